@@ -1,0 +1,67 @@
+package app.ads.config;
+
+import app.config2.ConfigHolder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
+import app.util.internal.text.strings.StringTable;
+import java.util.ArrayList;
+import java.util.List;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class KeywordProvider extends AdCodeFiller {
+
+    public KeywordProvider() {
+        this.reload();
+    }
+
+    // Reads the configured value, parses it as a list of strings and returns the entries lower-cased.
+    @Override
+    public List<String> getEnabledCodes() {
+        String value = ConfigHolder.INSTANCE.getString(StringTable.getKeywordListKey());
+        List list = o0o00oo.oOOO00o0.o00o0oO0_2.oOoo0o(new String[]{});
+        if (!(value == null || value.length() == 0)) {
+            Iterable parsed = oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(value, String.class);
+            if (parsed != null) {
+                list = new ArrayList<>(o0o00oo.oOOO00o0.o0o00oo_2.o00o0o00(parsed, 10));
+                for (String item : (Iterable<String>) parsed) {
+                    o0oo00O_2.oOoo0O0(item, TextDecoder.decode(new byte[]{}, 206));
+                    if (item == null) {
+                        throw new NullPointerException(TextDecoder.decode(new byte[]{}, 38));
+                    }
+                    String lowerCase = item.toLowerCase();
+                    o0oo00O_2.oOoo0O0(lowerCase, StringDecoder.decode(new byte[]{}, 249));
+                    list.add(lowerCase);
+                }
+            }
+        }
+        return list;
+    }
+
+    public final void reload() {
+        this.fillDefaults();
+    }
+
+    @Override
+    public String toString() {
+        final class KeyTransform extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<CharSequence>
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<String, CharSequence> {
+            @Override
+            public final CharSequence o00o0oO0(final String key) {
+                o0oo00O_2.oOOooO(key, StringDecoder.decode(new byte[]{}, 138));
+                final String otherName = (String) KeywordProvider.this.getNames().get(key);
+                final String name = otherName == null ? key : otherName;
+                o0oo00O_2.oOoo0O0(name, TextDecoder.decode(new byte[]{}, 184));
+                return
+                        name + ":" + (o0oo00O_2.o00o00oo(KeywordProvider.this.getState(key),
+                        StringDecoder.decode(new byte[]{}, 152)) ? StringDecoder.decode(new byte[]{},
+                        242) : StringDecoder.decode(new byte[]{}, 50));
+            }
+
+            public KeyTransform() {
+                super(1);
+            }
+        }
+        return o0o00oo.oOOO00o0.o00o0000.o0OOO0o0(getKeys(), null, null, null, 0,
+                null, new KeyTransform(), 31, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.config;
+
+import app.text.codec.internal.decoder.StringDecoder;
+
+/**
+ * Identity element transform used when joining the key parts.
+ */
+public final class PartTransform extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2
+        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+    public static final PartTransform INSTANCE = new PartTransform();
+
+    public PartTransform() {
+        super(1);
+    }
+
+    public final CharSequence check(String input) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(input, StringDecoder.decode(new byte[]{-119, -3}, 224));
+        return input;
+    }
+
+    @Override
+    public Object o00o0oO0(Object object) {
+        return check((String) object);
+    }
+}

@@ -1,0 +1,42 @@
+package app.alerts.cards;
+
+import android.tctsyu.vtzctsfactor.R;
+import app.binding.mapper2.EventTracker;
+import app.content.pages.loader.PageSingle;
+import app.ui.pager.PageItem;
+import app.security.codec.string.impl.ByteDecoder;
+import app.security.codec.string.impl.StringDecoder;
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+
+public final class RingtonePromo extends PageItem {
+   @Override
+   public void reportTitle() {
+      EventTracker.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 253));
+   }
+
+   @Override
+   public o0OOO0_2<o00oooo0_2> getFragments() {
+      return new PageSingle(StringDecoder.decode(new byte[]{}, 59));
+   }
+
+   @Override
+   public String getLabel() {
+      return ByteDecoder.decode(new byte[]{}, 106);
+   }
+
+   @Override
+   public int getIndex() {
+      return R.drawable.n07;
+   }
+
+   @Override
+   public o00oooo0_2 createContent() {
+      return null;
+   }
+
+   @Override
+   public int getSpan() {
+      return 102;
+   }
+}

@@ -1,0 +1,42 @@
+package app.alerts.cards;
+
+import android.tctsyu.vtzctsfactor.R;
+import app.binding.mapper2.EventTracker;
+import app.content.pages.loader.PageSingle;
+import app.ui.pager.PageItem;
+import app.security.codec.string.impl.ByteDecoder;
+import app.security.codec.string.impl.StringDecoder;
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+
+public final class WallpaperPromo extends PageItem {
+   @Override
+   public void reportTitle() {
+      EventTracker.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 90));
+   }
+
+   @Override
+   public o0OOO0_2<o00oooo0_2> getFragments() {
+      return new PageSingle(ByteDecoder.decode(new byte[]{}, 161));
+   }
+
+   @Override
+   public String getLabel() {
+      return ByteDecoder.decode(new byte[]{}, 145);
+   }
+
+   @Override
+   public int getIndex() {
+      return R.drawable.u0h;
+   }
+
+   @Override
+   public o00oooo0_2 createContent() {
+      return null;
+   }
+
+   @Override
+   public int getSpan() {
+      return 400;
+   }
+}

@@ -1,0 +1,28 @@
+package app.animation.impl;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+import oOOooO.oO00o0oO.o0oOO;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class AnimationFactory {
+
+    public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 248));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(type, app.util.strings.StringDecoder.decode(new byte[]{}, 162));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.StringDecoder.decode(new byte[]{}, 148));
+        switch (type) {
+            case IMAGE_ONLY:
+                return new ObjectAnimatorAdapterB(lifecycleOwner, emitState);
+            case OBJECT_ANIMATOR:
+                return new ObjectAnimatorAdapter(lifecycleOwner, emitState);
+            case PULSE:
+                return new PulseAnimation(lifecycleOwner, emitState);
+            case VALUE:
+                return new ValueAnimation(lifecycleOwner, emitState);
+            default:
+                throw new o0o00oo.o0OOo0O_2();
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.animation.impl;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import app.strings.ByteDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * 对应于动画类型{@link android.animation.ObjectAnimator}的B类型实现
+ *
+ */
+public final class ObjectAnimatorAdapterB extends LifecycleAnimator {
+
+    public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
+        @Override
+        public void onAnimationRepeat(Animator p1) {
+            AnimationEvent event;
+            MutableLiveData<AnimationEvent> state = getState();
+            if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
+                event = new AnimationEvent.repeatEvent();
+            } else {
+                event = null;
+            }
+            state.o00OO0oo(event);
+        }
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            AnimationEvent event;
+            ObjectAnimator  animator1 = ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this);
+            if (animator1 != null) {
+                animator1.removeListener(this);
+            }
+            MutableLiveData<AnimationEvent> state = getState();
+            if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
+                event = new AnimationEvent.endEvent(animator);
+            } else {
+                event = null;
+            }
+            state.o00OO0oo(event);
+        }
+        @Override
+        public void onAnimationCancel(Animator p1) {
+            AnimationEvent event;
+            MutableLiveData<AnimationEvent> state = getState();
+            if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
+                event = new AnimationEvent.cancelEvent();
+            } else {
+                event = null;
+            }
+            state.o00OO0oo(event);
+        }
+        @Override
+        public void onAnimationStart(Animator p1) {
+            AnimationEvent event;
+            MutableLiveData<AnimationEvent> state = getState();
+            if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
+                event = new AnimationEvent.startEvent(p1);
+            } else {
+                event = null;
+            }
+            state.o00OO0oo(event);
+        }
+
+    };
+    public ObjectAnimator animator;
+
+    public ObjectAnimatorAdapterB(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimationEvent>, Unit> loaded) {
+        super(lifecycleOwner, loaded);
+    }
+
+    public static final ObjectAnimator getAnimator(ObjectAnimatorAdapterB adapter) {
+        return adapter.animator;
+    }
+    @Override
+    public void release() {
+        ObjectAnimator animator1 = this.animator;
+        if (animator1 != null) {
+            animator1.cancel();
+        }
+        this.listener = null;
+        this.animator = null;
+    }
+    @Override
+    public void animateView(View view, long duration, float... values) {
+        this.animator = ObjectAnimator.ofFloat(view, ByteDecoder.decode(new byte[]{}, 81), Arrays.copyOf(values, values.length));
+        ObjectAnimator anim1 =  animator;
+        if (anim1 != null) {
+            anim1.addListener(listener);
+        }
+        ObjectAnimator anim2 =  animator;
+        if (anim2 != null) {
+            anim2.setInterpolator(new AccelerateDecelerateInterpolator());
+        }
+        ObjectAnimator anim3 =  animator;
+        if (anim3 != null) {
+            anim3.setDuration(duration);
+        }
+        ObjectAnimator anim4 =  animator;
+        if (anim4 != null) {
+            anim4.start();
+        }
+    }
+    @Override
+    public void resume() {
+        final ObjectAnimator animator1 = this.animator;
+        if (animator1 != null) {
+            animator1.resume();
+        }
+    }
+    @Override
+    public void pause() {
+        final ObjectAnimator animator1 = this.animator;
+        if (animator1 != null) {
+            animator1.pause();
+        }
+    }
+    @Override
+    public void startTransition(long duration, long delay, TimeInterpolator interpolate, float... values) {
+    }
+
+}

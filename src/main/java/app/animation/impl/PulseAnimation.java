@@ -1,0 +1,126 @@
+package app.animation.impl;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import java.util.Arrays;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+import oOOooO.oO00o0oO.o0oOO;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class PulseAnimation extends LifecycleAnimator {
+
+    public AnimatorSet animatorSet;
+    public Animator.AnimatorListener listener;
+
+    public PulseAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
+        super(lifecycleOwner, emitState);
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 31));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 152));
+        setStartDelay(800L);
+        listener = new Animator.AnimatorListener() {
+            @Override // android.animation.Animator.AnimatorListener
+            public void onAnimationCancel(Animator animation) {
+                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.CancelEvent() : null);
+            }
+
+            @Override // android.animation.Animator.AnimatorListener
+            public void onAnimationEnd(Animator animation) {
+                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+            }
+
+            @Override // android.animation.Animator.AnimatorListener
+            public void onAnimationRepeat(Animator animation) {
+                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.RepeatEvent() : null);
+            }
+
+            @Override // android.animation.Animator.AnimatorListener
+            public void onAnimationStart(Animator animation) {
+                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+            }
+        };
+    }
+
+    @Override
+    public void pause() {
+        if (animatorSet != null) {
+            AnimatorSet animatorSet2 = animatorSet;
+            animatorSet2.pause();
+        }
+    }
+
+    @Override
+    public void release() {
+        if (animatorSet != null) {
+            AnimatorSet animatorSet2 = animatorSet;
+            animatorSet2.cancel();
+        }
+        listener = null;
+        animatorSet = null;
+    }
+
+    @Override
+    public void animateView(View view, long duration, float... values) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, app.util.strings.StringDecoder.decode(new byte[]{}, 99));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.StringDecoder.decode(new byte[]{}, 250));
+        animatorSet = new AnimatorSet();
+        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, app.util.strings.ByteDecoder.decode(new byte[]{}, 174), Arrays.copyOf(values, values.length));
+        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, app.util.strings.ByteDecoder.decode(new byte[]{}, 46), Arrays.copyOf(values, values.length));
+        if (animatorSet != null) {
+            animatorSet.addListener(listener);
+        }
+        if (animatorSet != null) {
+            animatorSet.setDuration(duration);
+        }
+        if (firstAnimator != null) {
+            firstAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        }
+        if (firstAnimator != null) {
+            firstAnimator.setRepeatMode(ValueAnimator.RESTART);
+        }
+        if (secondAnimator != null) {
+            secondAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        }
+        if (secondAnimator != null) {
+            secondAnimator.setRepeatMode(ValueAnimator.RESTART);
+        }
+        if (animatorSet != null) {
+            animatorSet.setInterpolator(new DecelerateInterpolator());
+        }
+        if (animatorSet != null) {
+            AnimatorSet.Builder play = animatorSet.play(firstAnimator);
+            if (play != null) {
+                play.with(secondAnimator);
+            }
+        }
+        if (animatorSet != null) {
+            animatorSet.start();
+        }
+    }
+
+    @Override
+    public void resume() {
+        if (animatorSet != null) {
+            AnimatorSet animatorSet2 = animatorSet;
+            animatorSet2.resume();
+        }
+    }
+
+    @Override
+    public void animate(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(interpolator, app.util.strings.StringDecoder.decode(new byte[]{}, 196));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.StringDecoder.decode(new byte[]{}, 159));
+    }
+
+    public static final AnimatorSet getAnimatorSet(PulseAnimation pulseAnimation) {
+        return pulseAnimation.animatorSet;
+    }
+}

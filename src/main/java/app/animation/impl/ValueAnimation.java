@@ -1,0 +1,134 @@
+package app.animation.impl;
+
+import android.animation.Animator;
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import java.util.Arrays;
+
+import app.playback.speed.RatingController;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+import oOOooO.oO00o0oO.o0oOO;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class ValueAnimation extends LifecycleAnimator {
+
+    public ValueAnimator animator;
+
+    public ValueAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
+        super(lifecycleOwner, emitState);
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 48));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 223));
+    }
+
+    @Override
+    public void pause() {
+        if (animator != null) {
+            ValueAnimator valueAnimator = animator;
+            valueAnimator.pause();
+        }
+    }
+
+    @Override
+    public void release() {
+        if (animator != null) {
+            ValueAnimator obj = animator;
+            obj.cancel();
+        }
+        animator = null;
+    }
+
+    @Override
+    public void animate(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(interpolator, app.util.strings.ByteDecoder.decode(new byte[]{}, 195));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
+        animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
+        if (animator != null) {
+            animator.setDuration(duration);
+        }
+        if (animator != null) {
+            animator.setInterpolator(interpolator);
+        }
+        if (animator != null) {
+            animator.setStartDelay(startDelay);
+        }
+        attachListeners();
+        if (animator != null) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public void animateView(View view, long duration, float... values) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, app.util.strings.ByteDecoder.decode(new byte[]{}, 131));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.ByteDecoder.decode(new byte[]{}, 4));
+        animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
+        if (animator != null) {
+            animator.setDuration(duration);
+        }
+        attachListeners();
+        if (animator != null) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public void resume() {
+        if (animator != null) {
+            ValueAnimator obj = animator;
+            obj.resume();
+        }
+    }
+
+    public final void attachListeners() {
+        if (animator != null) {
+            animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public final void onAnimationUpdate(ValueAnimator animation) {
+                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 140));
+                    Object animatedValue = animation.getAnimatedValue();
+                    if (animatedValue != null) {
+                        float f = (Float) animatedValue;
+                        ValueAnimation.this.getState().o00OO0oo(ValueAnimation.getAnimator(ValueAnimation.this) != null ? new AnimationEvent.ProgressEvent(RatingController.getInstance().describe(f)) : null);
+                        return;
+                    }
+                    throw new NullPointerException(app.util.strings.ByteDecoder.decode(new byte[]{}, 55));
+                }
+            });
+        }
+        ValueAnimator animator = this.animator;
+        if (animator != null) {
+            animator.addListener(new Animator.AnimatorListener() {
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
+                    ValueAnimation.this.getState().o00OO0oo(new AnimationEvent.StartEvent(animation));
+                }
+
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 247));
+                    ValueAnimation.this.getState().o00OO0oo(new AnimationEvent.EndEvent(animation));
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 164));
+                }
+
+                @Override
+                public void onAnimationRepeat(Animator animation) {
+                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.StringDecoder.decode(new byte[]{}, 72));
+                }
+            });
+        }
+    }
+
+    public static final ValueAnimator getAnimator(ValueAnimation animation) {
+        return animation.animator;
+    }
+}

@@ -1,0 +1,5 @@
+package app.base.api;
+
+public interface Contract {
+
+}

@@ -1,0 +1,44 @@
+package app.base.core;
+
+import android.app.Application;
+
+import app.lifecycle.base.AppHolder;
+import app.ui.state.LifecycleAwareTracker;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import o0o00oo.oOoo0O0;
+
+import oOOooO.oO00o0oO.o00oOo;
+import oOOooO.oO00o0oO.o0OOo0O_2;
+
+public abstract class BaseComponent extends o00oOo {
+    public BaseComponent() {
+        super();
+
+        // the tracker is registered so that it is closed together with this component
+        final class TrackerInitializer extends o0OOO0_2<LifecycleAwareTracker>
+                implements o00o00oo<LifecycleAwareTracker> {
+            public TrackerInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final LifecycleAwareTracker o00o00oo() {
+                final LifecycleAwareTracker tracker = new LifecycleAwareTracker();
+                o0OOo0O_2.o00o00oo(BaseComponent.this, new CloseableHolder(tracker));
+
+                return tracker;
+            }
+        }
+
+        component = o00oooo0_2.o0ooOOOO(new TrackerInitializer());
+    }
+
+    public final Application getApplication() {
+        return AppHolder.getAppContext();
+    }
+
+    public final oOoo0O0 component;
+}

@@ -1,0 +1,48 @@
+package app.binding.model;
+
+import app.text.codec.core.decode.ByteDecoder;
+import app.text.codec.core.decode.StringDecoder;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class BindingPair {
+    public final BaseFragment item;
+    public final TouchEvent location;
+
+    public final BaseFragment getItem() {
+        return this.item;
+    }
+
+    public final TouchEvent getLocation() {
+        return this.location;
+    }
+
+    public BindingPair(BaseFragment item, TouchEvent location) {
+        o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{},26));
+        o0oo00O_2.oOOooO(location, StringDecoder.decode(new byte[]{},61));
+        this.item = item;
+        this.location = location;
+    }
+    public boolean equals(Object other) {
+        if(this != other) {
+            if (other instanceof BindingPair) {
+                BindingPair it = (BindingPair) other;
+                if (o0oo00O_2.o00o00oo(this.item, (it).item) && o0oo00O_2.o00o00oo(this.location, (it).location)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+    public int hashCode() {
+        return this.item.hashCode() * 31 + this.location.hashCode();
+    }
+    @Override
+    public String toString() {
+        return (
+                ByteDecoder.decode(new byte[]{},193) + this.item + ByteDecoder.decode(new byte[]{},79) + this.location + StringDecoder.decode(new byte[]{},73)
+        );
+    }
+}

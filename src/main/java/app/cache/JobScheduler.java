@@ -1,0 +1,241 @@
+package app.cache;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+import o0oo00O.o00o00oo.Oooo0;
+import o0oo00O.o00o00oo.o0o00OoO;
+import o0oo00O.o00o00oo.oOO0o0oo;
+import o0oo00O.o00o00oo.oOOooO_2;
+import o0oo00O.o00o00oo.ooooOO0;
+
+public final class JobScheduler {
+    public final o0o00OoO scope;
+
+    public JobScheduler(o0o00OoO scope) {
+        o0oo00O_2.oOOooO(scope,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 56));
+        this.scope = scope;
+    }
+
+    public static final o0o00OoO getScope(JobScheduler scheduler) {
+        return scheduler.scope;
+    }
+
+    /**
+     * Runs {@code onTimeout} in the scope's context if the returned poller is not
+     * cancelled before {@code timeoutMillis} elapses.
+     */
+    public final Poller scheduleTimeout(long timeoutMillis, Runnable onTimeout) {
+        o0oo00O_2.oOOooO(onTimeout,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 40));
+        Poller poller = new Poller();
+        final class DelayedRunCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+            public int label;
+
+            @Override
+            public final Object o0oOoO0(Object result) {
+                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                int state = label;
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 237));
+                        }
+                        o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                        return o00o0000.o00o00oo;
+                    }
+                    o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                } else {
+                    o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                    long timeout = timeoutMillis;
+                    final class DelayStepCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+                        public int label;
+
+                        @Override
+                        public final Object o0oOoO0(Object stepResult) {
+                            Object stepSuspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                            int stepState = label;
+                            if (stepState != 0) {
+                                if (stepState != 1) {
+                                    throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 165));
+                                }
+                                o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                            } else {
+                                o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                                Poller awaitedPoller = poller;
+                                label = 1;
+                                if (awaitedPoller.awaitCancel(this) == stepSuspended) {
+                                    return stepSuspended;
+                                }
+                            }
+                            return o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 84);
+                        }
+
+                        public DelayStepCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                            super(2, completion);
+                        }
+
+                        @Override
+                        public final Object o00o0o00(Object value, Object completion) {
+                            return ((DelayStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                                    .o0oOoO0(o00o0000.o00o00oo);
+                        }
+
+                        @Override
+                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
+                                o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                            o0oo00O_2.oOOooO(completion,
+                                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 171));
+                            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayStepCoroutine(completion);
+                        }
+                    }
+                    DelayStepCoroutine delayStep = new DelayStepCoroutine(null);
+                    label = 1;
+                    result = Oooo0.oooo0ooO(timeout, delayStep, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // A null result means the timeout elapsed before the poller was cancelled.
+                if ((String) result == null) {
+                    o0OO0O0_2 context = JobScheduler.getScope(JobScheduler.this).oO00o0oO();
+                    final class RunStepCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+                        public int label;
+
+                        @Override
+                        public final Object o0oOoO0(Object stepResult) {
+                            o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                            if (label != 0) {
+                                throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 89));
+                            }
+                            o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                            onTimeout.run();
+                            return o00o0000.o00o00oo;
+                        }
+
+                        public RunStepCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                            super(2, completion);
+                        }
+
+                        @Override
+                        public final Object o00o0o00(Object value, Object completion) {
+                            return ((RunStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                                    .o0oOoO0(o00o0000.o00o00oo);
+                        }
+
+                        @Override
+                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
+                                o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                            o0oo00O_2.oOOooO(completion,
+                                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
+                            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RunStepCoroutine(completion);
+                        }
+                    }
+                    RunStepCoroutine runStep = new RunStepCoroutine(null);
+                    label = 2;
+                    if (oOOooO_2.oOOooO(context, runStep, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return o00o0000.o00o00oo;
+            }
+
+            public DelayedRunCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object o00o0o00(Object value, Object completion) {
+                return ((DelayedRunCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            }
+
+            @Override
+            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                o0oo00O_2.oOOooO(completion,
+                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 60));
+                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRunCoroutine(completion);
+            }
+        }
+        oOOooO_2.oOoo0O0(scope, oOO0o0oo.o00o00oo(), null, new DelayedRunCoroutine(null), 2, null);
+        return poller;
+    }
+
+    public static final class Poller {
+        public final AtomicBoolean cancelled = new AtomicBoolean();
+
+        public final void cancel() {
+            cancelled.compareAndSet(false, true);
+        }
+
+        /** Checks every 50 ms, at most 1000 times, whether the poller was cancelled. */
+        public final Object awaitCancel(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> completion) {
+            final class PollCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+                public int limit;
+                public Object savedPoller;
+                public int index;
+                public int label;
+                public Object result;
+
+                public PollCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object o0oOoO0(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return Poller.this.awaitCancel(this);
+                }
+            }
+            PollCoroutine continuation;
+            reuse: {
+                if ((Object) completion instanceof PollCoroutine) {
+                    continuation = (PollCoroutine) (Object) completion;
+                    int savedLabel = continuation.label;
+                    if ((savedLabel & 0x80000000) != 0) {
+                        continuation.label = savedLabel - Integer.MIN_VALUE;
+                        break reuse;
+                    }
+                }
+                continuation = new PollCoroutine(completion);
+            }
+            Object result = continuation.result;
+            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            int state = continuation.label;
+            int limit;
+            Poller self;
+            int i;
+            if (state != 0) {
+                if (state != 1) {
+                    throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 53));
+                }
+                limit = continuation.limit;
+                int savedIndex = continuation.index;
+                self = (Poller) continuation.savedPoller;
+                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                i = savedIndex + 1;
+            } else {
+                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                limit = 1000;
+                self = this;
+                i = 0;
+            }
+            for (; i < limit && !self.cancelled.get(); i++) {
+                continuation.savedPoller = self;
+                continuation.index = i;
+                continuation.limit = limit;
+                continuation.label = 1;
+                if (ooooOO0.o00o00oo(50L, continuation) == suspended) {
+                    return suspended;
+                }
+            }
+            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.cache;
+
+import java.util.LinkedList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.log.util.Logger2;
+import o0o00oo.o00o0000;
+import o0o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class TaskQueue {
+    public static final Companion Companion = new Companion(null);
+    public Runnable onFailure;
+    public Runnable onSuccess;
+    public final LinkedList<Task> tasks = new LinkedList<>();
+    public final AtomicBoolean started = new AtomicBoolean(false);
+
+    public TaskQueue(o0OO0O0_2 marker) {
+        this();
+    }
+
+    public final Runnable getOnSuccess() {
+        return onSuccess;
+    }
+
+    public final void add(Task task) {
+        o0oo00O_2.oOOooO(task,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31));
+        tasks.offer(task);
+    }
+
+    /**
+     * Runs the queued tasks once, in order, while each returns true. Calls onSuccess
+     * when the queue is drained, onFailure when a task stops it.
+     */
+    public final Object run(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> completion) {
+        final class RunCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+            public Object savedQueue;
+            public int completedValue;
+            public int label;
+            public Object result;
+
+            public RunCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o0oOoO0(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return TaskQueue.this.run(this);
+            }
+        }
+        RunCoroutine continuation;
+        reuse: {
+            if ((Object) completion instanceof RunCoroutine) {
+                continuation = (RunCoroutine) (Object) completion;
+                int savedLabel = continuation.label;
+                if ((savedLabel & 0x80000000) != 0) {
+                    continuation.label = savedLabel - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new RunCoroutine(completion);
+        }
+        Object result = continuation.result;
+        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        int state = continuation.label;
+        int completed = 0;
+        TaskQueue queue;
+        drain: {
+            int completedValue;
+            if (state != 0) {
+                if (state != 1) {
+                    throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 146));
+                }
+                completedValue = continuation.completedValue;
+                queue = (TaskQueue) continuation.savedQueue;
+                o0o00oo_2.o0ooOOOO(result);
+                Boolean taskSucceeded = (Boolean) result;
+                if (taskSucceeded != null ? !taskSucceeded.booleanValue() : true) {
+                    break drain;
+                }
+            } else {
+                o0o00oo_2.o0ooOOOO(result);
+                if (!started.compareAndSet(false, true)) {
+                    return o00o0000.o00o00oo;
+                }
+                completedValue = 1;
+                queue = this;
+            }
+            boolean keepGoing;
+            do {
+                Task task;
+                try {
+                    task = queue.tasks.pop();
+                } catch (Exception e) {
+                    // Queue is empty: every task has succeeded.
+                    completed = completedValue;
+                    break;
+                }
+                if (task != null) {
+                    continuation.savedQueue = queue;
+                    continuation.completedValue = completedValue;
+                    continuation.label = 1;
+                    Object taskResult = task.execute(continuation);
+                    if (taskResult == suspended) {
+                        return suspended;
+                    }
+                    Boolean taskSucceeded = (Boolean) taskResult;
+                    if (taskSucceeded != null) {
+                        keepGoing = taskSucceeded;
+                        continue;
+                    }
+                }
+                keepGoing = false;
+            } while (keepGoing);
+        }
+        if (completed != 0) {
+            Runnable successCallback = queue.onSuccess;
+            if (successCallback != null) {
+                successCallback.run();
+            }
+        } else {
+            Runnable failureCallback = queue.onFailure;
+            if (failureCallback != null) {
+                failureCallback.run();
+            }
+        }
+        return o00o0000.o00o00oo;
+    }
+
+    public final void setOnSuccess(Runnable onSuccess) {
+        this.onSuccess = onSuccess;
+    }
+
+    public final void setOnFailure(Runnable onFailure) {
+        this.onFailure = onFailure;
+    }
+
+    public TaskQueue() {}
+
+    public abstract static class Task {
+        public abstract Object execute(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> completion);
+    }
+
+    /** Continuation that forwards only the first resume to its delegate. */
+    public static final class OnceContinuation implements o0o00oo.o0ooOOO0.oOoo0O0<Boolean> {
+        public final o0o00oo.o0ooOOO0.oOoo0O0<Boolean> delegate;
+        public final AtomicBoolean resumed;
+
+        public OnceContinuation(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> delegate) {
+            o0oo00O_2.oOOooO(delegate,
+                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 48));
+            this.delegate = (o0o00oo.o0ooOOO0.oOoo0O0<Boolean>) delegate;
+            resumed = new AtomicBoolean();
+        }
+
+        @Override
+        public void o0OOo0O(Object result) {
+            if (resumed.compareAndSet(false, true)) {
+                delegate.o0OOo0O(result);
+            } else {
+                Logger2.logDebug(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{},
+                        204));
+            }
+        }
+
+        @Override
+        public o0o00oo.o0ooOOO0.o0OO0O0_2 oOOooO() {
+            return delegate.oOOooO();
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final TaskQueue create() {
+            return new TaskQueue(null);
+        }
+
+        public Companion(o0OO0O0_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package app.cache.dao2;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.core.strings.codec.decoder.StringDecoder;
+import app.core.strings.codec.decoder.TextDecoder;
+import app.notes.model.Note;
+import oOOooO.o0oOo0OO.o00o00oo.o00oooo0_2;
+import oOOooO.oO00o0oO.oO00oOOo;
+import oOOooO.oooo0OoO.O0O00;
+import oOOooO.oooo0OoO.o000o0oO.o0ooOOOO;
+import oOOooO.oooo0OoO.o000o0oO.oooo0ooO;
+import oOOooO.oooo0OoO.o0OOo000;
+import oOOooO.oooo0OoO.ooO00oO;
+import oOOooO.oooo0OoO.ooooO00o;
+
+public final class CachedItemDaoImpl implements CachedItemDao {
+public final ooooO00o __db;
+
+public final O0O00<Note> __insertionAdapterOfNote;
+
+public final ooO00oO __preparedStmtOfDeleteById;
+
+public CachedItemDaoImpl(final ooooO00o __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfNote =new O0O00<Note>(__db) {
+      @Override
+      public String oOoo0O0() {
+        return StringDecoder.decode(new byte[]{}, 23);
+      }
+
+      @Override
+      public void o0OO0O0(final o00oooo0_2 statement, final Note entity) {
+        statement.ooO00O0o(1, entity.getId());
+        if (entity.getTitle() == null) {
+          statement.o0OOo000(2);
+        } else {
+          statement.ooooOoo(2, entity.getTitle());
+        }
+        if (entity.getTimestamp() == null) {
+          statement.o0OOo000(3);
+        } else {
+          statement.ooO00O0o(3, entity.getTimestamp());
+        }
+        if (entity.getContent() == null) {
+          statement.o0OOo000(4);
+        } else {
+          statement.ooooOoo(4, entity.getContent());
+        }
+        if (entity.getReplyId() == null) {
+          statement.o0OOo000(5);
+        } else {
+          statement.ooO00O0o(5, entity.getReplyId());
+        }
+      }
+    };
+    // Shared statement that is created but never kept or used.
+    new ooO00oO(__db) {
+      @Override
+      public String oOoo0O0() {
+        TextDecoder.decode(new byte[]{}, 70);
+        return StringDecoder.decode(new byte[]{}, 246);
+      }
+    };
+    this.__preparedStmtOfDeleteById = new ooO00oO(__db) {
+      @Override
+      public String oOoo0O0() {
+        TextDecoder.decode(new byte[]{}, 233);
+        return StringDecoder.decode(new byte[]{}, 11);
+      }
+    };
+}
+
+@Override
+public long insert(Note item) {
+  __db.assertNotSuspendingTransaction();
+  __db.beginTransaction();
+  try {
+    long _result = __insertionAdapterOfNote.oOoo0o(item);
+    __db.setTransactionSuccessful();
+    return _result;
+  } finally {
+    __db.endTransaction();
+  }
+}
+
+@Override
+  public oO00oOOo<List<Note>> observeAll() {
+    StringDecoder.decode(new byte[]{}, 241);
+    final o0OOo000 _statement = o0OOo000.o0OO0O0(TextDecoder.decode(new byte[]{}, 216), 0);
+    return __db.getInvalidationTracker().oOOooO(new String[]{}, false, new Callable<List<Note>>() {
+      @Override
+      public void finalize() {
+        _statement.oooo0OoO();
+      }
+
+      @Override
+      public List<Note> call() {
+        final Cursor _cursor = oooo0ooO.o0ooOOOO(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 190));
+          final int _cursorIndexOfTitle = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 138));
+          final int _cursorIndexOfTimestamp = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 15));
+          final int _cursorIndexOfContent = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 21));
+          final int _cursorIndexOfReplyId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 191));
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final Long _tmpTimestamp;
+            if (_cursor.isNull(_cursorIndexOfTimestamp)) {
+              _tmpTimestamp = null;
+            } else {
+              _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final Long _tmpReplyId;
+            if (_cursor.isNull(_cursorIndexOfReplyId)) {
+              _tmpReplyId = null;
+            } else {
+              _tmpReplyId = _cursor.getLong(_cursorIndexOfReplyId);
+            }
+            _item = new Note(_tmpId,_tmpTitle,_tmpTimestamp,_tmpContent,_tmpReplyId);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+    });
+  }
+
+  @Override
+  public oO00oOOo<List<Note>> observeByName(String name) {
+    TextDecoder.decode(new byte[]{}, 191);
+    final o0OOo000 _statement = o0OOo000.o0OO0O0(StringDecoder.decode(new byte[]{}, 50), 1);
+    if (name == null) {
+      _statement.o0OOo000(1);
+    } else {
+      _statement.ooooOoo(1, name);
+    }
+    return __db.getInvalidationTracker().oOOooO(new String[]{}, false, new Callable<List<Note>>() {
+      @Override
+      public void finalize() {
+        _statement.oooo0OoO();
+      }
+
+      @Override
+      public List<Note> call() {
+        final Cursor _cursor = oooo0ooO.o0ooOOOO(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 232));
+          final int _cursorIndexOfTitle = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 8));
+          final int _cursorIndexOfTimestamp = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 27));
+          final int _cursorIndexOfContent = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 49));
+          final int _cursorIndexOfReplyId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 165));
+          final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Note _item;
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final Long _tmpTimestamp;
+            if (_cursor.isNull(_cursorIndexOfTimestamp)) {
+              _tmpTimestamp = null;
+            } else {
+              _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+            }
+            final String _tmpContent;
+            if (_cursor.isNull(_cursorIndexOfContent)) {
+              _tmpContent = null;
+            } else {
+              _tmpContent = _cursor.getString(_cursorIndexOfContent);
+            }
+            final Long _tmpReplyId;
+            if (_cursor.isNull(_cursorIndexOfReplyId)) {
+              _tmpReplyId = null;
+            } else {
+              _tmpReplyId = _cursor.getLong(_cursorIndexOfReplyId);
+            }
+            _item = new Note(_tmpId,_tmpTitle,_tmpTimestamp,_tmpContent,_tmpReplyId);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void deleteById(long id) {
+    __db.assertNotSuspendingTransaction();
+    final o00oooo0_2 _stmt = __preparedStmtOfDeleteById.o00o00oo();
+    _stmt.ooO00O0o(1, id);
+    __db.beginTransaction();
+    try {
+      _stmt.o00o0o00();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteById.o00oooo0(_stmt);
+    }
+  }
+
+  @Override
+  public List<Note> getAll() {
+    TextDecoder.decode(new byte[]{}, 78);
+    final o0OOo000 _statement = o0OOo000.o0OO0O0(StringDecoder.decode(new byte[]{}, 205), 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = oooo0ooO.o0ooOOOO(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 172));
+      final int _cursorIndexOfTitle = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 175));
+      final int _cursorIndexOfTimestamp = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 198));
+      final int _cursorIndexOfContent = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 145));
+      final int _cursorIndexOfReplyId = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 148));
+      final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Note _item;
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        final Long _tmpTimestamp;
+        if (_cursor.isNull(_cursorIndexOfTimestamp)) {
+          _tmpTimestamp = null;
+        } else {
+          _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+        }
+        final String _tmpContent;
+        if (_cursor.isNull(_cursorIndexOfContent)) {
+          _tmpContent = null;
+        } else {
+          _tmpContent = _cursor.getString(_cursorIndexOfContent);
+        }
+        final Long _tmpReplyId;
+        if (_cursor.isNull(_cursorIndexOfReplyId)) {
+          _tmpReplyId = null;
+        } else {
+          _tmpReplyId = _cursor.getLong(_cursorIndexOfReplyId);
+        }
+        _item = new Note(_tmpId,_tmpTitle,_tmpTimestamp,_tmpContent,_tmpReplyId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.oooo0OoO();
+    }
+  }
+
+  public static List<Class<?>> requiredConverters() {
+    return Collections.emptyList();
+  }
+}

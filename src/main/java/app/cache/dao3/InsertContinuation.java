@@ -1,0 +1,43 @@
+package app.cache.dao3;
+
+import app.common.strings.codec.impl.ByteDecoder;
+import app.common.strings.codec.impl.StringDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2 {
+    public final Record record;
+    public int label;
+
+    public InsertContinuation(Record record, oOoo0O0 continuation) {
+        super(2, continuation);
+        this.record = record;
+    }
+
+    @Override
+    public final Object o0oOoO0(Object result) {
+        oooo0ooO.oooo0ooO();
+        if (label == 0) {
+            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            RecordRepository.access$getDatabase(RecordRepository.instance).workDao().insert(record);
+            return o00o0000.o00o00oo;
+        }
+        throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 153));
+    }
+
+    @Override
+    public final Object o00o0o00(Object scope, Object completion) {
+        return ((InsertContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+        o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 175));
+        return (oOoo0O0) new InsertContinuation(record, continuation);
+    }
+}

@@ -1,0 +1,44 @@
+package app.cache.dao3;
+
+import app.common.strings.codec.impl.StringDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+public final class LoadPageContinuation extends o0o00oo_2
+        implements o00o0o00_2 {
+    public final int page;
+    public final int pageSize;
+    public int label;
+
+    public LoadPageContinuation(int page, int pageSize, oOoo0O0 continuation) {
+        super(2, continuation);
+        this.page = page;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final Object o0oOoO0(Object result) {
+        oooo0ooO.oooo0ooO();
+        if (label == 0) {
+            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            return RecordRepository.access$getDatabase(RecordRepository.instance).workDao().queryPage(page * pageSize);
+        }
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
+    }
+
+    @Override
+    public final Object o00o0o00(Object scope, Object completion) {
+        return ((LoadPageContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+        o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 183));
+        return (oOoo0O0) new LoadPageContinuation(page, pageSize, continuation);
+    }
+}

@@ -1,0 +1,87 @@
+package app.cache.dao3;
+
+import android.annotation.SuppressLint;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.common.strings.codec.impl.ByteDecoder;
+import app.common.strings.codec.impl.StringDecoder;
+
+import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+@SuppressLint("SimpleDateFormat")
+public final class Record {
+    @oooo0ooO("wid")
+    private int wordId;
+    @oooo0ooO("name")
+    private String name;
+    @oooo0ooO("time")
+    private String time;
+
+    public Record(int wordId, String name, String time) {
+        o0oo00O_2.oOOooO(name, ByteDecoder.decode(new byte[]{}, 133));
+        o0oo00O_2.oOOooO(time, ByteDecoder.decode(new byte[]{}, 141));
+        this.wordId = wordId;
+        this.name = name;
+        this.time = time;
+    }
+
+    // Set bits of defaultsMask select the arguments that take their default values
+    public Record(int wordId, String name, String time, int defaultsMask, o0OO0O0_2 marker) {
+        this((defaultsMask & 1) != 0 ? 0 : wordId,
+                (defaultsMask & 2) != 0 ? "" : name,
+                (defaultsMask & 4) != 0 ? currentTime() : time);
+    }
+
+    private static String currentTime() {
+        String time = new SimpleDateFormat(ByteDecoder.decode(new byte[]{}, 96)).format(new Date());
+        o0oo00O_2.oOoo0O0(time, ByteDecoder.decode(new byte[]{}, 97));
+        return time;
+    }
+
+    public Record() {
+        this(0, null, null, 7, null);
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getTime() {
+        return time;
+    }
+
+    public final int getWordId() {
+        return wordId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Record)) {
+            return false;
+        }
+        Record record = (Record) other;
+        return this.wordId == record.wordId && o0oo00O_2.o00o00oo(this.name, record.name) && o0oo00O_2.o00o00oo(this.time, record.time);
+    }
+
+    @Override
+    public int hashCode() {
+        int i = this.wordId * 31;
+        String nameValue = this.name;
+        int hashCode = (i + (nameValue != null ? nameValue.hashCode() : 0)) * 31;
+        String timeValue = this.time;
+        return hashCode + (timeValue != null ? timeValue.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 154) + this.wordId + StringDecoder.decode(new byte[]{}, 91) + this.name + StringDecoder.decode(new byte[]{}, 175) + this.time + ByteDecoder.decode(new byte[]{}, 61);
+    }
+}

@@ -1,0 +1,46 @@
+package app.cache.dao3;
+
+import com.database.AppDatabase;
+
+import java.util.List;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+
+import o0oo00O.o00o00oo.oOO0o0oo;
+import o0oo00O.o00o00oo.oOOooO_2;
+
+public final class RecordRepository {
+    // Room database, built on first use
+    public static final o0o00oo.oOoo0O0 database$delegate;
+
+    public static final RecordRepository instance = new RecordRepository();
+
+    static {
+        database$delegate = o00oooo0_2.o0ooOOOO(DatabaseProvider.instance);
+    }
+
+    // Accessor used by the coroutine bodies
+    public static final AppDatabase access$getDatabase(RecordRepository repository) {
+        return repository.getDatabase();
+    }
+
+    public final AppDatabase getDatabase() {
+        return (AppDatabase) database$delegate.getValue();
+    }
+
+    public final Object insertRecord(Record record, oOoo0O0<? super o00o0000> continuation) {
+        Object invoke = oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new InsertContinuation(record, null), continuation);
+        return invoke == oooo0ooO.oooo0ooO() ? invoke : o00o0000.o00o00oo;
+    }
+
+    public final Object loadPage(int page, int pageSize, oOoo0O0<? super List<Record>> continuation) {
+        return oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new LoadPageContinuation(page, pageSize, null), continuation);
+    }
+
+    public final Object loadAll(oOoo0O0<? super Record> continuation) {
+        return oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new LoadAllContinuation(null), continuation);
+    }
+}

@@ -1,0 +1,192 @@
+package app.cache.disk;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import o00OO0oo.o0oOoo;
+import o00OO0oo.ooooOoo0;
+
+import app.databinding.network.NetworkClient;
+import app.brightness.StoragePrefs;
+import app.lifecycle.base.AppContextHolder;
+import app.log.util.Logger2;
+import app.text.encoding.codec.decoder.ByteDecoder;
+import app.text.encoding.codec.decoder.StringDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO;
+
+import ooooOoo.o00o0o00_2;
+import ooooOoo.o0OO0O0_2;
+import ooooOoo.o0OOo0O_2;
+
+public final class OfflineCache {
+
+    public static final String cacheDir;
+
+    public static final OfflineCache INSTANCE = new OfflineCache();
+
+    static {
+        File file = AppContextHolder.INSTANCE.getContext().getFilesDir();
+        o0oo00O_2.oOoo0O0(file, ByteDecoder.decode(new byte[]{}, 105));
+        cacheDir = (file.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 196));
+    }
+
+    public final void downloadPage(String pageUrl, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, o00o0000> callback) {
+        o0oo00O_2.oOOooO(pageUrl, ByteDecoder.decode(new byte[]{}, 216));
+        o0oo00O_2.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 146));
+
+        o0oOoo resistence = o0oOoo.o0o00oo_3.o00oooo0(pageUrl);
+        if (resistence != null && resistence.o00o0oO0()) {
+            o0OOO0_2<ooooOoo0> o1 = createService(resistence).download(resistence.oOoo0O0());
+            if (o1 != null) {
+                o0OOO0_2<ooooOoo0> o2 = o1.ooO0OO0o(o0ooOOOO.o0ooOOOO());
+                if (o2 != null) {
+                    o0OOO0_2<ooooOoo0> o3 = o2.o0OOO0o0(o0ooOOOO.o0ooOOOO());
+                    if (o3 != null) {
+                        o3.oOoo0O0(new DownloadCallback(pageUrl, callback));
+                    }
+                }
+            }
+        } else {
+            Logger2.logWtf(StringDecoder.decode(new byte[]{}, 57), ByteDecoder.decode(new byte[]{}, 85));
+            callback.o00o0oO0(6);
+        }
+    }
+
+    /**
+     * Streams the response body to a file in the cache directory.
+     * The callback receives 3 on success and 6 on failure.
+     */
+    public final void savePage(String fileName, ooooOoo0 bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, o00o0000> callback) {
+        try {
+            File cacheDirectory = new File(cacheDir);
+            if (!cacheDirectory.exists()) {
+                cacheDirectory.mkdirs();
+            }
+            File file = new File(cacheDirectory.getAbsolutePath(), String.valueOf(fileName));
+            if (!isInsideDirectory(cacheDirectory, file)) {
+                callback.o00o0oO0(6);
+                return;
+            }
+            Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 186) + file.getAbsolutePath());
+            if (!file.exists()) {
+                file.createNewFile();
+            }
+
+            o0OOo0O_2 source = bodyResponse.o0oOoo();
+            try {
+                o0OO0O0_2 sink = o00o0o00_2.oooo0ooO(o00o0o00_2.oooO0o(file, false, 1, null));
+                sink.o00oOo(source);
+                sink.flush();
+                Logger2.logWtf(StringDecoder.decode(new byte[]{}, 41), ByteDecoder.decode(new byte[]{}, 217));
+                callback.o00o0oO0(3);
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+                Logger2.logWtf(StringDecoder.decode(new byte[]{}, 244), ByteDecoder.decode(new byte[]{}, 91) + e.getMessage());
+                callback.o00o0oO0(6);
+            } catch (IOException io) {
+                io.printStackTrace();
+                Logger2.logWtf(StringDecoder.decode(new byte[]{}, 28), ByteDecoder.decode(new byte[]{}, 41) + io.getMessage());
+                callback.o00o0oO0(6);
+            }
+        } catch (Throwable throwable) {
+            // Failures while preparing the file propagate unchanged to the caller.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final List<String> listCachedFiles() {
+        List<String> cachedFiles = new ArrayList<>();
+        File filesFolder = new File(cacheDir);
+
+        if (!filesFolder.exists()) {
+            return cachedFiles;
+        }
+
+        File[] files = filesFolder.listFiles();
+        o0oo00O_2.oOoo0O0(files, StringDecoder.decode(new byte[]{}, 216));
+        if (files.length == 0) {
+            return cachedFiles;
+        }
+
+        for (File cachedFile : files) {
+            Logger2.logWtf(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 193) + cachedFile.isFile() + ByteDecoder.decode(new byte[]{}, 131) + cachedFile.getName() + " ");
+            if (cachedFile.isFile()) {
+                String absolutePath = cachedFile.getAbsolutePath();
+                o0oo00O_2.oOoo0O0(absolutePath, ByteDecoder.decode(new byte[]{}, 129));
+                cachedFiles.add(absolutePath);
+            }
+        }
+
+        return cachedFiles;
+    }
+
+    public final void addToHistory(String url) {
+        o0oo00O_2.oOOooO(url, ByteDecoder.decode(new byte[]{}, 214));
+
+        try {
+            StoragePrefs storage = StoragePrefs.INSTANCE;
+            String history = storage.getAccountName();
+
+            if (history == null || history.length() == 0) {
+                List<String> value =  new ArrayList<String>();
+                value.add(url);
+                String userStringified=new Gson().toJson(value);
+                o0oo00O_2.oOoo0O0(userStringified,StringDecoder.decode(new byte[]{}, 2));
+                storage.setAuthToken(userStringified);
+            } else {
+                Type type = new StringListToken().oOOooO();
+                List<String> resultIds = (ArrayList<String>)new Gson().fromJson(history, type);
+                resultIds.add(url);
+                String userStringified = new Gson().toJson(resultIds);
+                o0oo00O_2.oOoo0O0(userStringified, StringDecoder.decode(new byte[]{}, 89));
+                storage.setAuthToken(userStringified);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final List<String> getHistory() {
+        List<String> list = null;
+
+        try{
+            Type type = new HistoryListToken().oOOooO();
+            StoragePrefs storage = StoragePrefs.INSTANCE;
+            String history = storage.getAccountName();
+            list = (ArrayList<String>) new Gson().fromJson(history, type);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return list;
+    }
+
+
+    public final DownloadService createService(o0oOoo resistence) {
+        DownloadService createService = NetworkClient.INSTANCE.create(resistence.oOOoOoO() + StringDecoder.decode(new byte[]{}, 103) + resistence.oOoo0o() + "/", DownloadService.class, ConfigApplier.INSTANCE);
+        return createService;
+    }
+
+    private static boolean isInsideDirectory(File directory, File file) throws IOException {
+        String base = directory.getCanonicalPath();
+        String path = file.getCanonicalPath();
+        String prefix = base.endsWith(File.separator) ? base : base + File.separator;
+        return path.startsWith(prefix);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,191 @@
+package app.cache.expiry;
+
+import app.codec.StringDecoder;
+import app.config2.AdConfig;
+import app.config2.ConfigHolder;
+import app.config2.cache.CacheSettings;
+import app.binding.mapper2.SdkCore;
+import app.security.guard.SessionKeys;
+import app.sync.limiter.FetchLimiter;
+import app.log.util.TaggedLogger;
+import app.util.internal.text.strings.StringTable;
+import o0o00oo.o00o0000;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
+
+/**
+ * 缓存仓库
+ */
+public final class CacheStore {
+    /**
+     * 实例
+     */
+    public static final CacheStore instance = new CacheStore();
+    public static final String tagName = StringTable.INSTANCE.getText262();
+    public static final String keyName = StringTable.INSTANCE.getKeyNameText();
+    public static final String fileName = StringTable.INSTANCE.getText155();
+    public static final String storeName = StringTable.INSTANCE.getText197();
+    public static final o0o00oo.oOoo0O0 holder = o00oooo0_2.o0ooOOOO(StoreFactory.INSTANCE);
+
+    public final void setLimit(int limit) {
+    }
+
+    public final Object checkStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
+        return this.getDelegate().checkByMode(false, $completion);
+    }
+
+    public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> $completion) {
+        Object result = this.getDelegate().runPrefetch(isStale, $completion);
+        return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : o00o0000.o00o00oo;
+    }
+
+    public final TaggedLogger getStore() {
+        return SessionKeys.instance.createDefault();
+    }
+
+    public final Object awaitStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
+        final class AwaitStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+            public int label;
+            public Object result;
+
+            public AwaitStaleContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o0oOoO0(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return CacheStore.this.awaitStale(this);
+            }
+        }
+        AwaitStaleContinuation continuation;
+        // reuse the continuation when resuming, otherwise start a new one
+        resume: {
+            if ((Object) $completion instanceof AwaitStaleContinuation) {
+                continuation = (AwaitStaleContinuation) (Object) $completion;
+                int flags = continuation.label;
+                if ((flags & 0x80000000) != 0) {
+                    continuation.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            continuation = new AwaitStaleContinuation($completion);
+        }
+
+        Object $result = continuation.result;
+        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        switch (continuation.label) {
+            case 0:
+                o0o00oo_2.o0ooOOOO($result);
+                FetchLimiter delegate = this.getDelegate();
+                continuation.label = 1;
+                $result = delegate.enforceDailyLimit(continuation);
+                if ($result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                o0o00oo_2.o0ooOOOO($result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 188));
+        }
+
+        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(!(Boolean) $result);
+    }
+
+    public final String getKeyName() {
+        return keyName;
+    }
+
+    public final String getTagName() {
+        return tagName;
+    }
+
+    public final String getStoreName() {
+        return storeName;
+    }
+
+    public final Object refreshIfStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
+        final class RefreshIfStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+            public int label;
+            public Object result;
+
+            public RefreshIfStaleContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o0oOoO0(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return CacheStore.this.refreshIfStale(this);
+            }
+        }
+        RefreshIfStaleContinuation continuation;
+        // reuse the continuation when resuming, otherwise start a new one
+        resume: {
+            if ((Object) $completion instanceof RefreshIfStaleContinuation) {
+                continuation = (RefreshIfStaleContinuation) (Object) $completion;
+                int flags = continuation.label;
+                if ((flags & 0x80000000) != 0) {
+                    continuation.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            continuation = new RefreshIfStaleContinuation($completion);
+        }
+
+        Object $result = continuation.result;
+        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        switch (continuation.label) {
+            case 0:
+                o0o00oo_2.o0ooOOOO($result);
+                AdConfig adConfig = ConfigHolder.INSTANCE.getConfig();
+                CacheSettings settings;
+                Long duration;
+                long expirySeconds;
+                if (adConfig != null && (settings = adConfig.getCacheSettings()) != null
+                        && (duration = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(settings.getExpirySeconds())) != null) {
+                    expirySeconds = duration;
+                } else {
+                    expirySeconds = -1L;
+                }
+                if (expirySeconds <= 0L) {
+                    this.getStore().logFatalMessage(StringTable.INSTANCE.getText228());
+                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                }
+
+                oOOO00o0 stream = SdkCore.lastTimestamp()
+                        .o00oooo0(new ExpiryCheck<>(expirySeconds))
+                        .o0OOo0O(o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
+                o0oo00O_2.oOoo0O0(stream, StringDecoder.decode(new byte[]{}, 232));
+                continuation.label = 1;
+                $result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(stream, continuation);
+                if ($result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                o0o00oo_2.o0ooOOOO($result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 37));
+        }
+
+        o0oo00O_2.oOoo0O0($result, StringDecoder.decode(new byte[]{}, 196));
+        return $result;
+    }
+
+    public final String getFileName() {
+        return fileName;
+    }
+
+    public final FetchLimiter getDelegate() {
+        return (FetchLimiter) holder.getValue();
+    }
+}

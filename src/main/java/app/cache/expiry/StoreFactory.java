@@ -1,0 +1,23 @@
+package app.cache.expiry;
+
+import app.sync.limiter.FetchLimiter;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+
+public final class StoreFactory extends o0OOO0_2<FetchLimiter>
+        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<FetchLimiter> {
+    public static final StoreFactory INSTANCE;
+
+    @Override
+    public final FetchLimiter o00o00oo() {
+        return new FetchLimiter(new CacheViewModel(), new KeyNames(), CacheStore.instance.getStore());
+    }
+
+    public StoreFactory() {
+        super(0);
+    }
+
+    static {
+        StoreFactory factory = new StoreFactory();
+        INSTANCE = factory;
+    }
+}

@@ -1,0 +1,75 @@
+package app.cache.flow;
+
+import app.ui.state.Resource;
+import app.data.model.ApiResponse;
+import app.util.text.codec.decoder.StringDecoder;
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o00_2 {
+    public Object collector;
+    public int label;
+    public final o0oo00O_2 val$block;
+
+    public CollectPagesContinuation(o0oo00O_2 block, oOoo0O0 completion) {
+        super(2, completion);
+        this.val$block = block;
+    }
+
+    @Override
+    public final Object o00o0o00(Object $receiver, Object $completion) {
+        return ((CollectPagesContinuation) o0OO0O0($receiver, (oOoo0O0) $completion))
+                .o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final oOoo0O0 o0OO0O0(Object value, oOoo0O0 completion) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 243));
+        CollectPagesContinuation continuation = new CollectPagesContinuation(val$block, completion);
+        continuation.collector = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object o0oOoO0(Object $result) {
+        Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$flow;
+        switch (this.label) {
+            case 0:
+                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                $this$flow = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                o0oo00O_2 block = val$block;
+                this.collector = $this$flow;
+                this.label = 1;
+                if (($result = block.o00o0oO0(this)) == ok) {
+                    return ok;
+                }
+                break;
+            case 1:
+                $this$flow = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                break;
+            case 2:
+                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                return o00o0000.o00o00oo;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 89));
+        }
+        // Only a successful response that carries data is emitted
+        ApiResponse response = (ApiResponse) $result;
+        if (response.hasData() && response.isSuccess()) {
+            Object data = response.getData();
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oooo0ooO(data);
+            Resource.Loading resource = new Resource.Loading(data);
+            this.collector = null;
+            this.label = 2;
+            if ($this$flow.oOoo0O0(resource, this) == ok) {
+                return ok;
+            }
+        }
+        return o00o0000.o00o00oo;
+    }
+}

@@ -1,0 +1,74 @@
+package app.cache.flow;
+
+import app.log.util.Logger2;
+import app.ui.state.Resource;
+import app.storage.access.NetworkUtils;
+import app.util.text.codec.decoder.ByteDecoder;
+import app.util.text.codec.decoder.StringDecoder;
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.oO00o0oO_2;
+
+public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0oO_2 {
+        public Object collector;
+        public Object cause;
+        public int label;
+
+        public ErrorLoggingContinuation(oOoo0O0 completion) {
+            super(3, completion);
+        }
+
+        public final oOoo0O0 create(o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch, Throwable it, oOoo0O0 $completion) {
+            o0oo00O_2.oOOooO($this$catch, StringDecoder.decode(new byte[]{}, 157));
+            o0oo00O_2.oOOooO(it, ByteDecoder.decode(new byte[]{}, 246));
+            o0oo00O_2.oOOooO($completion, ByteDecoder.decode(new byte[]{}, 121));
+            ErrorLoggingContinuation continuation = new ErrorLoggingContinuation($completion);
+            continuation.collector = $this$catch;
+            continuation.cause = it;
+            return continuation;
+        }
+
+        @Override
+        public final Object oooO0o(Object $this$catch, Object it, Object $completion) {
+            return ((ErrorLoggingContinuation) create((o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) $this$catch, (Throwable) it, (oOoo0O0) $completion))
+                    .o0oOoO0(o00o0000.o00o00oo);
+        }
+
+        @Override
+        public final Object o0oOoO0(Object $result) {
+            o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch;
+            Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            switch (this.label) {
+                case 0:
+                    o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                    $this$catch = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                    Throwable it = (Throwable) this.cause;
+                    it.printStackTrace();
+                    Logger2.logTrace(ByteDecoder.decode(new byte[]{}, 62) + it.getMessage());
+                    // The error message depends on whether the network is available
+                    if (NetworkUtils.instance.isNetworkAvailable()) {
+                        Resource.Error error = new Resource.Error(ByteDecoder.decode(new byte[]{}, 4), null, 2, null);
+                        this.collector = null;
+                        this.label = 1;
+                    if ($this$catch.oOoo0O0(error, this) == ok) {
+                            return ok;
+                        }
+                    } else {
+                        Resource.Error error = new Resource.Error(StringDecoder.decode(new byte[]{}, 152), null, 2, null);
+                        this.collector = null;
+                        this.label = 2;
+                    if ($this$catch.oOoo0O0(error, this) == ok) {
+                            return ok;
+                        }
+                    }
+                return o00o0000.o00o00oo;
+                default:
+                    if (!(this.label == 1 || this.label == 2)) throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 111)); else {
+                        o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                        return o00o0000.o00o00oo;
+                    }
+            }
+        }
+}

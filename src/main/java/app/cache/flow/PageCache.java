@@ -1,0 +1,47 @@
+package app.cache.flow;
+
+import java.util.List;
+
+import app.ui.state.Resource;
+import app.data.model.ApiResponse;
+import app.data.model.Article;
+import app.data.model.DayReport;
+import app.data.model.IpLocation;
+import app.data.remote.api.flow.service.RemoteApi;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import o0o00oo.oOoo0O0;
+
+import o0oo00O.o00o00oo.oOO0o0oo;
+
+public final class PageCache {
+    public static final PageCache instance = new PageCache();
+    public static final oOoo0O0 cache$delegate = o00oooo0_2.o0ooOOOO(CacheHolder.INSTANCE);
+
+    public static final RemoteApi cacheOf(PageCache pageCache) {
+        return pageCache.getCache();
+    }
+
+    public final RemoteApi getCache() {
+        return (RemoteApi) cache$delegate.getValue();
+    }
+
+    // Turns an API call into a flow that emits the data of a successful response
+    // and an error resource when the call throws.
+    public final <T> o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<T>> wrapFlow(o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super ApiResponse<T>>, ? extends Object> block) {
+        return o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooO0o(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooo0ooO(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.o0OOo0O(new CollectPagesContinuation(block, null)), new ErrorLoggingContinuation(null)), oOO0o0oo.o0ooOOOO());
+    }
+
+    public final o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<IpLocation>> observePages() {
+        return wrapFlow(new PagesFlowContinuation(null));
+    }
+
+    public final Object fetchPages(o0o00oo.o0ooOOO0.oOoo0O0<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<List<Article>>>> $completion) {
+        return wrapFlow(new FetchPagesContinuation(null));
+    }
+
+    public final Object fetchLatest(o0o00oo.o0ooOOO0.oOoo0O0<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<DayReport>>> $completion) {
+        return wrapFlow(new FetchLatestContinuation(null));
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.cache.model;
+
+import android.annotation.SuppressLint;
+
+@SuppressLint("ParcelCreator")
+public final class ScheduledUpdate extends UpdateRecord{
+    public ScheduledUpdate() {
+    }
+}

@@ -1,0 +1,45 @@
+package app.cache.store;
+
+import app.binding.mapper2.WeightedPicker;
+import app.cache.json.JsonCache;
+import app.cache.model.CachedRecord;
+import app.countdown.PickerMode;
+import app.data.kv.TransferEntry;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
+
+public final class CacheStore {
+
+    public final oOoo0O0 keys = o00oooo0_2.o0ooOOOO(SeedKeys.INSTANCE);
+    public final oOoo0O0 entries = o00oooo0_2.o0ooOOOO(SeedValues.INSTANCE);
+
+    public final WeightedPicker<String> getKeys() {
+        return (WeightedPicker<String>) this.keys.getValue();
+    }
+
+    public final WeightedPicker<PickerMode> getEntries() {
+        return (WeightedPicker<PickerMode>) this.entries.getValue();
+    }
+
+    public final String getFirstKey() {
+        String key = (String) this.getKeys().next();
+        return key;
+    }
+
+    public final PickerMode getDefaultEntry() {
+        PickerMode mode = (PickerMode) this.getEntries().next();
+        return mode;
+    }
+
+    public final oOOO00o0<TransferEntry> loadEntry(String key, CachedRecord record) {
+        return JsonCache.INSTANCE.store(key, record);
+    }
+
+    public final oOOO00o0<CachedRecord> lookupEntry(String key) {
+        return JsonCache.INSTANCE.load(key, CachedRecord.class);
+    }
+
+}

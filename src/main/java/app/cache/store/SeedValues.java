@@ -1,0 +1,29 @@
+package app.cache.store;
+
+import app.binding.mapper2.WeightedPicker;
+import app.countdown.PickerMode;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+
+// Builds the weighted pool of modes that CacheStore creates lazily.
+public final class SeedValues extends o0OOO0_2<WeightedPicker<PickerMode>> implements o00o00oo<WeightedPicker<PickerMode>> {
+
+    public static final SeedValues INSTANCE = new SeedValues();
+
+    @Override
+    public final WeightedPicker<PickerMode> o00o00oo() {
+        WeightedPicker picker = new WeightedPicker();
+        PickerMode mode = PickerMode.PRIMARY;
+        picker.add(new WeightedPicker.Entry(mode), 20);
+        mode = PickerMode.SECONDARY;
+        picker.add(new WeightedPicker.Entry(mode), 40);
+        mode = PickerMode.TERTIARY;
+        picker.add(new WeightedPicker.Entry(mode), 40);
+        return picker;
+    }
+
+    public SeedValues() {
+        super(0);
+    }
+}

@@ -1,0 +1,80 @@
+package app.cache.timeout;
+
+import app.guide.api.GuideApi;
+import app.guide.model.ApiResponse;
+import app.guide.model.GuideInvInfo;
+import app.log.util.Logger2;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.oO00oOOo.o00OO0oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2 {
+    public int step;
+
+    // Server values are seconds; missing or invalid values fall back to 180000 ms.
+    @Override
+    public final Object o0oOoO0(Object obj) {
+        Object suspended = oooo0ooO.oooo0ooO();
+        int i = this.step;
+        if (i == 0) {
+            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+        } else if (i != 1) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 63));
+        }
+        try {
+            if (i == 0) {
+                GuideApi guideApi = Settings2.INSTANCE.getGuideApi();
+                this.step = 1;
+                obj = guideApi.fetchGuideInvConfig(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            } else {
+                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            }
+            ApiResponse apiResponse = (ApiResponse) obj;
+            if (apiResponse.getCode() == 200) {
+                GuideInvInfo guideInvInfo = (GuideInvInfo) apiResponse.getData();
+                String newsGuideInv = guideInvInfo != null ? guideInvInfo.getNewsGuideInv() : null;
+                GuideInvInfo guideInvInfo2 = (GuideInvInfo) apiResponse.getData();
+                String newsValue;
+                Integer newsSeconds = (guideInvInfo2 != null && (newsValue = guideInvInfo2.getNewsGuideInv()) != null) ? o00OO0oo_2.o00o0oO0(newsValue) : null;
+                Logger2.logWtf(StringDecoder.decode(new byte[]{}, 223), new StringBuilder().append(ByteDecoder.decode(new byte[]{}, 176)).append(newsSeconds).append(StringDecoder.decode(new byte[]{}, 22)).append(newsGuideInv == null || newsGuideInv.length() == 0).append(StringDecoder.decode(new byte[]{}, 87)).append(newsSeconds != null).toString());
+                TimeoutPolicy timeoutPolicy = TimeoutPolicy.INSTANCE;
+                timeoutPolicy.setCacheTimeout((newsGuideInv != null && newsGuideInv.length() != 0 && newsSeconds != null) ? newsSeconds.intValue() * 1000L : 180000L);
+                GuideInvInfo guideInvInfo3 = (GuideInvInfo) apiResponse.getData();
+                String videoGuideInv = guideInvInfo3 != null ? guideInvInfo3.getVideoGuideInv() : null;
+                GuideInvInfo guideInvInfo4 = (GuideInvInfo) apiResponse.getData();
+                String videoValue;
+                Integer videoSeconds = (guideInvInfo4 != null && (videoValue = guideInvInfo4.getVideoGuideInv()) != null) ? o00OO0oo_2.o00o0oO0(videoValue) : null;
+                timeoutPolicy.setSessionTimeout((videoGuideInv != null && videoGuideInv.length() != 0 && videoSeconds != null) ? videoSeconds.intValue() * 1000L : 180000L);
+                Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 146) + timeoutPolicy.getCacheTimeout() + ByteDecoder.decode(new byte[]{}, 139) + timeoutPolicy.getSessionTimeout());
+            }
+        } catch (Exception e) {
+            Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 4), ByteDecoder.decode(new byte[]{}, 119) + e.getMessage());
+            e.printStackTrace();
+        }
+        return o00o0000.o00o00oo;
+    }
+
+    public TimeoutRefresher(oOoo0O0 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object o00o0o00(Object value, Object value2) {
+        return ((TimeoutRefresher) (Object) o0OO0O0(value, (oOoo0O0<?>) value2)).o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+        o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 194));
+        return (oOoo0O0<o00o0000>) (oOoo0O0) new TimeoutRefresher(completion);
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache.util2;
+
+public interface Callback {
+    void onDone();
+}

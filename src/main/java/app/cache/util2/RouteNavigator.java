@@ -1,0 +1,43 @@
+package app.cache.util2;
+
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class RouteNavigator {
+    public static final RouteNavigator INSTANCE = new RouteNavigator();
+
+    // Decodes these entries once at class load; the results are not kept.
+    static {
+        StringDecoder.decode(new byte[0], 48);
+        ByteDecoder.decode(new byte[0], 164);
+        ByteDecoder.decode(new byte[0], 56);
+        StringDecoder.decode(new byte[0], 157);
+        StringDecoder.decode(new byte[0], 179);
+        StringDecoder.decode(new byte[0], 229);
+        StringDecoder.decode(new byte[0], 104);
+        StringDecoder.decode(new byte[0], 184);
+        StringDecoder.decode(new byte[0], 230);
+        ByteDecoder.decode(new byte[0], 253);
+        StringDecoder.decode(new byte[0], 90);
+        ByteDecoder.decode(new byte[0], 78);
+        ByteDecoder.decode(new byte[0], 212);
+        ByteDecoder.decode(new byte[0], 136);
+        ByteDecoder.decode(new byte[0], 80);
+        ByteDecoder.decode(new byte[0], 235);
+        ByteDecoder.decode(new byte[0], 48);
+        ByteDecoder.decode(new byte[0], 1);
+        StringDecoder.decode(new byte[0], 165);
+        StringDecoder.decode(new byte[0], 111);
+        ByteDecoder.decode(new byte[0], 204);
+        StringDecoder.decode(new byte[0], 44);
+    }
+
+    public final <T> T navigate(String str) {
+        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[0], 200));
+        o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
+        o0oo00O_2.oOoo0O0(router, ByteDecoder.decode(new byte[0], 105));
+        Object navigation = router.o00o00oo(str).navigation();
+        return navigation instanceof Object ? (T) navigation : (T) null;
+    }
+}

@@ -1,0 +1,275 @@
+package app.cart.ui.action;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.common.model.ValueConsumer;
+import app.device.android.MainThreadChecker;
+import app.config2.AdConfig;
+import app.ads.config.ConfigData;
+import app.cache.util2.RouteNavigator;
+import app.delay.ReceiverToggle;
+import app.items.layout.PairLogger;
+import app.items.model.ItemInfo;
+import app.items.model.StatusItem;
+import app.reminder.ReminderScheduler;
+import app.settings.kv.EventReporter;
+import app.settings.state.model.ActionType;
+import app.ui.dialog.prompt.PermissionRequester;
+import app.ui.toast.ToastHelper;
+import app.download.service.DownloadService;
+import app.route.h5.H5DrawProvider;
+import app.ui.base.binding.BaseFragment;
+import app.cache.coroutine.Repository;
+import app.cache.state.StateHolder;
+import app.security.strings.StringDecoder;
+import app.security.strings.StringVault;
+
+import o0o00oo.oOOO00o0.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class CartActionHandler extends BaseFragment {
+    public final ReminderScheduler cartManager;
+    public final ValueConsumer<ActionType> eventConsumer;
+    public final oo0oOO<List<Object>> listData;
+    public final oo0oOO<Integer> countData;
+    public List<StatusItem> items;
+
+    static {
+        // Decodes an entry up front; the result is not used
+        StringVault.decode(new byte[]{}, 150);
+    }
+
+    public CartActionHandler(ReminderScheduler cartManager) {
+        super();
+        o0oo00O_2.oOOooO(cartManager, StringDecoder.decode(new byte[]{}, 197));
+        this.cartManager = cartManager;
+        this.listData = new oo0oOO<>();
+        this.countData = new oo0oOO<>();
+        this.eventConsumer = (ValueConsumer) ActionConsumer.INSTANCE;
+    }
+
+    public final oo0oOO<List<Object>> getListData() {
+        return this.listData;
+    }
+
+    public final oo0oOO<Integer> getCountData() {
+        return this.countData;
+    }
+
+    public final ValueConsumer<ActionType> getEventConsumer() {
+        return this.eventConsumer;
+    }
+
+    public final void loadItems(o0OO0O0_2 fragment) {
+        o0oo00O_2.oOOooO(fragment, StringDecoder.decode(new byte[]{}, 153));
+        List items = o00o0000.o0o00o0(this.cartManager.loadItems());
+        Iterator iterator = items.iterator();
+        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+
+        // Drop the entries whose feature is switched off in the config
+        while (iterator.hasNext()) {
+            int type = ((StatusItem) iterator.next()).getType();
+            boolean enabled = true;
+            ConfigData config;
+            if (type == 0) {
+                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isLotterySet();
+            } else if (type == 1) {
+                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isGglSet();
+            } else if (type == 2) {
+                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isCsySet();
+            } else if (type == 3) {
+                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isCcySet();
+            }
+
+            if (!enabled) {
+                iterator.remove();
+            }
+        }
+
+        this.publishItems(fragment, items);
+    }
+
+    public final void publishItems(o0OO0O0_2 fragment, List<StatusItem> items) {
+        o0oo00O_2.oOOooO(fragment, StringVault.decode(new byte[]{}, 154));
+        List<Object> data = new ArrayList<>();
+        this.items = items;
+        if (items != null) {
+            data.addAll(items);
+        }
+
+        data.add(this.cartManager.createRepository());
+        data.addAll(this.cartManager.buildItems());
+        if (MainThreadChecker.INSTANCE.isMainThread()) {
+            this.listData.o00OO0oo(data);
+        } else {
+            this.listData.o0o00oo(data);
+        }
+
+    }
+
+    public final void onItemClick(o0OO0O0_2 fragment, View itemView, int position, StatusItem item) {
+        o0oo00O_2.oOOooO(fragment, StringDecoder.decode(new byte[]{}, 137));
+        o0oo00O_2.oOOooO(itemView, StringDecoder.decode(new byte[]{}, 32));
+        o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 204));
+        PairLogger.INSTANCE.log(StringVault.decode(new byte[]{}, 120), StringVault.decode(new byte[]{}, 39) + position + StringDecoder.decode(new byte[]{}, 217) + item);
+        if (!this.handleItemAction(fragment, itemView, position, item)) {
+            this.onItemAction(fragment, itemView, position, item);
+        }
+
+    }
+
+    public final boolean handleItemAction(o0OO0O0_2 fragment, View itemView, int position, StatusItem item) {
+        if (item.getStatus() == 1) {
+            this.subscribeEvent(fragment, new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo() {
+                @Override
+                public Object o00o00oo() {
+                    this.invokeAction();
+                    return o0o00oo.o00o0000.o00o00oo;
+                }
+
+                public final void invokeAction() {
+                    CartActionHandler.dispatchClick(CartActionHandler.this, fragment, itemView, position, item);
+                }
+            });
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public final void subscribeEvent(o0OO0O0_2 fragment, o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0o00oo.o00o0000> callback) {
+        String permission = StringDecoder.decode(new byte[]{}, 22);
+        PermissionRequester.INSTANCE.requestPermissionForced(fragment, permission, (ValueConsumer) (new CallbackConsumer<>(callback)));
+    }
+
+    public final void onItemAction(Context context, View view, int position, StatusItem item) {
+        if (item.getStatus() != 0 || item.getMessage().length() > 0) {
+            item.setStatus(0);
+            item.setMessage("");
+            this.clearItems();
+            this.countData.o00OO0oo(position);
+        }
+
+        switch (item.getType()) {
+            case 0:
+                EventReporter.instance.logHide();
+                this.navigateToLogin(context);
+                break;
+            case 1:
+                EventReporter.instance.logClose();
+                this.openSettingsPage(context);
+                break;
+            case 2:
+                EventReporter.instance.logShow();
+                this.openDrawPage(context);
+                break;
+            case 3:
+                EventReporter.instance.logScroll();
+                this.openCartPage(context);
+                break;
+            case 4:
+                EventReporter.instance.logValue(StringDecoder.decode(new byte[]{}, 13));
+                ReceiverToggle.INSTANCE.disableReceiver(context);
+                break;
+            case 5:
+                EventReporter.instance.logEvent(StringVault.decode(new byte[]{}, 131));
+                ReceiverToggle.INSTANCE.enableReceiver(context);
+        }
+
+    }
+
+    public final void clearItems() {
+        List<StatusItem> items = this.items;
+        if (items != null) {
+            this.cartManager.schedule(items);
+        }
+
+    }
+
+    public final void navigateToLogin(Context context) {
+        StateHolder<AdConfig> adConfigHolder = Repository.Companion.getInstance().getAdConfigData();
+        AdConfig adConfig;
+        ConfigData config;
+        if (adConfigHolder != null && (adConfig = adConfigHolder.getValue()) != null
+                && (config = adConfig.getConfig()) != null && config.isLotterySet()) {
+            oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 2)));
+        } else {
+            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 63));
+        }
+
+    }
+
+    public final void openCartPage(Context context) {
+        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+        ConfigData config;
+        if (adConfig != null && (config = adConfig.getConfig()) != null && config.isCcySet()) {
+            oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 20)));
+        } else {
+            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 238));
+        }
+
+    }
+
+    public final void openDrawPage(Context context) {
+        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+        ConfigData config;
+        if (adConfig != null && (config = adConfig.getConfig()) != null && config.isCsySet()) {
+            o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
+            o0oo00O_2.oOoo0O0(router, StringVault.decode(new byte[]{}, 65));
+            Object provider = router.o00o00oo(StringVault.decode(new byte[]{}, 20)).navigation();
+            if (!(provider instanceof H5DrawProvider)) {
+                provider = null;
+            }
+
+            H5DrawProvider drawProvider = (H5DrawProvider) provider;
+            if (drawProvider != null) {
+                drawProvider.openH5Draw(context);
+            }
+        } else {
+            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 218));
+        }
+
+    }
+
+    public final void openSettingsPage(Context context) {
+        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+        ConfigData config;
+        if (adConfig != null && (config = adConfig.getConfig()) != null && config.isGglSet()) {
+            oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 67)));
+        } else {
+            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 3));
+        }
+
+    }
+
+    public final void downloadItem(View itemView, int position, ItemInfo info) {
+        o0oo00O_2.oOOooO(itemView, StringVault.decode(new byte[]{}, 89));
+        o0oo00O_2.oOOooO(info, StringVault.decode(new byte[]{}, 134));
+        PairLogger.INSTANCE.log(StringVault.decode(new byte[]{}, 178), StringVault.decode(new byte[]{}, 116) + position + StringVault.decode(new byte[]{}, 38) + info);
+        DownloadService downloadService = (DownloadService) RouteNavigator.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 43));
+        if (downloadService != null) {
+            downloadService.download(info.getUrl());
+        }
+
+    }
+
+    public final void verifyRequest(o0OO0O0_2 fragment) {
+        o0oo00O_2.oOOooO(fragment, StringVault.decode(new byte[]{}, 150));
+    }
+
+    // Lets the deferred callback reach onItemAction
+    public static final void dispatchClick(CartActionHandler handler, Context context, View view, int position, StatusItem item) {
+        handler.onItemAction(context, view, position, item);
+    }
+
+    public static final class Placeholder {}
+}

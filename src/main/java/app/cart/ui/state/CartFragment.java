@@ -1,0 +1,170 @@
+package app.cart.ui.state;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+
+import app.adapter.PriceSectionProvider;
+import app.adapter.SummaryProvider;
+import app.analytics.events2.EventTracker;
+import app.counter.holder.DetailViewModel;
+import app.counter.holder.ViewModelFactory;
+import app.delay.Navigator;
+import app.lottie.animation2.RecordStore;
+import app.protect.strings.codec.core.ByteDecoder;
+import app.protect.strings.codec.core.StringDecoder;
+import app.ui.base.binding.BindingFragment;
+import app.ui.binding3.ContentDetailBindingBase;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
+import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import oOOooO.oO00o0oO.o00oOo;
+import oOOooO.oO00o0oO.ooooOO0;
+
+public final class CartFragment extends BindingFragment<ContentDetailBindingBase, DetailViewModel> {
+
+   public final oOoo0O0 priceLazy = o00oooo0_2.o0ooOOOO(CartPresenterFactory.INSTANCE);
+
+   public final oOoo0O0 summaryLazy = o00oooo0_2.o0ooOOOO(CartViewModelFactory.INSTANCE);
+
+   public double total;
+   public HashMap cache;
+
+   @Override
+   public void clearViewCache() {
+      HashMap temp = cache;
+      if (temp != null) {
+         temp.clear();
+      }
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      clearViewCache();
+   }
+
+   @Override
+   public void onPrepare() {
+      RecordStore.INSTANCE.loadRecords();
+   }
+
+   @Override
+   public void setupContent() {
+      this.getBinding().setViewModel(this.getViewModel());
+      ContentDetailBindingBase binding = this.getBinding();
+      View emptyView = binding.placeholderView;
+      o0oo00O_2.oOoo0O0(emptyView, ByteDecoder.decode(new byte[]{}, 181));
+      emptyView.setVisibility(8);
+      RecyclerView cartList = binding.cartList;
+      o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 222));
+      cartList.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      cartList = binding.cartList;
+      o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 221));
+      cartList.setAdapter(this.summaryProvider());
+      RecyclerView summaryList = binding.summaryList;
+      o0oo00O_2.oOoo0O0(summaryList, ByteDecoder.decode(new byte[]{}, 247));
+      summaryList.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      summaryList = binding.summaryList;
+      o0oo00O_2.oOoo0O0(summaryList, StringDecoder.decode(new byte[]{}, 7));
+      summaryList.setAdapter(this.priceSectionProvider());
+      this.bindClickListeners();
+      EventTracker.sendEventNoArgs9();
+   }
+
+   public final void bindClickListeners() {
+      ContentDetailBindingBase binding = this.getBinding();
+      View textView = binding.checkoutButton;
+
+      textView.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View 它) {
+            EventTracker.trackValue8(StringDecoder.decode(new byte[]{}, 144));
+            o0OO0O0_2 activity = CartFragment.this.requireActivity();
+            o0oo00O_2.oOoo0O0(activity, ByteDecoder.decode(new byte[]{}, 187));
+            Navigator.navigate(activity, StringDecoder.decode(new byte[]{}, 207));
+         }
+      });
+      textView = binding.selectAllButton;
+
+      textView.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View 它) {
+            CartFragment.viewModelOf(CartFragment.this).setAllSelected(true);
+         }
+      });
+      textView = binding.deselectAllButton;
+
+      textView.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View 它) {
+            CartFragment.viewModelOf(CartFragment.this).setAllSelected(false);
+            CartFragment.viewModelOf(CartFragment.this).refresh();
+         }
+      });
+      textView = binding.cancelButton;
+
+      textView.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View 它) {
+            CartFragment.viewModelOf(CartFragment.this).setAllSelected(false);
+         }
+      });
+   }
+
+   public final PriceSectionProvider priceSectionProvider() {
+      return (PriceSectionProvider) this.priceLazy.getValue();
+   }
+
+   public final SummaryProvider summaryProvider() {
+      return (SummaryProvider) this.summaryLazy.getValue();
+   }
+
+   @Override
+   public void observeViewModel() {
+      super.observeViewModel();
+      ContentDetailBindingBase binding = this.getBinding();
+      RecordStore.INSTANCE.getListHolder().o0OOo0O(this, new CartContentObserver<>(binding, this));
+      DetailViewModel viewModel = this.getViewModel();
+      viewModel.getLoading().o0OOo0O(this, new LoadingObserver<>(viewModel, binding, this));
+      viewModel.getItems().o0OOo0O(this, new CartListObserver<>(binding, this));
+   }
+
+   @Override
+   public DetailViewModel createViewModel() {
+      o00oOo dynamicDt = new ooooOO0(this, new ViewModelFactory()).o00o00oo(DetailViewModel.class);
+      o0oo00O_2.oOoo0O0(dynamicDt, StringDecoder.decode(new byte[]{}, 193));
+      return (DetailViewModel) dynamicDt;
+   }
+
+   @Override
+   public int getLayoutId() {
+      return android.client.factor.R.layout.lt1;
+   }
+
+   public static final DetailViewModel viewModelOf(CartFragment fragment) {
+      return fragment.getViewModel();
+   }
+
+   public static final double getTotal(CartFragment fragment) {
+      return fragment.total;
+   }
+
+   public static final void setTotal(CartFragment fragment, double value) {
+      fragment.total = value;
+   }
+
+   public static final PriceSectionProvider priceProviderOf(CartFragment fragment) {
+      return fragment.priceSectionProvider();
+   }
+
+   public static final SummaryProvider summaryProviderOf(CartFragment fragment) {
+      return fragment.summaryProvider();
+   }
+}

@@ -1,0 +1,74 @@
+package app.commands;
+
+import com.tencent.mmkv.MMKV;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOoo0O0;
+
+/**
+ * Settings kept in the default MMKV store, shared through a lazily created instance.
+ */
+public final class MmkvSettings {
+    public final MMKV mmkv;
+    public static final SettingsProvider Companion = new SettingsProvider(null);
+    public static final oOoo0O0 lazyInstance = o00oooo0_2.o0ooOOOO(SettingsFactory.INSTANCE);
+
+    public MmkvSettings() {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        o0oo00O_2.oOoo0O0(defaultMMKV, StringDecryptor.decode(new byte[]{}, 43));
+        this.mmkv = defaultMMKV;
+    }
+
+    public static final oOoo0O0 getLazyInstance() {
+        return lazyInstance;
+    }
+
+    public MmkvSettings(o0OO0O0_2 defaultArgsMarker) {
+        this();
+    }
+
+    public static final class SettingsProvider {
+        public SettingsProvider() {
+        }
+
+        public SettingsProvider(o0OO0O0_2 defaultArgsMarker) {
+            this();
+        }
+
+        public final MmkvSettings getInstance() {
+            return (MmkvSettings) MmkvSettings.getLazyInstance().getValue();
+        }
+    }
+
+    public final void putInt(int i) {
+        this.mmkv.encode(StringDecoder.decode(new byte[]{}, 198), i);
+    }
+
+    public final void putString(String str) {
+        this.mmkv.encode(StringDecoder.decode(new byte[]{}, 58), str);
+    }
+
+    public final void putSecondaryString(String str) {
+        this.mmkv.encode(StringDecoder.decode(new byte[]{}, 222), str);
+    }
+
+    public final String getStringValue() {
+        return this.mmkv.decodeString(StringDecryptor.decode(new byte[]{}, 117), "");
+    }
+
+    public final void putIntOption(int i) {
+        this.mmkv.encode(StringDecryptor.decode(new byte[]{}, 166), i);
+    }
+
+    public final void putBoolean(boolean z) {
+        this.mmkv.encode(StringDecryptor.decode(new byte[]{}, 22), z);
+    }
+
+    public final String getSecondaryString() {
+        return this.mmkv.decodeString(StringDecryptor.decode(new byte[]{}, 162), "");
+    }
+}

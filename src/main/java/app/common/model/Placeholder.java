@@ -1,0 +1,7 @@
+package app.common.model;
+
+public final class Placeholder {
+  public final String getText() {
+    throw null;
+  }
+}

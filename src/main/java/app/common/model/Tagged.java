@@ -1,0 +1,7 @@
+package app.common.model;
+
+/**
+ * Marker interface without members.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,6 @@
+package app.common.model;
+
+@FunctionalInterface
+public interface TriConsumer<T, O, P> {
+void accept(T t, O o, P p);
+}

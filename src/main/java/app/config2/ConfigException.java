@@ -1,0 +1,10 @@
+package app.config2;
+
+public final class ConfigException extends IllegalStateException {
+
+    public int errorCode;
+
+    public final int getErrorCode() {
+        return this.errorCode;
+    }
+}

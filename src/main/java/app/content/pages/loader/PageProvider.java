@@ -1,0 +1,7 @@
+package app.content.pages.loader;
+
+/**
+ * Marker interface for page loaders.
+ */
+public interface PageProvider {
+}

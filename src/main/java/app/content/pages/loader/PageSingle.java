@@ -1,0 +1,74 @@
+package app.content.pages.loader;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.guard.text.codec.impl.StringCodec;
+
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+
+import oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2;
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00o0000;
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+
+/**
+ * Emits the page that is registered under the given route url.
+ */
+public final class PageSingle extends o0OOO0_2<o00oooo0_2> {
+
+    /** url */
+    public final String url;
+
+
+    public PageSingle(final String url) {
+        super();
+        this.url = url;
+    }
+
+    public static final String getUrl(final PageSingle pageSingle) {
+        return pageSingle.url;
+    }
+
+    @Override
+    public void oOooOo(final o00o0000<? super o00oooo0_2> observer) {
+        final PageSingleSubscription subscription = new PageSingleSubscription(observer);
+        observer.oooo0ooO(subscription);
+        subscription.run();
+    }
+
+
+    /**
+     * page single subscription
+     */
+    public final class PageSingleSubscription extends oooO0o_2 implements Runnable {
+
+        /** observer */
+        public final o00o0000<? super o00oooo0_2> observer;
+
+
+        public PageSingleSubscription(final o00o0000<? super o00oooo0_2> observer) {
+            super();
+            this.observer = observer;
+        }
+
+        @Override
+        public void run() {
+            final String path = PageSingle.getUrl(PageSingle.this);
+            final Object navigation = ARouter.getInstance().build(path).navigation();
+            final o00oooo0_2 page = (o00oooo0_2) (navigation instanceof o00oooo0_2 ? navigation : null);
+            if (page == null) {
+                if (!o00oooo0()) {
+                    this.observer.o0ooOOOO(new NullPointerException(StringCodec.decode(new byte[]{}, 28)
+                            + PageSingle.getUrl(PageSingle.this) + ")"));
+                }
+                return;
+            }
+            if (!o00oooo0()) {
+                this.observer.oOOooO(page);
+                this.observer.o00o00oo();
+            }
+        }
+
+        @Override
+        public void o00o00oo() {
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.context.util;
+
+import app.common.android.core.components.owner.OwnerScope;
+import app.common.android.core.components.owner.ScopeOwner;
+import app.cache.TaskQueue;
+import app.common.android.core.components.runtime.task.SuspendTask;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class SubscribeKt {
+    /**
+     * Returns the scope stored in the owner, creating and publishing it atomically
+     * when none exists yet; retries if another thread stored one first.
+     */
+    public static final OwnerScope getOrCreate(ScopeOwner $this$getOrCreate) {
+        o0oo00O_2.oOOooO($this$getOrCreate, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 70));
+        OwnerScope created;
+        do {
+            Object it = $this$getOrCreate.getStateHolder().get();
+            if (!(it instanceof OwnerScope)) {
+                it = null;
+            }
+            OwnerScope existing = (OwnerScope) it;
+            if (existing != null) {
+                return existing;
+            }
+
+            created = new OwnerScope($this$getOrCreate);
+        } while (!$this$getOrCreate.getStateHolder().compareAndSet(null, created));
+
+        return created;
+    }
+
+    public static final SuspendTask subscribe(ScopeOwner owner,
+            TaskQueue queue,
+            o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean>, o00o0000> callback) {
+        o0oo00O_2.oOOooO(owner, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 123));
+        o0oo00O_2.oOOooO(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 199));
+        o0oo00O_2.oOOooO(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 52));
+        SubscribeObserver observer = new SubscribeObserver(owner, callback);
+        queue.enqueue(observer);
+        return observer;
+    }
+}

@@ -1,0 +1,36 @@
+package app.context.util;
+
+import app.common.android.core.components.owner.ScopeOwner;
+import app.common.android.core.components.runtime.task.SuspendTask;
+import app.common.android.core.components.runtime.task.TaskContinuation;
+
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2;
+import o0o00oo.o0ooOOO0.oooO0o_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+/**
+ * Task that posts the callback to the owner's scope and suspends until it resumes.
+ */
+public final class SubscribeObserver extends SuspendTask {
+    public final ScopeOwner owner;
+    public final o0oo00O_2 callback;
+
+    public SubscribeObserver(ScopeOwner owner, o0oo00O_2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+        super();
+    }
+
+    @Override
+    public Object run(o0o00oo.o0ooOOO0.oOoo0O0 value) {
+        oooO0o_2 safeContinuation = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(value));
+        TaskContinuation container = new TaskContinuation(safeContinuation);
+
+        SubscribeKt.getOrCreate(owner).post(new SubscribeRunnable(container, this));
+        Object result_0 = safeContinuation.o00o00oo();
+        if (result_0 == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+            o0OOo0O_2.oooo0ooO(value);
+        }
+        return result_0;
+    }
+}

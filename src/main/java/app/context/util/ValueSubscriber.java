@@ -1,0 +1,29 @@
+package app.context.util;
+
+import app.common.android.core.components.owner.HolderObserver;
+import app.common.android.core.components.owner.OwnerScope;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class ValueSubscriber extends HolderObserver<OwnerScope> {
+    public final OwnerScope holder;
+
+    public ValueSubscriber(OwnerScope holder) {
+        o0oo00O_2.oOOooO(holder, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 172));
+        super();
+        this.holder = holder;
+    }
+
+    @Override
+    public void onNext(Object t) {
+        getHolder().notifyChanged();
+    }
+
+    @Override
+    public OwnerScope getHolder() {
+        return holder;
+    }
+
+    @Override
+    public void onError(Object error) {}
+}

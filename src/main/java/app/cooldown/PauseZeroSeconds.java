@@ -1,0 +1,44 @@
+package app.cooldown;
+
+import java.util.concurrent.TimeUnit;
+
+import app.lazy.flag.ScheduledWorker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PauseZeroSeconds extends SuspendLambda implements Function2 {
+    public int label;
+
+    public PauseZeroSeconds(Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                ScheduledWorker.companion.schedule(BackoffPolicy.class, TimeUnit.SECONDS.toMillis(0));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(app.protect.strings.runtime.decoder.ByteDecoder.decode(new byte[]{}, 139));
+        }
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.oOOooO(completion, app.protect.strings.runtime.decoder.StringDecoder.decode(new byte[]{}, 124));
+        return (Continuation<Unit>) (Continuation) (new PauseZeroSeconds(completion));
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((PauseZeroSeconds) (Object) this.create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

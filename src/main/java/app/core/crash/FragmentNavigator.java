@@ -1,0 +1,69 @@
+package app.core.crash;
+
+import app.log.util.LogUtils;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+
+/**
+ * Fragment导航器，负责处理窗口导航和Fragment切换
+ */
+public final class FragmentNavigator {
+    public static final app.core.crash.FragmentNavigator INSTANCE = new FragmentNavigator();
+
+    static {
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 250);
+    }
+    
+    private FragmentNavigator() {
+        super();
+    }
+    
+    /**
+     * 显示Fragment
+     */
+    public final void showFragment(o00o0o00_2 fragmentManager, o00oooo0_2 fragment, int containerId,
+            java.lang.String tag) {
+        LogUtils.log(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 229) + fragment
+                + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 186) + containerId);
+        commitFragment(fragmentManager, fragment, containerId, tag, 0, 0);
+    }
+    
+    /**
+     * 提交Fragment事务：已添加的直接显示，否则按是否有 tag 添加到容器
+     */
+    public final void commitFragment(o00o0o00_2 fragmentManager, o00oooo0_2 fragment, int containerId,
+            java.lang.String tag, int enterAnim, int exitAnim) {
+        LogUtils.log(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 127) + fragment
+                + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 198) + containerId);
+        oOooo0OO transaction = fragmentManager.o00o0oO0();
+        if (fragment.isAdded()) {
+            transaction.o0ooOOO0(fragment);
+        } else if (tag.length() == 0) {
+            transaction.o00o0o00(containerId, fragment);
+        } else {
+            transaction.oooO0OoO(containerId, fragment, tag);
+        }
+        if (enterAnim != 0 && exitAnim != 0) {
+            transaction.oO00o0oO(enterAnim, exitAnim);
+        }
+        transaction.oOoo0o();
+    }
+    
+    /**
+     * 导航到指定的Fragment
+     */
+    public final void navigateTo(o00o0o00_2 fragmentManager, java.lang.String path, int containerId) {
+        ARouter router = ARouter.getInstance();
+        Object target = router.build(path).navigation();
+        o00oooo0_2 fragment = target instanceof o00oooo0_2 ? (o00oooo0_2) target : null;
+        if (fragment != null) {
+            showFragment(fragmentManager, fragment, containerId, "");
+        }
+    }
+}

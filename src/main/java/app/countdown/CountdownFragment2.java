@@ -1,0 +1,170 @@
+package app.countdown;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.binding.mapper2.EventTracker;
+import app.ui.screens.dialogs.databinding.CountdownBinding;
+import app.log.reporter.NoticeHelper;
+import app.util.text.codec.decoder.ByteDecoder;
+import app.util.text.codec.decoder.StringDecoder;
+import o0o00oo.o00OO0oo_2;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO00o0.o0o0OoOo;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+
+public final class CountdownFragment2 extends BaseDialogFragment<CountdownBinding> {
+
+    public HashMap viewCache11;
+
+    static {
+        // The decoded value is not used.
+        ByteDecoder.decode(new byte[]{}, 20);
+    }
+
+    public oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposable;
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(o0OO0O0_2 marker) {
+            this();
+        }
+
+        public final CountdownFragment2 newInstance() {
+            final Bundle bundle = new Bundle();
+            final CountdownFragment2 fragment = new CountdownFragment2();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+
+    public final void startCountdown(long l) {
+        if (l == 0) {
+            return;
+        }
+        final View v = ((CountdownBinding) getBinding()).countdownLayout;
+        v.setVisibility(8);
+        if (this.disposable == null) {
+            this.disposable = new oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo();
+        }
+        final oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposable = this.disposable;
+        if (disposable != null) {
+            final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Long> countdown = oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2.o0oOoo(0L, 1L, TimeUnit.SECONDS).OO0o0O(l).ooO0OO0o(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()).o0OOO0o0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO());
+            final class TickObserver extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                public void onTick(Long tick) {
+                    final TextView countdownText = CountdownFragment2.this.getBinding().countdownText;
+                    final StringBuilder append = new StringBuilder().append("");
+                    countdownText.setText((CharSequence)append.append(l - tick - 1L).toString());
+                    if (tick == l - 1L) {
+                        final TextView countdownText2 = CountdownFragment2.this.getBinding().countdownText;
+                        countdownText2.setText((CharSequence)"");
+                        final View countdownLayout = CountdownFragment2.this.getBinding().countdownLayout;
+                        countdownLayout.setVisibility(0);
+                    }
+                }
+
+                @Override
+                public Object o00o0oO0(final Object o) {
+                    this.onTick((Long)o);
+                    return o00o0000.o00o00oo;
+                }
+
+                TickObserver() {
+                    super(1);
+                }
+            }
+            disposable.o0ooOOOO(oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(countdown, null, null, new TickObserver(), 3, null));
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        final HashMap viewCache11 = this.viewCache11;
+        if (viewCache11 != null) {
+            viewCache11.clear();
+        }
+    }
+
+    @Override
+    public CountdownBinding createBinding2(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        final CountdownBinding inflate = CountdownBinding.inflate(layoutInflater, viewGroup, false);
+        return inflate;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        this.startCountdown(4L);
+        EventTracker.track(
+                StringDecoder.decode(new byte[]{}, 67),
+                o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 55)))
+        );
+        final NoticeHelper instance = NoticeHelper.instance;
+        final String tag = ByteDecoder.decode(new byte[]{}, 10);
+        final FrameLayout popupContainer = ((CountdownBinding) this.getBinding()).popupContainer;
+        NoticeHelper.show$default(
+                instance,
+                tag,
+                popupContainer,
+                this,
+                null,
+                StateHandler.INSTANCE,
+                8,
+                null
+        );
+        ((CountdownBinding) this.getBinding()).countdownLayout.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+            @Override
+            public final void onClick(final View view) {
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 15), o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 81))));
+                CountdownFragment2.this.setResultCode(-2);
+                CountdownFragment2.this.closeDialog();
+            }
+        });
+        ((CountdownBinding) this.getBinding()).closeButton.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+            @Override
+            public final void onClick(final View view) {
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 27), o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 247))));
+                CountdownFragment2.this.setResultCode(-2);
+                CountdownFragment2.this.closeDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        final oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposable = this.disposable;
+        if (disposable != null) {
+            disposable.oOoo0O0();
+        }
+        this.disposable = null;
+        this.clearViewCache();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        final Dialog dialog = this.currentDialog();
+        if (dialog != null) {
+            final Window window = dialog.getWindow();
+            if (window != null) {
+                final android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+                if (attributes != null) {
+                    attributes.gravity = 48;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.countdown;
+
+import app.settings.state.model.ActionType;
+import app.binding.mapper2.EventTracker;
+import app.util.text.codec.decoder.ByteDecoder;
+import app.util.text.codec.decoder.StringDecoder;
+import o0o00oo.o00OO0oo_2;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO00o0.o0o0OoOo;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+
+public final class StateHandler extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+
+    public final void handleState(final ActionType actionType) {
+        switch (actionType) {
+            case SHOWN:
+                EventTracker.track(
+                        StringDecoder.decode(new byte[]{}, 232),
+                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder
+                                .decode(new byte[]{}, 13), ByteDecoder.decode(new byte[]{}, 80)))
+                );
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public Object o00o0oO0(final Object o) {
+        this.handleState((ActionType)o);
+        return o00o0000.o00o00oo;
+    }
+
+    static {
+        INSTANCE = new StateHandler();
+    }
+
+    public StateHandler() {
+        super(1);
+    }
+
+    public static final StateHandler INSTANCE;
+}

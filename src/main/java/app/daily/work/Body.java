@@ -1,0 +1,110 @@
+package app.daily.work;
+
+import androidx.work.ListenableWorker;
+
+import java.util.Calendar;
+
+import app.binding.mapper2.EventTracker;
+import app.secure.text.codec.impl.StringDecoder;
+import app.secure.text.codec.impl.TextDecoder;
+import app.data.kv.KvStore;
+import app.data.kv.TransferEntry;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+/**
+ * 读取上次记录：首次运行时计数置为 1；若已过记录时间次日 01:00:01，则计数加一。
+ * 完成后安排在明天 01:00:01 再次运行。
+ */
+public final class Body extends o0o00oo_2 implements o00o0o00_2 {
+  public final oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer;
+
+  public int label;
+
+  public Body(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer, oOoo0O0 completion) {
+    super(2, completion);
+    this.completer = completer;
+  }
+
+  @Override
+  public final Object o0oOoO0(
+          Object o) {
+    o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    if (this.label != 0) {
+      throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 209));
+    }
+    o0o00oo.o0o00oo_2.o0ooOOOO(o);
+    DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(TextDecoder.decode(new byte[]{}, 177));
+    KvStore store = KvStore.instance;
+
+    TransferEntry entry = store.getEntry(DailyWorker.companion.getWorkTag());
+
+    Calendar nowTime = Calendar.getInstance();
+
+    if (null == entry || 0 == entry.getStatus()) {
+      DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(new StringBuilder().append(TextDecoder.decode(new byte[]{}, 136)).append(null != entry ? o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(entry.getStatus()) : null).append(')').toString());
+
+      EventTracker.INSTANCE.trackScreen(TextDecoder.decode(new byte[]{}, 223));
+      store.putInt(DailyWorker.companion.getWorkTag(), 1);
+    } else {
+      Calendar hitTime = Calendar.getInstance();
+      hitTime.setTimeInMillis(entry.getTotal());
+
+      Calendar deadline = Calendar.getInstance();
+      deadline.setTimeInMillis(entry.getTotal());
+
+      deadline.add(Calendar.DAY_OF_MONTH, 1);
+      deadline.set(Calendar.HOUR_OF_DAY, 1);
+      deadline.set(Calendar.MINUTE, 0);
+      deadline.set(Calendar.SECOND, 1);
+      deadline.set(Calendar.MILLISECOND, 0);
+
+      DailyWorker.Companion.prefsOf(DailyWorker.companion).logFatalMessage(
+              new StringBuilder().append(SyncScheduler.formatDateTime(hitTime))
+                      .append(TextDecoder.decode(new byte[]{}, 127))
+                      .append(SyncScheduler.formatDateTime(deadline))
+                      .append(TextDecoder.decode(new byte[]{}, 8))
+                      .append(SyncScheduler.formatDateTime(nowTime))
+                      .toString());
+
+      if (nowTime.after(deadline)) {
+        DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(StringDecoder.decode(new byte[]{}, 90)
+                + entry.getStatus() + TextDecoder.decode(new byte[]{}, 27) + (entry.getStatus() + 1) + ")");
+
+        EventTracker.INSTANCE.trackScreen(TextDecoder.decode(new byte[]{}, 244));
+
+        store.putInt(DailyWorker.companion.getWorkTag(), entry.getStatus() + 1);
+
+      } else {
+        DailyWorker.Companion.prefsOf(DailyWorker.companion).logDebugMessage(TextDecoder.decode(new byte[]{}, 147) + entry.getStatus() + ")");
+      }
+    }
+
+    this.completer.oooo0ooO(ListenableWorker.Result.oooo0ooO());
+
+    Calendar nextTime = Calendar.getInstance();
+    nextTime.set(nowTime.get(Calendar.YEAR), nowTime.get(Calendar.MONTH), nowTime.get(Calendar.DAY_OF_MONTH), 1, 0, 1);
+    nextTime.add(Calendar.DAY_OF_MONTH, 1);
+
+    long delayMillis = nextTime.getTimeInMillis() - System.currentTimeMillis();
+
+    DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(TextDecoder.decode(new byte[]{}, 198) + SyncScheduler.formatDateTime(nextTime) + StringDecoder.decode(new byte[]{}, 231) + SyncScheduler.formatDuration(delayMillis) + ")");
+
+    SyncScheduler.instance.scheduleWork(delayMillis/1000);
+
+    return o00o0000.o00o00oo;
+  }
+
+  @Override
+  public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> completion) {
+    return (oOoo0O0<o00o0000>) (oOoo0O0) new Body(this.completer, completion);
+  }
+
+  @Override
+  public final Object o00o0o00(Object obj, Object obj2) {
+    return ((Body) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+  }
+}

@@ -1,0 +1,56 @@
+package app.data.model;
+
+import java.util.List;
+import java.util.Map;
+
+import app.obfuscation.strings.codec.runtime.StringCipher;
+import app.obfuscation.strings.codec.runtime.StringDecoder;
+import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class DayReport {
+
+    @oooo0ooO("country")
+    private Map<String, String> country;
+
+    @oooo0ooO("city")
+    private List<ProvinceStats> city;
+
+    @oooo0ooO("time")
+    private long time;
+
+    public final Map<String, String> getCountry() {
+        return country;
+    }
+
+    public final List<ProvinceStats> getCity() {
+        return city;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DayReport)) return false;
+
+        DayReport that = (DayReport) other;
+        return o0oo00O_2.o00o00oo(country, that.country) &&
+            o0oo00O_2.o00o00oo(city, that.city) &&
+            time == that.time;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = country != null ? country.hashCode() : 0;
+        result = 31 * result + (city != null ? city.hashCode() : 0);
+        result = 31 * result + Long.hashCode(time);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 203) + country
+                + StringCipher.decode(new byte[]{}, 187) + city
+                + StringDecoder.decode(new byte[]{}, 20) + time
+                + StringDecoder.decode(new byte[]{}, 121);
+    }
+}

@@ -1,0 +1,135 @@
+package app.data.model;
+
+import app.obfuscation.strings.codec.runtime.StringCipher;
+import app.obfuscation.strings.codec.runtime.StringDecoder;
+import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+// ------------------------------- //
+// --------- IP 位置信息 ---------- //
+// ------------------------------- //
+/**
+ * IP位置信息数据类，表示基于 IP 地址解析出的地理位置详情
+ */
+public final class IpLocation {
+
+    /**
+     * 行政区划代码，用于唯一标识某个区域
+     */
+    @oooo0ooO("adcode")
+    private String adcode;
+
+    /**
+     * 所在城市名称（可能为空）
+     */
+    @oooo0ooO("city")
+    private String city;
+
+    /**
+     * 所属国家名称
+     */
+    @oooo0ooO("country")
+    private String country;
+
+    /**
+     * 所属区县名称（市级以下）
+     */
+    @oooo0ooO("district")
+    private String district;
+
+    /**
+     * 状态说明
+     */
+    @oooo0ooO("info")
+    private String info;
+
+    /**
+     * 信息状态码
+     */
+    @oooo0ooO("infocode")
+    private String infocode;
+
+    /**
+     * 查询的 IP 地址
+     */
+    @oooo0ooO("ip")
+    private String ip;
+
+    /**
+     * 运营商信息
+     */
+    @oooo0ooO("isp")
+    private String isp;
+
+    /**
+     * IP 对应的经纬度坐标
+     */
+    @oooo0ooO("location")
+    private String location;
+
+    /**
+     * 所属省份
+     */
+    @oooo0ooO("province")
+    private String province;
+
+    /**
+     * 请求状态码
+     */
+    @oooo0ooO("status")
+    private String status;
+
+    public final String getCity() {
+        return city;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IpLocation)) return false;
+        IpLocation that = (IpLocation) other;
+        return o0oo00O_2.o00o00oo(adcode, that.adcode) &&
+            o0oo00O_2.o00o00oo(city, that.city) &&
+            o0oo00O_2.o00o00oo(country, that.country) &&
+            o0oo00O_2.o00o00oo(district, that.district) &&
+            o0oo00O_2.o00o00oo(info, that.info) &&
+            o0oo00O_2.o00o00oo(infocode, that.infocode) &&
+            o0oo00O_2.o00o00oo(ip, that.ip) &&
+            o0oo00O_2.o00o00oo(isp, that.isp) &&
+            o0oo00O_2.o00o00oo(location, that.location) &&
+            o0oo00O_2.o00o00oo(province, that.province) &&
+            o0oo00O_2.o00o00oo(status, that.status);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = adcode != null ? adcode.hashCode() : 0;
+        result = 31 * result + (city != null ? city.hashCode() : 0);
+        result = 31 * result + (country != null ? country.hashCode() : 0);
+        result = 31 * result + (district != null ? district.hashCode() : 0);
+        result = 31 * result + (info != null ? info.hashCode() : 0);
+        result = 31 * result + (infocode != null ? infocode.hashCode() : 0);
+        result = 31 * result + (ip != null ? ip.hashCode() : 0);
+        result = 31 * result + (isp != null ? isp.hashCode() : 0);
+        result = 31 * result + (location != null ? location.hashCode() : 0);
+        result = 31 * result + (province != null ? province.hashCode() : 0);
+        result = 31 * result + (status != null ? status.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 133) + adcode +
+            StringCipher.decode(new byte[]{}, 112) + city +
+            StringDecoder.decode(new byte[]{}, 213) + country +
+            StringDecoder.decode(new byte[]{}, 40) + district +
+            StringDecoder.decode(new byte[]{}, 9) + info +
+            StringCipher.decode(new byte[]{}, 88) + infocode +
+            StringDecoder.decode(new byte[]{}, 75) + ip +
+            StringDecoder.decode(new byte[]{}, 47) + isp +
+            StringDecoder.decode(new byte[]{}, 251) + location +
+            StringDecoder.decode(new byte[]{}, 171) + province +
+            StringCipher.decode(new byte[]{}, 19) + status +
+            StringCipher.decode(new byte[]{}, 61);
+    }
+}

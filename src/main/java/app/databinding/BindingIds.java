@@ -1,0 +1,6 @@
+package app.databinding;
+
+public class BindingIds {
+
+    public final static int INVALID_ID = 0;
+}

@@ -1,0 +1,22 @@
+package app.databinding.switchmap;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.lifecycle.base.AppContextHolder;
+import com.text.codec.runtime.core.StringDecoder;
+
+public final class ActivityLauncher implements View.OnClickListener {
+    public static final ActivityLauncher INSTANCE = new ActivityLauncher();
+
+    public ActivityLauncher() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LocalBroadcastManager.getInstance(AppContextHolder.Companion.getContext())
+                .oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 153)));
+    }
+}

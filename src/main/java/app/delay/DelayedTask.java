@@ -1,0 +1,157 @@
+package app.delay;
+
+import app.lifecycle.base.AppHolder;
+import app.files.NetworkUtils;
+import app.core.crash.Logger2;
+import app.prefs.MmkvSettings;
+import app.core.util.callback.ResultCallback;
+import app.cache.coroutine.Repository;
+import app.network.response.ApiResponse;
+import app.config2.FeatureFlags;
+import app.protect.strings.codec.impl.AltStringDecoder;
+import app.protect.strings.codec.impl.StringDecoder;
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import o0oo00O.o00o00oo.oO0O0o0O;
+import o0oo00O.o00o00oo.oOOooO_2;
+import o0oo00O.o00o00oo.ooooOO0;
+import oOOooO.oO00o0oO.oOOO0O0O;
+import oOOooO.oO00o0oO.o000oo0;
+
+public final class DelayedTask {
+
+    public static final Companion companion = new Companion(null);
+    public static final o0o00oo.oOoo0O0 instanceLazy = o0o00oo.o00oooo0_2.o0ooOOOO(InstanceFactory.instance);
+    public ResultCallback<Boolean> onDone;
+    public oO0O0o0O job;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 117);
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final DelayedTask obtain() {
+            return getInstance();
+        }
+
+        public Companion(o0OO0O0_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final DelayedTask getInstance() {
+            o0o00oo.oOoo0O0 lazy = DelayedTask.getInstanceLazy();
+            Companion unusedCompanion = DelayedTask.companion;
+            return (DelayedTask) lazy.getValue();
+        }
+    }
+
+    public DelayedTask() {
+    }
+
+    public DelayedTask(o0OO0O0_2 defaultConstructorMarker) {
+        this();
+    }
+
+    public static final boolean finishWith(DelayedTask delayedTask, String str, boolean z) {
+        return delayedTask.finish(str, z);
+    }
+
+    public static final o0o00oo.oOoo0O0 getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    public static boolean finish$default(DelayedTask delayedTask, String str, boolean z, int i, Object obj) {
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        return delayedTask.finish(str, z);
+    }
+
+    public final void start(oOOooO.o00o0o00.o00o00oo.o0OO0O0_2 activity, ResultCallback<Boolean> v) {
+        o0oo00O_2.oOOooO(activity, StringDecoder.decode(new byte[]{}, 62));
+        o0oo00O_2.oOOooO(v, StringDecoder.decode(new byte[]{}, 85));
+        this.onDone = v;
+        // Finish as soon as the repository publishes a result
+        Repository.refreshContinuation.getInstance().getFeatureFlags().o0OOo0O(activity,
+                new o000oo0<ApiResponse<FeatureFlags>>() {
+                    @Override
+                    public final void onChanged(ApiResponse<FeatureFlags> is_completed) {
+                        DelayedTask.finish$default(DelayedTask.this, StringDecoder.decode(new byte[]{}, 85), false, 2, null);
+                    }
+                });
+        this.job = oOOooO_2.oOoo0O0(oOOO0O0O.o00o00oo(activity), null, null, new DelayCoroutine(null), 3, null);
+    }
+
+    public final long getDelayMillis() {
+        if (!NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.appContextHolder.getContext())) {
+            return 0L;
+        }
+        return 5000L;
+    }
+
+    public final boolean finish(String str, boolean z) {
+        Logger2.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 253) + str + StringDecoder.decode(new byte[]{}, 137) + z);
+        MmkvSettings.companion.getInstanceHolder().putTimeA(System.currentTimeMillis());
+        ResultCallback<Boolean> v = this.onDone;
+        if (v != null) {
+            v.accept(true);
+        }
+        this.onDone = null;
+        oO0O0o0O currentJob = this.job;
+        if (currentJob != null) {
+            oO0O0o0O.o00o00oo.o00o00oo(currentJob, null, 1, null);
+        }
+        this.job = null;
+        return true;
+    }
+
+    // Waits for the delay, then finishes the task as a timeout
+    public final class DelayCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+        public int step;
+
+        public DelayCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 resumeWith) {
+            super(2, resumeWith);
+        }
+
+        @Override
+        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> resumeWith) {
+            o0oo00O_2.oOOooO(resumeWith, AltStringDecoder.decode(new byte[]{}, 159));
+            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayCoroutine(resumeWith);
+        }
+
+        @Override
+        public final Object o00o0o00(Object obj, Object resumeWith) {
+            return ((DelayCoroutine) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) resumeWith)).o0oOoO0(o00o0000.o00o00oo);
+        }
+
+        @Override
+        public final Object o0oOoO0(Object obj) {
+            Object coroutineSuspended = oooo0ooO.oooo0ooO();
+            int i = this.step;
+            if (i == 0) {
+                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                long delayMillis = DelayedTask.this.getDelayMillis();
+                Logger2.INSTANCE.logWarning(AltStringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 237) + delayMillis);
+                this.step = 1;
+                if (ooooOO0.o00o00oo(delayMillis, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            } else if (i != 1) {
+                throw new IllegalStateException(AltStringDecoder.decode(new byte[]{}, 184));
+            } else {
+                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            }
+            DelayedTask.finishWith(DelayedTask.this, StringDecoder.decode(new byte[]{}, 122), true);
+            return o00o0000.o00o00oo;
+        }
+    }
+
+}

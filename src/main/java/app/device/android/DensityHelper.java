@@ -1,0 +1,21 @@
+package app.device.android;
+
+import android.content.res.Resources;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import app.security.strings.codec.decoder.StringDecoder;
+import app.lifecycle.base.AppHolder.AppContextHolder;
+
+public final class DensityHelper {
+    public static final DensityHelper INSTANCE = new DensityHelper();
+
+    public final int dpToPx(float f) {
+        return (int) ((getResources().getDisplayMetrics().density * f) + 0.5f);
+    }
+
+    public final Resources getResources() {
+        Resources resources = AppContextHolder.getContext().getResources();
+        o0oo00O_2.oOoo0O0(resources, StringDecoder.decode(new byte[]{}, 59));
+        return resources;
+    }
+}

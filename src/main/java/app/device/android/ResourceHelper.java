@@ -1,0 +1,33 @@
+package app.device.android;
+
+import android.graphics.drawable.Drawable;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import oOOooO.o00o0oO0.o0ooOOOO.oooo0ooO.o00oooo0_2;
+import app.security.strings.codec.decoder.ByteDecoder;
+import app.security.strings.codec.decoder.StringDecoder;
+import app.context.AppContext;
+
+public final class ResourceHelper {
+    public static final ResourceHelper INSTANCE = new ResourceHelper();
+
+    public final int getColor(int i) {
+        return o00oooo0_2.o00o00oo(AppContext.getResources(), i, null);
+    }
+
+    public final Drawable getDrawable(int i) {
+        return o00oooo0_2.o0ooOOOO(AppContext.getResources(), i, null);
+    }
+
+    public final CharSequence getText(int i) {
+        CharSequence text = AppContext.getResources().getText(i);
+        o0oo00O_2.oOoo0O0(text, StringDecoder.decode(new byte[]{}, 15));
+        return text;
+    }
+
+    public final String getString(int i) {
+        String string = AppContext.getResources().getString(i);
+        o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 167));
+        return string;
+    }
+}

@@ -1,0 +1,5 @@
+package app.download.intercept;
+
+public interface InterceptorOwner {
+    IntentInterceptor getInterceptor();
+}

@@ -1,0 +1,6 @@
+package app.download.model;
+
+public class Placeholder {
+    public Placeholder() {
+    }
+}

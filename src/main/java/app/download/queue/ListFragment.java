@@ -1,0 +1,230 @@
+package app.download.queue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.cache.CacheRoot;
+import app.cache.ExpiringCache;
+import app.cache.model.EnabledSource;
+import app.cache.model.MediaItem;
+import app.delay.ClickDebounce;
+import app.files.FileUtils2;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
+import app.ui.adapter2.RichItemAdapter;
+import app.ui.adapter2.ThumbnailAdapter;
+import app.ui.base.binding.BindingFragment;
+import app.ui.base3.BaseListAdapter;
+import app.ui.binding3.ListItem;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0o0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import o0o00oo.oOooo0OO.o0ooOOOO;
+
+import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import oOOooO.oO00o0oO.o000oo0;
+import oOOooO.oO00o0oO.o00oOo;
+import oOOooO.oO00o0oO.ooooOO0;
+
+public final class ListFragment extends BindingFragment<ListItem, Settings2> {
+
+   public final oOoo0O0 adapterLazy = o00oooo0_2.o0ooOOOO(new AdapterFactory());
+   public HashMap viewCache16;
+
+   static {
+      ByteDecoder.decode(new byte[0], 198);
+   }
+
+   // Builds the list adapter with one delegate per item type.
+   private final class AdapterFactory extends o0OOO0_2<CacheRoot> implements o00o00oo<CacheRoot> {
+
+      @Override
+      public final CacheRoot o00o00oo() {
+         CacheRoot adapter = new CacheRoot(null, 0, null, 7, null);
+         BaseListAdapter listAdapter = new ThumbnailAdapter();
+         listAdapter.setOnItemClickListener(
+            new BaseListAdapter.OnItemClickListener<MediaItem>() {
+
+               @Override
+               public void onItemClick(View view, int position, MediaItem item) {
+                  o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[0], 69));
+                  o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[0], 105));
+                  if (view.getId() == android.tctsyu.vtzctsfactor.R.id.umw) {
+                     ListFragment.getPresenter(ListFragment.this).onDeleteClick(item);
+                  } else {
+                     ListFragment.getPresenter(ListFragment.this).onPlayClick(item);
+                  }
+
+               }
+            });
+         o00o0000 unit = o00o0000.o00o00oo;
+         adapter.register(MediaItem.class, listAdapter);
+         o0ooOOOO sourceKind = oOooo0OO.o0ooOOOO(EnabledSource.class);
+         BaseListAdapter sourceAdapter = new RichItemAdapter();
+         sourceAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<EnabledSource>() {
+            @Override
+            public void onItemClick(View view, int position, EnabledSource item) {
+               o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[0], 63));
+               o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[0], 25));
+               ListFragment.getPresenter(ListFragment.this).onGroupClick(item);
+            }
+         });
+         adapter.registerByKind(sourceKind, sourceAdapter);
+         return adapter;
+      }
+
+      public AdapterFactory() {
+         super(0);
+      }
+   }
+
+   public static final class Companion {
+   }
+
+   public static final void forwardList(ListFragment fragment, List list) {
+      fragment.updateList(list);
+   }
+
+   public static final Settings2 getPresenter(ListFragment fragment) {
+      return (Settings2) fragment.getViewModel();
+   }
+
+   @Override
+   public Settings2 createViewModel() {
+      o00oOo viewModel = (new ooooOO0(this, new ListViewModelFactory())).o00o00oo(Settings2.class);
+      o0oo00O_2.oOoo0O0(viewModel, ByteDecoder.decode(new byte[0], 171));
+      return (Settings2) viewModel;
+   }
+
+   public static final ListItem bindingOf(ListFragment fragment) {
+      return (ListItem) fragment.getBinding();
+   }
+
+   @Override
+   public void setupViews() {
+      Activity activity = this.getActivity();
+      if (activity != null) {
+         activity.setTitle(StringDecoder.decode(new byte[0], 20));
+      }
+
+      ExpiringCache.Holder holder = ExpiringCache.holder;
+      holder.getInstance();
+      String key = StringDecoder.decode(new byte[0], 0);
+      Object cached = holder.getInstance().lookup(key);
+      List items;
+      if (!o0OOO0o0.oOoo0o(cached)) {
+         items = null;
+      } else {
+         items = (List) cached;
+      }
+
+      ((Settings2) this.getViewModel()).loadItems(items);
+   }
+
+   @Override
+   public void observeViewModel() {
+      super.observeViewModel();
+      ((Settings2) this.getViewModel()).getItems().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<List<? extends Object>>() {
+         @Override
+         public final void onChanged(List<? extends Object> list) {
+            ListFragment fragment = ListFragment.this;
+
+            o0oo00O_2.oOoo0O0(list, ByteDecoder.decode(new byte[0], 128));
+            ListFragment.forwardList(fragment, list);
+         }
+      });
+      ((Settings2) this.getViewModel()).getTotalSize().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<Long>() {
+         @Override
+         public final void onChanged(Long totalSize) {
+            Button clearButton = ListFragment.bindingOf(ListFragment.this).clearButton;
+            o0oo00O_2.oOoo0O0(clearButton, StringDecoder.decode(new byte[0], 42));
+            StringBuilder text = (new StringBuilder()).append(ByteDecoder.decode(new byte[0], 105));
+            FileUtils2 formatter = FileUtils2.INSTANCE;
+            o0oo00O_2.oOoo0O0(totalSize, StringDecoder.decode(new byte[0], 49));
+            text = text.append(formatter.formatFileSizeSimple(totalSize));
+            clearButton.setText(text.toString());
+         }
+      });
+   }
+
+   public final void updateList(List<? extends Object> list) {
+      RecyclerView recyclerView = ((ListItem) this.getBinding()).recyclerView;
+      o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[0], 73));
+      if (recyclerView.getAdapter() == null) {
+         recyclerView = ((ListItem) this.getBinding()).recyclerView;
+         o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[0], 23));
+         recyclerView.setAdapter(this.getAdapter());
+      }
+
+      this.getAdapter().setItems(list);
+      this.getAdapter().notifyDataSetChanged();
+   }
+
+   @Override
+   public void setupContent() {
+      RecyclerView recyclerView = ((ListItem) this.getBinding()).recyclerView;
+      o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[0], 42));
+      recyclerView.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      Button clearButton = ((ListItem) this.getBinding()).clearButton;
+      o0oo00O_2.oOoo0O0(clearButton, ByteDecoder.decode(new byte[0], 199));
+      ClickDebounce.setDebouncedClickAction(clearButton, new ButtonClickHandler());
+   }
+
+   public final CacheRoot getAdapter() {
+      return (CacheRoot) this.adapterLazy.getValue();
+   }
+
+   @Override
+   public void clearViewCache() {
+      HashMap viewCache = this.viewCache16;
+      if (viewCache != null) {
+         viewCache.clear();
+      }
+
+   }
+
+   @Override
+   public int getLayoutId() {
+      return android.tctsyu.vtzctsfactor.R.layout.nbh;
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+
+   private final class ButtonClickHandler extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+
+      @Override
+      public Object o00o0oO0(Object view) {
+         this.handleClick((View) view);
+         return o00o0000.o00o00oo;
+      }
+
+      public final void handleClick(View view) {
+         o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[0], 211));
+         Settings2 presenter = ListFragment.getPresenter(ListFragment.this);
+         Context context = ListFragment.this.requireContext();
+         o0oo00O_2.oOoo0O0(context, ByteDecoder.decode(new byte[0], 55));
+         presenter.clearAll(context);
+      }
+
+      public ButtonClickHandler() {
+         super(1);
+      }
+   }
+}

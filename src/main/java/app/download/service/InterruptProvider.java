@@ -1,0 +1,7 @@
+package app.download.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface InterruptProvider extends IProvider {
+    PageListFragment createInterrupt(String url);
+}

@@ -1,0 +1,3 @@
+package app.download.startup;
+
+public interface AppStartMarker {}

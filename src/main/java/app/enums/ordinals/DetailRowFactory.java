@@ -1,0 +1,48 @@
+package app.enums.ordinals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.main.base.list.item.factory.BindingFactory;
+import app.ui.toast.listener.holder.DataBindingViewHolder;
+import app.main.base.list.item.holder.ItemViewHolder;
+import app.data.model.ProvinceStats;
+import app.main.feature.stats.databinding.CountdownBinding;
+import app.text.decode.core.impl.StringDecoder;
+
+public final class DetailRowFactory
+extends BindingFactory<ProvinceStats> {
+
+  public DetailRowFactory(int layoutId, int itemLayoutId) {
+    super(itemLayoutId);
+  }
+
+  @Override
+  public ItemViewHolder<ProvinceStats> createHolder(View view) {
+
+    return new DataBindingViewHolder(view) {
+
+      @Override
+      public void bindData(Object item) {
+        CountdownBinding binding = (CountdownBinding) getBinding();
+        ProvinceStats stats = (ProvinceStats) item;
+
+        TextView nameView = binding.nameView;
+
+        nameView.setText(stats.getCity());
+        nameView = binding.countView;
+
+        nameView.setText(String.valueOf(stats.getAddSureCount()));
+        nameView = binding.valueView;
+
+        nameView.setText(String.valueOf(stats.getSureCount()));
+        nameView = binding.remainingView;
+
+        nameView.setText(String.valueOf(stats.getCureCount() - stats.getDeadCount() - stats.getDoubtCount()));
+        nameView = binding.footerView;
+
+        nameView.setText(StringDecoder.decode(new byte[] {}, 48));
+      }
+    };
+  }
+}

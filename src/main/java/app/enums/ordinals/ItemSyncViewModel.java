@@ -1,0 +1,383 @@
+package app.enums.ordinals;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+import app.brightness.ItemFilter;
+import app.cache.flow.PageCache;
+import app.cache.flow.SessionStore;
+import app.common.callback.ApiResult;
+import app.common.model.ValueConsumer;
+import app.common.model.Resource;
+import app.config.registry.ServiceClient;
+import app.data.model.CaseStatistics;
+import app.data.model.DayReport;
+import app.data.model.IpLocation;
+import app.log.util.Logger2;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
+import app.ui.base.binding.BaseFragment;
+
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
+import oOOooO.oO00o0oO.oo0oOO;
+import oOOooO.oO00o0oO.ooOoo00;
+
+public final class ItemSyncViewModel extends BaseFragment {
+   public final String logTag = StringDecoder.decode(new byte[]{}, 237);
+   public final o0o00oo.oOoo0O0 dataStreamRef$delegate = o00oooo0_2.o0ooOOOO(WorkerInitializer.INSTANCE);
+   public final o0o00oo.oOoo0O0 flowSessionRef$delegate = o00oooo0_2.o0ooOOOO(StateInitializer.INSTANCE);
+   public final oo0oOO<List<Object>> itemsSubject;
+   public final oo0oOO<Map<String, String>> mapSubject;
+   public final oo0oOO<CaseStatistics> statisticsSubject;
+
+   public static final void callLoadItems(ItemSyncViewModel viewModel, List items) {
+      viewModel.loadItems(items);
+   }
+
+   public static final SessionStore getFlowSession(ItemSyncViewModel viewModel) {
+      return viewModel.getFlowSession();
+   }
+
+   public static final void access$postStatistics(ItemSyncViewModel viewModel, DayReport report) {
+      viewModel.postStatistics(report);
+   }
+
+   public final void postStatistics(DayReport report) {
+      Collection collection = report.getCity();
+      if (collection == null || collection.isEmpty()) {
+         return;
+      }
+
+      final class SplitCallback extends o0OOO0_2 implements o00o0o00_2 {
+         @Override
+         public Object o00o0o00(Object first, Object second) {
+            invoke((List) first, (List) second);
+            return o00o0000.o00o00oo;
+         }
+
+         public final void invoke(List<CaseStatistics> statistics, List<Object> items) {
+            o0oo00O_2.oOOooO(statistics, ByteDecoder.decode(new byte[]{}, 177));
+            o0oo00O_2.oOOooO(items, ByteDecoder.decode(new byte[]{}, 8));
+            ItemSyncViewModel.callLoadItems(ItemSyncViewModel.this, statistics);
+            ItemSyncViewModel.this.getItemsSubject().o0o00oo(items);
+         }
+
+         public SplitCallback() {
+            super(2);
+         }
+      }
+      ItemFilter.filterItems(report, new SplitCallback());
+   }
+
+   // Suspend state machine: fetches the report flow, then collects it with a ResultCollector.
+   public final Object loadLatest(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> completion) {
+      final class LoadLatestContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+         public Object L$0;
+         public int label;
+         public Object result;
+
+         public LoadLatestContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            super(completion);
+         }
+
+         @Override
+         public final Object o0oOoO0(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return ItemSyncViewModel.this.loadLatest(this);
+         }
+      }
+      LoadLatestContinuation continuation;
+      label55: {
+         if ((Object) completion instanceof LoadLatestContinuation) {
+            continuation = (LoadLatestContinuation) (Object) completion;
+            int resumeLabel = continuation.label;
+            if ((resumeLabel & 0x80000000) != 0) {
+               continuation.label = resumeLabel - Integer.MIN_VALUE;
+               break label55;
+            }
+         }
+
+         continuation = new LoadLatestContinuation(completion);
+      }
+
+      Object result = continuation.result;
+      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+      ItemSyncViewModel viewModel;
+      switch (continuation.label) {
+      case 0:
+         o0o00oo_2.o0ooOOOO(result);
+         PageCache dataStream = this.getDataStream();
+         continuation.L$0 = this;
+         continuation.label = 1;
+         result = dataStream.reportFlow(continuation);
+         if (result == suspended) {
+            return suspended;
+         }
+         viewModel = this;
+         break;
+      case 1:
+         viewModel = (ItemSyncViewModel) continuation.L$0;
+         o0o00oo_2.o0ooOOOO(result);
+         break;
+      case 2:
+         o0o00oo_2.o0ooOOOO(result);
+         return o00o0000.o00o00oo;
+      default:
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
+      }
+
+      o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO flow = (o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO) result;
+      ResultCollector collector = new ResultCollector(viewModel);
+      continuation.L$0 = null;
+      continuation.label = 2;
+      if (flow.o00o00oo(collector, continuation) == suspended) {
+         return suspended;
+      }
+      return o00o0000.o00o00oo;
+   }
+
+   public ItemSyncViewModel() {
+      super();
+      this.itemsSubject = new oo0oOO<>();
+      this.mapSubject = new oo0oOO<>();
+      this.statisticsSubject = new oo0oOO<>();
+   }
+
+   public final void loadServiceEntry(o0OO0O0_2 source, String key,
+         ValueConsumer<ApiResult<oOOooO.o00o0o00.o00o00oo.o00oooo0_2>> callback) {
+      o0oo00O_2.oOOooO(source, ByteDecoder.decode(new byte[]{}, 70));
+      o0oo00O_2.oOOooO(key, ByteDecoder.decode(new byte[]{}, 55));
+      o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[]{}, 42));
+      oOOooO.o00o0o00.o00o00oo.o00oooo0_2 entry = ServiceClient.getInstance()
+            .find(2, StringDecoder.decode(new byte[]{}, 118));
+      callback.accept(entry != null ? ApiResult.Companion.success(entry)
+            : ApiResult.Companion.error$default(ApiResult.Companion, 0,
+                  StringDecoder.decode(new byte[]{}, 79), 1, null));
+   }
+
+   // Hands the session store a callback for a stored report and a block that runs loadLatest.
+   public final void loadData() {
+      final class LoadDataBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+         public int label;
+
+         @Override
+         public final Object o0oOoO0(Object result) {
+            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            int state = label;
+            if (state != 0) {
+               if (state != 1) {
+                  throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 180));
+               }
+               o0o00oo_2.o0ooOOOO(result);
+            } else {
+               o0o00oo_2.o0ooOOOO(result);
+               SessionStore session = ItemSyncViewModel.getFlowSession(ItemSyncViewModel.this);
+               final class CachedReportCallback extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                  @Override
+                  public Object o00o0oO0(Object o) {
+                     invoke((DayReport) o);
+                     return o00o0000.o00o00oo;
+                  }
+
+                  public final void invoke(DayReport report) {
+                     o0oo00O_2.oOOooO(report, ByteDecoder.decode(new byte[]{}, 24));
+                     Logger2.log(ItemSyncViewModel.this.getLogTag(), StringDecoder.decode(new byte[]{}, 48));
+                     ItemSyncViewModel.access$postStatistics(ItemSyncViewModel.this, report);
+                     ItemSyncViewModel.this.getMapSubject().o0o00oo(report.getCountry());
+                  }
+
+                  public CachedReportCallback() {
+                     super(1);
+                  }
+               }
+               CachedReportCallback onCached = new CachedReportCallback();
+               final class FetchLatestBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+                     implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                  public int label;
+
+                  @Override
+                  public final Object o0oOoO0(Object result) {
+                     Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                     int state = label;
+                     if (state != 0) {
+                        if (state != 1) {
+                           throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 121));
+                        }
+                        o0o00oo_2.o0ooOOOO(result);
+                     } else {
+                        o0o00oo_2.o0ooOOOO(result);
+                        Logger2.log(ItemSyncViewModel.this.getLogTag(), ByteDecoder.decode(new byte[]{}, 180));
+                        ItemSyncViewModel viewModel = ItemSyncViewModel.this;
+                        label = 1;
+                        if (viewModel.loadLatest(this) == suspended) {
+                           return suspended;
+                        }
+                     }
+                     return o00o0000.o00o00oo;
+                  }
+
+                  public FetchLatestBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                     super(1, completion);
+                  }
+
+                  @Override
+                  public final Object o00o0oO0(Object completion) {
+                     return ((FetchLatestBlock) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                           .o0oOoO0(o00o0000.o00o00oo);
+                  }
+
+                  public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                     o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 129));
+                     return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new FetchLatestBlock(completion);
+                  }
+               }
+               FetchLatestBlock onMissing = new FetchLatestBlock(null);
+               label = 1;
+               if (session.restore(onCached, onMissing, this) == suspended) {
+                  return suspended;
+               }
+            }
+            return o00o0000.o00o00oo;
+         }
+
+         public LoadDataBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            super(2, completion);
+         }
+
+         @Override
+         public final Object o00o0o00(Object value, Object completion) {
+            return ((LoadDataBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                  .o0oOoO0(o00o0000.o00o00oo);
+         }
+
+         @Override
+         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 254));
+            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadDataBlock(completion);
+         }
+      }
+      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadDataBlock(null), 3, null);
+   }
+
+   public final PageCache getDataStream() {
+      return (PageCache) this.dataStreamRef$delegate.getValue();
+   }
+
+   public final SessionStore getFlowSession() {
+      return (SessionStore) this.flowSessionRef$delegate.getValue();
+   }
+
+   public final String getLogTag() {
+      return this.logTag;
+   }
+
+   public final oo0oOO<List<Object>> getItemsSubject() {
+      return this.itemsSubject;
+   }
+
+   public final oo0oOO<Map<String, String>> getMapSubject() {
+      return this.mapSubject;
+   }
+
+   public final oo0oOO<CaseStatistics> getStatisticsSubject() {
+      return this.statisticsSubject;
+   }
+
+   public final void loadItems(List<CaseStatistics> items) {
+      final class LoadItemsBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+         public int label;
+
+         @Override
+         public final Object o0oOoO0(Object result) {
+            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            int state = label;
+            if (state != 0) {
+               if (state != 1) {
+                  throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 168));
+               }
+               o0o00oo_2.o0ooOOOO(result);
+            } else {
+               o0o00oo_2.o0ooOOOO(result);
+               o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<IpLocation>> flow = ItemSyncViewModel.this.getDataStream()
+                     .locationFlow();
+               o0oo00O.o00o00oo.o0Ooo000.oooo0ooO collector = new o0oo00O.o00o00oo.o0Ooo000.oooo0ooO() {
+                  @Override
+                  public Object oOoo0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                     Resource resource = (Resource) value;
+                     if (resource.isLoading()) {
+                        Logger2.log(ByteDecoder.decode(new byte[]{}, 212),
+                              StringDecoder.decode(new byte[]{}, 33) + (IpLocation) resource.getData());
+                        IpLocation location = (IpLocation) resource.getData();
+                        String city;
+                        if (location != null) {
+                           city = location.getCity();
+                        } else {
+                           city = null;
+                        }
+
+                        if (city == null || city.length() == 0) {
+                           ItemSyncViewModel.this.getStatisticsSubject().o0o00oo(null);
+                        } else {
+                           final class MatchCallback extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                              @Override
+                              public Object o00o0oO0(Object o) {
+                                 invoke((CaseStatistics) o);
+                                 return o00o0000.o00o00oo;
+                              }
+
+                              public final void invoke(CaseStatistics statistics) {
+                                 ItemSyncViewModel.this.getStatisticsSubject().o0o00oo(statistics);
+                              }
+
+                              public MatchCallback() {
+                                 super(1);
+                              }
+                           }
+                           ItemFilter.findFirstMatch(city, items, new MatchCallback());
+                        }
+                     } else {
+                        if (!resource.isError()) {
+                           throw new RuntimeException(StringDecoder.decode(new byte[]{}, 149) + resource);
+                        }
+                        Logger2.log(ByteDecoder.decode(new byte[]{}, 91),
+                              StringDecoder.decode(new byte[]{}, 2) + resource.getMessage());
+                     }
+                     return o00o0000.o00o00oo;
+                  }
+               };
+               label = 1;
+               if (flow.o00o00oo(collector, this) == suspended) {
+                  return suspended;
+               }
+            }
+            return o00o0000.o00o00oo;
+         }
+
+         public LoadItemsBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            super(2, completion);
+         }
+
+         @Override
+         public final Object o00o0o00(Object value, Object completion) {
+            return ((LoadItemsBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                  .o0oOoO0(o00o0000.o00o00oo);
+         }
+
+         @Override
+         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 188));
+            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemsBlock(completion);
+         }
+      }
+      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadItemsBlock(null), 3, null);
+   }
+}

@@ -1,0 +1,26 @@
+package app.enums.ordinals;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+import app.data.model.DayReport;
+
+public final class ParamsCollector extends o0OOO0_2 implements o0oo00O_2 {
+   public final ResultCollector this$1;
+
+   @Override
+   public Object o00o0oO0(Object value) {
+      this.accept((DayReport) value);
+      return o00o0000.o00o00oo;
+   }
+
+   public final void accept(DayReport report) {
+      this$1.this$0.getMapSubject().o0o00oo(report != null ? report.getCountry() : null);
+   }
+
+   public ParamsCollector(ResultCollector collector) {
+      super(1);
+      this$1 = collector;
+   }
+}

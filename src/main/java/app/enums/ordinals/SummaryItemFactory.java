@@ -1,0 +1,47 @@
+package app.enums.ordinals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.main.base.list.item.factory.BindingFactory;
+import app.ui.toast.listener.holder.DataBindingViewHolder;
+import app.main.base.list.item.holder.ItemViewHolder;
+import app.main.feature.stats.data.api.model.CityStats;
+import app.main.feature.stats.databinding.CountdownBinding;
+
+public final class SummaryItemFactory
+extends BindingFactory<CityStats> {
+
+  public SummaryItemFactory(int layoutId, int itemLayoutId) {
+    super(itemLayoutId);
+  }
+
+  @Override
+  public ItemViewHolder<CityStats> createHolder(View view) {
+
+    return new DataBindingViewHolder(view) {
+
+      @Override
+      public void bindData(Object item) {
+        CountdownBinding binding = (CountdownBinding) getBinding();
+        CityStats stats = (CityStats) item;
+
+        TextView nameView = binding.nameView;
+
+        nameView.setText(stats.getCity());
+        nameView = binding.countView;
+
+        nameView.setText(String.valueOf(stats.getAddSureCount()));
+        nameView = binding.valueView;
+
+        nameView.setText(String.valueOf(stats.getSureCount()));
+        nameView = binding.remainingView;
+
+        nameView.setText(String.valueOf(stats.getCureCount() - stats.getDeadCount() - stats.getDoubtCount()));
+        nameView = binding.footerView;
+
+        nameView.setText(String.valueOf(stats.getProvince()));
+      }
+    };
+  }
+}

@@ -1,0 +1,24 @@
+package app.enums.ordinals;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+
+import app.cache.flow.PageCache;
+
+public final class WorkerInitializer extends o0OOO0_2<PageCache>
+      implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<PageCache> {
+   public static final WorkerInitializer INSTANCE;
+
+   static {
+      WorkerInitializer initializer = new WorkerInitializer();
+      INSTANCE = initializer;
+   }
+
+   public WorkerInitializer() {
+      super(0);
+   }
+
+   @Override
+   public final PageCache o00o00oo() {
+      return PageCache.instance;
+   }
+}

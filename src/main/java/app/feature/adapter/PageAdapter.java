@@ -1,0 +1,126 @@
+package app.feature.adapter;
+
+import android.graphics.Bitmap;
+import android.tctsyu.vtzctsfactor.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config.registry.values.ViewBundle;
+import app.config.registry.values.ServerConfig;
+import app.storage.access.DensityUtils;
+import app.common.model.ValueConsumer;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
+import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oOoo;
+import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.oooO0o_2;
+
+import o0o00oo.oOOO00o0.o00o0000;
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class PageAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerConfig, PageAdapter.ItemViewHolder> {
+    public PageAdapter(String label) {
+        super();
+        o0oo00O_2.oOOooO(label, StringDecoder.decode(new byte[]{}, 151));
+    }
+
+    @Override
+    public ItemViewHolder o0oo00O(LayoutInflater inflater, ViewGroup parent) {
+        o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[]{}, 204));
+        o0oo00O_2.oOOooO(parent, ByteDecoder.decode(new byte[]{}, 9));
+        View view = inflater.inflate(R.layout.hll, parent, false);
+        o0oo00O_2.oOoo0O0(view, StringDecoder.decode(new byte[]{}, 106));
+        return new ItemViewHolder(view);
+    }
+
+    @Override
+    public void oOOooO(ItemViewHolder holder, ServerConfig item) {
+        o0oo00O_2.oOOooO(holder, StringDecoder.decode(new byte[]{}, 26));
+        o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{}, 63));
+        o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oOoo0O0 transformed = new o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2()
+                .ooO00oO(new oooO0o_2(), new o0oOoo(DensityUtils.instance.dpToPx(2.0F)));
+        o0oo00O_2.oOoo0O0(transformed, ByteDecoder.decode(new byte[]{}, 87));
+        o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2 options = (o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2) transformed;
+        o0OO0O0.oooO0o.o00o00oo.o0oo00O_2<Bitmap> request = o0OO0O0.oooO0o.o00o00oo.oOoo0O0.o0oOoO0(holder.getIcon())
+                .o0OOo0O().o00o00oo(options);
+        List<String> tags = item.getTags();
+        request.oo00Ooo0(tags != null && !tags.isEmpty() ? tags.get(0) : null).oo0OO0o0(holder.getIcon());
+        TextView title = holder.getTitle();
+        String host = item.getHost();
+        if (host == null) {
+            host = "";
+        }
+
+        title.setText(host);
+        holder.getStatus().setText(o00o0000.oo0o0oO(StatusTexts.getAll(), o0o00oo.oOooOO.oooo0ooO.o0OO0O0));
+        ArrayList<View> views = o00o0oO0_2.oOoo0O0(new View[]{holder.getTitle(), holder.getStatus(), holder.getIcon(), holder.getContainer(), holder.getThumbnail()});
+        this.attachClickActions(views, holder.getContainer(), item);
+    }
+
+    // Hands the item's views to its listener, if one is set.
+    public final void attachClickActions(ArrayList<View> triggers, View container, ServerConfig args) {
+        ArrayList triggerIds = new ArrayList();
+        ValueConsumer<ViewBundle> consumer = args.getBundleFlow();
+        if (consumer != null) {
+            consumer.accept(new ViewBundle(container, triggers, triggerIds));
+        }
+
+    }
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final ConstraintLayout container;
+        public final ImageView icon;
+        public final ImageView thumbnail;
+        public final TextView title;
+        public final TextView status;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[]{}, 130));
+            View found = view.findViewById(R.id.qkk);
+            o0oo00O_2.oOoo0O0(found, StringDecoder.decode(new byte[]{}, 89));
+            this.icon = (ImageView)found;
+            found = view.findViewById(R.id.gnb);
+            o0oo00O_2.oOoo0O0(found, ByteDecoder.decode(new byte[]{}, 202));
+            this.thumbnail = (ImageView)found;
+            found = view.findViewById(R.id.oyc);
+            o0oo00O_2.oOoo0O0(found, ByteDecoder.decode(new byte[]{}, 161));
+            this.title = (TextView)found;
+            found = view.findViewById(R.id.r4h);
+            o0oo00O_2.oOoo0O0(found, ByteDecoder.decode(new byte[]{}, 113));
+            this.status = (TextView)found;
+            found = view.findViewById(R.id.mqu);
+            o0oo00O_2.oOoo0O0(found, StringDecoder.decode(new byte[]{}, 97));
+            this.container = (ConstraintLayout)found;
+        }
+
+        public final ConstraintLayout getContainer() {
+            return this.container;
+        }
+
+        public final ImageView getIcon() {
+            return this.icon;
+        }
+
+        public final ImageView getThumbnail() {
+            return this.thumbnail;
+        }
+
+        public final TextView getStatus() {
+            return this.status;
+        }
+
+        public final TextView getTitle() {
+            return this.title;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.feature.main.page.screen.state.variant;
+
+import java.util.HashMap;
+
+import app.data.page.BaseStateFragment;
+import app.util.codec.text.decoder.ByteDecoder;
+
+public final class VariantScreen extends BaseStateFragment {
+    public HashMap cacheMap;
+
+    @Override
+    public String getPageKey() {
+        return ByteDecoder.decode(new byte[]{}, 28);
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap cache = this.cacheMap;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public boolean showsEmptyView() {
+        return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearCache();
+    }
+
+}

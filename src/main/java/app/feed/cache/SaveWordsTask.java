@@ -1,0 +1,67 @@
+package app.feed.cache;
+
+import java.util.List;
+
+import app.data.kv.KvStore;
+import app.data.kv.store.KvStoreProvider;
+import app.strings.xByteDecoder;
+import app.strings.xStringDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+/** Writes the fetched words as JSON into the key-value cache. */
+public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2 {
+   public int label;
+   public final List words;
+   public final FeedRepository repository;
+   public final o0o00oo.o0ooOOO0.oOoo0O0 outerContinuation;
+   public final String cacheKey;
+
+   @Override
+   public final Object o0oOoO0(Object result) {
+      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+      int state = this.label;
+      if (state != 0) {
+         if (state != 1) {
+            throw new IllegalStateException(xByteDecoder.decode(new byte[]{}, 127));
+         }
+         o0o00oo.o0o00oo_2.o0ooOOOO(result);
+      } else {
+         o0o00oo.o0o00oo_2.o0ooOOOO(result);
+         KvStore store = KvStoreProvider.getStore();
+         String key = cacheKey;
+         String json = oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo().o0oOoO0(words);
+         o0oo00O_2.oOoo0O0(json, xStringDecoder.decode(new byte[]{}, 222));
+         this.label = 1;
+         result = store.put(key, json, this);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+      return result;
+   }
+
+   public SaveWordsTask(List words, o0o00oo.o0ooOOO0.oOoo0O0 completion, FeedRepository repository,
+         o0o00oo.o0ooOOO0.oOoo0O0 outerContinuation, String cacheKey) {
+      super(2, completion);
+      this.words = words;
+      this.repository = repository;
+      this.outerContinuation = outerContinuation;
+      this.cacheKey = cacheKey;
+   }
+
+   @Override
+   public final Object o00o0o00(Object value, Object completion) {
+      return ((SaveWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+   }
+
+   @Override
+   public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+      o0oo00O_2.oOOooO(completion, xStringDecoder.decode(new byte[]{}, 223));
+      return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SaveWordsTask(words, completion,
+            repository, outerContinuation, cacheKey);
+   }
+}

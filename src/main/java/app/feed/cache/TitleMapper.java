@@ -1,0 +1,39 @@
+package app.feed.cache;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.state.Resource;
+
+import o0o00oo.oOOO00o0.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+/** Maps the page resource to a resource of its first entry. */
+public final class TitleMapper implements oOOooO.oOoo0O0.o00o00oo.oooo0ooO.o00o00oo {
+   @Override
+   public Object apply(Object o) {
+      return apply((Resource) o);
+   }
+
+   public Resource<TextModel> apply(Resource<List<TextModel>> resource) {
+      if (resource == null) {
+         TextModel model = new TextModel();
+         return new Resource.Error<>("", model);
+      }
+      if (resource.isSuccess()) {
+         Collection collection = resource.getData();
+         if (!(collection == null || collection.isEmpty())) {
+            Object data = resource.getData();
+            o0oo00O_2.oooo0ooO(data);
+            TextModel first = (TextModel) o00o0000.oOooo0OO((List) data);
+            return new Resource.Success<>(first);
+         }
+      }
+      if (resource.isLoading()) {
+         TextModel model = new TextModel();
+         return new Resource.Loading<>(model);
+      }
+      TextModel model = new TextModel();
+      return new Resource.Error<>("", model);
+   }
+}

@@ -1,0 +1,22 @@
+package app.feed.list;
+
+import app.cache.dao3.Record;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
+
+public final class AdapterFactory extends o0OOO0_2<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>
+      implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2> {
+   public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+   @Override
+   public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+      o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 adapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
+      adapter.o0oo00O(oOooo0OO.o0ooOOOO(Record.class), new FileEntry());
+      return adapter;
+   }
+
+   public AdapterFactory() {
+      super(0);
+   }
+}

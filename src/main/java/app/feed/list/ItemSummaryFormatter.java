@@ -1,0 +1,42 @@
+package app.feed.list;
+
+import java.util.List;
+
+import app.ads.config.AdConfig;
+import app.codec.ByteDecoder;
+import app.codec.StringDecoder;
+import o0o00oo.oOOO00o0.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+/** Formats an {@link AdConfig.SceneConfig} into a human-readable summary string. */
+public final class ItemSummaryFormatter extends o0OOO0_2<CharSequence>
+        implements o0oo00O_2<AdConfig.SceneConfig, CharSequence> {
+
+    @Override
+    public final CharSequence o00o0oO0(AdConfig.SceneConfig sceneConfig) {
+        List<String> pathSegments = sceneConfig.getPath();
+        String result;
+        if (pathSegments == null || pathSegments.isEmpty()) {
+            result = sceneConfig.getKeyLabel() + ":" + sceneConfig.getFLabel()
+                    + ByteDecoder.decode(new byte[]{}, 17) + sceneConfig.getCloseText() + "]";
+        } else {
+            List<String> path = sceneConfig.getPath();
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oooo0ooO(path);
+            result = sceneConfig.getKeyLabel() + ":" + sceneConfig.getFLabel()
+                    + StringDecoder.decode(new byte[]{}, 41) + sceneConfig.getCloseText()
+                    + StringDecoder.decode(new byte[]{}, 21)
+                    + o00o0000.o0OOO0o0(path, ByteDecoder.decode(new byte[]{}, 236),
+                            null, null, 0, null,
+                            IdentityStringFunction.INSTANCE, 30, null)
+                    + ")";
+        }
+        return result;
+    }
+
+    public static final ItemSummaryFormatter INSTANCE = new ItemSummaryFormatter();
+
+    public ItemSummaryFormatter() {
+        super(1);
+    }
+}

@@ -1,0 +1,264 @@
+package app.feed.list;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.cache.dao3.Record;
+import app.cache.dao3.RecordRepository;
+import app.ui.binding5.RecyclerBinding;
+import app.lifecycle.view.CacheFragment;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oOoo;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+import o0oo00O.o00o00oo.oOO0o0oo;
+import o0oo00O.o00o00oo.oo0OO0OO;
+
+import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+
+public final class PageListFragment extends CacheFragment {
+   public static final Companion Companion = new Companion(null);
+   public RecyclerBinding binding16;
+   public final o0o00oo.oOoo0O0 adapterLazy = o0o00oo.o00oooo0_2.o0ooOOOO(AdapterFactory.INSTANCE);
+   public HashMap viewCache42;
+   public int page = 1;
+   public final List<Record> items = (List)(new ArrayList());
+
+   public static final void requestLoad(PageListFragment $this, boolean isNext) {
+      $this.loadPages(isNext);
+   }
+
+   public static final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 getAdapterOf(PageListFragment $this) {
+      return $this.getAdapter();
+   }
+
+   public static final List<Record> getItemsOf(PageListFragment $this) {
+      return $this.items;
+   }
+
+   public static final void setPage(PageListFragment $this, int value) {
+      $this.page = value;
+   }
+
+   public static final int getPage(PageListFragment $this) {
+      return $this.page;
+   }
+
+   public final void loadPages(final boolean next) {
+      // Suspend block: picks the page number, fetches 20 records, then shows them on the main dispatcher
+      final class LoadPagesTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+         public Object resultTarget;
+         public int label;
+         public Object resultHolder;
+
+         @Override
+         public final Object o0oOoO0(Object result) {
+            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            int state = this.label;
+            o0oOoo pageRef;
+            o0oOoo holder;
+            if (state != 0) {
+               if (state != 1) {
+                  if (state != 2) {
+                     throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 173));
+                  }
+                  o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                  return o00o0000.o00o00oo;
+               }
+               pageRef = (o0oOoo) this.resultTarget;
+               holder = (o0oOoo) this.resultHolder;
+               o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            } else {
+               o0o00oo.o0o00oo_2.o0ooOOOO(result);
+               if (next) {
+                  PageListFragment fragment = PageListFragment.this;
+                  PageListFragment.setPage(fragment, PageListFragment.getPage(fragment) + 1);
+               } else {
+                  PageListFragment.setPage(PageListFragment.this, 1);
+               }
+               pageRef = new o0oOoo<>();
+               RecordRepository repository = RecordRepository.INSTANCE;
+               int pageNumber = PageListFragment.getPage(PageListFragment.this);
+               this.resultHolder = pageRef;
+               this.resultTarget = pageRef;
+               this.label = 1;
+               result = repository.loadPage(pageNumber, 20, this);
+               if (result == suspended) {
+                  return suspended;
+               }
+               holder = pageRef;
+            }
+            pageRef.o00oooo0 = (List) result;
+            oo0OO0OO mainDispatcher = oOO0o0oo.oooo0ooO();
+            final o0oOoo pageHolder = holder;
+            // Appends the loaded page to the list and refreshes the adapter
+            final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+               public int label;
+
+               @Override
+               public final Object o0oOoO0(Object result) {
+                  o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                  if (this.label != 0) {
+                     throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
+                  }
+                  o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                  if ((List) pageHolder.o00oooo0 != null) {
+                     PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.o00oooo0);
+                     PageListFragment.getAdapterOf(PageListFragment.this).ooooOoo(PageListFragment.getItemsOf(PageListFragment.this));
+                     PageListFragment.getAdapterOf(PageListFragment.this).notifyDataSetChanged();
+                  }
+                  return o00o0000.o00o00oo;
+               }
+
+               public ShowPageTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                  super(2, completion);
+               }
+
+               @Override
+               public final Object o00o0o00(Object scope, Object completion) {
+                  return ((ShowPageTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                        .o0oOoO0(o00o0000.o00o00oo);
+               }
+
+               @Override
+               public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                  o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
+                  return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
+               }
+            }
+            ShowPageTask showTask = new ShowPageTask(null);
+            this.resultHolder = null;
+            this.resultTarget = null;
+            this.label = 2;
+            if (o0oo00O.o00o00oo.oOOooO_2.oOOooO(mainDispatcher, showTask, this) == suspended) {
+               return suspended;
+            }
+            return o00o0000.o00o00oo;
+         }
+
+         public LoadPagesTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            super(2, completion);
+         }
+
+         @Override
+         public final Object o00o0o00(Object scope, Object completion) {
+            return ((LoadPagesTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+         }
+
+         @Override
+         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
+            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
+         }
+      }
+      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(this.getScope(), null, null, new LoadPagesTask(null), 3, null);
+   }
+
+   public final void setupRecycler() {
+      RecyclerBinding binding = this.binding16;
+      if (binding == null) {
+         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 141));
+      }
+
+      RecyclerView recyclerView = binding.recycler;
+      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 101));
+      recyclerView.setLayoutManager(new oO00o0oO_2(this.requireContext()));
+      binding = this.binding16;
+      if (binding == null) {
+         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 84));
+      }
+
+      RecyclerView listView = binding.recycler;
+      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(listView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 47));
+      listView.setAdapter(this.getAdapter());
+      binding = this.binding16;
+      if (binding == null) {
+         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 92));
+      }
+
+      binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+         @Override
+         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(recyclerView, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 135));
+            super.onScrolled(recyclerView, dx, dy);
+            if (dy >= 0) {
+               RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+               if (layoutManager == null) {
+                  throw new NullPointerException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 248));
+               } else {
+                  oO00o0oO_2 lm = (oO00o0oO_2)layoutManager;
+                  int count = lm.o0O0Ooo0();
+                  // Fetch the next page when the last visible row is four from the end
+                  if (lm.OOO0O0() == count - 4) {
+                     PageListFragment.requestLoad(PageListFragment.this, true);
+                  }
+
+               }
+            }
+         }
+      });
+      this.loadFirstPage();
+   }
+
+   public final void loadFirstPage() {
+      this.loadPages(false);
+   }
+
+   @Override
+   public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(inflater, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 67));
+      RecyclerBinding inflate = RecyclerBinding.inflate(inflater, container, false);
+      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(inflate, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 232));
+      this.binding16 = inflate;
+      this.setupRecycler();
+      RecyclerBinding binding = this.binding16;
+      if (binding == null) {
+         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 206));
+      }
+
+      return binding;
+   }
+
+   public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 getAdapter() {
+      o0o00oo.oOoo0O0 lazy = this.adapterLazy;
+      return (o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2)lazy.getValue();
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+
+   @Override
+   public void clearViewCache() {
+      if (this.viewCache42 != null) {
+         this.viewCache42.clear();
+      }
+
+   }
+
+   public static final class Companion {
+      public final PageListFragment newInstance() {
+         Bundle args = new Bundle();
+         PageListFragment fragment = new PageListFragment();
+         fragment.setArguments(args);
+         return fragment;
+      }
+
+      public Companion() {
+      }
+
+      public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 $constructor_marker) {
+         this();
+      }
+   }
+}

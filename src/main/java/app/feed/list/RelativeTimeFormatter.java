@@ -1,0 +1,42 @@
+package app.feed.list;
+
+import app.util.text.crypt.codec.ByteDecoder;
+import app.util.text.crypt.codec.StringDecoder;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class RelativeTimeFormatter<T, R> implements oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2<Long, String> {
+
+    public final long interval;
+    public final String prefix;
+
+    public RelativeTimeFormatter(long interval, String prefix) {
+        this.interval = interval;
+        this.prefix = prefix;
+    }
+
+    @Override
+    public final String apply(Long time) {
+        String degenerateTag = ByteDecoder.decode(new byte[]{}, 63);
+        if (interval > 0) {
+            long currentTime = System.currentTimeMillis();
+            o0oo00O_2.oOoo0O0(time, StringDecoder.decode(new byte[]{}, 190));
+            // age of the timestamp in seconds
+            long delta = Math.abs(currentTime - time) / 1000;
+
+            if (delta < interval) {
+                degenerateTag = ByteDecoder.decode(new byte[]{}, 80);
+            }
+        }
+
+        String intervalLabel;
+
+        if (interval == -1) {
+            intervalLabel = ByteDecoder.decode(new byte[]{}, 146);
+        }
+        else {
+            intervalLabel = String.valueOf(interval);
+        }
+        return "" + prefix + ByteDecoder.decode(new byte[]{}, 213) + intervalLabel
+                + ByteDecoder.decode(new byte[]{}, 6) + degenerateTag;
+    }
+}

@@ -1,0 +1,72 @@
+package app.files;
+
+import android.os.Process;
+
+import java.io.File;
+
+import app.protect.text.codec.impl.StringDecoder;
+import ooooOoo.o00o0o00_2;
+import ooooOoo.o0OOo0O_2;
+import ooooOoo.o0o0OoOo;
+
+public final class ProcessNameReader {
+    public static final ProcessNameReader INSTANCE = new ProcessNameReader();
+
+    public final String getCurrentProcessName() {
+        return getProcessName(Process.myPid());
+    }
+
+    public final String getProcessName(int pid) {
+        CharSequence line = null;
+        try {
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(new byte[]{}, 230));
+            sb.append(pid);
+            sb.append(StringDecoder.decode(new byte[]{}, 61));
+            o0o0OoOo source = o00o0o00_2.oOoo0o(new File(sb.toString()));
+            try {
+                o0OOo0O_2 reader = o00o0o00_2.oOoo0O0(source);
+                try {
+                    line = reader.o000o0oO();
+                } catch (Throwable readError) {
+                    o0o00oo.oooo0OoO.o00o00oo.o00o00oo(reader, readError);
+                    throw readError;
+                }
+                o0o00oo.oooo0OoO.o00o00oo.o00o00oo(reader, null);
+            } catch (Throwable sourceError) {
+                o0o00oo.oooo0OoO.o00o00oo.o00o00oo(source, sourceError);
+                throw sourceError;
+            }
+            o0o00oo.oooo0OoO.o00o00oo.o00o00oo(source, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String str = null;
+        if (line != null) {
+            // Strip ignorable characters from both ends.
+            boolean startFound = false;
+            int end = line.length() - 1;
+            int start = 0;
+            while (start <= end) {
+                boolean isIdentifierIgnorable = Character.isIdentifierIgnorable(line.charAt(!startFound ? start : end));
+                if (!startFound) {
+                    if (isIdentifierIgnorable) {
+                        start++;
+                    } else {
+                        startFound = true;
+                    }
+                } else if (!isIdentifierIgnorable) {
+                    break;
+                } else {
+                    end--;
+                }
+            }
+            str = line.subSequence(start, end + 1).toString();
+        }
+        return str != null ? str : "";
+    }
+
+    public final boolean hasColon(String str) {
+        return o0o00oo.oO00oOOo.o00o0o00_2.oO0O(str, ':', 0, false, 6, null) != -1;
+    }
+}

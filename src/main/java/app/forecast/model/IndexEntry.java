@@ -1,0 +1,15 @@
+package app.forecast.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class IndexEntry {
+    @SerializedName("index")
+    private int index;
+
+    @SerializedName("desc")
+    private String description;
+
+    public final String getDescription() {
+        return description;
+    }
+}

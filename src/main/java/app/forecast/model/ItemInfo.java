@@ -1,0 +1,14 @@
+package app.forecast.model;
+
+import app.vendor.json.annotations.SerializedName;
+
+public class ItemInfo {
+    @SerializedName("index")
+    private int index;
+    @SerializedName("desc")
+    private String description;
+
+    public final String getDescription() {
+        return this.description;
+    }
+}

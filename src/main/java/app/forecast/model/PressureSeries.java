@@ -1,0 +1,4 @@
+package app.forecast.model;
+
+public final class PressureSeries extends Callback<Float> {
+}

@@ -1,0 +1,7 @@
+package app.forecast.model;
+
+/**
+ * Series of wind values.
+ */
+public final class WindSeries extends Callback<Wind> {
+}

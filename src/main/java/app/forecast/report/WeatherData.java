@@ -1,0 +1,355 @@
+package app.forecast.report;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import app.common.text.codec.decode.ByteDecoder;
+import app.common.text.codec.decode.StringDecoder;
+
+public final class WeatherData {
+    public transient int forecastIndex;
+    @oooo0ooO("tl")
+    private CharSequence lowTemp = "";
+    @oooo0ooO("t")
+    private CharSequence temperature = "";
+    @oooo0ooO("th")
+    private CharSequence highTemp = "";
+    @oooo0ooO("wc")
+    private CharSequence windClimate = "";
+    @oooo0ooO("wn")
+    private CharSequence windLevel = "";
+    @oooo0ooO("hu")
+    private CharSequence humidity = "";
+    @oooo0ooO("pr")
+    private CharSequence pressure = "";
+    @oooo0ooO("wd")
+    private CharSequence windDirection = "";
+    @oooo0ooO("wi")
+    private CharSequence windIntensity = "";
+    @oooo0ooO("wlv")
+    private int windLevelValue;
+    @oooo0ooO("uv")
+    private CharSequence uvIndex = "";
+    @oooo0ooO("aqilv")
+    private int aqiLevel;
+    @oooo0ooO("aqi")
+    private CharSequence aqi = "";
+    @oooo0ooO("vis")
+    private CharSequence visibility = "";
+    @oooo0ooO("srt")
+    private CharSequence sunrise = "";
+    @oooo0ooO("sst")
+    private CharSequence sunset = "";
+    public transient CharSequence updateText = "";
+    public transient Date date;
+    public transient Calendar calendar;
+    @oooo0ooO("h")
+    private CharSequence hourForecast = "";
+    @oooo0ooO("d")
+    private CharSequence dayDescription = "";
+    @oooo0ooO("d")
+    private CharSequence nightDescription = "";
+    @oooo0ooO("tlv")
+    private int tempLevel;
+    @oooo0ooO("thlv")
+    private int highTempLevel;
+    @oooo0ooO("tllv")
+    private int lowTempLevel;
+    public transient String iconCode = "";
+    @oooo0ooO("lifeLv")
+    private CharSequence lifeLevel = "";
+    @oooo0ooO("coldLv")
+    private CharSequence coldLevel = "";
+    @oooo0ooO("")
+    private CharSequence extraInfo = "";
+    @oooo0ooO("dressingLv")
+    private CharSequence dressingLevel = "";
+    public transient String formattedDate = "";
+    public transient boolean daytime;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        Class c = o != null ? o.getClass() : null;
+        if (!o0oo00O_2.o00o00oo(WeatherData.class, c)) return false;
+        if (o == null) throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 70));
+        WeatherData weatherData = (WeatherData) o;
+
+        if (!o0oo00O_2.o00o00oo(temperature, weatherData.temperature)) return false;
+        if (!o0oo00O_2.o00o00oo(lowTemp, weatherData.lowTemp)) return false;
+        if (!o0oo00O_2.o00o00oo(highTemp, weatherData.highTemp)) return false;
+        if (!o0oo00O_2.o00o00oo(windClimate, weatherData.windClimate)) return false;
+        if (!o0oo00O_2.o00o00oo(windLevel, weatherData.windLevel)) return false;
+        if (!o0oo00O_2.o00o00oo(humidity, weatherData.humidity)) return false;
+        if (!o0oo00O_2.o00o00oo(pressure, weatherData.pressure)) return false;
+        if (!o0oo00O_2.o00o00oo(windDirection, weatherData.windDirection)) return false;
+        if (!o0oo00O_2.o00o00oo(windIntensity, weatherData.windIntensity)) return false;
+        if (windLevelValue != weatherData.windLevelValue) return false;
+        if (!o0oo00O_2.o00o00oo(uvIndex, weatherData.uvIndex)) return false;
+        if (aqiLevel != weatherData.aqiLevel) return false;
+        if (!o0oo00O_2.o00o00oo(aqi, weatherData.aqi)) return false;
+        if (!o0oo00O_2.o00o00oo(visibility, weatherData.visibility)) return false;
+        if (!o0oo00O_2.o00o00oo(sunrise, weatherData.sunrise)) return false;
+        if (!o0oo00O_2.o00o00oo(sunset, weatherData.sunset)) return false;
+        if (!o0oo00O_2.o00o00oo(updateText, weatherData.updateText)) return false;
+        if (!o0oo00O_2.o00o00oo(date, weatherData.date)) return false;
+
+        if (!o0oo00O_2.o00o00oo(calendar, weatherData.calendar)) return false;
+        if (!o0oo00O_2.o00o00oo(hourForecast, weatherData.hourForecast)) return false;
+        if (!o0oo00O_2.o00o00oo(dayDescription, weatherData.dayDescription)) return false;
+        if (!o0oo00O_2.o00o00oo(lifeLevel, weatherData.lifeLevel)) return false;
+        if (!o0oo00O_2.o00o00oo(coldLevel, weatherData.coldLevel)) return false;
+        if (!o0oo00O_2.o00o00oo(getFormattedDate(), weatherData.getFormattedDate())) return false;
+        if (isDaytime() != weatherData.isDaytime()) return false;
+        if (!o0oo00O_2.o00o00oo(extraInfo, weatherData.extraInfo)) return false;
+        return !!o0oo00O_2.o00o00oo(dressingLevel, weatherData.dressingLevel);
+    }
+
+    @Override
+    public int hashCode() {
+
+        int result = temperature.hashCode();
+        result = 31 * result + lowTemp.hashCode();
+        result = 31 * result + highTemp.hashCode();
+        result = 31 * result + windClimate.hashCode();
+        result = 31 * result + windLevel.hashCode();
+        result = 31 * result + humidity.hashCode();
+        result = 31 * result + pressure.hashCode();
+        result = 31 * result + windDirection.hashCode();
+        result = 31 * result + windIntensity.hashCode();
+        result = 31 * result + windLevelValue;
+        result = 31 * result + uvIndex.hashCode();
+        result = 31 * result + aqiLevel;
+        result = 31 * result + aqi.hashCode();
+        result = 31 * result + visibility.hashCode();
+        result = 31 * result + sunrise.hashCode();
+        result = 31 * result + sunset.hashCode();
+        result = 31 * result + updateText.hashCode();
+        result = 31 * result + (date != null ? date.hashCode() : 0);
+        result = 31 * result + (calendar != null ? calendar.hashCode() : 0);
+        result = 31 * result + hourForecast.hashCode();
+        result = 31 * result + dayDescription.hashCode();
+
+        result = 31 * result + lifeLevel.hashCode();
+        result = 31 * result + coldLevel.hashCode();
+        result = 31 * result + getFormattedDate().hashCode();
+        result = 31 * result + Boolean.hashCode(isDaytime());
+        result = 31 * result + extraInfo.hashCode();
+        result = 31 * result + dressingLevel.hashCode();
+        return result;
+    }
+
+    public final void setLifeLevel(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 152));
+        lifeLevel = charSequence;
+    }
+
+    public final void setHumidity(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 13));
+        humidity = charSequence;
+    }
+
+    public final int getAqiLevel() {
+        return aqiLevel;
+    }
+
+    public final void setDayDescription(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 137));
+        dayDescription = charSequence;
+    }
+
+    public final void setAqiLevel(int i) {
+        aqiLevel = i;
+    }
+
+    public final CharSequence getHighTemp() {
+        return highTemp;
+    }
+
+    public final CharSequence getLowTemp() {
+        return lowTemp;
+    }
+
+    public final void setColdLevel(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 118));
+        coldLevel = charSequence;
+    }
+
+    public final void setWindLevel(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 205));
+        windLevel = charSequence;
+    }
+
+    public final CharSequence getWindClimate() {
+        return windClimate;
+    }
+
+    public final void setCalendar(Calendar calendar) {
+        this.calendar = calendar;
+    }
+
+    public final void setHighTemp(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 176));
+        highTemp = charSequence;
+    }
+
+    public final void setWindClimate(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 77));
+        windClimate = charSequence;
+    }
+
+    public final void setSunrise(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 71));
+        sunrise = charSequence;
+    }
+
+    public final void setWindDirection(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 125));
+        windDirection = charSequence;
+    }
+
+    public final void setExtraInfo(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 64));
+        extraInfo = charSequence;
+    }
+
+    public final void setLowTempLevel(int i) {
+        lowTempLevel = i;
+    }
+
+    public final Date getDate() {
+        return date;
+    }
+
+    public final void setIconCode(String str) {
+        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 133));
+        iconCode = str;
+    }
+
+    public final void setSunset(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 77));
+        sunset = charSequence;
+    }
+
+    public final void setUvIndex(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 58));
+        uvIndex = charSequence;
+    }
+
+    public final void setHighTempLevel(int i) {
+        highTempLevel = i;
+    }
+
+    public final int getLowTempLevel() {
+        return lowTempLevel;
+    }
+
+    public final int getHighTempLevel() {
+        return highTempLevel;
+    }
+
+    public final void setAqi(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 30));
+        aqi = charSequence;
+    }
+
+    public final void setWindIntensity(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 56));
+        windIntensity = charSequence;
+    }
+
+    public final void setWindLevelValue(int i) {
+        windLevelValue = i;
+    }
+
+    public final void setDressingLevel(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 252));
+        dressingLevel = charSequence;
+    }
+
+    public final String getFormattedDate() {
+        CharSequence charSequence = formattedDate;
+        if (charSequence == null || charSequence.length() == 0) {
+            if (calendar != null) {
+                formattedDate = WeatherTexts.INSTANCE.formatDate(calendar);
+            }
+        }
+        return formattedDate;
+    }
+
+    public final void setLowTemp(CharSequence charSequence) {
+        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 171));
+        lowTemp = charSequence;
+    }
+
+    // Daytime only when the icon code is one of three known codes.
+    public final boolean isDaytime() {
+        String str = iconCode;
+        switch (str.hashCode()) {
+            case 648095:
+                if (str.equals(StringDecoder.decode(new byte[]{}, 42))) {
+                    daytime = true;
+                    break;
+                }
+                daytime = false;
+                break;
+            case 689883:
+                if (str.equals(ByteDecoder.decode(new byte[]{}, 30))) {
+                    daytime = true;
+                    break;
+                }
+                daytime = false;
+                break;
+            case 832731:
+                if (str.equals(StringDecoder.decode(new byte[]{}, 132))) {
+                    daytime = true;
+                    break;
+                }
+                daytime = false;
+                break;
+            default:
+                daytime = false;
+                break;
+        }
+        return daytime;
+    }
+
+    public final void setDate(Date date) {
+        this.date = date;
+    }
+
+    @Override
+    public String toString() {
+        return ByteDecoder.decode(new byte[]{}, 139) + tempLevel
+                + ByteDecoder.decode(new byte[]{}, 221) + highTempLevel
+                + ByteDecoder.decode(new byte[]{}, 187) + lowTempLevel
+                + StringDecoder.decode(new byte[]{}, 74) + temperature
+                + StringDecoder.decode(new byte[]{}, 78) + lowTemp
+                + ByteDecoder.decode(new byte[]{}, 85) + highTemp
+                + StringDecoder.decode(new byte[]{}, 236) + windClimate
+                + StringDecoder.decode(new byte[]{}, 134) + windLevel
+                + ByteDecoder.decode(new byte[]{}, 38) + forecastIndex
+                + ByteDecoder.decode(new byte[]{}, 155) + humidity
+                + ByteDecoder.decode(new byte[]{}, 52) + pressure
+                + StringDecoder.decode(new byte[]{}, 210) + windDirection
+                + StringDecoder.decode(new byte[]{}, 55) + windIntensity
+                + ByteDecoder.decode(new byte[]{}, 188) + windLevelValue
+                + StringDecoder.decode(new byte[]{}, 25) + uvIndex
+                + StringDecoder.decode(new byte[]{}, 112) + aqiLevel
+                + ByteDecoder.decode(new byte[]{}, 233) + aqi
+                + ByteDecoder.decode(new byte[]{}, 131) + visibility
+                + StringDecoder.decode(new byte[]{}, 109) + sunrise
+                + ByteDecoder.decode(new byte[]{}, 191) + sunset
+                + StringDecoder.decode(new byte[]{}, 29) + updateText
+                + StringDecoder.decode(new byte[]{}, 92) + date
+                + ByteDecoder.decode(new byte[]{}, 246) + calendar
+                + ByteDecoder.decode(new byte[]{}, 188) + hourForecast
+                + ByteDecoder.decode(new byte[]{}, 235) + dayDescription
+                + StringDecoder.decode(new byte[]{}, 195) + lifeLevel
+                + ByteDecoder.decode(new byte[]{}, 189) + coldLevel
+                + StringDecoder.decode(new byte[]{}, 241) + extraInfo
+                + ByteDecoder.decode(new byte[]{}, 83) + dressingLevel + ')';
+    }
+}

@@ -1,0 +1,122 @@
+package app.forecast.report;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.support.text.codec.impl.PrimaryStringDecoder;
+import app.support.text.codec.impl.SecondaryStringDecoder;
+import o0o00oo.o0oOoo.o0ooOOOO;
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class WeatherTexts {
+  public static final WeatherTexts INSTANCE = new WeatherTexts();
+  public static final List<String> firstTextList = o00o0oO0_2.oOoo0o(new String[]{});
+  public static final List<String> secondTextList = o00o0oO0_2.oOoo0o(new String[]{});
+  public static final List<String> thirdTextList = o00o0oO0_2.oOoo0o(new String[]{});
+  // Wind direction sectors in degrees, sorted for the search in describeDirection
+  public static final List<o0ooOOOO<Float>> directionRanges = o00o0oO0_2.oOoo0o(new o0ooOOOO[]{
+      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(0.0f, 15.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(15.0f, 75.0f),
+      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(75.0f, 105.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(105.0f, 165.0f),
+      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(165.0f, 195.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(195.0f, 255.0f),
+      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(255.0f, 285.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(285.0f, 345.0f),
+      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(345.0f, 360.0f)});
+  public static final List<String> directionNames = o00o0oO0_2.oOoo0o(new String[]{});
+  public static final String[] beaufortNames = {};
+  public static final String[] speedNames = {};
+
+  public final String describeBeaufort(float windSpeed) {
+    // Looks up the text for the Beaufort number of a wind speed
+    String str = beaufortNames[beaufortIndex(windSpeed)];
+    return str;
+  }
+
+  public final String describeDirection(float f) {
+    /* Binary search of the direction sectors for the one holding the angle */
+    int last = o00o0oO0_2.oooO0o(directionRanges);
+    int low = 0;
+    while (low <= last) {
+      int mid = (last - low >> 1) + low;
+      o0ooOOOO<Float> range = directionRanges.get(mid);
+      if (range.o0ooOOOO(Float.valueOf(f))) {
+        return directionNames.get(mid) + PrimaryStringDecoder.decode(new byte[]{}, 108);
+      } else if (f < ((Number) range.o00o00oo()).floatValue()) {
+        last = mid - 1;
+      } else {
+        low = mid + 1;
+      }
+    }
+    return PrimaryStringDecoder.decode(new byte[]{}, 190);
+  }
+
+  public final String describeSpeed(int i) {
+    return speedNames[speedIndex(i)];
+  }
+
+  public final String formatDate(Calendar calendar) {
+    o0oo00O_2.oOOooO(calendar, SecondaryStringDecoder.decode(new byte[]{}, 184));
+    return formatRelativeDay(calendar, false);
+  }
+
+  public final String formatRelativeDay(Calendar calendar, boolean z) {
+    o0oo00O_2.oOOooO(calendar, SecondaryStringDecoder.decode(new byte[]{}, 1));
+    Calendar instance = Calendar.getInstance();
+    if (z) {
+      int i = instance.get(6);
+      int i2 = calendar.get(6) - i;
+      // Day of year restarts every January, so count across a year boundary
+      int years = calendar.get(1) - instance.get(1);
+      if (years == 1) {
+        i2 += instance.getActualMaximum(6);
+      } else if (years == -1) {
+        i2 -= calendar.getActualMaximum(6);
+      }
+      if (i2 == -1) {
+        return PrimaryStringDecoder.decode(new byte[]{}, 207);
+      } else if (i2 == 0) {
+        return PrimaryStringDecoder.decode(new byte[]{}, 138);
+      } else if (i2 == 1) {
+        return SecondaryStringDecoder.decode(new byte[]{}, 59);
+      } else if (i2 == 2) {
+        return PrimaryStringDecoder.decode(new byte[]{}, 106);
+      }
+    }
+    String str;
+    switch (calendar.get(7)) {
+      case 1:
+        str = SecondaryStringDecoder.decode(new byte[]{}, 146);
+        break;
+      case 2:
+        str = SecondaryStringDecoder.decode(new byte[]{}, 192);
+        break;
+      case 3:
+        str = PrimaryStringDecoder.decode(new byte[]{}, 169);
+        break;
+      case 4:
+        str = PrimaryStringDecoder.decode(new byte[]{}, 176);
+        break;
+      case 5:
+        str = PrimaryStringDecoder.decode(new byte[]{}, 81);
+        break;
+      case 6:
+        str = SecondaryStringDecoder.decode(new byte[]{}, 112);
+        break;
+      case 7:
+        str = SecondaryStringDecoder.decode(new byte[]{}, 236);
+        break;
+      default:
+        str = PrimaryStringDecoder.decode(new byte[]{}, 136);
+        break;
+    }
+    return str;
+  }
+
+  public final int beaufortIndex(float f) {
+    return f < 0.3f ? 0 : f < 1.6f ? 1 : f < 3.4f ? 2 : f < 5.5f ? 3 : f < 8.0f ? 4 : f < 10.8f ? 5 : f < 13.9f ? 6 : f < 17.2f ? 7 : f < 20.8f ? 8 : f < 24.5f ? 9 : f < 28.5f ? 10 : f < 32.7f ? 11 : 12;
+
+  }
+
+  public final int speedIndex(int i) {
+    return i < 50 ? 0 : i < 100 ? 1 : i < 150 ? 2 : i < 200 ? 3 : i < 300 ? 4 : 5;
+  }
+}

@@ -1,0 +1,252 @@
+package app.guide.steps;
+
+import android.graphics.Color;
+import android.tctsyu.vtzctsfactor.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.files.FileUtils2;
+import app.files.SpanHelper;
+import app.common.security.strings.codec.ByteDecoder;
+import app.common.security.strings.codec.StringDecoder;
+import app.data.scan.model.FileItem;
+import app.data.scan.repository.local.store.FileStore;
+import app.ui.home.guide.clean.cards.model.ActionGroup;
+import app.ui.home.guide.clean.cards.model.ActionItem;
+import app.ui.home.guide.clean.cards.model.GuideCard;
+import app.ui.home.guide.clean.cards.task.AbstractSuspendTask;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+import o0oo00O.o00o00oo.o000oo0;
+import o0oo00O.o00o00oo.oOO0o0oo;
+import o0oo00O.o00o00oo.ooooOO0;
+
+public final class MemoryUsageCard extends AbstractSuspendTask {
+    public static final class Companion {
+    }
+    public final o0o00oo.oOoo0O0 stats = o0o00oo.o00oooo0_2.o0ooOOOO(StatsFactory.INSTANCE);
+    public final List<FileItem> entries = new ArrayList();
+    public long totalBytes;
+
+    static {
+        ByteDecoder.decode(new byte[]{}, 65);
+    }
+
+    public static final List access$getEntries$p(MemoryUsageCard card) {
+        return card.entries;
+    }
+
+    public static final FileStore access$getStats(MemoryUsageCard card) {
+        return card.getStats();
+    }
+
+    public static final CharSequence access$buildTotalLabel(MemoryUsageCard card) {
+        return card.buildTotalLabel();
+    }
+
+    public static final void access$setTotalBytes$p(MemoryUsageCard card, long value) {
+        card.totalBytes = value;
+    }
+
+    public static final CharSequence access$buildSizeLabel(MemoryUsageCard card) {
+        return card.buildSizeLabel();
+    }
+
+    public static final long access$getTotalBytes$p(MemoryUsageCard card) {
+        return card.totalBytes;
+    }
+
+    public final FileStore getStats() {
+        return (FileStore) this.stats.getValue();
+    }
+
+    public final CharSequence buildTotalLabel() {
+        FileUtils2 fileUtils2 = FileUtils2.INSTANCE;
+        String string = fileUtils2.formatFileSize(this.totalBytes) + fileUtils2.getSizeUnit(this.totalBytes);
+        return SpanHelper.INSTANCE.highlightAllStyled(ByteDecoder.decode(new byte[]{}, 176) + string + ByteDecoder.decode(new byte[]{}, 13), new String[]{String.valueOf(string)}, Color.parseColor(ByteDecoder.decode(new byte[]{}, 75)), true);
+    }
+
+    public final CharSequence buildSizeLabel() {
+        FileUtils2 fileUtils2 = FileUtils2.INSTANCE;
+        String string = fileUtils2.formatFileSize(this.totalBytes) + fileUtils2.getSizeUnit(this.totalBytes);
+        return SpanHelper.INSTANCE.highlightAllStyled(ByteDecoder.decode(new byte[]{}, 193) + string + StringDecoder.decode(new byte[]{}, 237), new String[]{String.valueOf(string)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 253)), true);
+    }
+
+    @Override
+    public boolean isOverLimit(Object obj) {
+        return this.totalBytes > 20971520L;  // 20 * 1024 * 1024
+    }
+
+    @Override
+    public int getIconResId() {
+        return R.drawable.f3f;
+    }
+
+    @Override
+    public GuideCard createCard() {
+        GuideCard card = new GuideCard(
+            1, StringDecoder.decode(new byte[]{}, 194), ByteDecoder.decode(new byte[]{}, 119), "", StringDecoder.decode(new byte[]{}, 46), buildSizeLabel(), ByteDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 243), buildTotalLabel(), false, 512, null
+        );
+        card.setTotalBytes(11);
+        card.setCaption("");
+        card.setSummary(StringDecoder.decode(new byte[]{}, 77));
+        return card;
+    }
+
+    @Override
+    public ActionGroup createSections() {
+        List sections = new ArrayList();
+        // Removes every listed file from the store, then waits briefly.
+        final class RemoveAllEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+            public int label;
+
+            @Override
+            public final Object o0oOoO0(Object obj) {
+                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                switch (this.label) {
+                    case 0:
+                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        for (FileItem item : MemoryUsageCard.this.entries) {
+                            MemoryUsageCard.this.getStats().remove(item);
+                            MemoryUsageCard.this.totalBytes -= item.getTimestamp();
+                        }
+                        this.label = 1;
+                        if (ooooOO0.o00o00oo(700L, this) == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        break;
+                    default:
+                        throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 49));
+                }
+                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            }
+
+            public RemoveAllEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public final Object o00o0oO0(Object obj) {
+                return ((RemoveAllEntries) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(o00o0000.o00o00oo);
+            }
+
+            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RemoveAllEntries(completion);
+            }
+        }
+        sections.add(new ActionItem(ByteDecoder.decode(new byte[]{}, 19), new RemoveAllEntries(null)));
+        sections.add(new ActionItem(StringDecoder.decode(new byte[]{}, 95), new DelayedRefresh(null)));
+        sections.add(new ActionItem(StringDecoder.decode(new byte[]{}, 245), new DelayedRemove(null)));
+        return new ActionGroup(StringDecoder.decode(new byte[]{}, 212), "", sections);
+    }
+
+    // Reloads the stored files on a background dispatcher and updates the card labels.
+    @Override
+    public Object refresh(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+        final class RefreshContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+            public int label;
+            public Object result;
+
+            public RefreshContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o0oOoO0(Object obj) {
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return MemoryUsageCard.this.refresh((Object) null, this);
+            }
+        }
+        RefreshContinuation state;
+        l1: {
+            if ((Object) continuation instanceof RefreshContinuation) {
+                state = (RefreshContinuation) (Object) continuation;
+                int resumedLabel = state.label;
+                if ((resumedLabel & Integer.MIN_VALUE) != 0) {
+                    state.label = resumedLabel - Integer.MIN_VALUE;
+                    break l1;
+                }
+            }
+            state = new RefreshContinuation(continuation);
+        }
+        Object result = state.result;
+        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        int label = state.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 213));
+            }
+            try {
+                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            } catch (Exception e) {
+                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+            }
+        } else {
+            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            try {
+                o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
+                final class LoadEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+                    public int label;
+
+                    @Override
+                    public final Object o0oOoO0(Object obj) {
+                        o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                        if (this.label != 0) {
+                            throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 32));
+                        }
+                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        MemoryUsageCard.this.entries.clear();
+                        MemoryUsageCard.this.totalBytes = 0L;
+                        MemoryUsageCard.this.getStats().forEach(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<FileItem>() {
+                            @Override
+                            public final void accept(FileItem item) {
+                                MemoryUsageCard.this.entries.add(item);
+                                MemoryUsageCard.this.totalBytes += item.getTimestamp();
+                            }
+                        });
+                        MemoryUsageCard.this.getCard().setSizeLabel(MemoryUsageCard.this.buildSizeLabel());
+                        MemoryUsageCard.this.getCard().setTotalLabel(MemoryUsageCard.this.buildTotalLabel());
+                        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                    }
+
+                    public LoadEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                        super(2, completion);
+                    }
+
+                    @Override
+                    public final Object o00o0o00(Object obj, Object obj2) {
+                        return ((LoadEntries) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                    }
+
+                    @Override
+                    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadEntries(completion);
+                    }
+                }
+                LoadEntries block = new LoadEntries(null);
+                state.label = 1;
+                result = o0oo00O.o00o00oo.oOOooO_2.oOOooO(dispatcher, block, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } catch (Exception e) {
+                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+            }
+        }
+        boolean booleanValue;
+        try {
+            booleanValue = (Boolean) result;
+        } catch (Exception e) {
+            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+        }
+        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(booleanValue);
+    }
+}

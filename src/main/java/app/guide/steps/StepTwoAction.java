@@ -1,0 +1,56 @@
+package app.guide.steps;
+
+import app.core.text.crypto.decode.ByteDecoder;
+import app.core.text.crypto.decode.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Final step: waits briefly, then reports completion.
+ */
+public final class StepTwoAction extends SuspendLambda
+        implements Function1 {
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 82));
+            }
+            // Resumed after the delay
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (DelayKt.delay(700L, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Boxing.boxBoolean(true);
+    }
+
+    public StepTwoAction(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return ((StepTwoAction) (Object) create((Continuation) arg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion,
+                ByteDecoder.decode(new byte[]{}, 96));
+        return (Continuation<Unit>) (Continuation) new StepTwoAction(completion);
+    }
+}

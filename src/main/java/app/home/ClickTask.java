@@ -1,0 +1,44 @@
+package app.home;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.lottie.animation.ViewReadyHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
+
+/**
+ * Submits SessionResetTask to ViewReadyHelper for the full popup.
+ */
+public final class ClickTask extends Lambda<Object> implements Function0<Object> {
+
+    public final ViewClickController viewClickController;
+    public final View anchorView;
+    public final o0OO0O0_2 host;
+    public final Function0<Unit> action;
+
+    public ClickTask(ViewClickController viewClickController, View anchorView,
+                     o0OO0O0_2 host, Function0<Unit> action) {
+        super(0);
+        this.viewClickController = viewClickController;
+        this.anchorView = anchorView;
+        this.host = host;
+        this.action = action;
+    }
+
+    public final boolean scheduleShow() {
+        ViewReadyHelper.INSTANCE.runWhenReady(LifecycleOwnerKt.getLifecycleScope(this.viewClickController), this.anchorView,
+                new SessionResetTask(this));
+        return true;
+    }
+
+    @Override
+    public Object invoke() {
+        return scheduleShow();
+    }
+}

@@ -1,0 +1,14 @@
+package app.hotsearch.api;
+
+import app.serialization.json.annotation.SerializedName;
+
+public final class ApiResponse<T> {
+    @SerializedName("result")
+    private T result;
+    @SerializedName("success")
+    private int success;
+
+    public final T getResult() {
+        return this.result;
+    }
+}

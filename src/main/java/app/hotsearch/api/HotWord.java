@@ -1,0 +1,14 @@
+package app.hotsearch.api;
+
+import app.serialization.json.annotation.SerializedName;
+
+public final class HotWord {
+    @SerializedName("keyword")
+    private String keyword = "";
+    @SerializedName("searches")
+    private long searchCount;
+
+    public final String getKeyword() {
+        return this.keyword;
+    }
+}

@@ -1,0 +1,52 @@
+package app.intro.config;
+
+import app.util.text.codec.decoder.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+public final class IntroStepC extends SuspendLambda implements Function1 {
+    public int label;
+
+    public IntroStepC(Continuation completion) {
+        super(1, completion);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        Intrinsics.checkParameterIsNotNull(completion, StringDecoder.decode(new byte[]{}, 174));
+        return (Continuation<Unit>) (Continuation) new IntroStepC(completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((IntroStepC) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Waits 700 ms, then completes with true.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (DelayKt.delay(700L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 111));
+        }
+
+        return Boxing.boxBoolean(true);
+    }
+}

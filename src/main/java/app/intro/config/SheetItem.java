@@ -1,0 +1,107 @@
+package app.intro.config;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.common.model.ValueConsumer;
+import app.cache.store2.PageController;
+import app.main.feature.model.CacheEntry;
+import app.cache.model.PageType;
+import app.cache.model.PrioritizedTask;
+import app.main.feature.ui.fragment.loading.view.LoadingFragment;
+import app.main.feature.ui.fragment.page.view.PageFragment;
+import app.core.crash.FragmentNavigator;
+import app.device.android.TextSpans;
+
+import o0o00oo.o0oOoo.o00oooo0_2;
+import o0o00oo.o0oOoo.o0o00oo_2;
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
+
+public final class SheetItem extends PageController {
+
+    public List<PrioritizedTask> items;
+
+    @Override
+    public CacheEntry createPageState() {
+        return new CacheEntry(19,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 215),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 213),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 129),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 240),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 132),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 0),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 130)
+                + o0o00oo_2.oooO0o(new o00oooo0_2(10, 20), o0o00oo.oOooOO.oooo0ooO.o0OO0O0)
+                + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 222),
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 162), null, 0L, null,
+                TextSpans.INSTANCE.highlight(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 184),
+                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 208), 30,
+                        Color.parseColor(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 70)), true),
+                false, true, 11776, null);
+    }
+
+    @Override
+    public List<Integer> getAllowedPageIds() {
+        List<Integer> allowed = super.getAllowedPageIds();
+        ArrayList<Integer> list = o00o0oO0_2.oOoo0O0(new Integer[]{19});
+        if (allowed != null) allowed.addAll(list);
+        return allowed;
+    }
+
+    @Override
+    public void showFragment(o0OO0O0_2 tabFragment, ViewGroup container, ValueConsumer<Boolean> hasActiveItemsConsumer) {
+        o0oo00O_2.oOOooO(tabFragment,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 118));
+        o0oo00O_2.oOOooO(container,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 231));
+        o0oo00O_2.oOOooO(hasActiveItemsConsumer,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 136));
+        LoadingFragment loadingApi = LoadingFragment.Companion.newInstance(hasActiveItemsConsumer);
+        o00o0o00_2 supportFragmentManager = tabFragment.getSupportFragmentManager();
+        o0oo00O_2.oOoo0O0(supportFragmentManager,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 173));
+        FragmentNavigator.replace$default(FragmentNavigator.INSTANCE,
+                supportFragmentManager,
+                loadingApi,
+                container.getId(),
+                null, 8, null);
+    }
+
+    public final List<PrioritizedTask> getItems() {
+        return this.items;
+    }
+
+    public final void setItems(List<PrioritizedTask> list) {
+        this.items = list;
+    }
+
+    @Override
+    public void showPageFragment(o0OO0O0_2 tabFragment, ViewGroup container, PageType pageType) {
+        o0oo00O_2.oOOooO(tabFragment,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 67));
+        o0oo00O_2.oOOooO(container,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 51));
+        o0oo00O_2.oOOooO(pageType,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 152));
+        o00o0o00_2 supportFragmentManager = tabFragment.getSupportFragmentManager();
+        o0oo00O_2.oOoo0O0(supportFragmentManager,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 248));
+        FragmentNavigator.replace$default(FragmentNavigator.INSTANCE,
+                supportFragmentManager,
+                new PageFragment(),
+                container.getId(),
+                null, 8, null);
+    }
+
+    @Override
+    public int getIconResId() {
+        return android.tctsyu.vtzctsfactor.R.drawable.hy5;
+    }
+}

@@ -1,0 +1,212 @@
+package app.itemlist.ui;
+
+import android.host.factor.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.titlebar.TitleBar;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.adapter.ItemHeaderProvider;
+import app.lifecycle.base.BaseBindingFragment;
+import app.model2.MenuItem;
+import app.notification.cache.AppRepository;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
+import app.ui.binding3.PageListBinding;
+
+import o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.BaseQuickAdapter;
+import o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.oooo0ooO.OnItemClickListener;
+
+import o0o00oo.Lazy;
+import o0o00oo.LazyKt;
+import o0o00oo.ResultKt;
+import o0o00oo.Unit;
+import o0o00oo.o0ooOOO0.Continuation;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
+import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Lambda;
+import o0o00oo.oOOO0O0O.oooo0ooO.Function0;
+import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
+
+import o0oo00O.o00o00oo.BuildersKt;
+import o0oo00O.o00o00oo.Dispatchers;
+
+import oOOooO.o0oOO.o00o00oo.LinearLayoutManager;
+import oOOooO.oO00o0oO.Observer;
+
+/**
+ * Fragment listing items whose selection is toggled on click.
+ */
+public final class PageListFragment extends BaseBindingFragment<PageListBinding> {
+    public HashMap viewCache;
+    public final Lazy viewModel = LazyKt.lazy(AdapterFactory.INSTANCE);
+
+    // Accessor used by the anonymous listeners.
+    public static final ItemHeaderProvider adapterOf(PageListFragment fragment) {
+        return fragment.getPageAdapter();
+    }
+
+    @Override
+    public PageListBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+        Intrinsics.oOOooO(inflater, AltStringDecoder.decode(new byte[0], 114));
+        PageListBinding pageListBinding = PageListBinding.inflate(inflater, viewGroup, false);
+        Intrinsics.oOoo0O0(pageListBinding, AltStringDecoder.decode(new byte[0], 24));
+        return pageListBinding;
+    }
+
+    /**
+     * Initialize UI components after view creation.
+     */
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        BuildersKt.oOoo0O0(getCoroutineScope(), Dispatchers.o00o00oo(), null, new LoadDataContinuation(null), 2, null);
+        setupRecyclerView();
+        setupItemClicks();
+        observeData();
+    }
+
+    public final void setupRecyclerView() {
+        PageListBinding binding = getBinding();
+        TitleBar titleBar = binding.titleBar;
+        TitleBar.setTitle$default(titleBar, StringDecoder.decode(new byte[0], 144), 0, 2, null);
+        TitleBar.setBackgroundRes$default(titleBar, R.color.title_bar_background, false, 2, null);
+        titleBar.setActions(new FinishAction(), NoOpCallback.INSTANCE);
+        RecyclerView recyclerView = binding.recyclerView;
+        Intrinsics.oOoo0O0(recyclerView, StringDecoder.decode(new byte[0], 219));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView recyclerView2 = binding.recyclerView;
+        Intrinsics.oOoo0O0(recyclerView2, AltStringDecoder.decode(new byte[0], 208));
+        recyclerView2.setAdapter(getPageAdapter());
+    }
+
+    public final void setupItemClicks() {
+        getPageAdapter().setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+                Intrinsics.oOOooO(adapter, StringDecoder.decode(new byte[0], 21));
+                Intrinsics.oOOooO(view, AltStringDecoder.decode(new byte[0], 180));
+                Object obj = adapter.getData().get(position);
+                if (obj != null) {
+                    MenuItem menuItem = (MenuItem) obj;
+                    menuItem.setVisible(!menuItem.isVisible());
+                    AppRepository.toggleSelection(menuItem);
+                    adapterOf(PageListFragment.this).notifyItemChanged(position);
+                    return;
+                }
+                throw new NullPointerException(StringDecoder.decode(new byte[0], 178));
+            }
+        });
+    }
+
+    public final void observeData() {
+        AppRepository.getAppsLiveData().observe(this, new Observer<List<MenuItem>>() {
+            @Override
+            public final void onChanged(List<MenuItem> list) {
+                adapterOf(PageListFragment.this).setItems(list);
+            }
+        });
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public final ItemHeaderProvider getPageAdapter() {
+        return (ItemHeaderProvider) viewModel.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class LoadDataContinuation extends SuspendLambda implements Function2 {
+        public int label;
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            Intrinsics.oOOooO(completion, AltStringDecoder.decode(new byte[0], 250));
+            return (Continuation<Unit>) (Continuation) new LoadDataContinuation(completion);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((LoadDataContinuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (label != 0) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], 55));
+            }
+            ResultKt.throwOnFailure(result);
+            AppRepository.loadSelection();
+            return Unit.INSTANCE;
+        }
+
+        public LoadDataContinuation(Continuation completion) {
+            super(2, completion);
+        }
+    }
+
+    public static final class AdapterFactory extends Lambda<ItemHeaderProvider> implements Function0<ItemHeaderProvider> {
+        public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+        @Override
+        public final ItemHeaderProvider invoke() {
+            return new ItemHeaderProvider();
+        }
+
+        public AdapterFactory() {
+            super(0);
+        }
+    }
+
+    final class FinishAction extends Lambda implements Function0 {
+        @Override
+        public Object invoke() {
+            finishActivity();
+            return Unit.INSTANCE;
+        }
+
+        public final void finishActivity() {
+            PageListFragment.this.requireActivity().finish();
+        }
+
+        FinishAction() {
+            super(0);
+        }
+    }
+
+    public static final class NoOpCallback extends Lambda implements Function0 {
+        public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+        @Override
+        public Object invoke() {
+            doNothing();
+            return Unit.INSTANCE;
+        }
+
+        public final void doNothing() {
+        }
+
+        public NoOpCallback() {
+            super(0);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.junk.scan.core;
+
+import java.util.List;
+
+import app.junk.scan.media.model.MediaItem;
+import app.security.strings.codec.impl.ByteDecoder;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOoo0O0;
+
+/** Resolves keys into database entries through {@link PathResolver}; the shared instance comes from {@code Companion.getScanner()}. */
+public final class PathScanner implements ScanSource {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final oOoo0O0 instance$delegate = o00oooo0_2.o0ooOOOO(ScannerFactory.INSTANCE);
+
+    public static final oOoo0O0 getInstanceDelegate() {
+        return instance$delegate;
+    }
+
+    /** Gives access to the lazily created shared scanner. */
+    public static final class Companion {
+        public Companion() {}
+
+        public Companion(o0OO0O0_2 marker) {
+            this();
+        }
+
+        public final PathScanner getScanner() {
+            oOoo0O0 lazy = PathScanner.getInstanceDelegate();
+            Companion companion = PathScanner.Companion;
+            return (PathScanner) lazy.getValue();
+        }
+    }
+
+    public List<MediaItem> scanPaths(List<String> paths) {
+        o0oo00O_2.oOOooO(paths, ByteDecoder.decode(new byte[]{}, 64));
+        return resolver.resolve(paths);
+    }
+
+    public final PathResolver resolver = new PathResolver();
+
+}

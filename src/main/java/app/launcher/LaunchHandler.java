@@ -1,0 +1,32 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ar.norrilor.MainActivity;
+
+import app.download.intercept.IntentInterceptor;
+import app.strings.ByteStringDecoder;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class LaunchHandler implements IntentInterceptor {
+    @Override
+    public int interceptIsDownloadLinkResult(Context context, Intent intent) {
+        o0oo00O_2.oOOooO(context, ByteStringDecoder.decode(new byte[]{}, 196));
+        Intent mainIntent = new Intent(context, MainActivity.class);
+        Uri data = intent != null ? intent.getData() : null;
+        if (data != null) {
+            mainIntent.setData(data);
+        }
+        context.startActivity(mainIntent);
+        return 0;
+    }
+
+    @Override
+    public int interceptDownloadAvailable(Context context, Intent intent) {
+        o0oo00O_2.oOOooO(context, ByteStringDecoder.decode(new byte[]{}, 109));
+        return 0;
+    }
+}

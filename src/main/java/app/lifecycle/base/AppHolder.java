@@ -1,0 +1,52 @@
+package app.lifecycle.base;
+
+import android.app.Application;
+
+import app.di.component.AppComponent;
+import app.text.codec.impl.core.ByteDecoder;
+import app.text.codec.impl.core.StringDecoder;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class AppHolder {
+    public static AppComponent appComponent;
+    public static final AppHolder INSTANCE = new AppHolder();
+
+    public final Application getApplication() {
+        return getComponent().getApplication();
+    }
+
+    public final AppComponent getComponent() {
+        AppComponent component = appComponent;
+        if (component != null) {
+            return component;
+        }
+        o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 22));
+        throw null;
+    }
+
+    public final void setComponent(AppComponent component) {
+        o0oo00O_2.oOOooO(component, ByteDecoder.decode(new byte[]{}, 26));
+        // Only the first component handed in is kept.
+        if (appComponent == null) {
+            synchronized (this) {
+                if (appComponent == null) {
+                    appComponent = component;
+                }
+                o00o0000 unit = o00o0000.o00o00oo;
+            }
+        }
+    }
+
+    public final CharSequence getText(int resId) {
+        CharSequence text = getApplication().getText(resId);
+        o0oo00O_2.oOoo0O0(text, StringDecoder.decode(new byte[]{}, 39));
+        return text;
+    }
+
+    public final String getString(int resId) {
+        String string = getApplication().getString(resId);
+        o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 84));
+        return string;
+    }
+}

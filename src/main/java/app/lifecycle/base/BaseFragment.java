@@ -1,0 +1,82 @@
+package app.lifecycle.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import app.framework.base.common.core.page.contract.PageContract;
+import app.ui.view.ViewHelper;
+import app.framework.base.common.core.viewmodel.CacheViewModel;
+import app.text.codec.impl.core.ByteDecoder;
+import app.text.codec.impl.core.StringDecoder;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0oo00O.o00o00oo.o0o00OoO;
+
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import oOOooO.oO00o0oO.oOOO0O0O;
+
+public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 implements PageContract, ScopeOwner {
+    public final o0o00oo.oOoo0O0 viewModel;
+    public View rootView;
+    public HashMap viewCache;
+
+    public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    @Override
+    public void o0oOO(o00o0o00_2 manager, String tag) {
+        o0oo00O_2.oOOooO(manager, ByteDecoder.decode(new byte[]{}, 206));
+        // Showing again while already added is skipped.
+        if (!isAdded()) {
+            super.o0oOO(manager, tag);
+        }
+    }
+
+    public final o0o00OoO getCallback() {
+        return oOOO0O0O.o00o00oo(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        o0oo00O_2.oOOooO(inflater, StringDecoder.decode(new byte[]{}, 154));
+        // The cached root view is reused after being detached from its old parent.
+        View rootView = this.rootView;
+        if (rootView != null) {
+            ViewHelper.removeFromParent(rootView);
+            return rootView;
+        }
+        View createView = createView(inflater, container, savedInstanceState);
+        this.rootView = createView;
+        return createView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public BaseFragment() {
+        final class LazyViewModel extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<CacheViewModel>
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CacheViewModel> {
+            @Override
+            public final CacheViewModel o00o00oo() {
+                return new CacheViewModel(BaseFragment.this);
+            }
+
+            public LazyViewModel() {
+                super(0);
+            }
+        }
+        this.viewModel = o0o00oo.o00oooo0_2.o0ooOOOO(new LazyViewModel());
+    }
+}

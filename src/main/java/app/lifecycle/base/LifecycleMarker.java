@@ -1,0 +1,5 @@
+package app.lifecycle.base;
+
+public interface LifecycleMarker {
+
+}

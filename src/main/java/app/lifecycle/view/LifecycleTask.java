@@ -1,0 +1,254 @@
+package app.lifecycle.view;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.base.ui.common.fragment.base.CacheRoot;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import oOOooO.oO00o0oO.o00OO0oo_2;
+import oOOooO.oO00o0oO.o0oOO;
+import oOOooO.oO00o0oO.o0oOoO0;
+import oOOooO.oO00o0oO.o0ooOOO0;
+import oOOooO.oooo0ooO.o00o00oo.oooO0o_2;
+
+import app.log.util.Logger2;
+
+import app.res.text.codec.impl.StringDecoder;
+import app.res.text.codec.impl.ByteDecoder;
+
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00o0000;
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+
+public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
+    public ResultHolder holder;
+
+    public abstract R fetchValue();
+
+    public LifecycleTask() {
+    }
+
+    public LifecycleTask(o0oOO owner) {
+        this();
+
+        o0oo00O_2.oOOooO(owner,
+                ByteDecoder.decode(new byte[]{}, 179));
+
+        // Dispose this task once the owner is destroyed
+        owner.getLifecycle().o00o00oo(new o0oOoO0() {
+            @Override
+            public void oooo0ooO(o0oOO owner, o00OO0oo_2.o0ooOOOO event) {
+                o0oo00O_2.oOOooO(owner,
+                        StringDecoder.decode(new byte[]{}, 6));
+                o0oo00O_2.oOOooO(event,
+                        StringDecoder.decode(new byte[]{}, 207));
+
+                if (event == o00OO0oo_2.o0ooOOOO.ON_DESTROY) {
+                    LifecycleTask.this.o0OO0O0();
+                }
+            }
+        });
+    }
+
+    public final o0OOO0_2<R> observe(o00o0o00_2 host, String fragmentTag, oooO0o_2 observer) {
+        o0oo00O_2.oOOooO(host,
+                StringDecoder.decode(new byte[]{}, 252));
+        o0oo00O_2.oOOooO(observer,
+                ByteDecoder.decode(new byte[]{}, 23));
+
+        ResultHolder holder = new ResultHolder();
+
+        if (this.holder != null) {
+            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = this.holder.getEmitter();
+            if (emitter != null) {
+                emitter.o0OO0O0();
+            }
+        }
+
+        this.holder = holder;
+
+        // A fragment with this tag is already present: deliver the fallback value and finish
+        if (host.ooooOO0(fragmentTag) != null) {
+            String log = StringDecoder.decode(new byte[]{}, 106) + fragmentTag + ByteDecoder.decode(new byte[]{}, 158);
+
+            Logger2.logMessage(log != null ? log.toString() : null);
+
+            emit(fetchValue());
+            o0OO0O0();
+            return holder;
+        }
+
+        observer.o0oOO(host, fragmentTag);
+
+        return holder;
+    }
+
+    public final o0OOO0_2<R> observeNamed(o00o0o00_2 host, String fragmentTag, CacheRoot root) {
+        o0oo00O_2.oOOooO(host,
+                StringDecoder.decode(new byte[]{}, 44));
+        o0oo00O_2.oOOooO(root,
+                StringDecoder.decode(new byte[]{}, 52));
+
+        ResultHolder holder = new ResultHolder();
+
+        if (this.holder != null) {
+            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = this.holder.getEmitter();
+            if (emitter != null) {
+                emitter.o0OO0O0();
+            }
+        }
+
+        this.holder = holder;
+
+        if (host.ooooOO0(fragmentTag) != null) {
+            String log = StringDecoder.decode(new byte[]{}, 229) + fragmentTag + ByteDecoder.decode(new byte[]{}, 43);
+
+            Logger2.logMessage(log != null ? log.toString() : null);
+
+            emit(fetchValue());
+            o0OO0O0();
+            return holder;
+        }
+
+        oOooo0OO transaction = host.o00o0oO0();
+
+        o0oo00O_2.oOoo0O0(transaction,
+                ByteDecoder.decode(new byte[]{}, 231));
+
+        transaction.oOOooO(root, fragmentTag);
+        transaction.oooO0o();
+
+        return holder;
+    }
+
+    public final o0OOO0_2<R> observeIndexed(o00o0o00_2 host, int index, String fragmentTag, CacheRoot root) {
+        o0oo00O_2.oOOooO(host,
+                StringDecoder.decode(new byte[]{}, 141));
+        o0oo00O_2.oOOooO(root,
+                StringDecoder.decode(new byte[]{}, 99));
+
+        ResultHolder holder = new ResultHolder();
+
+        if (this.holder != null) {
+            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = this.holder.getEmitter();
+            if (emitter != null) {
+                emitter.o0OO0O0();
+            }
+        }
+
+        this.holder = holder;
+
+        if (host.ooooOO0(fragmentTag) != null) {
+            String log = StringDecoder.decode(new byte[]{}, 85) + fragmentTag + StringDecoder.decode(new byte[]{}, 145);
+
+            Logger2.logMessage(log != null ? log.toString() : null);
+
+            emit(fetchValue());
+            o0OO0O0();
+            return holder;
+        }
+
+        oOooo0OO transaction = host.o00o0oO0();
+
+        o0oo00O_2.oOoo0O0(transaction,
+                ByteDecoder.decode(new byte[]{}, 220));
+
+        transaction.oooO0OoO(index, root, fragmentTag);
+        transaction.oooO0o();
+
+        return holder;
+    }
+
+    @Override
+    public boolean o00oooo0() {
+        if (holder != null) {
+            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = holder.getEmitter();
+            if (emitter != null) {
+                return emitter.o00oooo0();
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public void o0OO0O0() {
+        if (holder != null && holder.getEmitter() != null) {
+            ResultHolder.Emitter emitter = holder.getEmitter();
+
+            emitter.cancelOnce();
+            emitter.o0OO0O0();
+        }
+
+        Logger2.logMessage(
+                ByteDecoder.decode(new byte[]{}, 153).toString());
+    }
+
+    public final void emit(R value) {
+        if (holder != null) {
+            ResultHolder.Emitter emitter = holder.getEmitter();
+            if (emitter != null) {
+                emitter.emitValue(value);
+            }
+        }
+    }
+
+    public final class ResultHolder extends o0OOO0_2<R> {
+
+        public Emitter emitter;
+
+        @Override
+        public void oOooOo(o00o0000<? super R> observer) {
+            o0oo00O_2.oOOooO(observer,
+                    StringDecoder.decode(new byte[]{}, 17));
+
+            this.emitter = new Emitter(observer);
+
+            observer.oooo0ooO(emitter);
+        }
+
+
+        public final ResultHolder.Emitter getEmitter() {
+            return emitter;
+        }
+
+        public final class Emitter extends oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 {
+
+            public final o00o0000<? super R> observer;
+            public final AtomicBoolean disposed;
+
+            @Override
+            public void o00o00oo() {
+            }
+
+            // Completes the observer at most once
+            public final void cancelOnce() {
+                if (!o00oooo0()) {
+                    if (disposed.compareAndSet(false, true)) {
+                        observer.o00o00oo();
+                    }
+                }
+            }
+
+            public final void emitValue(R value) {
+                if (!o00oooo0()) {
+                    observer.oOOooO(value);
+                }
+            }
+
+            public Emitter(o00o0000<? super R> observer) {
+                super();
+
+                o0oo00O_2.oOOooO(observer,
+                        StringDecoder.decode(new byte[]{}, 214));
+
+                this.observer = observer;
+                this.disposed = new AtomicBoolean();
+            }
+
+        }
+    }
+}

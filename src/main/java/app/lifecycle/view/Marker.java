@@ -1,0 +1,5 @@
+package app.lifecycle.view;
+
+public interface Marker {
+
+}

@@ -1,0 +1,174 @@
+package app.location.model;
+
+import app.location.LatLngParser;
+import app.ui.delegate.geometry.Point2;
+import app.util.text.crypto.decoder.ByteDecoder;
+import app.util.text.crypto.decoder.StringDecoder;
+import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+/**
+ * IP location query result.
+ */
+public final class IpLocation {
+    @oooo0ooO("status")
+    private String status;
+
+    @oooo0ooO("info")
+    private String info;
+
+    @oooo0ooO("infocode")
+    private String infocode;
+
+    @oooo0ooO("province")
+    private String province;
+
+    @oooo0ooO("city")
+    private String city;
+
+    @oooo0ooO("adcode")
+    private String adcode;
+
+    @oooo0ooO("country")
+    private String country;
+
+    @oooo0ooO("district")
+    private String district;
+
+    @oooo0ooO("ip")
+    private String ip;
+
+    @oooo0ooO("isp")
+    private String isp;
+
+    @oooo0ooO("location")
+    private String location;
+
+    @oooo0ooO("invTime")
+    private String invTime;
+
+    public final Point2 getLocationPoint() {
+        return LatLngParser.Companion.parseLatLng(location);
+    }
+
+    public final long getInvTimeMillis() {
+        try {
+            return Long.parseLong(invTime) * 1000;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public final String getCity() {
+        return city;
+    }
+
+    public final String getDistrict() {
+        return district;
+    }
+
+    public final String getAdcode() {
+        return adcode;
+    }
+
+    @Override
+    public String toString() {
+        return ByteDecoder.decode(new byte[]{}, 169) + adcode
+                + ByteDecoder.decode(new byte[]{}, 255) + city
+                + StringDecoder.decode(new byte[]{}, 120) + country
+                + ByteDecoder.decode(new byte[]{}, 144) + district
+                + ByteDecoder.decode(new byte[]{}, 84) + info
+                + StringDecoder.decode(new byte[]{}, 53) + infocode
+                + ByteDecoder.decode(new byte[]{}, 199) + ip
+                + ByteDecoder.decode(new byte[]{}, 233) + isp
+                + StringDecoder.decode(new byte[]{}, 50) + location
+                + StringDecoder.decode(new byte[]{}, 35) + province
+                + StringDecoder.decode(new byte[]{}, 8) + status
+                + ByteDecoder.decode(new byte[]{}, 84) + invTime
+                + ByteDecoder.decode(new byte[]{}, 139);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        boolean isEqual = false;
+        do {
+            if (!(other instanceof IpLocation)) {
+                break;
+            }
+
+            IpLocation o = (IpLocation) other;
+            if (!o0oo00O_2.o00o00oo(this.adcode, o.adcode)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.city, o.city)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.country, o.country)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.district, o.district)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.info, o.info)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.infocode, o.infocode)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.ip, o.ip)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.isp, o.isp)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.location, o.location)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.province, o.province)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.status, o.status)) {
+                break;
+            }
+
+            if (!o0oo00O_2.o00o00oo(this.invTime, o.invTime)) {
+                break;
+            }
+
+            isEqual = true;
+        } while (false);
+
+        return isEqual;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = adcode != null ? adcode.hashCode() : 0;
+        result = result * 31 + (city != null ? city.hashCode() : 0);
+        result = result * 31 + (country != null ? country.hashCode() : 0);
+        result = result * 31 + (district != null ? district.hashCode() : 0);
+        result = result * 31 + (info != null ? info.hashCode() : 0);
+        result = result * 31 + (infocode != null ? infocode.hashCode() : 0);
+        result = result * 31 + (ip != null ? ip.hashCode() : 0);
+        result = result * 31 + (isp != null ? isp.hashCode() : 0);
+        result = result * 31 + (location != null ? location.hashCode() : 0);
+        result = result * 31 + (province != null ? province.hashCode() : 0);
+        result = result * 31 + (status != null ? status.hashCode() : 0);
+        result = result * 31 + (invTime != null ? invTime.hashCode() : 0);
+        return result;
+    }
+}

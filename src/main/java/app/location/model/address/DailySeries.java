@@ -1,0 +1,4 @@
+package app.location.model.address;
+
+public final class DailySeries<T> extends ApiResult<DailyValue<T>>{
+}

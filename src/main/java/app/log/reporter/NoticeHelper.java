@@ -1,0 +1,119 @@
+package app.log.reporter;
+
+import android.tctsyu.vtzctsfactor.R;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import app.ui.dialog.prompt.PermissionRequester;
+import app.plugin.actions.ScreenNavigator;
+import app.plugin.actions.SettingsBuilder;
+import app.settings.state.model.ActionType;
+import app.settings.state.model.OptionEntry;
+import app.settings.builder.base.Tag;
+import app.ui.wrapper.ViewGroupWrapperFactory;
+import app.binding.mapper2.EventTracker;
+import app.binding.mapper2.SdkCore;
+import app.lifecycle.base.AppHolder;
+import app.log.util.Logger2;
+import app.text.codec.string.decode.ByteDecoder;
+import app.text.codec.string.decode.StringDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+import frontend.fragment.base.FragmentHost;
+import frontend.lifecycle.DisplayHost;
+import frontend.tag.defaults.DefaultTag;
+
+public final class NoticeHelper {
+    public static final NoticeHelper instance = new NoticeHelper();
+    public static int currentPage = 0;
+    public static boolean loading;
+
+    public static final Logger2.TaggedLogger access$getHolder(NoticeHelper noticeHelper) {
+        return noticeHelper.getHolder();
+    }
+
+    public static final void access$showToast(NoticeHelper noticeHelper) {
+        noticeHelper.showToast();
+    }
+
+    public final void requestPage(String h5Url, FragmentHost host, o0oo00O_2<? super ActionType, o00o0000> callback) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, ByteDecoder.decode(new byte[0], 116));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(host, StringDecoder.decode(new byte[0], 175));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[0], 121));
+        loadPage(h5Url, new StateListener(callback));
+    }
+
+    public final void showToast() {
+        Toast toast = new Toast(AppHolder.INSTANCE.getContext());
+        toast.setView(LayoutInflater.from(AppHolder.INSTANCE.getContext()).inflate(R.layout.v6m, null));
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+
+    public final void loadPage(String h5Url, PageCallback callback) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, StringDecoder.decode(new byte[0], 214));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[0], 112));
+        boolean isLoad;
+        if (!(cancelPending(h5Url) && !callback.isEmpty())) {
+            isLoad = false;
+        } else {
+            isLoad = true;
+        }
+        if (isLoad) {
+            callback.onComplete();
+            callback.onRetry();
+            callback.onCancel();
+            return;
+        }
+        PermissionRequester.INSTANCE.requestPermissionForName(AppHolder.INSTANCE.getContext(), h5Url, true, new StateDispatcher<>(callback));
+    }
+
+    public final boolean cancelPending(String h5Url) {
+        boolean privacyEnabled = SdkCore.instance.isPrivacyEnabled();
+        if (privacyEnabled) {
+            EventTracker.INSTANCE.trackScreen(StringDecoder.decode(new byte[0], 23));
+        }
+        OptionEntry findPage = SettingsBuilder.Companion.getInstance().findPage(h5Url);
+        if (findPage != null) {
+            findPage.getTitle();
+        }
+        return privacyEnabled;
+    }
+
+    public final void showPopup(String h5Url, ViewGroup container, DisplayHost displayHost, Tag tag, o0oo00O_2<? super ActionType, o00o0000> callback) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, ByteDecoder.decode(new byte[0], 203));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(container, ByteDecoder.decode(new byte[0], 155));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(displayHost, ByteDecoder.decode(new byte[0], 33));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(tag, StringDecoder.decode(new byte[0], 31));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, ByteDecoder.decode(new byte[0], 165));
+        ScreenNavigator.show$default(ScreenNavigator.Companion.getInstance(), h5Url, ViewGroupWrapperFactory.create(container), displayHost, tag, 0, 0, new StateConsumer<>(callback), 48, null);
+    }
+
+    public final Logger2.TaggedLogger getHolder() {
+        Logger2.TaggedLogger logger = Logger2.forTag(StringDecoder.decode(new byte[0], 148));
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(logger, ByteDecoder.decode(new byte[0], 121));
+        return logger;
+    }
+
+    public final int getCurrentPage() {
+        return currentPage;
+    }
+
+    public final void setCurrentPage(int i) {
+        currentPage = i;
+    }
+
+    public final boolean isLoading() {
+        return loading;
+    }
+
+    // Bit 8 of the mask means the tag was omitted and a DefaultTag is used instead.
+    public static void showPopupDefaults(NoticeHelper noticeHelper, String str, ViewGroup viewGroup, DisplayHost displayHost, Tag tag, o0oo00O_2 callback, int i, Object obj) {
+        noticeHelper.showPopup(str, viewGroup, displayHost, (i & 8) != 0 ? new DefaultTag() : tag, callback);
+    }
+}

@@ -1,0 +1,22 @@
+package app.lottie.animation2;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+
+public final class ProgressFragmentBinding$OnFinish extends o0OOO0_2 implements o00o00oo {
+    public static final ProgressFragmentBinding$OnFinish INSTANCE = new ProgressFragmentBinding$OnFinish();
+
+    public ProgressFragmentBinding$OnFinish() {
+        super(0);
+    }
+
+    @Override
+    public Object o00o00oo() {
+        this.perform();
+        return o00o0000.o00o00oo;
+    }
+
+    public final void perform() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.lottie.animation2;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+public final class ProgressFragmentBinding$OnTick extends o0OOO0_2 implements o0oo00O_2 {
+    public static final ProgressFragmentBinding$OnTick INSTANCE = new ProgressFragmentBinding$OnTick();
+
+    public ProgressFragmentBinding$OnTick() {
+        super(1);
+    }
+
+    @Override
+    public Object o00o0oO0(Object p1) {
+        this.onTick(((Number)p1).intValue());
+        return o00o0000.o00o00oo;
+    }
+
+    public final void onTick(int value) {
+    }
+}

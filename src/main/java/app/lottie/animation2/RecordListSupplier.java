@@ -1,0 +1,44 @@
+package app.lottie.animation2;
+
+import java.util.ArrayList;
+
+import android.tctsyu.vtzctsfactor.R;
+import app.codec.ByteDecoder;
+import app.codec.StringDecoder;
+import app.model2.Tab;
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+
+public final class RecordListSupplier extends o0OOO0_2<ArrayList<Tab>> implements o00o00oo<ArrayList<Tab>> {
+    public static final RecordListSupplier INSTANCE;
+
+    public RecordListSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final ArrayList<Tab> o00o00oo() {
+        return o00o0oO0_2.oOoo0O0(new Tab[]{
+                new Tab(R.drawable.n, StringDecoder.decode(new byte[]{}, 119)),
+                new Tab(R.drawable.f7q, ByteDecoder.decode(new byte[]{}, 55)),
+                new Tab(R.drawable.zwu, StringDecoder.decode(new byte[]{}, 140)),
+                new Tab(R.drawable.ut4, StringDecoder.decode(new byte[]{}, 159)),
+                new Tab(R.drawable.zfx, StringDecoder.decode(new byte[]{}, 3)),
+                new Tab(R.drawable.hpu, ByteDecoder.decode(new byte[]{}, 206)),
+                new Tab(R.drawable.jwh, ByteDecoder.decode(new byte[]{}, 110)),
+                new Tab(R.drawable.y2m, StringDecoder.decode(new byte[]{}, 69)),
+                new Tab(R.drawable.vv_, StringDecoder.decode(new byte[]{}, 139)),
+                new Tab(R.drawable.t7o, ByteDecoder.decode(new byte[]{}, 99)),
+                new Tab(R.drawable.m1h, StringDecoder.decode(new byte[]{}, 6)),
+                new Tab(R.drawable.ogp, ByteDecoder.decode(new byte[]{}, 232)),
+                new Tab(R.drawable.be0, StringDecoder.decode(new byte[]{}, 72)),
+                new Tab(R.drawable.gg9, ByteDecoder.decode(new byte[]{}, 145))
+        });
+    }
+
+    static {
+        RecordListSupplier supplier = new RecordListSupplier();
+        INSTANCE = supplier;
+    }
+}

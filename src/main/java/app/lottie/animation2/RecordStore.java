@@ -1,0 +1,215 @@
+package app.lottie.animation2;
+
+import android.os.Build;
+import android.text.InputFilter;
+import android.widget.EditText;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import app.codec.ByteDecoder;
+import app.codec.StringDecoder;
+import app.model2.ProductRecord;
+import app.model2.Tab;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+import o0o00oo.oOOO00o0.o00OO0oo_2;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class RecordStore {
+    public static final RecordStore INSTANCE = new RecordStore();
+
+    public static final oOoo0O0 recordsHolder = o00oooo0_2.o0ooOOOO(RecordListSupplier.INSTANCE);
+    public static final ArrayList<ProductRecord> records = new ArrayList<ProductRecord>();
+    public static final ArrayList<ProductRecord> sortedRecords = new ArrayList<ProductRecord>();
+    public static final oOoo0O0 listHolderLazy = o00oooo0_2.o0ooOOOO(ListHolderSupplier.INSTANCE);
+    public static final HashMap<String, Integer> counts = new HashMap<>();
+
+    static {
+        RecordStore store = INSTANCE;
+        ArrayList<Tab> recordsList = store.getLazyRecords();
+        Iterator<Tab> iterator = recordsList.iterator();
+
+        while (iterator.hasNext()) {
+            Tab record = iterator.next();
+            counts.put(record.getTitle(), record.getIndex());
+        }
+
+        // The decoded values are not used.
+        StringDecoder.decode(new byte[]{}, 246);
+        StringDecoder.decode(new byte[]{}, 221);
+        ByteDecoder.decode(new byte[]{}, 177);
+        ByteDecoder.decode(new byte[]{}, 98);
+    }
+
+    public final ArrayList<ProductRecord> getRecords() {
+        return records;
+    }
+
+    public final ArrayList<Tab> getLazyRecords() {
+        return (ArrayList) recordsHolder.getValue();
+    }
+
+    public final ArrayList<Tab> getTabs() {
+        return getLazyRecords();
+    }
+
+    public final HashMap<String, Integer> getCounts() {
+        return counts;
+    }
+
+    public final oo0oOO<List<ProductRecord>> getListHolder() {
+        return (oo0oOO) listHolderLazy.getValue();
+    }
+
+    public final void addRecord(ProductRecord record) {
+        records.add(record);
+        sortedRecords.add(record);
+        if (sortedRecords.size() > 1) {
+            o00OO0oo_2.o0oOoO0(sortedRecords, new KeyOrderComparator<>());
+        }
+        getListHolder().o00OO0oo(sortedRecords);
+        Storage.shared.writeString(ByteDecoder.decode(new byte[]{}, 207), JsonUtils.INSTANCE.toJson(records));
+    }
+
+    public final void loadRecords() {
+        String json = Storage.shared.readString(ByteDecoder.decode(new byte[]{}, 245));
+        if (json == null || json.length() == 0) {
+            getListHolder().o00OO0oo(sortedRecords);
+        } else {
+            RecordStore store = INSTANCE;
+            Type type = (new RecordListType()).oOOooO();
+            JsonUtils jsonUtils = JsonUtils.INSTANCE;
+            List<ProductRecord> localList = (List<ProductRecord>) jsonUtils.fromJson(json, type);
+
+            if (localList == null || localList.isEmpty()) {
+                return;
+            }
+
+            records.clear();
+            records.addAll(localList);
+            Map<String, List<ProductRecord>> grouped = store.groupByDate(records);
+            String[] todayParts = store.todayParts();
+
+            List<ProductRecord> todays = grouped.get(todayParts[1]);
+            if (todays != null) {
+                sortedRecords.clear();
+                sortedRecords.addAll(todays);
+                if (sortedRecords.size() > 1) {
+                    o00OO0oo_2.o0oOoO0(sortedRecords, new KeyComparator<>());
+                }
+
+                store.getListHolder().o00OO0oo(sortedRecords);
+            }
+        }
+    }
+
+    public final String[] todayParts() {
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(1);
+        int month = calendar.get(2) + 1;
+        int day = calendar.get(5);
+
+        return new String[]{String.valueOf(year), String.valueOf(month), String.valueOf(day)};
+    }
+
+    public final String formatNow(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
+    }
+
+    public final BigDecimal totalAmount(List<ProductRecord> records) {
+        return (BigDecimal) (Build.VERSION.SDK_INT >= 24 ? sumAmounts(records) : sumAmountsLegacy(records));
+    }
+
+    public final BigDecimal sumAmounts(List<ProductRecord> records) {
+        BigDecimal total = records.stream().map(ProductRecord::getPrice).reduce(BigDecimal.ZERO, BigDecimalAdder.INSTANCE::o00o0o00);
+        return total;
+    }
+
+    public final BigDecimal sumAmountsLegacy(List<ProductRecord> records) {
+        BigDecimal total = new BigDecimal(0);
+        Iterator<ProductRecord> iterator = records.iterator();
+        while (iterator.hasNext()) {
+            ProductRecord record = iterator.next();
+            total = total.add(record.getPrice());
+        }
+        return total;
+    }
+
+    public final Map<String, List<ProductRecord>> groupByKey(List<ProductRecord> records) {
+        Map<String, List<ProductRecord>> grouped;
+        if (Build.VERSION.SDK_INT >= 24) {
+            grouped = records.stream().collect(Collectors.groupingBy(ProductRecord::getKey));
+        } else {
+            grouped = new HashMap<>();
+            for (ProductRecord record : records) {
+                String key = record.getKey();
+                List<ProductRecord> group = grouped.get(key);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    group.add(record);
+                    grouped.put(key, group);
+                    continue;
+                }
+                group.add(record);
+            }
+        }
+        return grouped;
+    }
+
+    public final Map<String, List<ProductRecord>> groupByDate(List<ProductRecord> records) {
+        Map<String, List<ProductRecord>> grouped;
+        if (Build.VERSION.SDK_INT >= 24) {
+            grouped = records.stream().collect(Collectors.groupingBy(ProductRecord::getMonth));
+        } else {
+            grouped = new HashMap<>();
+            for (ProductRecord record : records) {
+                String key = record.getMonth();
+                List<ProductRecord> group = grouped.get(key);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    group.add(record);
+                    grouped.put(key, group);
+                    continue;
+                }
+                group.add(record);
+            }
+        }
+        return grouped;
+    }
+
+    public final Map<String, List<ProductRecord>> groupByLabel(List<ProductRecord> records) {
+        Map<String, List<ProductRecord>> grouped;
+        if (Build.VERSION.SDK_INT >= 24) {
+            grouped = records.stream().collect(Collectors.groupingBy(ProductRecord::getLabel));
+        } else {
+            grouped = new HashMap<>();
+            for (ProductRecord record : records) {
+                String key = record.getLabel();
+                List<ProductRecord> group = grouped.get(key);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    group.add(record);
+                    grouped.put(key, group);
+                    continue;
+                }
+                group.add(record);
+            }
+        }
+        return grouped;
+    }
+
+    public final void applyDecimalFilter(EditText editText) {
+        editText.setFilters(new InputFilter[]{(InputFilter) DecimalInputFilter.INSTANCE});
+    }
+}

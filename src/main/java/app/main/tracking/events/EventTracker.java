@@ -1,0 +1,37 @@
+package app.main.tracking.events;
+
+import app.shared.base.common.EventReporter;
+import app.util.text.codec.decoder.ByteDecoder;
+import app.util.text.codec.decoder.StringDecoder;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import oOOooO.o0OO0O0.o00o00oo;
+
+/**
+ * 事件统计
+ */
+public final class EventTracker {
+
+    public static final EventTracker INSTANCE = new EventTracker();
+
+    /**
+     * 记录页面访问事件
+     */
+    public final void logScreenView(String screenName) {
+        o0oo00O_2.oOOooO(screenName, StringDecoder.decode(new byte[]{}, 51));
+        o00o00oo<String, String> params = new o00o00oo<>();
+        params.put(StringDecoder.decode(new byte[]{}, 17), screenName);
+        EventReporter.INSTANCE.trackEvent(ByteDecoder.decode(new byte[]{}, 156), params);
+        params.clear();
+    }
+
+    /**
+     * 按钮点击次数统计
+     */
+    public final void logButtonClick(String screenName) {
+        o0oo00O_2.oOOooO(screenName, ByteDecoder.decode(new byte[]{}, 134));
+        o00o00oo<String, String> params = new o00o00oo<>();
+        params.put(ByteDecoder.decode(new byte[]{}, 186), screenName);
+        EventReporter.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 2), params);
+        params.clear();
+    }
+}

@@ -1,0 +1,4 @@
+package app.media.dao;
+
+public interface Marker {
+}

@@ -1,0 +1,147 @@
+package app.monitor.sync;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.concurrent.TimeUnit;
+
+import app.codec.core.text.decoder.ByteDecoder;
+import app.codec.core.text.decoder.StringDecoder;
+import app.security.guard.SessionKeys;
+import app.monitor.state.ToggleFeature;
+import app.view.binding.util.ReflectUtil;
+import app.util.internal.text.strings.StringTable;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOoo0O0;
+
+import oOOooO.oO00o0oO.oO00oOOo;
+import oOOooO.oO00o0oO.oo0oOO;
+
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+
+public final class SessionMonitor extends ToggleFeature {
+    public static final SessionMonitor INSTANCE = new SessionMonitor();
+    public static int periodCount = 1;
+    public static long timeoutMillis;
+    public static final oOoo0O0 applicationLazy = o00oooo0_2.o0ooOOOO(ApplicationProvider.INSTANCE);
+    public static long lastUpdateTime;
+    public static final oo0oOO<String> countSubject;
+    public static oooo0ooO pendingCallback;
+    public static final BroadcastReceiver screenReceiver;
+
+    public final boolean isTimeout() {
+        long elapsed = System.currentTimeMillis() - lastUpdateTime;
+        if (elapsed > timeoutMillis) {
+            SessionKeys.instance.createDefault()
+                    .log(StringDecoder.unscramble(new byte[]{}, 69));
+            return true;
+        } else {
+            SessionKeys.instance.createDefault()
+                    .log(ByteDecoder.unscramble(new byte[]{}, 136));
+            return false;
+        }
+    }
+
+    public final void startTimer() {
+        SessionKeys.instance.createDefault()
+                .logEvent(StringDecoder.unscramble(new byte[]{}, 111));
+        pendingCallback = null;
+        lastUpdateTime = System.currentTimeMillis();
+        resetPeriod();
+        long interval = 300000L;
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        // Checks for a timeout after the interval has passed.
+        o0OOO0_2.ooO00O0o(interval, unit)
+                .o00o0000(CallbackSetter.INSTANCE)
+                .o0o0OoOo(ExpiryMapper.INSTANCE)
+                .o0OOO0o0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
+                .ooO0OO0o(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
+                .O0O00(ExpiryHandler.INSTANCE, ErrorIgnorer.INSTANCE);
+    }
+
+    static {
+        oo0oOO<String> subject = new oo0oOO<>();
+        countSubject = subject;
+        screenReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                String action = intent != null ? intent.getAction() : null;
+                StringTable table = StringTable.INSTANCE;
+                if (o0oo00O_2.o00o00oo(action, table.getText103())) {
+                    SessionMonitor.INSTANCE.stopTimer();
+                } else if (o0oo00O_2.o00o00oo(action, table.getText062())) {
+                    SessionMonitor.INSTANCE.startTimer();
+                }
+            }
+        };
+        // The decoded result is discarded.
+        ByteDecoder.unscramble(new byte[]{}, 24);
+    }
+
+    public final void advancePeriod() {
+        SessionKeys.instance.createDefault().log(ByteDecoder.unscramble(new byte[]{}, 63));
+        int newCount = ++periodCount;
+        // Each period extends the timeout by one hour.
+        timeoutMillis = newCount * 3600000L;
+        countSubject.o0o00oo(String.valueOf(newCount));
+    }
+
+    public final oO00oOOo<String> getCountSubject() {
+        return countSubject;
+    }
+
+    @Override
+    public String getTag() {
+        return ByteDecoder.unscramble(new byte[]{}, 108);
+    }
+
+    @Override
+    public void onDisable() {
+        ReflectUtil.invokeContextMethod(getApplication(), screenReceiver);
+    }
+
+    public final Application getApplication() {
+        return (Application) applicationLazy.getValue();
+    }
+
+    public final void resetPeriod() {
+        periodCount = 1;
+        timeoutMillis = 3600000L;
+    }
+
+    @Override
+    public void onEnable() {
+        IntentFilter filter = new IntentFilter();
+        StringTable table = StringTable.INSTANCE;
+        filter.addAction(table.getText062());
+        filter.addAction(table.getText103());
+        ReflectUtil.invokeContextMethodWithArgs(getApplication(), screenReceiver, filter);
+    }
+
+    public final void stopTimer() {
+        oooo0ooO disp = pendingCallback;
+        if (disp != null) {
+            disp.o0OO0O0();
+        }
+        pendingCallback = null;
+        resetPeriod();
+    }
+
+    public static final boolean isTimeoutOf(SessionMonitor monitor) {
+        return monitor.isTimeout();
+    }
+
+    public static final void advancePeriodOf(SessionMonitor monitor) {
+        monitor.advancePeriod();
+    }
+
+    public static final void setCallbackOf(SessionMonitor monitor, oooo0ooO disp) {
+        pendingCallback = disp;
+    }
+}

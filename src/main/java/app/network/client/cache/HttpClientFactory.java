@@ -1,0 +1,234 @@
+package app.network.client.cache;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o00OO0oo.o0o0OoOo;
+import o00OO0oo.oOooo0OO;
+import o00OO0oo.oo0oOO;
+import o00OO0oo.ooOO0Oo;
+
+import app.files.NetworkUtils;
+
+import app.network.client.core.http.log.Logger;
+
+import app.logging.interceptor.DefaultLogger;
+import app.logging.interceptor.LogPolicy;
+import app.logging.interceptor.LoggingInterceptor;
+
+import app.text.codec.internal.decoder.ByteDecoder;
+import app.text.codec.internal.decoder.StringDecoder;
+
+import oooO0OoO.o0OOo0O_2;
+import oooO0OoO.o0ooOOO0;
+
+import oooO0o.o00o00oo.o00o00oo.o00o00oo.o0OO0O0_2;
+
+public final class HttpClientFactory {
+    public static boolean debugEnabled = false;
+
+    public static void setClientListener(ClientListener clientListener) {
+        HttpClientFactory.clientListener = clientListener;
+    }
+
+    public static o0o0OoOo getClient(boolean retry, boolean enableCaching) {
+        final int index = clientIndex(retry, enableCaching);
+        o0o0OoOo client = clients[index];
+        if (client != null) return client;
+
+        o0o0OoOo.o00o00oo builder = new o0o0OoOo.o00o00oo();
+        builder.o000oo0(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress socketAddress, IOException ioe) {
+            }
+        });
+
+        builder.o00o00oo(userAgentInterceptor);
+        if (enableCaching) {
+            builder.o00o00oo(cacheControlInterceptor);
+        }
+
+        // cache
+        File cacheDir = new File(getAppContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 139));
+        builder.oooo0ooO(new o00OO0oo.oOoo0O0(cacheDir, 10 * 1024 * 1024));
+
+        if (clientListener != null) {
+            clientListener.onClientBuild(builder);
+        }
+
+        if (debugEnabled) {
+            Logger.logWtfMessage(StringDecoder.decode(new byte[]{}, 245));
+
+            LoggingInterceptor.Builder loggingBuilder = new LoggingInterceptor.Builder();
+            loggingBuilder.loggable(true);
+            loggingBuilder.setLevel(LogPolicy.BASIC);
+            loggingBuilder.log(4);
+            loggingBuilder.logger(new DefaultLogger());
+            loggingBuilder.requestTag(ByteDecoder.decode(new byte[]{}, 105));
+            loggingBuilder.responseTag(ByteDecoder.decode(new byte[]{}, 237));
+            loggingBuilder.addHeader(ByteDecoder.decode(new byte[]{}, 218), ByteDecoder.decode(new byte[]{}, 25));
+            builder.o00o00oo(loggingBuilder.build());
+        } else {
+            Logger.logWtfMessage(StringDecoder.decode(new byte[]{}, 87));
+        }
+
+        if (!retry) {
+            builder.o00oooo0(false);
+            builder.o0OO0O0(false);
+        }
+
+        builder.oOoo0O0(10, TimeUnit.SECONDS)
+                .O0O00(30, TimeUnit.SECONDS)
+                .ooOO0Oo(30, TimeUnit.SECONDS);
+
+        client = builder.o0ooOOOO();
+        clients[index] = client;
+        return client;
+    }
+
+    public static void init(Context context) {
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static <S> S createService(Class<S> serviceClass, String baseUrl, boolean retry, boolean enableCaching) {
+        if (baseUrl == null) {
+            baseUrl = "";
+        } else if (baseUrl.length() > 0 && baseUrl.charAt(baseUrl.length() - 1) != '/') {
+            baseUrl += StringDecoder.decode(new byte[]{}, 108);
+        }
+
+        Callback transformer = callback;
+        if (transformer == null) {
+            transformer = identityTransformer;
+        }
+
+        o0ooOOO0.o0ooOOOO retrofitBuilder = new o0ooOOO0.o0ooOOOO();
+        retrofitBuilder.oooo0ooO(baseUrl);
+
+        oooO0OoO.oOooo0OO.o00o00oo.o00o00oo factory = oooO0OoO.oOooo0OO.o00o00oo.o00o00oo.o0OO0O0(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo());
+        transformer.transformRequest(factory);
+        retrofitBuilder.o0ooOOOO(factory);
+
+        o0OO0O0_2 adapterFactory = o0OO0O0_2.oOoo0O0(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO());
+        transformer.transformResponse(adapterFactory);
+        retrofitBuilder.o00o00oo(adapterFactory);
+
+        o0o0OoOo client = getClient(retry, enableCaching);
+        retrofitBuilder.o0OO0O0(client);
+
+        if (clientListener != null) {
+            clientListener.onServiceCreate(serviceClass, retrofitBuilder);
+        }
+
+        o0ooOOO0 retrofit = retrofitBuilder.oOOooO();
+        return retrofit.o0ooOOOO(serviceClass);
+    }
+
+    public static int clientIndex(boolean retry, boolean enableCaching) {
+        return retry
+                ? enableCaching
+                ? 1
+                : 0
+                : enableCaching
+                ? 3
+                : 2;
+    }
+
+    public interface Callback {
+        o0OOo0O_2.o00o00oo transformRequest(o0OOo0O_2.o00o00oo response);
+
+        oooO0OoO.oOOooO_2.o00o00oo transformResponse(oooO0OoO.oOOooO_2.o00o00oo response);
+    }
+
+    public interface ClientListener {
+        void onClientBuild(o0o0OoOo.o00o00oo builder);
+
+        void onServiceCreate(Class<?> clazz, o0ooOOO0.o0ooOOOO builder);
+    }
+
+    public static class UserAgentInterceptor implements oOooo0OO {
+        public String userAgent;
+        public String value;
+
+        public UserAgentInterceptor(String userAgent) {
+            this.value = this.userAgent = userAgent;
+        }
+
+        @Override
+        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
+            oo0oOO request = chain.o0ooOOOO();
+            String value = this.value;
+            if (!TextUtils.isEmpty(value)) {
+                oo0oOO.o00o00oo builder = request.oooO0o();
+                builder.oooo0ooO(StringDecoder.decode(new byte[]{}, 0), value);
+                builder.oOOooO(request.o0OOo0O(), request.o00o00oo());
+                request = builder.o0ooOOOO();
+            }
+            return chain.o00o00oo(request);
+        }
+    }
+
+    public static final Callback identityTransformer = new Callback() {
+        @Override
+        public o0OOo0O_2.o00o00oo transformRequest(o0OOo0O_2.o00o00oo response) {
+            return response;
+        }
+
+        @Override
+        public oooO0OoO.oOOooO_2.o00o00oo transformResponse(oooO0OoO.oOOooO_2.o00o00oo response) {
+            return response;
+        }
+    };
+
+    public static final oOooo0OO cacheControlInterceptor = new oOooo0OO() {
+        @Override
+        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
+            oo0oOO request = chain.o0ooOOOO();
+            ooOO0Oo response = chain.o00o00oo(request);
+            if (NetworkUtils.isNetworkConnected(getAppContext())) {
+                return response;
+            }
+
+            long maxStale = TimeUnit.DAYS.toSeconds(28);
+            ooOO0Oo.o00o00oo responseBuilder = response.ooooOO0();
+            responseBuilder.oOoo0o(
+                    StringDecoder.decode(new byte[]{}, 212),
+                    StringDecoder.decode(new byte[]{}, 144) + maxStale
+            );
+            return responseBuilder.oooo0ooO();
+        }
+    };
+
+    public static final UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(StringDecoder.decode(new byte[]{}, 171) + Build.VERSION.SDK_INT
+            + ByteDecoder.decode(new byte[]{}, 188));
+    public static o0o0OoOo[] clients = new o0o0OoOo[4];
+    public static Callback callback;
+    public static Context appContext;
+    public static ClientListener clientListener;
+
+    static {
+        ByteDecoder.decode(new byte[]{}, 243);
+    }
+}

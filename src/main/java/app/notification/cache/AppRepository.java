@@ -1,0 +1,167 @@
+package app.notification.cache;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model2.MenuItem;
+import app.lottie.animation2.JsonUtils;
+import app.lottie.animation2.KeyValueStore;
+import app.log.util.Logger2;
+import app.text.crypto.runtime.core.StringDecoder;
+import app.text.crypto.runtime.core.TextDecoder;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOoo0O0;
+
+import o0oo00O.o00o00oo.o0o00OoO;
+import o0oo00O.o00o00oo.oOO0o0oo;
+import o0oo00O.o00o00oo.oOOO0O0O;
+import o0oo00O.o00o00oo.oOOooO_2;
+
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class AppRepository {
+    public static final ArrayList<MenuItem> apps;
+    public static final AppRepository instance;
+    public static final HashMap<String, Drawable> iconCache;
+    public static final ArrayList<String> ignoredPackages;
+    public static final HashMap<String, String> selected;
+
+    public static final ArrayList getApps(AppRepository repository) {
+        return apps;
+    }
+
+    // Default-argument bridge: mask bits 2 and 4 reset the matching flag to false
+    public static List loadInstalledApps$default(AppRepository repository, Context context, boolean includeSelf, boolean includeSystem, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            includeSelf = false;
+        }
+        if ((mask & 4) != 0) {
+            includeSystem = false;
+        }
+        return repository.loadInstalledApps(context, includeSelf, includeSystem);
+    }
+
+    public static final void setDeselected(AppRepository repository, HashMap hashMap) {
+        deselected = hashMap;
+    }
+
+    public static final ArrayList getIgnoredPackages(AppRepository repository) {
+        return ignoredPackages;
+    }
+
+    public static final oOoo0O0 appsLiveData$delegate;
+    public static HashMap<String, String> deselected;
+    static {
+        StringDecoder.decode(new byte[0], 246);
+        instance = new AppRepository();
+        String[] strArr = new String[0];
+        ignoredPackages = o00o0oO0_2.oOoo0O0(strArr);
+        appsLiveData$delegate = o00oooo0_2.o0ooOOOO(AppListFactory.instance);
+        iconCache = new HashMap();
+        deselected = new HashMap();
+        apps = new ArrayList();
+        selected = new HashMap();
+        store$delegate = o00oooo0_2.o0ooOOOO(ScopeFactory.instance);
+        scope$delegate = o00oooo0_2.o0ooOOOO(SelectionStoreFactory.instance);
+    }
+
+    public static final HashMap getSelected(AppRepository repository) {
+        return selected;
+    }
+
+    public final HashMap<String, String> getSelectedPackages() {
+        return selected;
+    }
+
+    public final HashMap<String, Drawable> getIconCache() {
+        return iconCache;
+    }
+
+    public static final HashMap getDeselected(AppRepository repository) {
+        return deselected;
+    }
+
+    public static final oOoo0O0 store$delegate;
+    public static final oOOO0O0O getStore(AppRepository repository) {
+        return repository.getStore();
+    }
+
+    public static final oOoo0O0 scope$delegate;
+    public final oo0oOO<List<MenuItem>> getAppsLiveData() {
+        return (oo0oOO) appsLiveData$delegate.getValue();
+    }
+
+    public final oOOO0O0O getStore() {
+        return (oOOO0O0O) store$delegate.getValue();
+    }
+
+    public final o0o00OoO getScope() {
+        return (o0o00OoO) scope$delegate.getValue();
+    }
+
+    public final void toggleSelection(MenuItem menuItem) {
+        o0oo00O_2.oOOooO(menuItem, StringDecoder.decode(new byte[0], 125));
+        String name = menuItem.getName();
+        if (menuItem.isVisible()) {
+            selected.put(name, name);
+            deselected.remove(name);
+        } else {
+            selected.remove(name);
+            deselected.put(name, name);
+        }
+        // persist the deselected packages as JSON
+        KeyValueStore keyValueStore = KeyValueStore.shared;
+        String decrypt = StringDecoder.decode(new byte[0], 58);
+        String json = JsonUtils.INSTANCE.toJson(deselected);
+        o0oo00O_2.oOoo0O0(json, TextDecoder.decode(new byte[0], 42));
+        keyValueStore.writeString(decrypt, json);
+    }
+
+    public final void loadSelection() {
+        oOOooO_2.oOoo0O0(getScope(), oOO0o0oo.oooo0ooO(), null, new SelectionLoader(null), 2, null);
+    }
+
+    public final List<MenuItem> loadInstalledApps(Context context, boolean includeSelf, boolean includeSystem) {
+        ArrayList arrayList = new ArrayList();
+        PackageManager packageManager = context.getPackageManager();
+        List installedPackages = packageManager.getInstalledPackages(0);
+        o0oo00O_2.oOoo0O0(installedPackages, StringDecoder.decode(new byte[0], 44));
+
+        Iterator it = installedPackages.iterator();
+        while (it.hasNext()) {
+            PackageInfo packageInfo = (PackageInfo) it.next();
+            if (packageInfo != null) {
+                ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                if (applicationInfo != null) {
+                    if (!(includeSelf || !o0oo00O_2.o00o00oo(packageInfo.packageName, context.getPackageName()))) {
+                        continue;
+                    } else if ((applicationInfo.flags & 1) != 0 && !includeSystem) {
+                        // system app, only listed on request
+                        continue;
+                    } else {
+                        String label = packageInfo.applicationInfo.loadLabel(packageManager).toString();
+                        String packageName = packageInfo.applicationInfo.packageName;
+                        Drawable loadIcon = packageInfo.applicationInfo.loadIcon(packageManager);
+                        o0oo00O_2.oOoo0O0(packageName, StringDecoder.decode(new byte[0], 168));
+                        o0oo00O_2.oOoo0O0(loadIcon, StringDecoder.decode(new byte[0], 171));
+                        arrayList.add(new MenuItem(packageName, label, loadIcon, false, 8, null));
+                        Logger2.logInfo(TextDecoder.decode(new byte[0], 78), StringDecoder.decode(new byte[0], 31) + label + TextDecoder.decode(new byte[0], 231) + packageName + StringDecoder.decode(new byte[0], 71) + loadIcon);
+                        AppRepository.iconCache.put(packageName, loadIcon);
+                    }
+                }
+            }
+        }
+        return arrayList;
+    }
+}

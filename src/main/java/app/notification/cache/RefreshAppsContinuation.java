@@ -1,0 +1,42 @@
+package app.notification.cache;
+
+import app.lifecycle.base.AppContextHolder;
+import app.text.crypto.runtime.core.StringDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+// Reloads the installed apps into the repository's list
+public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00_2 {
+    public int label;
+
+    public RefreshAppsContinuation(oOoo0O0 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object o00o0o00(Object scope, Object continuation) {
+        return ((RefreshAppsContinuation) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+        o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[0], 89));
+        return (oOoo0O0<o00o0000>) (oOoo0O0) new RefreshAppsContinuation(continuation);
+    }
+
+    @Override
+    public final Object o0oOoO0(Object result) {
+        o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        if (this.label == 0) {
+            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            AppRepository repository = AppRepository.instance;
+            AppRepository.getApps(repository).clear();
+            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(AppRepository.getApps(repository).addAll(AppRepository.loadInstalledApps$default(repository, AppContextHolder.INSTANCE.getContext(), false, false, 6, null)));
+        }
+        throw new IllegalStateException(StringDecoder.decode(new byte[0], 147));
+    }
+}

@@ -1,0 +1,16 @@
+package app.page.sync;
+
+import java.util.List;
+
+import app.location.model.address.AddressInfo;
+
+import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+
+public final class StringToListMapper<T, R> implements o00oooo0_2<String, List<AddressInfo>> {
+    public static final StringToListMapper INSTANCE = new StringToListMapper<>();
+
+    @Override
+    public final List<AddressInfo> apply(String content) {
+        return oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(content, AddressInfo.class);
+    }
+}

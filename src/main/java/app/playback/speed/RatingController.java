@@ -1,0 +1,188 @@
+package app.playback.speed;
+
+import app.security.strings.codec.decode.ByteDecoder;
+import app.security.strings.codec.decode.StringDecoder;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class RatingController {
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultConstructorMarker0) {
+            this();
+        }
+
+        public final RatingController getInstance() {
+            return (RatingController)RatingController.access$getState$cp().getValue();
+        }
+    }
+
+    public static final Companion companion;
+    public static final o0o00oo.oOoo0O0 stateHolder;
+    public PlaybackController source;
+    public final o0o00oo.oOoo0O0 valueCell;
+
+    static {
+        companion = new Companion(null);
+        stateHolder = o0o00oo.o00oooo0_2.o00o00oo(o0o00oo.o0OO0O0_2.SYNCHRONIZED, Holder.INSTANCE);
+    }
+
+    public RatingController() {
+        final class ValueCellFactory extends o0OOO0_2<oo0oOO<Float>>
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<oo0oOO<Float>> {
+            @Override
+            public final oo0oOO<Float> o00o00oo() {
+                RatingController.access$ensureLoaded(RatingController.this);
+                return new oo0oOO<>();
+            }
+
+            public ValueCellFactory() {
+                super(0);
+            }
+        }
+        this.valueCell = o0o00oo.o00oooo0_2.o0ooOOOO(new ValueCellFactory());
+    }
+
+    public RatingController(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultConstructorMarker0) {
+        this();
+    }
+
+    public static final void access$ensureLoaded(RatingController controller) {
+        controller.ensureLoaded();
+    }
+
+    // Default-argument bridge: bit 0 of the mask means "before" takes its default, false.
+    public static float sourceValueAt$default(RatingController controller, boolean before, int mask, Object marker) {
+        return controller.sourceValueAt((mask & 1) != 0 ? false : before);
+    }
+
+    public static final o0o00oo.oOoo0O0 access$getState$cp() {
+        return RatingController.stateHolder;
+    }
+
+    public final void addValue(float delta) {
+        Float v1 = (Float)this.getValueCell().oOOooO();
+        if(v1 == null) {
+            return;
+        }
+
+        float v3 = v1.floatValue() + delta;
+        PlaybackController v0 = this.source;
+        if(v0 == null) {
+            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 147));
+            throw null;
+        }
+        if(v3 > v0.getMaxValue()) {
+            v0 = this.source;
+            if(v0 == null) {
+                o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[]{}, 137));
+                throw null;
+            }
+            v3 = v0.getMaxValue();
+        }
+
+        this.getValueCell().o00OO0oo(v3);
+        v0 = this.source;
+        if(v0 == null) {
+            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 110));
+            throw null;
+        }
+        v0.seekTo(v3);
+    }
+
+    public final String describe(float arg2) {
+        this.ensureLoaded();
+        PlaybackController v0 = this.source;
+        if(v0 == null) {
+            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 151));
+            throw null;
+        }
+
+        return v0.formatPosition(arg2);
+    }
+
+    public final String describeCurrent() {
+        this.ensureLoaded();
+        return this.describe(this.getCurrentValue());
+    }
+
+    public final void ensureLoaded() {
+        if(this.source == null) {
+            PlaybackController.Builder v0 = new PlaybackController.Builder();
+            v0.setDurationValue(8.88f);
+            v0.setDisplayMode(DisplayMode.DIAL);
+            v0.setPositionValue(100.0f);
+            v0.setMaxValueValue(90.0f);
+            v0.setRatingTable(new DefaultRatingTable());
+            this.setSource(v0.build());
+        }
+    }
+
+    public final float getCurrentValue() {
+        this.ensureLoaded();
+        Float v1 = (Float)this.getValueCell().oOOooO();
+        return (v1 != null ? v1.floatValue() : 0.0f);
+    }
+
+    public final int getRating() {
+        this.ensureLoaded();
+        PlaybackController v0 = this.source;
+        if(v0 == null) {
+            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 230));
+            throw null;
+        }
+
+        return v0.currentIndex();
+    }
+
+    public final oo0oOO<Float> getValueCell() {
+        return (oo0oOO)this.valueCell.getValue();
+    }
+
+    public final boolean isReady() {
+        this.ensureLoaded();
+        PlaybackController v0 = this.source;
+        if(v0 == null) {
+            o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[]{}, 136));
+            throw null;
+        }
+
+        return v0.hasRemaining();
+    }
+
+    public final float sourceValueAt(boolean before) {
+        this.ensureLoaded();
+        PlaybackController v0 = this.source;
+        if(v0 == null) {
+            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 176));
+            throw null;
+        }
+
+        return v0.computeSpeed(before);
+    }
+
+    public final void setSource(PlaybackController arg6) {
+        o0oo00O_2.oOOooO(arg6, StringDecoder.decode(new byte[]{}, 87));
+        this.source = arg6;
+        final class ValueListener extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+            @Override
+            public Object o00o0oO0(Object arg1) {
+                this.updateValue(((Number)arg1).floatValue());
+                return o00o0000.o00o00oo;
+            }
+
+            public final void updateValue(float arg2) {
+                RatingController.this.getValueCell().o00OO0oo(arg2);
+            }
+
+            public ValueListener() {
+                super(1);
+            }
+        }
+        this.source.setValueListener(new ValueListener());
+    }
+}

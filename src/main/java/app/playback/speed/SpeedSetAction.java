@@ -1,0 +1,23 @@
+package app.playback.speed;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+public final class SpeedSetAction extends o0OOO0_2 implements o0oo00O_2 {
+    public static final SpeedSetAction INSTANCE = new SpeedSetAction();
+
+    public SpeedSetAction() {
+        super(1);
+    }
+
+    // Default callback used by the builder; the loaded value is ignored.
+    public final void setSpeed(float speed) {
+    }
+
+    @Override
+    public Object o00o0oO0(Object value) {
+        setSpeed(((Number) value).floatValue());
+        return o00o0000.o00o00oo;
+    }
+}

@@ -1,0 +1,166 @@
+package app.plugin.actions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.common.model.Supplier;
+import app.settings.builder.names.DefaultNameProvider;
+import app.settings.state.model.EntryList;
+import app.settings.state.model.OptionEntry;
+import app.settings.state.model.Setting;
+import app.core.lib.plugin.log.Logger2;
+import app.protect.strings.runtime.impl.StringDecoder;
+import app.protect.strings.runtime.impl.StringTable;
+
+import o0o00oo.oO00oOOo.ooooOoo_2;
+import o0o00oo.oOOO00o0.o00o0000;
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class ActionRegistry {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final oo0oOO<String> pending;
+    public final ArrayList<Setting> actions;
+
+    public ActionRegistry() {
+        o00o0oO0_2.oOoo0O0(new String[]{});
+        this.actions = new ArrayList<>();
+        this.pending = new oo0oOO<>();
+    }
+
+    public static final o0o00oo.oOoo0O0<ActionRegistry> lazyInstance = o0o00oo.o00oooo0_2.o0ooOOOO(Factory.INSTANCE);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 225);
+    }
+
+    public static final o0o00oo.oOoo0O0 getLazyInstance() {
+        return lazyInstance;
+    }
+
+    public final List<OptionEntry> getEnabledActions() {
+        EntryList entryList = SettingsBuilder.Companion.getInstance().getEntryList();
+        if (entryList == null) {
+            Logger2.warn(DefaultNameProvider.INSTANCE, StringTable.decode(new byte[]{}, 129),
+                    StringTable.decode(new byte[]{}, 54), null, 4, null);
+            return null;
+        }
+
+        // keeps the first entry for each valid summary
+        HashMap map = new HashMap();
+        for (OptionEntry option : entryList.getEntries()) {
+            String summary = option.getSummary();
+            if (isValidName(summary) && !map.containsKey(summary)) {
+                map.put(summary, option);
+            }
+        }
+        Collection values = map.values();
+        o0oo00O_2.oOoo0O0(values, StringDecoder.decode(new byte[]{}, 23));
+        return o00o0000.oo00OOo(values);
+    }
+
+    public final oo0oOO<String> getPending() {
+        return pending;
+    }
+
+    public final boolean isValidName(final String name) {
+        o0oo00O_2.oOOooO(name, StringDecoder.decode(new byte[]{}, 253));
+        return ooooOoo_2.ooooOoo(name, StringTable.decode(new byte[]{}, 12), false, 2, null);
+    }
+
+    public final void removeDisabled() {
+        final ArrayList<Setting> removedCollection = actions;
+        Iterator<Setting> iterator = removedCollection.iterator();
+
+        o0oo00O_2.oOoo0O0(iterator, StringDecoder.decode(new byte[]{}, 122));
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            o0oo00O_2.oOoo0O0(next, StringDecoder.decode(new byte[]{}, 124));
+            Setting action = (Setting) next;
+
+            Supplier<Boolean> enabled = action.getEnabled();
+            boolean isEnabled = false;
+            if (enabled != null) {
+                Boolean result = enabled.apply();
+                isEnabled = o0oo00O_2.o00o00oo(result, Boolean.TRUE);
+            }
+
+            if (isEnabled) {
+                String message = StringDecoder.decode(new byte[]{}, 105) + action.getOrder()
+                        + StringTable.decode(new byte[]{}, 106) + action.getVersion();
+                Logger2.debug(DefaultNameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 80), message, null, 4, null);
+                iterator.remove();
+            }
+        }
+    }
+
+    public final List<Setting> getActionsInGroup(final String group) {
+        o0oo00O_2.oOOooO(group, StringTable.decode(new byte[]{}, 229));
+
+        removeDisabled();
+
+        Iterable iterable = actions;
+        ArrayList result = new ArrayList();
+        Iterator iterator = iterable.iterator();
+
+        while (iterator.hasNext()) {
+            Object action = iterator.next();
+            Setting option = (Setting) action;
+
+            String title = option.getEntry().getTitle();
+            if (o0oo00O_2.o00o00oo(title, group)) {
+                result.add(action);
+            }
+        }
+        return result;
+    }
+
+    public final List<Setting> getActions() {
+        removeDisabled();
+        return actions;
+    }
+
+    public final OptionEntry findAction(final String s) {
+        o0oo00O_2.oOOooO(s, StringDecoder.decode(new byte[]{}, 164));
+        Iterable<OptionEntry> iterable = getEnabledActions();
+
+        if (iterable != null) {
+            for (OptionEntry option : iterable) {
+                if (o0oo00O_2.o00o00oo(option.getTitle(), s)) {
+                    return option;
+                }
+            }
+        }
+        return null;
+    }
+
+    public ActionRegistry(o0OO0O0_2 marker) {
+        this();
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final ActionRegistry loadInstance() {
+            return (ActionRegistry) getLazyInstance().getValue();
+        }
+
+        public final ActionRegistry getInstance() {
+            return loadInstance();
+        }
+
+        public Companion(o0OO0O0_2 marker) {
+            this();
+        }
+    }
+}

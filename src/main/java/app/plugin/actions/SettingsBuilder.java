@@ -1,0 +1,163 @@
+package app.plugin.actions;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.settings.state.KeyedValue;
+import app.settings.state.ServerConfig;
+import app.settings.state.model.EntryList;
+import app.settings.state.model.OptionEntry;
+import app.settings.state.model.RequestTask;
+import app.log.LoggerImpl;
+import app.settings.core.model.Marker;
+import app.common.model.Resource;
+import app.common.model.ValueConsumer;
+import app.strings.codec.core.decoder.ByteDecoder;
+import app.strings.codec.core.decoder.StringDecoder;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class SettingsBuilder {
+    public static final Companion Companion;
+    // Lazily created shared instance
+    public static final oOoo0O0<SettingsBuilder> lazyInstance;
+    public final List<String> tags;
+
+    public final Map<String, Long> values;
+
+    public final oo0oOO<Resource<EntryList>> headRef;
+
+    public final oo0oOO<Resource<ServerConfig>> tailRef;
+
+    public List<ValueConsumer<KeyedValue<RequestTask>>> listeners;
+
+    public List<Marker<OptionEntry, Boolean>> filters;
+
+    static {
+        Companion = new Companion(null);
+        lazyInstance = o00oooo0_2.o0ooOOOO(SettingsBuilderFactory.INSTANCE);
+        ByteDecoder.decode(new byte[]{}, 46);
+    }
+
+    public SettingsBuilder() {
+        super();
+        headRef = new oo0oOO();
+        tailRef = new oo0oOO();
+        listeners = new ArrayList();
+        filters = new ArrayList();
+        new ArrayList<>();
+        tags = new ArrayList();
+        new ArrayList<>();
+        values = new LinkedHashMap();
+    }
+
+    public SettingsBuilder(o0OO0O0_2 marker) {
+        this();
+    }
+
+    public static final oOoo0O0 getLazyInstance() {
+        return lazyInstance;
+    }
+
+    public final SettingsBuilder setActive(boolean active) {
+        return this;
+    }
+
+    public final SettingsBuilder setFlag(boolean flag) {
+        return this;
+    }
+
+    public final EntryList getHeadValue() {
+        Resource<EntryList> resource = headRef.oOOooO();
+        if (resource == null) {
+            return null;
+        }else {
+            return resource.getData();
+        }
+    }
+
+    public final oo0oOO<Resource<EntryList>> getHeadRef() {
+        return headRef;
+    }
+
+    public final ServerConfig getTailValue() {
+        Resource<ServerConfig> resource = tailRef.oOOooO();
+        if (resource == null) {
+            return null;
+        }else {
+            return resource.getData();
+        }
+
+    }
+
+    public final SettingsBuilder addListener(ValueConsumer<KeyedValue<RequestTask>> listener) {
+        o0oo00O_2.oOOooO(listener, StringDecoder.decode(new byte[]{}, 172));
+        listeners.add(listener);
+        return this;
+    }
+
+    public final SettingsBuilder addTag(String str) {
+        o0oo00O_2.oOOooO(str, ByteDecoder.decode(new byte[]{}, 94));
+        tags.add(str);
+        return this;
+    }
+
+    public final List<ValueConsumer<KeyedValue<RequestTask>>> getListeners() {
+        return listeners;
+    }
+
+    public final SettingsBuilder putValue(String str, long j) {
+        o0oo00O_2.oOOooO(str, ByteDecoder.decode(new byte[]{}, 73));
+        values.put(str, Long.valueOf(j));
+        return this;
+    }
+
+    public final SettingsBuilder addFilter(Marker<OptionEntry, Boolean> marker) {
+        o0oo00O_2.oOOooO(marker, ByteDecoder.decode(new byte[]{}, 187));
+        filters.add(marker);
+        return this;
+    }
+
+    public final OptionEntry findPage(String title) {
+        o0oo00O_2.oOOooO(title, ByteDecoder.decode(new byte[]{}, 160));
+        EntryList val = this.getHeadValue();
+        return val == null ? null : val.findEntry(title, 0);
+    }
+
+    public final SettingsBuilder setEnabled(boolean value) {
+        LoggerImpl.getInstance().setEnabled(value);
+
+        return this;
+    }
+
+    public final void removeListener(ValueConsumer<KeyedValue<RequestTask>> listener) {
+        o0oo00O_2.oOOooO(listener, StringDecoder.decode(new byte[]{}, 124));
+        listeners.remove(listener);
+    }
+
+    public static final class Companion {
+        public Companion() {
+            super();
+        }
+
+        public Companion(o0OO0O0_2 marker) {
+            this();
+        }
+
+        public final SettingsBuilder getInstance() {
+            return (SettingsBuilder) SettingsBuilder.getLazyInstance().getValue();
+        }
+
+        public final SettingsBuilder getDefault() { // alias for getInstance()
+            return getInstance();
+        }
+
+    }
+}

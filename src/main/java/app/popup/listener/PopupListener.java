@@ -1,0 +1,8 @@
+package app.popup.listener;
+
+public interface PopupListener {
+
+    void onShow();
+    
+    void onDismiss();
+}

@@ -1,0 +1,140 @@
+package app.prefs3;
+
+import app.binding.mapper2.EventTracker;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.support.text.codec.strings.StringDecoder;
+import app.support.text.codec.strings.ByteDecoder;
+
+public final class EventReporter {
+    public static final EventReporter INSTANCE = new EventReporter();
+
+    public final void reportStart() {
+        String screen = ByteDecoder.decode(new byte[]{}, 0x34);
+        EventTracker.INSTANCE.trackScreen(screen);
+    }
+
+    public final void reportPair(String key, String value) {
+        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 0x76));
+        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x0e));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(StringDecoder.decode(new byte[]{}, 0xc7), key);
+        payload.put(ByteDecoder.decode(new byte[]{}, 0x56), value);
+        String event = ByteDecoder.decode(new byte[]{}, 0x46);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportKey(String key) {
+        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 0x6a));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(StringDecoder.decode(new byte[]{}, 0x7a), key);
+        String event = StringDecoder.decode(new byte[]{}, 0xa0);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportPairRaw(String key, String value) {
+        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 0x6b));
+        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x79));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(key, value);
+        String event = ByteDecoder.decode(new byte[]{}, 0x2e);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportMapRaw(oOOooO.o0OO0O0.o00o00oo<String, String> snapshot) {
+        Intrinsics.oOOooO(snapshot,
+                ByteDecoder.decode(new byte[]{}, 0xb6));
+        String event = StringDecoder.decode(new byte[]{}, 0x56);
+        EventTracker.INSTANCE.trackEvent(event, snapshot);
+        snapshot.clear();
+    }
+
+    public final void reportFinish() {
+        String screen = ByteDecoder.decode(new byte[]{}, 0x62);
+        EventTracker.INSTANCE.trackScreen(screen);
+    }
+
+    public final void reportPairTagged(String key, String value) {
+        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 0x73));
+        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x7d));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(key, value);
+        String event = ByteDecoder.decode(new byte[]{}, 0x9a);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportKeyTagged(String key) {
+        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 0x9a));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(ByteDecoder.decode(new byte[]{}, 0x81), key);
+        String event = ByteDecoder.decode(new byte[]{}, 0xf3);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportDone() {
+        String screen = ByteDecoder.decode(new byte[]{}, 0xf6);
+        EventTracker.INSTANCE.trackScreen(screen);
+    }
+
+    public final void reportName(String name) {
+        Intrinsics.oOOooO(name, StringDecoder.decode(new byte[]{}, 0x2d));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(ByteDecoder.decode(new byte[]{}, 0x22), name);
+        String event = ByteDecoder.decode(new byte[]{}, 0x92);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportMapSnapshot(oOOooO.o0OO0O0.o00o00oo<String, String> snapshot) {
+        Intrinsics.oOOooO(snapshot,
+                ByteDecoder.decode(new byte[]{}, 0xc1));
+        String event = StringDecoder.decode(new byte[]{}, 0xdc);
+        EventTracker.INSTANCE.trackEvent(event, snapshot);
+        snapshot.clear();
+    }
+
+    public final void reportReset() {
+        String screen = ByteDecoder.decode(new byte[]{}, 0xf7);
+        EventTracker.INSTANCE.trackScreen(screen);
+    }
+
+    public final void reportPairSecond(String key, String value) {
+        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 0x46));
+        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x40));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(key, value);
+        String event = ByteDecoder.decode(new byte[]{}, 0x06);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportPairKeys(String firstKey, String secondKey) {
+        Intrinsics.oOOooO(firstKey, ByteDecoder.decode(new byte[]{}, 0xab));
+        Intrinsics.oOOooO(secondKey, StringDecoder.decode(new byte[]{}, 0xcb));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(ByteDecoder.decode(new byte[]{}, 0x2a), firstKey);
+        payload.put(StringDecoder.decode(new byte[]{}, 0x1f), secondKey);
+        String event = StringDecoder.decode(new byte[]{}, 0xee);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportNamedValue(String name) {
+        Intrinsics.oOOooO(name, StringDecoder.decode(new byte[]{}, 0xd9));
+        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        payload.put(ByteDecoder.decode(new byte[]{}, 0x6e), name);
+        String event = ByteDecoder.decode(new byte[]{}, 0x60);
+        EventTracker.INSTANCE.trackEvent(event, payload);
+        payload.clear();
+    }
+
+    public final void reportFlush() {
+        String screen = StringDecoder.decode(new byte[]{}, 0x98);
+        EventTracker.INSTANCE.trackScreen(screen);
+    }
+}

@@ -1,0 +1,72 @@
+package app.prefs4;
+
+import com.tencent.mmkv.MMKV;
+
+import app.guard.text.codec.runtime.ByteDecoder;
+import app.guard.text.codec.runtime.StringDecoder;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class PrefsStore {
+
+    /**
+     * 伴生对象。
+     */
+    public static final Companion companion = new Companion(null);
+
+    public static final oOoo0O0 instanceLazy = o00oooo0_2.o0ooOOOO(Holder.INSTANCE);
+
+    /**
+     * MMKV 存储实例。
+     */
+    public final MMKV storage;
+
+    public PrefsStore() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        o0oo00O_2.oOoo0O0(mmkv, ByteDecoder.decode(new byte[]{}, 53));
+        this.storage = mmkv;
+    }
+
+    public PrefsStore(o0OO0O0_2 marker) {
+        this();
+    }
+
+    public static final oOoo0O0 getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    /**
+     * 读取计数值。
+     * 默认值为 0。
+     */
+    public final int getCount() {
+        return this.storage.decodeInt(StringDecoder.decode(new byte[]{}, 166), 0);
+    }
+
+    /**
+     * 保存计数值。
+     */
+    public final void setCount(int value) {
+        this.storage.encode(StringDecoder.decode(new byte[]{}, 56), value);
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(o0OO0O0_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * 获取单例实例。
+         */
+        public final PrefsStore getInstance() {
+            return (PrefsStore) PrefsStore.getInstanceLazy().getValue();
+        }
+    }
+}

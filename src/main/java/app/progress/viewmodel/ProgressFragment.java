@@ -1,0 +1,242 @@
+package app.progress.viewmodel;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.audio.booster.R;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.app.booster.databinding.FragmentProgressBinding;
+import com.app.booster.ui.home.tools.audio.volume.control.VolumeAnimation;
+import com.app.booster.ui.home.tools.audio.volume.control.VolumeController;
+import com.app.booster.ui.home.tools.audio.volume.model.VolumePreset;
+import com.common.base.ui.fragment.binding.BaseBindingFragment;
+import com.secure.text.codec.core.StringDecoder;
+import com.widget.TitleBar;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
+import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+
+/**
+ * 进度调节
+ */
+public final class ProgressFragment extends BaseBindingFragment<FragmentProgressBinding> {
+
+    public HashMap viewCache;
+    public final Lazy viewModel$delegate = LazyKt.lazy(ProgressViewModelFactory.INSTANCE);
+    public final Lazy listItems$delegate = LazyKt.lazy(EmptyListFactory.INSTANCE);
+    public final Lazy volumeObserver$delegate = LazyKt.lazy(new ControllerFactory());
+    public Animator animator;
+    public int currentProgress;
+
+    @Override
+    public FragmentProgressBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        FragmentProgressBinding inflate = FragmentProgressBinding.inflate(inflater, container,
+                false);
+        return inflate;
+    }
+
+    public final VolumeController getVolumeObserver() {
+        return (VolumeController) volumeObserver$delegate.getValue();
+    }
+
+    public final void setupClicks() {
+        getVolumeObserver().setOnVolumeChanged(new ProgressCallback());
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                app.analytics.events2.EventTracker.trackValue10(StringDecoder.decode(new byte[]{},
+                        91));
+                // Kotlin default-argument call: the mask 1 leaves the float parameter at its default
+                VolumeController.applyVolume(getVolumeObserver(), 0.0F, 1, null);
+            }
+        });
+
+        getAdapter().ooO0OO0o((adapter, view, position) -> {
+            Object obj = adapter.oOOO00o0().get(position);
+            VolumePreset rowData = (VolumePreset) obj;
+            app.analytics.events2.EventTracker.trackValue10(rowData.getLabel());
+            getVolumeObserver().setVolume(rowData.getScale());
+        });
+    }
+
+    public final void setupChart() {
+        app.analytics.events2.EventTracker.sendEventNoArgs10();
+        FragmentProgressBinding binding = getBinding();
+        binding.lottieView.setAnimation(VolumeAnimation.Companion.getAnimation());
+        TitleBar titleBar = binding.titleBar;
+        titleBar.setTitleText(com.secure.text.codec.core.TextDecoder.decode(new byte[]{},
+                105), R.color.title_text);
+        // Kotlin default-argument calls: the masks select which parameters keep their defaults
+        TitleBar.setBackIcon(titleBar, 0, 1, null);
+        TitleBar.setBarStyle(titleBar, 0, false, 3, null);
+        TitleBar.setOnBackClick(titleBar, new FinishAction(), null, 2, null);
+        setProgressFromSlider(kotlin.math.MathKt.roundToInt((getVolumeObserver().getCurrentVolume() / getVolumeObserver().getMaxVolume()) * 100));
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.setLayoutManager(new oO00o0oO_2(requireContext()));
+        RecyclerView recyclerView2 = binding.recyclerView;
+        recyclerView2.setAdapter(getAdapter());
+        getAdapter().o0o00OoO(getListItems());
+    }
+
+    public final void setProgressFromSlider(int newProgress) {
+        // values close to 20, 60 and 80 snap to those marks
+        int targetFrame;
+        if (18 <= newProgress && 21 >= newProgress) {
+            targetFrame = 20;
+        } else if (60 <= newProgress && 63 >= newProgress) {
+            targetFrame = 60;
+        } else {
+            if (80 > newProgress || 82 < newProgress) {
+                targetFrame = newProgress;
+            } else {
+                targetFrame = 80;
+            }
+        }
+        final Ref.FloatRef frameRange = new Ref.FloatRef();
+        LottieAnimationView lottieAnimationView = getBinding().lottieView;
+        float maxFrameFloat = lottieAnimationView.getMaxFrame();
+        frameRange.element = maxFrameFloat;
+        if (maxFrameFloat == 0.0f) {
+            maxFrameFloat = 71.0f;
+        }
+        frameRange.element = maxFrameFloat;
+        ValueAnimator animate = ValueAnimator.ofInt(currentProgress, targetFrame);
+        animate.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+                Object animatedValue = valueAnimator.getAnimatedValue();
+                int intValue = (int) animatedValue;
+                FragmentProgressBinding binding = getBinding();
+                int frame = kotlin.math.MathKt.roundToInt(frameRange.element * (intValue / (float) 100));
+                LottieAnimationView lottieAnimationView2 = binding.lottieView;
+                lottieAnimationView2.setFrame(frame);
+                TextView textView = binding.percentText;
+                textView.setText(intValue + "%");
+            }
+        });
+        animate.addListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                currentProgress = targetFrame;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+            }
+
+            @Override
+            public void onAnimationStart(Animator animator) {
+            }
+        });
+        animate.setDuration(500L);
+        Unit unit = Unit.INSTANCE;
+        animator = animate;
+        if (animator != null) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public void initView() {
+        setupChart();
+        setupClicks();
+        getLifecycle().addObserver(getVolumeObserver());
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    public static final class Placeholder {
+
+    }
+
+    static {
+        com.secure.text.codec.core.TextDecoder.decode(new byte[]{},
+                139);
+    }
+
+    public final com.app.booster.ui.home.tools.audio.volume.adapter.VolumePresetAdapter getAdapter() {
+        return (com.app.booster.ui.home.tools.audio.volume.adapter.VolumePresetAdapter)
+                viewModel$delegate.getValue();
+    }
+
+    public final ArrayList<VolumePreset>
+            getListItems() {
+        return (ArrayList<VolumePreset>)
+                listItems$delegate.getValue();
+    }
+
+    final class ControllerFactory extends kotlin.jvm.internal.Lambda<VolumeController>
+            implements kotlin.jvm.functions.Function0<VolumeController> {
+        @Override
+        public final VolumeController invoke() {
+            Context requireContext = requireContext();
+            return new VolumeController(requireContext);
+        }
+
+        ControllerFactory() {
+            super(0);
+        }
+    }
+
+    final class FinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        @Override
+        public Object invoke() {
+            finishActivity();
+            return Unit.INSTANCE;
+        }
+
+        public final void finishActivity() {
+            requireActivity().finish();
+        }
+
+        FinishAction() {
+            super(0);
+        }
+    }
+
+    final class ProgressCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        @Override
+        public Object invoke(Object obj) {
+            onProgress(((Number) obj).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void onProgress(int i) {
+            setProgressFromSlider(i);
+        }
+
+        ProgressCallback() {
+            super(1);
+        }
+    }
+}

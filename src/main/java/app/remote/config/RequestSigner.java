@@ -1,0 +1,128 @@
+package app.remote.config;
+
+import java.util.Comparator;
+import java.util.List;
+
+import app.binding.mapper2.SdkCore;
+import app.sdk.core.device.AppInfo;
+import app.text.codec.bytes.decode.ByteDecoder;
+import app.text.codec.bytes.decode.StringDecoder;
+import o0o00oo.o00OO0oo_2;
+import o0o00oo.oooO0o_2;
+import o0o00oo.oOOO00o0.o00o0000;
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+// Builds request parameters and signs them with the app secret.
+public final class RequestSigner {
+
+    public static final RequestSigner INSTANCE = new RequestSigner();
+
+    // Orders pairs by key, null pairs last.
+    public static final Comparator<oooO0o_2<String, String>> KEY_COMPARATOR = new Comparator<oooO0o_2<String, String>>() {
+        public int compare(oooO0o_2<String, String> o1, oooO0o_2<String, String> o2) {
+            if (o1 == null && o2 == null) return 0;
+            if (o1 == null) return 1;
+            if (o2 == null) return -1;
+            return o1.oooo0ooO().compareTo(o2.oooo0ooO());
+        }
+    };
+
+    public List<oooO0o_2<String, String>> buildBaseParams() {
+        AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
+        return o00o0oO0_2.oOoo0O0(
+                o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 24), info.getAppId()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 190), info.getAppVersion()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 181)),
+                o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 45), info.getLocale())
+        );
+    }
+
+    public List<oooO0o_2<String, String>> buildFullParams() {
+        SdkCore core = SdkCore.INSTANCE;
+        AppInfo info = core.getAppInfoInstance();
+        return o00o0oO0_2.oOoo0O0(
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 197), info.getOsVersion()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 168), info.getModel()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 170), info.getAppId()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 67), info.getAppVersion()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 46), StringDecoder.decode(new byte[]{}, 184)),
+                o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 41), String.valueOf(System.currentTimeMillis())),
+                o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 41), info.getLocale()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 1), info.getDeviceId()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 109), info.getUserAgent()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 14), info.getTimezone()),
+                o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 208), core.getAndroidId())
+        );
+    }
+
+    // Joins the pairs with a non-empty key and value as key=value.
+    public String buildQueryString(List<oooO0o_2<String, String>> params) {
+        return o0o00oo.ooO00O0o.o00o0oO0_2.o0OOo0O(
+                o0o00oo.ooO00O0o.o00o0oO0_2.oOOooO(o00o0000.oOOO0O0O(params), NonEmptyFilter.INSTANCE),
+                StringDecoder.decode(new byte[]{}, 40), null, null, 0, null, PairToString.INSTANCE, 30, null
+        );
+    }
+
+    // Sorts the params, appends an MD5 signature over the query string and the secret,
+    // and returns the encoded final query string.
+    public String signRequest(List<oooO0o_2<String, String>> params) {
+        o0oo00O_2.oOOooO(params, ByteDecoder.decode(new byte[]{}, 202));
+        o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
+        AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
+        String queryString = buildQueryString(params) + StringDecoder.decode(new byte[]{}, 213) + info.getSecret();
+        ooooOoo.oooO0o_2.o00o00oo digest = ooooOoo.oooO0o_2.oOoo0o;
+        String signature = digest.oOoo0O0(queryString).o0OOO0().o00o0oO0();
+        params.add(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 99), signature));
+        String finalSignature = digest.oOoo0O0(buildQueryString(params)).o0ooOOOO();
+        return finalSignature;
+    }
+
+    // Like signRequest, but also appends a parameter carrying the flag.
+    public String signParams(boolean flag, List<oooO0o_2<String, String>> params) {
+        o0oo00O_2.oOOooO(params, StringDecoder.decode(new byte[]{}, 166));
+        o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
+        AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
+        String queryString = buildQueryString(params) + ByteDecoder.decode(new byte[]{}, 106) + info.getSecret();
+        ooooOoo.oooO0o_2.o00o00oo digest = ooooOoo.oooO0o_2.oOoo0o;
+        String signature = digest.oOoo0O0(queryString).o0OOO0().o00o0oO0();
+        params.add(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 48), signature));
+        String flagValue = flag ? ByteDecoder.decode(new byte[]{}, 200) : ByteDecoder.decode(new byte[]{}, 110);
+        params.add(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 204), flagValue));
+        String finalSignature = digest.oOoo0O0(buildQueryString(params)).o0ooOOOO();
+        return finalSignature;
+    }
+
+    public static final class PairToString extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        public static final PairToString INSTANCE = new PairToString();
+
+        public PairToString() { super(1); }
+
+        public final CharSequence toKeyValue(oooO0o_2<String, String> pair) {
+            o0oo00O_2.oOOooO(pair, StringDecoder.decode(new byte[]{44, 88}, 69));
+            return pair.oooo0ooO() + "=" + pair.oOoo0O0();
+        }
+
+        @Override
+        public Object o00o0oO0(Object obj) {
+            return toKeyValue((oooO0o_2<String, String>) obj);
+        }
+    }
+
+    public static final class NonEmptyFilter extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        public static final NonEmptyFilter INSTANCE = new NonEmptyFilter();
+
+        public NonEmptyFilter() { super(1); }
+
+        public final boolean isNonEmpty(oooO0o_2<String, String> pair) {
+            o0oo00O_2.oOOooO(pair, StringDecoder.decode(new byte[]{}, 151));
+            return pair.oooo0ooO().length() > 0 && pair.oOoo0O0().length() > 0;
+        }
+
+        @Override
+        public Object o00o0oO0(Object obj) {
+            return isNonEmpty((oooO0o_2<String, String>) obj);
+        }
+    }
+}

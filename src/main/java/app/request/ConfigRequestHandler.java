@@ -1,0 +1,31 @@
+package app.request;
+
+import app.history.ui.HistoryFragment;
+import app.overlay.AnimationRequest;
+import app.overlay.AnimationState;
+import app.page.model.PageKey;
+import app.session.Session;
+
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+
+public final class ConfigRequestHandler extends Session {
+    @Override
+    public o00oooo0_2 resolve(AnimationRequest request) {
+        request.toConfig();
+        String key = request.getHandler().getKey();
+        boolean enabled = request.getHandler().isEnabled();
+        return HistoryFragment.Companion.newInstance(new PageKey(key != null ? key : "", request.getHandler().getData(), enabled));
+    }
+
+    @Override
+    public void dispatch(AnimationState state) {
+        state.setEndIndex(0);
+        state.setProgress(0);
+        state.setHeight(0);
+        state.setWidth(0);
+        state.setEnabled(true);
+        state.setPending(false);
+        state.setVisible(true);
+        state.setPageIndex(17);
+    }
+}

@@ -1,0 +1,109 @@
+package app.routing;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$ahwxd;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$aifzv;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$bjswrps;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$eaybhiu;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$ezbyww;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$flyrlt;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$gbngws;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$hjdd;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$htxqlfb;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$huzdiy;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$jpryhju;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$kclf;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$lqynu;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$lwifuh;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mtjlnme;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$napm;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$oszkfh;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$ovwzb;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$pibsmfy;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$rgdsy;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$tjcfv;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$ubmvqmw;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$uepdag;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$uttttx;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$vqlalkx;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$vtvvch;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$wevbdl;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$yviygp;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$zyzfjgb;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$adltpqo;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$dgzydfc;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$dtfnz;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$ecuja;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$egzopy;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$iomkq;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$khfvk;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$kplygp;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$kwjec;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$mblbqdm;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$mthjgw;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$ndnxka;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$pqka;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$vnsy;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$wnvmhpd;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$xalyr;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$xeukqvw;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$xttbcsa;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$yehm;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$aekygyk;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$dtmabpg;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$eofla;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$fjhduwp;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$guzyc;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$icwob;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$jjtroq;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$jtgfi;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$lixeiz;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$mohhajk;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$qtxum;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$qzxxbqe;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$rqjaiy;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$salokgr;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$sfxplj;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$srwr;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$wsge;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$ziye;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$zoqhid;
+
+// Holds references to the generated ARouter route classes.
+public class RouteRegistry {
+    public Class[] clzz = {
+            ARouter$$Group$$ezbyww.class, ARouter$$Group$$wevbdl.class,
+            ARouter$$Root$$jjtroq.class, ARouter$$Root$$fjhduwp.class,
+            ARouter$$Group$$pibsmfy.class, ARouter$$Providers$$kplygp.class,
+            ARouter$$Root$$dtmabpg.class, ARouter$$Group$$htxqlfb.class,
+            ARouter$$Providers$$mblbqdm.class, ARouter$$Group$$ovwzb.class,
+            ARouter$$Group$$huzdiy.class, ARouter$$Root$$mohhajk.class,
+            ARouter$$Providers$$iomkq.class, ARouter$$Root$$srwr.class,
+            ARouter$$Group$$jpryhju.class, ARouter$$Group$$oszkfh.class,
+            ARouter$$Root$$ziye.class, ARouter$$Group$$eaybhiu.class,
+            ARouter$$Group$$lqynu.class, ARouter$$Group$$gbngws.class,
+            ARouter$$Root$$qtxum.class, ARouter$$Group$$kclf.class,
+            ARouter$$Providers$$vnsy.class, ARouter$$Group$$vtvvch.class,
+            ARouter$$Group$$tjcfv.class, ARouter$$Providers$$dgzydfc.class,
+            ARouter$$Group$$yviygp.class, ARouter$$Providers$$dtfnz.class,
+            ARouter$$Group$$aifzv.class, ARouter$$Root$$guzyc.class,
+            ARouter$$Root$$salokgr.class, ARouter$$Root$$wsge.class,
+            ARouter$$Group$$ahwxd.class, ARouter$$Providers$$kwjec.class,
+            ARouter$$Providers$$khfvk.class, ARouter$$Group$$hjdd.class,
+            ARouter$$Group$$mtjlnme.class, ARouter$$Group$$rgdsy.class,
+            ARouter$$Providers$$egzopy.class, ARouter$$Providers$$adltpqo.class,
+            ARouter$$Group$$flyrlt.class, ARouter$$Root$$eofla.class,
+            ARouter$$Group$$bjswrps.class, ARouter$$Providers$$wnvmhpd.class,
+            ARouter$$Group$$uepdag.class, ARouter$$Root$$zoqhid.class,
+            ARouter$$Root$$aekygyk.class, ARouter$$Root$$sfxplj.class,
+            ARouter$$Root$$icwob.class, ARouter$$Providers$$xttbcsa.class,
+            ARouter$$Root$$qzxxbqe.class, ARouter$$Providers$$mthjgw.class,
+            ARouter$$Providers$$xeukqvw.class, ARouter$$Group$$napm.class,
+            ARouter$$Group$$zyzfjgb.class, ARouter$$Root$$rqjaiy.class,
+            ARouter$$Root$$jtgfi.class, ARouter$$Providers$$ecuja.class,
+            ARouter$$Group$$vqlalkx.class, ARouter$$Providers$$xalyr.class,
+            ARouter$$Providers$$yehm.class, ARouter$$Group$$ubmvqmw.class,
+            ARouter$$Group$$uttttx.class, ARouter$$Group$$lwifuh.class,
+            ARouter$$Providers$$pqka.class, ARouter$$Providers$$ndnxka.class,
+            ARouter$$Root$$lixeiz.class
+    };
+}

@@ -1,0 +1,26 @@
+package app.sdk.init2;
+
+import app.data.kv.SharedPrefs;
+import app.text.decoder.StringDecoder;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+
+/**
+ * 默认的标志供应者类，用于延迟读取启用标志
+ */
+public final class DefaultFlagSupplier extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo {
+    public static final DefaultFlagSupplier INSTANCE = new DefaultFlagSupplier();
+
+    @Override
+    public Object o00o00oo() {
+        return readDebugFlag();
+    }
+
+    // 从 SharedPrefs 读取标志
+    public final boolean readDebugFlag() {
+        return SharedPrefs.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 188), false);
+    }
+
+    public DefaultFlagSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,99 @@
+package app.sdk.init2;
+
+import android.app.Application;
+
+import app.log.util.Logger2;
+import app.model.Session;
+import app.startup.AppInitializer;
+import app.text.decoder.ByteDecoder;
+import app.text.decoder.StringDecoder;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOoo0O0;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class SdkBootstrap {
+    public static final SdkBootstrap INSTANCE = new SdkBootstrap();
+
+    // 延迟初始化的启用标志
+    public static final oOoo0O0 enabledLazy = o00oooo0_2.o0ooOOOO(DefaultFlagSupplier.INSTANCE);
+
+    // 启用状态
+    public static final oo0oOO<Boolean> enabledState = new oo0oOO<>(Boolean.valueOf(INSTANCE.isEnabled()));
+
+    public static Session activeSession = null;
+
+    static {
+        // 解码结果未被使用
+        StringDecoder.decode(new byte[]{}, 235);
+        StringDecoder.decode(new byte[]{}, 26);
+        ByteDecoder.decode(new byte[]{}, 76);
+    }
+
+    public final void start(Application application) {
+        o0oo00O_2.oOOooO(application, StringDecoder.decode(new byte[]{}, 198));
+        if (isTestBuild()) {
+            report(StringDecoder.decode(new byte[]{}, 153));
+            return;
+        }
+        setupAnalytics(application);
+        initialize();
+    }
+
+    public final void setupAnalytics(Application application) {
+        ComponentFactory componentFactory = new ComponentFactory();
+        StateListener stateListener = new StateListener();
+        AppInitializer.initialize(application, componentFactory, stateListener);
+
+    }
+
+    public final void initialize() {
+        Logger2.logTrace(ByteDecoder.decode(new byte[]{}, 24) + ConfigStore.INSTANCE.isActive());
+        AppInitializer.notifyReady();
+    }
+    
+    public final boolean isEnabled() {
+        return ((Boolean) enabledLazy.getValue()).booleanValue();
+    }
+
+    public final boolean isTestBuild() {
+        return false;
+    }
+
+    public final boolean shouldSkipInit() {
+        if (isTestBuild()) {
+            return true;
+        }
+        return (o0oo00O_2.o00o00oo(enabledState.oOOooO(), Boolean.TRUE)) || (activeSession != null && activeSession.isActive());
+    }
+
+    public static final void reportTo(SdkBootstrap bootstrap, String message) {
+        bootstrap.report(message);
+    }
+
+    public final void report(String message) {
+        String tag = StringDecoder.decode(new byte[]{}, 134);
+        Logger2.forTag(tag).stackTraceToString(message);
+    }
+
+    public static final oo0oOO enabledStateOf(SdkBootstrap bootstrap) {
+        return enabledState;
+    }
+
+    public final Session getActiveSession() {
+        return activeSession;
+    }
+
+    public final oo0oOO<Boolean> getEnabledState() {
+        return enabledState;
+    }
+
+    public final void setActiveSession(Session session) {
+        activeSession = session;
+    }
+
+    // 挂起函数，始终返回 true
+    public final Object awaitReady(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+    }
+}

@@ -1,0 +1,20 @@
+package app.service.locator;
+
+import o00OO0oo.o0o0OoOo;
+
+import app.network.client.cache.HttpClientFactory;
+import app.transport.http.interceptor.cache.control.CacheInterceptor;
+import oooO0OoO.o0ooOOO0;
+
+public final class CallbackAdapter implements HttpClientFactory.ClientListener {
+    @Override
+    public void onClientBuild(o0o0OoOo.o00o00oo builder) {
+        if (builder != null) {
+            builder.o00o00oo(new CacheInterceptor());
+        }
+    }
+
+    @Override
+    public void onServiceCreate(Class<?> cls, o0ooOOO0.o0ooOOOO builder) {
+    }
+}

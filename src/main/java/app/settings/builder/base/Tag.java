@@ -1,0 +1,4 @@
+package app.settings.builder.base;
+
+public interface Tag {
+}

@@ -1,0 +1,17 @@
+package app.settings.builder.names;
+
+import app.settings.core.feature.log.BaseLogger;
+import app.strings.codec.core.decoder.ByteDecoder;
+
+public final class DefaultNameProvider
+extends BaseLogger {
+
+    public static final DefaultNameProvider INSTANCE = new DefaultNameProvider();
+    public static String NAME = ByteDecoder.decode(new byte[]{}, 0x59);
+
+    @Override
+    public String getTag() {
+        return NAME;
+    }
+
+}

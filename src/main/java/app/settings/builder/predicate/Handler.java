@@ -1,0 +1,4 @@
+package app.settings.builder.predicate;
+
+public interface Handler {
+}

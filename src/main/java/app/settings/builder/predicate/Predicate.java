@@ -1,0 +1,5 @@
+package app.settings.builder.predicate;
+
+public interface Predicate {
+    boolean test(Handler handler);
+}

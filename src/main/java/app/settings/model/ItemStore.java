@@ -1,0 +1,182 @@
+package app.settings.model;
+
+import java.util.List;
+
+import app.livedata.observe.UniqueLiveData;
+import wifi.scan.api.WifiScanApi;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import o0o00oo.oOoo0O0;
+
+import o0oo00O.o00o00oo.o0o00OoO;
+import o0oo00O.o00o00oo.oOOooO_2;
+
+public final class ItemStore {
+
+    public static final Companion Companion = new Companion(null);
+    public static final oOoo0O0 instanceLazy = o00oooo0_2.o0ooOOOO(ItemStoreFactory.instance);
+    public final oOoo0O0 sessionLazy = o00oooo0_2.o0ooOOOO(SessionFactory.instance);
+    public final oOoo0O0 scopeLazy = o00oooo0_2.o0ooOOOO(ScopeFactory.instance);
+    public final UniqueLiveData<WifiScanSource> itemFlow = new UniqueLiveData<>();
+    public final UniqueLiveData<List<NetworkItem>> listFlow;
+
+    static {
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 173);
+    }
+
+    public ItemStore() {
+        new UniqueLiveData();
+        this.listFlow = new UniqueLiveData<>();
+        new UniqueLiveData();
+        loadAll();
+    }
+
+    public static final oOoo0O0 getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    public final WifiScanApi getSession() {
+        return (WifiScanApi) this.sessionLazy.getValue();
+    }
+
+    public final o0o00OoO getScope() {
+        return (o0o00OoO) this.scopeLazy.getValue();
+    }
+
+    public final void loadAll() {
+        loadItem();
+        loadList();
+    }
+
+    public final void loadItem() {
+        // Coroutine body: fetches the scan source and publishes it to itemFlow.
+        final class LoadItemLambda extends o0o00oo_2 implements o00o0o00_2 {
+            public int label;
+
+            public LoadItemLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                o0oo00O_2.oOOooO(completion,
+                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 205));
+                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemLambda(completion);
+            }
+
+            @Override
+            public final Object o00o0o00(Object value, Object completion) {
+                return ((LoadItemLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            }
+
+            @Override
+            public final Object o0oOoO0(Object obj) {
+                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                int state = this.label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 19));
+                    }
+                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                } else {
+                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    WifiScanApi session = ItemStore.this.getSession();
+                    this.label = 1;
+                    obj = session.loadScanSource(this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                }
+                WifiScanSource wifiScanSource = (WifiScanSource) obj;
+                ItemStore.this.getItemFlow().setValue(wifiScanSource);
+                return o00o0000.o00o00oo;
+            }
+        }
+        oOOooO_2.oOoo0O0(getScope(), null, null, new LoadItemLambda(null), 3, null);
+    }
+
+    public final void loadList() {
+        // Coroutine body: fetches the network list and publishes it to listFlow when present.
+        final class LoadListLambda extends o0o00oo_2 implements o00o0o00_2 {
+            public int label;
+
+            public LoadListLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                o0oo00O_2.oOOooO(completion,
+                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 236));
+                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadListLambda(completion);
+            }
+
+            @Override
+            public final Object o00o0o00(Object value, Object completion) {
+                return ((LoadListLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            }
+
+            @Override
+            public final Object o0oOoO0(Object obj) {
+                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                int state = this.label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 234));
+                    }
+                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                } else {
+                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    WifiScanApi session = ItemStore.this.getSession();
+                    this.label = 1;
+                    obj = session.scanNetworks(this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                }
+                List list = (List) obj;
+                if (list == null) {
+                    return o00o0000.o00o00oo;
+                }
+                ItemStore.this.getListFlow().setValue(list);
+                return o00o0000.o00o00oo;
+            }
+        }
+        oOOooO_2.oOoo0O0(getScope(), null, null, new LoadListLambda(null), 3, null);
+    }
+
+    public final UniqueLiveData<WifiScanSource> getItemFlow() {
+        return this.itemFlow;
+    }
+
+    public final UniqueLiveData<List<NetworkItem>> getListFlow() {
+        return this.listFlow;
+    }
+
+    public ItemStore(o0OO0O0_2 marker) {
+        this();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(o0OO0O0_2 marker) {
+            this();
+        }
+
+        public final ItemStore createInstance() {
+            oOoo0O0 lazy = ItemStore.getInstanceLazy();
+            return (ItemStore) lazy.getValue();
+        }
+
+        public final ItemStore getInstance() {
+            return createInstance();
+        }
+    }
+}

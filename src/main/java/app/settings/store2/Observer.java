@@ -1,0 +1,4 @@
+package app.settings.store2;
+
+public interface Observer {
+}

@@ -1,0 +1,17 @@
+package app.storage.access;
+
+import app.log.Logger2;
+import app.strings.StringCodec;
+
+public final class DefaultConfig extends Logger2 {
+
+    public static final DefaultConfig instance = new DefaultConfig();
+
+    public static String name = StringCodec.decode(new byte[]{}, 154);
+
+    @Override
+    public String getTag() {
+        return name;
+    }
+
+}

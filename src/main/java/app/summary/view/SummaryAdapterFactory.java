@@ -1,0 +1,24 @@
+package app.summary.view;
+
+import app.content.model.AppInfo;
+import app.ui.adapter3.ImageTextAdapter;
+import app.recycler.adapter.BaseAdapter;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+
+public final class SummaryAdapterFactory extends o0OOO0_2<BaseAdapter> implements o00o00oo<BaseAdapter> {
+    public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
+
+    public SummaryAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public final BaseAdapter o00o00oo() {
+        BaseAdapter adapter = new BaseAdapter(null, 0, null, 7, null);
+        adapter.register(oOooo0OO.o0ooOOOO(AppInfo.class), new ImageTextAdapter());
+        return adapter;
+    }
+}

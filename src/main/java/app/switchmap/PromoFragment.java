@@ -1,0 +1,304 @@
+package app.switchmap;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import java.util.HashMap;
+
+import app.base.ui.fragment.binding.common.BaseBindingFragment;
+import app.settings.state.KeyedValue;
+import app.core.common.data.result.state.model.LoadState;
+import app.settings.state.model.RequestTask;
+import app.common.model.TriConsumer;
+import app.common.model.ValueConsumer;
+import app.security.strings.codec.impl.primary.ByteDecoder;
+import app.security.strings.codec.impl.secondary.StringDecoder;
+import app.ui.screens.databinding.TextFormatter;
+import o0OO0O0.oOooOO.oOoo0O0.o0OOo0O.o0ooOOOO.models.SizedPlaceholder;
+import app.content.util.DownloadViewModel;
+import app.binding.mapper2.EventTracker;
+import app.ui.stats.report.StatsReporter;
+import app.lottie.LottieOverlay;
+
+import o0o00oo.o00OO0oo_2;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO00o0.o0o0OoOo;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
+import oOOooO.o00o0oO0.o00o0oO0.oOooo0OO;
+import oOOooO.oO00o0oO.o00oOo;
+import oOOooO.oO00o0oO.ooooOO0;
+
+public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final o0o00oo.oOoo0O0 viewModelLazy;
+    public final o0o00oo.oOoo0O0 animatorLazy;
+
+    public TriConsumer<o00oooo0_2, Boolean, Boolean> onDismiss;
+
+    public View contentView;
+
+    public HashMap viewCache;
+
+    static {
+        ByteDecoder.decode(new byte[]{}, 100);
+    }
+
+    public PromoFragment() {
+        final class ViewModelInitializer extends o0OOO0_2<DownloadViewModel>
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<DownloadViewModel> {
+            @Override
+            public final DownloadViewModel o00o00oo() {
+                o00oOo viewModel = new ooooOO0(PromoFragment.this.requireActivity()).o00o00oo(DownloadViewModel.class);
+                o0oo00O_2.oOoo0O0(viewModel, ByteDecoder.decode(new byte[]{}, 173));
+                return (DownloadViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        this.viewModelLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new ViewModelInitializer());
+        final class AnimatorInitializer extends o0OOO0_2<LottieOverlay>
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<LottieOverlay> {
+            @Override
+            public final LottieOverlay o00o00oo() {
+                return new LottieOverlay(android.tctsyu.vtzctsfactor.R.raw.ij_, true, PromoFragment.this);
+            }
+
+            public AnimatorInitializer() {
+                super(0);
+            }
+        }
+        this.animatorLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new AnimatorInitializer());
+    }
+
+    public static final DownloadViewModel viewModelOf(PromoFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final LottieOverlay animatorOf(PromoFragment fragment) {
+        return fragment.getAnimator();
+    }
+
+    public static final void setOnDismiss(PromoFragment fragment, TriConsumer consumer) {
+        fragment.onDismiss = consumer;
+    }
+
+    public static final void setContentView(PromoFragment fragment, View view) {
+        fragment.contentView = view;
+    }
+
+    @Override
+    public TextFormatter inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+        o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[]{}, 4));
+        TextFormatter inflate = TextFormatter.inflate(inflater, viewGroup, false);
+        o0oo00O_2.oOoo0O0(inflate, StringDecoder.decode(new byte[]{}, 89));
+        return inflate;
+    }
+
+    @Override
+    public void onViewReady() {
+        super.onViewReady();
+        bindTexts();
+        setupClickListeners();
+        // Dismisses the dialog once the configured delay has passed.
+        final class AutoDismissTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+            public int label;
+
+            public AutoDismissTask(o0o00oo.o0ooOOO0.oOoo0O0 continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> continuation) {
+                o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 108));
+                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new AutoDismissTask(continuation);
+            }
+
+            @Override
+            public final Object o00o0o00(Object obj, Object obj2) {
+                return ((AutoDismissTask) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+            }
+
+            @Override
+            public final Object o0oOoO0(Object obj) {
+                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                int i = this.label;
+                if (i == 0) {
+                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    long delayMillis = PromoFragment.this.getViewModel().getConfig().getDismissDelaySeconds() * 1000L;
+                    this.label = 1;
+                    if (o0oo00O.o00o00oo.ooooOO0.o00o00oo(delayMillis, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (i == 1) {
+                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                } else {
+                    throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 47));
+                }
+                PromoFragment promoFragment = PromoFragment.this;
+                PromoFragment.dismissWithDefaults(promoFragment, promoFragment.getViewModel().getSessionOrThrow().getContent().isEnabled(), false, 2, (Object) null);
+                return o00o0000.o00o00oo;
+            }
+        }
+        o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(getViewScope(), null, null, new AutoDismissTask(null), 3, null);
+    }
+
+    public final void bindTexts() {
+        TextView textView = ((TextFormatter) getBinding()).titleView;
+        o0oo00O_2.oOoo0O0(textView, StringDecoder.decode(new byte[]{}, 242));
+        textView.setText(getViewModel().getSessionOrThrow().getContent().getTitle());
+        TextView textView2 = ((TextFormatter) getBinding()).messageView;
+        o0oo00O_2.oOoo0O0(textView2, ByteDecoder.decode(new byte[]{}, 252));
+        textView2.setText(getViewModel().getSessionOrThrow().getContent().getMessage());
+        Button button = ((TextFormatter) getBinding()).confirmButton;
+        o0oo00O_2.oOoo0O0(button, StringDecoder.decode(new byte[]{}, 206));
+        button.setText(getViewModel().getSessionOrThrow().getContent().getButtonText());
+        View view = ((TextFormatter) getBinding()).confirmButton;
+        o0oo00O_2.oOoo0O0(view, ByteDecoder.decode(new byte[]{}, 20));
+        if (!oOooo0OO.oo0o0OO0(view) || view.isLayoutRequested()) {
+            // Attach the overlay once the button has been laid out.
+            view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View changedView, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    o0oo00O_2.o00oooo0(changedView, StringDecoder.decode(new byte[]{}, 122));
+                    changedView.removeOnLayoutChangeListener(this);
+                    if (PromoFragment.this.isVisible()) {
+                        PromoFragment fragment = PromoFragment.this;
+                        LottieOverlay animator = PromoFragment.animatorOf(fragment);
+                        CardView cardView = ((TextFormatter) PromoFragment.this.getBinding()).cardView;
+                        o0oo00O_2.oOoo0O0(cardView, StringDecoder.decode(new byte[]{}, 241));
+                        Button button2 = ((TextFormatter) PromoFragment.this.getBinding()).confirmButton;
+                        o0oo00O_2.oOoo0O0(button2, StringDecoder.decode(new byte[]{}, 37));
+                        PromoFragment.setContentView(fragment, LottieOverlay.attachTo(animator, cardView, button2, 0, 0, 130.0f, 12, null));
+                    }
+                }
+            });
+        } else if (isVisible()) {
+            LottieOverlay animator = animatorOf(this);
+            CardView cardView = ((TextFormatter) getBinding()).cardView;
+            o0oo00O_2.oOoo0O0(cardView, ByteDecoder.decode(new byte[]{}, 245));
+            Button button2 = ((TextFormatter) getBinding()).confirmButton;
+            o0oo00O_2.oOoo0O0(button2, ByteDecoder.decode(new byte[]{}, 126));
+            setContentView(this, LottieOverlay.attachTo(animator, cardView, button2, 0, 0, 130.0f, 12, null));
+        }
+    }
+
+    public final void setupClickListeners() {
+        ((TextFormatter) getBinding()).confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventTracker.track(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
+                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 176),
+                                ByteDecoder.decode(new byte[]{}, 94))));
+                PromoFragment fragment = PromoFragment.this;
+                PromoFragment.dismissWithDefaults(fragment, PromoFragment.viewModelOf(fragment).getSessionOrThrow().getContent().isEnabled(), false, 2, null);
+            }
+        });
+        ((TextFormatter) getBinding()).closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventTracker.track(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
+                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 101),
+                                ByteDecoder.decode(new byte[]{}, 11))));
+                PromoFragment fragment = PromoFragment.this;
+                fragment.dismiss(PromoFragment.viewModelOf(fragment).getSessionOrThrow().getContent().isEnabled(), true);
+            }
+        });
+        DownloadViewModel viewModel = getViewModel();
+        o0OO0O0_2 requireActivity = requireActivity();
+        o0oo00O_2.oOoo0O0(requireActivity, StringDecoder.decode(new byte[]{}, 166));
+        FrameLayout frameLayout = ((TextFormatter) getBinding()).container;
+        o0oo00O_2.oOoo0O0(frameLayout, ByteDecoder.decode(new byte[]{}, 200));
+        DownloadViewModel.showContent(viewModel, null, requireActivity, frameLayout,
+                new SizedPlaceholder(getViewModel().getConfig().getSize()),
+                new ValueConsumer<KeyedValue<RequestTask>>() {
+                    @Override
+                    public final void accept(KeyedValue<RequestTask> keyedValue) {
+                        LoadState state = keyedValue.getState();
+                        switch (state) {
+                            case LOADED:
+                                StatsReporter.report(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
+                                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 119),
+                                                ByteDecoder.decode(new byte[]{}, 139))));
+                                break;
+                            case FAILED:
+                                StatsReporter.report(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
+                                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 41),
+                                                ByteDecoder.decode(new byte[]{}, 170))));
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                }, 1, null);
+    }
+
+    public final void dismiss(boolean z, boolean z2) {
+        TriConsumer<o00oooo0_2, Boolean, Boolean> triConsumer = this.onDismiss;
+        if (triConsumer != null) {
+            triConsumer.accept(this, Boolean.valueOf(z), Boolean.valueOf(z2));
+        }
+        this.onDismiss = null;
+    }
+
+    public static void dismissWithDefaults(PromoFragment promoFragment, boolean z, boolean z2, int i, Object obj) {
+        if ((i & 2) != 0) {
+            z2 = false;
+        }
+        promoFragment.dismiss(z, z2);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getAnimator().removeFromParent(this.contentView);
+        clearViewCache();
+    }
+
+    public final DownloadViewModel getViewModel() {
+        return (DownloadViewModel) this.viewModelLazy.getValue();
+    }
+
+    public final LottieOverlay getAnimator() {
+        return (LottieOverlay) this.animatorLazy.getValue();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final PromoFragment newInstance(TriConsumer<o00oooo0_2, Boolean, Boolean> triConsumer) {
+            o0oo00O_2.oOOooO(triConsumer, ByteDecoder.decode(new byte[]{}, 5));
+            PromoFragment promoFragment = new PromoFragment();
+            PromoFragment.setOnDismiss(promoFragment, triConsumer);
+            return promoFragment;
+        }
+
+        public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync.limiter;
+
+public final class CountStepContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public int value;
+    public int label;
+    public Object result;
+    public final FetchLimiter.AbstractPageStore store;
+
+    public CountStepContinuation(FetchLimiter.AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object o0oOoO0(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return FetchLimiter.AbstractPageStore.setPassCountImpl(store, 0, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.sync.limiter;
+
+import app.data.kv.KvStore;
+import app.util.internal.text.strings.StringTable;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
+
+/** Resets the daily counter of the given key and logs the reset. */
+public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2 {
+    public int label;
+    public final FetchLimiter fetchLimiter;
+    public final String key;
+
+    @Override
+    public final Object o0oOoO0(Object result) {
+        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 163));
+            }
+            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+        } else {
+            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            oOOO00o0 resetSingle = KvStore.instance.getAsync()
+                    .putInt(key, 0);
+            this.label = 1;
+            if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(resetSingle, this) == suspended) {
+                return suspended;
+            }
+        }
+        FetchLimiter.loggerOf(fetchLimiter).logInfo(StringTable.INSTANCE.counterResetLabel());
+        return o00o0000.o00o00oo;
+    }
+
+    public PrefetchJob(FetchLimiter fetchLimiter, String key, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        super(2, completion);
+        this.fetchLimiter = fetchLimiter;
+        this.key = key;
+    }
+
+    @Override
+    public final Object o00o0o00(Object scope, Object completion) {
+        return ((PrefetchJob) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new PrefetchJob(fetchLimiter, key,
+                completion);
+    }
+}

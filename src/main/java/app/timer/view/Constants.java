@@ -1,0 +1,21 @@
+package app.timer.view;
+
+import app.ui.base.binding.BaseFragment;
+import app.util.strings.ByteDecoder;
+import oOOooO.oO00o0oO.oo0oOO;
+
+public final class Constants extends BaseFragment {
+
+    public static final class Placeholder {
+    }
+
+    static {
+        ByteDecoder.decode(new byte[]{}, 191);
+    }
+
+    public Constants() {
+        // The instance is created but not kept.
+        new oo0oOO<>();
+    }
+
+}

@@ -1,0 +1,92 @@
+package app.ui.base.binding;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o0OOO0.o00OO0oo_2;
+import oOOooO.o0OOO0.o0OO0O0_2;
+import oOOooO.oO00o0oO.o000oo0;
+
+import app.ui.base.core.BaseUiActivity;
+
+public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseUiActivity {
+    public T binding;
+    public final o0o00oo.oOoo0O0 viewModelLazy;
+
+    static {
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 212);
+    }
+
+    public BindingActivity() {
+        final class ViewModelProvider extends o0OOO0_2<VM> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<VM> {
+            @Override
+            public final VM o00o00oo() {
+                return BindingActivity.this.createViewModel();
+            }
+
+            public ViewModelProvider() {
+                super(0);
+            }
+        }
+        this.viewModelLazy = o00oooo0_2.o0ooOOOO(new ViewModelProvider());
+    }
+
+    public final VM getViewModel() {
+        return (VM) this.viewModelLazy.getValue();
+    }
+
+    public abstract VM createViewModel();
+
+    public final T getBinding() {
+        T current = this.binding;
+        if (current != null) {
+            return current;
+        } else {
+            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 247));
+            throw null;
+        }
+    }
+
+    public void observeViewModel() {
+        this.getViewModel().getLoading().o0OOo0O(this, new o000oo0<Boolean>() {
+            @Override
+            public final void onChanged(Boolean it) {
+                o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 101));
+                if (it) {
+                    BindingActivity.this.finishPage();
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public void setContent() {
+        o00OO0oo_2 inflated = o0OO0O0_2.oOoo0o(this, this.getContentLayoutId());
+        o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 167));
+        this.binding = (T) inflated;
+        if (inflated == null) {
+            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 24));
+            throw null;
+        }
+
+        inflated.o0OOo000(this);
+        this.observeViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        T currentBinding = this.binding;
+        if (currentBinding == null) {
+            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 23));
+            throw null;
+        }
+
+        currentBinding.oO00oOo0();
+    }
+
+    public static final class Companion {
+    }
+}

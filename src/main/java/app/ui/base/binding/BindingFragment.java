@@ -1,0 +1,160 @@
+package app.ui.base.binding;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o0OOO0.o00OO0oo_2;
+import oOOooO.o0OOO0.o0OO0O0_2;
+import oOOooO.oO00o0oO.o000oo0;
+
+import app.ui.base3.BaseSheetFragment;
+import app.data.StateItem;
+
+public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseSheetFragment {
+    public T binding;
+    public HashMap viewCache;
+    public final o0o00oo.oOoo0O0 viewModelLazy;
+
+    static {
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 253);
+    }
+
+    public BindingFragment() {
+        final class ViewModelProvider extends o0OOO0_2<VM> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<VM> {
+            @Override
+            public final VM o00o00oo() {
+                return BindingFragment.this.createViewModel();
+            }
+
+            public ViewModelProvider() {
+                super(0);
+            }
+        }
+        this.viewModelLazy = o00oooo0_2.o0ooOOOO(new ViewModelProvider());
+    }
+
+    // The view is inflated through data binding instead of a layout resource.
+    @Override
+    public int getLayoutRes() {
+        return 0;
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract VM createViewModel();
+
+    public final VM getViewModel() {
+        return (VM) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public View onCreateBindingView(LayoutInflater inflater, ViewGroup container) {
+        o0oo00O_2.oOOooO(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 182));
+        o00OO0oo_2 inflated = o0OO0O0_2.o0OOo0O(inflater, this.getLayoutId(), container, false);
+        o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 29));
+        this.binding = (T) inflated;
+        if (inflated != null) {
+            View root = inflated.getRoot();
+            return root;
+        } else {
+            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
+            throw null;
+        }
+    }
+
+    public final T getBinding() {
+        T current = this.binding;
+        if (current != null) {
+            return current;
+        } else {
+            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 66));
+            throw null;
+        }
+    }
+
+    public void observeViewModel() {
+        this.getViewModel().getLoading().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<Boolean>() {
+            @Override
+            public final void onChanged(Boolean it) {
+                o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 191));
+                if (it) {
+                    Activity activity = BindingFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+
+                }
+            }
+        });
+        this.getViewModel().getData().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<StateItem>() {
+            @Override
+            public final void onChanged(StateItem it) {
+                StateItem ti = it;
+                if (ti.isEnabled()) {
+                    BindingFragment.this.showDialog(ti.getLabel());
+                } else {
+                    BindingFragment.this.dismissDialog();
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        o0oo00O_2.oOOooO(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 63));
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        T currentBinding = this.binding;
+        if (currentBinding == null) {
+            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 156));
+            throw null;
+        }
+
+        currentBinding.o0OOo000(this.getViewLifecycleOwner());
+        this.observeViewModel();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.binding != null) {
+            T currentBinding = this.binding;
+            if (currentBinding == null) {
+                o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 131));
+                throw null;
+            }
+
+            currentBinding.oO00oOo0();
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 159));
+                throw null;
+            }
+
+            currentBinding.o0OOo000(null);
+        }
+
+        this.clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    public static final class Companion {
+    }
+}

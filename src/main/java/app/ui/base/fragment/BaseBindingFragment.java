@@ -1,0 +1,93 @@
+package app.ui.base.fragment;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import oOOooO.o0OOO0.o00OO0oo_2;
+
+public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFragment {
+
+    public T binding;
+    public HashMap bindingViewCache;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(inflater,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 180));
+        T created = createBinding(inflater, container);
+        binding = created;
+        if (created == null) {
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 101));
+            throw null;
+        }
+        return created.getRoot();
+    }
+
+    public final void bindViewModelOnFrame() {
+        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+            @Override
+            public final void doFrame(long frameTimeNanos) {
+                BaseBindingFragment.this.getBinding().o0OOo000(BaseBindingFragment.this);
+            }
+        });
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        bindViewModelOnFrame();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        T current = binding;
+        if (current == null) {
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 128));
+            throw null;
+        }
+        current.oO00oOo0();
+        current.o0OOo000(null);
+        clearViewCache();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        T current = binding;
+        if (current == null) {
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 5));
+            throw null;
+        }
+        current.ooooOoo0();
+    }
+
+    public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public final T getBinding() {
+        T current = binding;
+        if (current == null) {
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 191));
+            throw null;
+        }
+        return current;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.bindingViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui.base.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+import app.lifecycle.base.ListItem;
+import app.log.util.Logger2;
+import app.settings.enums.MessageHelper;
+
+import oOOooO.oO00o0oO.o000oo0;
+
+public abstract class BaseFragment extends ListItem {
+    public boolean initialized;
+
+    public abstract BaseViewModel provideViewModel();
+
+    public static final Logger2.TaggedLogger obtainViewModel(BaseFragment frag) {
+        return frag.createViewModel();
+    }
+
+    public final void observeUiState() {
+        provideViewModel().getUiState().o0OOo0O(this, new o000oo0<UiEvent>() {
+            @Override
+            public final void onChanged(UiEvent state) {
+                if (o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(state, LoadingEvent.INSTANCE)) {
+                    BaseFragment.this.showLoading();
+                } else if (o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(state, IdleEvent.INSTANCE)) {
+                    BaseFragment.this.hideLoading();
+                } else if (state instanceof ErrorEvent) {
+                    BaseFragment.this.hideLoading();
+                    String it = ((ErrorEvent) state).getMessage();
+                    if (it != null) {
+                        BaseFragment.obtainViewModel(BaseFragment.this).logVerboseMessage(it);
+                        BaseFragment.this.showError(it);
+                    }
+                }
+            }
+        });
+    }
+
+    public final Logger2.TaggedLogger createViewModel() {
+        Logger2.TaggedLogger logger = Logger2.withTag(getClass().getSimpleName());
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(logger, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 160));
+        return logger;
+    }
+
+    public void showError(String message) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 43));
+        MessageHelper.showMessage$default(MessageHelper.instance, message, null, false, 6, null);
+    }
+
+    public void hideLoading() {
+    }
+
+    public void showLoading() {
+    }
+
+    public void onFirstResume() {
+    }
+
+    public final void dispatchFirstResume() {
+        if (!this.initialized) {
+            this.initialized = true;
+            onFirstResume();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 69));
+        super.onAttach(context);
+        oOOooO.oooo0ooO.o00o00oo.oOoo0O0 activity = (oOOooO.oooo0ooO.o00o00oo.oOoo0O0) context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        observeUiState();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dispatchFirstResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public HashMap viewCache;
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.base3;
+
+import android.os.Bundle;
+
+import app.lifecycle.base.ViewModelActivity;
+import app.ui.dialog.MessageDialog;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+
+public abstract class BaseDialogFragment extends ViewModelActivity {
+
+    public final oOoo0O0 dialogLazy;
+
+    public BaseDialogFragment() {
+        final class DialogInitializer extends o0OOO0_2<MessageDialog> implements o00o00oo<MessageDialog> {
+            @Override
+            public final MessageDialog o00o00oo() {
+                return new MessageDialog(BaseDialogFragment.this);
+            }
+
+            public DialogInitializer() {
+                super(0);
+            }
+        }
+        dialogLazy = o00oooo0_2.o0ooOOOO(new DialogInitializer());
+    }
+
+    public final MessageDialog getDialog() {
+        return (MessageDialog) this.dialogLazy.getValue();
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract void setupViews();
+
+    @Override
+    public void onReady() {
+        setContent();
+        setupViews();
+    }
+
+    @Override
+    public void onRestore(Bundle bundle) {
+        super.onRestore(bundle);
+        restoreState(bundle);
+    }
+
+    public abstract void restoreState(Bundle bundle);
+
+    public void setContent() {
+        setContentView(getLayoutId());
+    }
+
+    public final void setCancelableOnTouchOutside(boolean z) {
+        getDialog().setOnKeyListener(BackKeyListener.INSTANCE);
+        getDialog().setCanceledOnTouchOutside(z);
+    }
+
+    public final void showDialog(String str) {
+        getDialog().setMessage(str);
+        if (!getDialog().isShowing()) {
+            getDialog().show();
+        }
+    }
+
+    public final void dismissDialog() {
+        if (getDialog().isShowing()) {
+            getDialog().dismiss();
+        }
+    }
+}

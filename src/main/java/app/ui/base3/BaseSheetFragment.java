@@ -1,0 +1,86 @@
+package app.ui.base3;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+import app.lifecycle.base.ListItem;
+import app.ui.dialog.MessageDialog;
+
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+
+public abstract class BaseSheetFragment extends ListItem {
+
+    public HashMap cache;
+
+    public final oOoo0O0 dialogLazy;
+
+    public BaseSheetFragment() {
+        final class DialogInitializer extends o0OOO0_2<MessageDialog> implements o00o00oo<MessageDialog> {
+            @Override
+            public final MessageDialog o00o00oo() {
+                Context context = BaseSheetFragment.this.requireContext();
+                return new MessageDialog(context);
+            }
+
+            public DialogInitializer() {
+                super(0);
+            }
+        }
+        dialogLazy = o00oooo0_2.o0ooOOOO(new DialogInitializer());
+    }
+
+    public final MessageDialog getDialog() {
+        return (MessageDialog) this.dialogLazy.getValue();
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = this.cache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public final void showDialog(String str) {
+        getDialog().setMessage(str);
+        if (!getDialog().isShowing()) {
+            getDialog().show();
+        }
+    }
+
+    public final void dismissDialog() {
+        if (getDialog().isShowing()) {
+            getDialog().dismiss();
+        }
+    }
+
+    @Override
+    public void onPrepare() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean z) {
+        super.onHiddenChanged(z);
+        getHiddenRunnable().run();
+    }
+
+    @Override
+    public void onViewCreated() {
+        setupViews();
+        setupContent();
+    }
+
+    public abstract void setupContent();
+
+    public abstract void setupViews();
+}

@@ -1,0 +1,62 @@
+package app.ui.binding.list;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+/**
+ * A {@link RecyclerView.Adapter Adapter} over an optional list of items.
+ *
+ */
+public abstract class BaseListAdapter extends RecyclerView.Adapter {
+  public List items;
+  public LayoutInflater inflater;
+
+  /**
+   * Constructs a new {@code BaseListAdapter} instance
+   *
+   * @param items The {@link List} of items
+   */
+  public BaseListAdapter(Context context, List items) {
+    o0oo00O_2.oOOooO(context,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 174)
+    );
+    super();
+    this.items = items;
+    /* Create a {@link LayoutInflater} instance. */
+    LayoutInflater inflaterRequireNonNull = LayoutInflater.from(context);
+    o0oo00O_2.oOoo0O0(inflaterRequireNonNull,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 1));
+    this.inflater = inflaterRequireNonNull;
+  }
+
+  public final LayoutInflater getInflater() {
+    return this.inflater;
+  }
+
+  public final Object getItem(int position) {
+    Object item;
+    if (items != null) {
+      if (position >= 0 && position < items.size()) {
+        item = items.get(position);
+      } else {
+        item = null;
+      }
+    } else {
+      item = null;
+    }
+
+    return item;
+  }
+
+  @Override
+  public int getItemCount() {
+    return this.items != null ? items.size() : 0;
+  }
+
+}

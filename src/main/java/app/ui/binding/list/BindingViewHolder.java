@@ -1,0 +1,36 @@
+package app.ui.binding.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o0OOO0.o00OO0oo_2;
+
+/**
+ * A {@link RecyclerView.ViewHolder} that holds a view binding and binds items through
+ * {@link ItemBinder}.
+ *
+ * @param <Data> The type of the item bound by this holder
+ * @param <Binding> The type of the view binding
+ */
+public abstract class BindingViewHolder<Data, Binding extends o00OO0oo_2>
+    extends RecyclerView.ViewHolder implements ItemBinder<Data> {
+
+  public final Binding binding;
+
+  /**
+   * Constructs a new {@code BindingViewHolder} instance
+   *
+   * @param binding The view binding whose root becomes the item view
+   */
+  public BindingViewHolder(Binding binding) {
+    o0oo00O_2.oOOooO(binding,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 80));
+    super(binding.getRoot());
+    this.binding = binding;
+  }
+
+  public final Binding getBinding() {
+    return binding;
+  }
+}

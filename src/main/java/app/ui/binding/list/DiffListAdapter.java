@@ -1,0 +1,120 @@
+package app.ui.binding.list;
+
+import java.util.List;
+
+import app.recycler.base.BaseItemAdapter;
+import app.recycler.base.ItemDelegate;
+import app.recycler.base.SimpleItemDelegate;
+
+import o0o00oo.oOOO00o0.o00o0oO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
+
+/**
+ * An adapter whose items are kept by a list differ that notifies this adapter of changes.
+ */
+public final class DiffListAdapter extends BaseItemAdapter {
+
+  /** Forwards current list changes of {@link #differ} to {@link #onCurrentListChanged}. */
+  public final oOOooO.o0oOO.o00o00oo.oOoo0O0.o0ooOOOO<Object> listListener =
+      new oOOooO.o0oOO.o00o00oo.oOoo0O0.o0ooOOOO<Object>() {
+
+        @Override
+        public final void o00o00oo(List<Object> previousList, List<Object> currentList) {
+          o0oo00O_2.oOOooO(previousList,
+              o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 151));
+          o0oo00O_2.oOOooO(currentList,
+              o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 37));
+          DiffListAdapter.this.onCurrentListChanged(previousList, currentList);
+        }
+      };
+
+  public oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> differ;
+
+  public final void onCurrentListChanged(
+      List<? extends Object> previousList,
+      List<? extends Object> currentList) {
+    o0oo00O_2.oOOooO(previousList,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64));
+    o0oo00O_2.oOOooO(currentList,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 9));
+  }
+
+  @Override
+  public int getItemCount() {
+    oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
+    o0oo00O_2.oooo0ooO(currentDiffer);
+    return currentDiffer.o0ooOOOO().size();
+  }
+
+  @Override
+  public List<Object> getItems() {
+    oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
+    List<Object> currentList;
+    return currentDiffer != null
+        ? (currentList = currentDiffer.o0ooOOOO()) != null
+        ? currentList
+        : o00o0oO0_2.o0OOo0O()
+        : o00o0oO0_2.o0OOo0O();
+  }
+
+  public final void submitItems(List<? extends Object> list) {
+    oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
+    o0oo00O_2.oooo0ooO(currentDiffer);
+    currentDiffer.oOOooO((List<Object>) list);
+  }
+
+  @Override
+  public void submitList(List<? extends Object> items) {
+    o0oo00O_2.oOOooO(items,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 135));
+    this.submitItems(items);
+  }
+
+  /**
+   * Constructs an instance of {@code DiffListAdapter}
+   *
+   * @param layoutId The value handed to the base adapter
+   * @param itemDelegate The {@link ItemDelegate} instance
+   * @param diffUtil The item callback used to compare items
+   */
+  public DiffListAdapter(int layoutId, ItemDelegate itemDelegate, o0OOo0O_2.oOoo0O0<Object> diffUtil) {
+    o0oo00O_2.oOOooO(itemDelegate,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 59));
+    o0oo00O_2.oOOooO(diffUtil,
+        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 104));
+    super(o00o0oO0_2.o0OOo0O(), layoutId, itemDelegate);
+    oOOooO.o0oOO.o00o00oo.oOoo0O0 newDiffer = new oOOooO.o0oOO.o00o00oo.oOoo0O0<>(
+        new oOOooO.o0oOO.o00o00oo.o0ooOOOO(this),
+        new oOOooO.o0oOO.o00o00oo.oooo0ooO.o00o00oo<>(diffUtil).o00o00oo());
+    this.differ = newDiffer;
+    o0oo00O_2.oooo0ooO(newDiffer);
+    newDiffer.o00o00oo(listListener);
+    this.submitItems(this.getItems());
+  }
+
+  /**
+   * Constructs an instance of {@code DiffListAdapter} with default arguments; each set bit of
+   * {@code defaultsMask} replaces the matching argument with its default.
+   *
+   * @param layoutId The value handed to the base adapter, 0 by default
+   * @param itemDelegate The {@link ItemDelegate} instance, a {@link SimpleItemDelegate} by default
+   * @param diffUtil The item callback, an {@link ObjectDiffCallback} by default
+   */
+  public DiffListAdapter(
+          int layoutId,
+          ItemDelegate itemDelegate,
+          o0OOo0O_2.oOoo0O0 diffUtil,
+          int defaultsMask,
+          o0OO0O0_2 marker) {
+    if ((defaultsMask & 1) != 0) {
+      layoutId = 0;
+    }
+
+    this(layoutId,
+        (defaultsMask & 2) != 0 ? new SimpleItemDelegate(layoutId, null, 2, null) : itemDelegate,
+        (defaultsMask & 4) != 0 ? new ObjectDiffCallback() : diffUtil);
+  }
+}

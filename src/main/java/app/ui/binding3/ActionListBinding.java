@@ -1,0 +1,20 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import lib.binding.BindingResult;
+
+public abstract class ActionListBinding extends BindingResult {
+
+    public ActionListBinding(Object component, View root, int variableCount
+        , Button button
+        , TextView textView
+        , RecyclerView recyclerView
+    ) {
+        super(component, root, variableCount);
+    }
+}

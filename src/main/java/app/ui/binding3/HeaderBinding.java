@@ -1,0 +1,21 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lib.binding.BindingResult;
+
+public abstract class HeaderBinding extends BindingResult {
+
+    public final ConstraintLayout rootLayout;
+
+    public HeaderBinding(Object component, View root, int variableCount
+        , ConstraintLayout rootLayout
+        , TextView textView
+    ) {
+        super(component, root, variableCount);
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import lib.binding.BindingResult;
+
+public abstract class ThumbnailBinding extends BindingResult {
+
+    public ThumbnailBinding(Object component, View root, int variableCount
+        , ImageView imageView
+        , TextView titleView
+        , TextView subtitleView
+    ) {
+        super(component, root, variableCount);
+    }
+}

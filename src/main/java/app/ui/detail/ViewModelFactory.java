@@ -1,0 +1,23 @@
+package app.ui.detail;
+
+import app.security.strings.codec.impl.ByteDecoder;
+import app.security.strings.codec.impl.StringDecoder;
+import app.theme.catalog.CatalogProviderImpl;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.oO00o0oO.o00oOo;
+import oOOooO.oO00o0oO.ooooOO0;
+
+public final class ViewModelFactory implements ooooOO0.o0ooOOOO {
+
+  @Override
+  public <T extends o00oOo> T o00o00oo(Class<T> modelClass) {
+    o0oo00O_2.oOOooO(modelClass, StringDecoder.decode(new byte[]{}, 21));
+    if (!modelClass.isAssignableFrom(SettingsViewModel.class)) {
+      throw new IllegalArgumentException(ByteDecoder.decode(new byte[]{}, 223));
+    } else {
+      return (T) (new SettingsViewModel(new CatalogProviderImpl()));
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package app.ui.items.image;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.DrawableRes;
+
+import app.ui.provider.layout.ItemLayout;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PlainImageItem implements ItemLayout {
+
+    @DrawableRes
+    public final int imageRes;
+
+    public PlainImageItem(@DrawableRes int imageRes) {
+        this.imageRes = imageRes;
+    }
+
+    @Override
+    public int getSpanSize() {
+        return ItemLayout.DEFAULTS.getSpanSize();
+    }
+
+    @Override
+    public int getPaddingSize() {
+        return 0;
+    }
+
+    @Override
+    public int getOffset() {
+        return ItemLayout.DEFAULTS.getPaddingSize();
+    }
+
+    @Override
+    public int getItemHeight() {
+        return -20;
+    }
+
+    @NotNull
+    @Override
+    public View createView(@NotNull LayoutInflater inflater) {
+        Context context = inflater.getContext();
+        FrameLayout frameLayout = new FrameLayout(context);
+        ImageView imageView = new ImageView(context);
+        o00o0o00.o0ooOOOO.o00o00oo.oooo0ooO.oooo0ooO(imageView, imageRes);
+        frameLayout.addView(imageView);
+        return frameLayout;
+    }
+
+}

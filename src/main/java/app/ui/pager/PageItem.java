@@ -1,0 +1,38 @@
+package app.ui.pager;
+
+import androidx.fragment.app.Fragment;
+
+import app.analytics.Tracker;
+
+import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+
+public abstract class PageItem {
+    public String title = "";
+    public Fragment content;
+    public final void setContent(Fragment content) {
+        this.content = content;
+    }
+    public final String getTitle() {
+        return title;
+    }
+    public final void setTitle(String str) {
+        this.title = str;
+    }
+    public void reportTitle() {
+        Tracker.INSTANCE.setUserId(getLabel());
+    }
+    public boolean isEnabled() {
+        return true;
+    }
+    public abstract String getLabel();
+    public boolean isCacheable() {
+        return true;
+    }
+    public abstract Fragment createContent();
+    public abstract int getIndex();
+    public abstract int getSpan();
+    public abstract o0OOO0_2<Fragment> getFragments();
+    public final Fragment getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,359 @@
+package app.ui.products.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import android.toolbox.suite.R;
+
+import app.common.base.ui.BaseItemBinder;
+import app.common.base.ui.fragment.BaseBindingFragment;
+import app.common.base.util.log.LogUtils;
+import app.common.ext.view.ViewExt;
+import app.common.feature.launcher.core.FeatureLauncher;
+import app.common.feature.model.FeedItem;
+import app.common.feature.model.ToolItem;
+import app.common.feature.ui.feed.FeedItemBinder;
+import app.common.feature.ui.feed.IntegerItemBinder;
+import app.ui.detail.SettingsViewModel;
+import app.common.feature.ui.settings.screen.viewmodel.SettingsViewModelFactory;
+import app.common.feature.ui.settings.screen.viewmodel.entry.type.SettingItem;
+import app.module.main.ProductListViewModel;
+import app.module.main.binder.BannerItemBinder;
+import app.module.main.binder.DialItemBinder;
+import app.module.main.binder.ProductItemBinder;
+import app.module.main.binder.ToolItemBinder;
+import app.module.main.databinding.FragmentProductListBinding;
+import app.protect.strings.codec.runtime.StringDecoder;
+import app.protect.strings.codec.runtime.TextDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o00oooo0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
+
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
+import oOOooO.oO00o0oO.o00oOo;
+import oOOooO.oO00o0oO.ooooOO0;
+
+public final class ProductListFragment extends BaseBindingFragment<FragmentProductListBinding, ProductListViewModel> {
+
+    public static final class Holder {
+    }
+    public HashMap viewCache;
+	public final o0o00oo.oOoo0O0 settingsViewModelLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<SettingsViewModel>() {
+			@Override
+			public final SettingsViewModel o00o00oo() {
+                return new ooooOO0(ProductListFragment.this.requireActivity(), new SettingsViewModelFactory()).o00o00oo(SettingsViewModel.class);
+			}
+		});
+    public final o0o00oo.oOoo0O0 bannerAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+			@Override
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+                o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
+                o0o00oo.oOooo0OO.o0ooOOOO key = oOooo0OO.o0ooOOOO(ToolItem.class);
+                BaseItemBinder local = new BannerItemBinder();
+                local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
+                    @Override
+                    public void onItemClick(View view, int position, ToolItem item) {
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 183));
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 177));
+                        if ((item instanceof SettingItem)) {
+                            SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
+                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, StringDecoder.decode(new byte[]{}, 201));
+                            accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
+                            return;
+                        }
+                        ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
+                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, StringDecoder.decode(new byte[]{}, 117));
+                        accessSettingsViewModel2.openItem(fragmentActivity2, item);
+                    }});
+                o00o0000 unit = o00o0000.o00o00oo;
+                listAdapter.o0oo00O(key, local);
+				return listAdapter;
+			}
+		});
+    public final o0o00oo.oOoo0O0 productAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+			@Override
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+                o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
+                BaseItemBinder local = new ProductItemBinder();
+                local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
+                    @Override
+                    public void onItemClick(View view, int position, ToolItem item) {
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 234));
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 197));
+                        if ((item instanceof SettingItem)) {
+                            SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
+                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, StringDecoder.decode(new byte[]{}, 170));
+                            accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
+                            return;
+                        }
+                        ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
+                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 80));
+                        accessSettingsViewModel2.openItem(fragmentActivity2, item);
+                    }});
+                o00o0000 unit = o00o0000.o00o00oo;
+                listAdapter.o00o0oO0(ToolItem.class, local);
+				return listAdapter;
+			}
+		});
+    public final o0o00oo.oOoo0O0 toolAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+			@Override
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+                o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
+                BaseItemBinder local = new ToolItemBinder();
+                local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
+                    @Override
+                    public void onItemClick(View view, int position, ToolItem item) {
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 227));
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 245));
+                        if ((item instanceof SettingItem)) {
+                            SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
+                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, TextDecoder.decode(new byte[]{}, 40));
+                            accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
+                            return;
+                        }
+                        ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
+                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 219));
+                        accessSettingsViewModel2.openItem(fragmentActivity2, item);
+                    }});
+                o00o0000 unit = o00o0000.o00o00oo;
+                listAdapter.o00o0oO0(ToolItem.class, local);
+				return listAdapter;
+			}
+		});
+    public final o0o00oo.oOoo0O0 dialAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+			@Override
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+                o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
+                BaseItemBinder local = new DialItemBinder();
+                local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
+                    @Override
+                    public void onItemClick(View view, int position, ToolItem item) {
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 137));
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 157));
+                        if ((item instanceof SettingItem)) {
+                            SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
+                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, TextDecoder.decode(new byte[]{}, 251));
+                            accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
+                            return;
+                        }
+                        ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
+                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 127));
+                        accessSettingsViewModel2.openItem(fragmentActivity2, item);
+                    }});
+                o00o0000 unit = o00o0000.o00o00oo;
+                listAdapter.o00o0oO0(ToolItem.class, local);
+				return listAdapter;
+			}
+		});
+    public final o0o00oo.oOoo0O0 feedAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+			@Override
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+                o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
+                o0o00oo.oOooo0OO.o0ooOOOO key = oOooo0OO.o0ooOOOO(FeedItem.class);
+                BaseItemBinder local = new FeedItemBinder();
+                local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<FeedItem>() {
+                    @Override
+                    public void onItemClick(View view, int position, FeedItem item) {
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 209));
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, TextDecoder.decode(new byte[]{}, 141));
+                        ProductListViewModel accessSettingsViewModel = accessCartViewModel(ProductListFragment.this);
+                        Context context = ProductListFragment.this.requireContext();
+                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 162));
+                        accessSettingsViewModel.openItem(context, item);
+                    }});
+                o00o0000 unit = o00o0000.o00o00oo;
+                listAdapter.o0oo00O(key, local);
+                listAdapter.o0oo00O(oOooo0OO.o0ooOOOO(Integer.class), new IntegerItemBinder());
+				return listAdapter;
+			}
+		});
+    public List<ToolItem> banners = new ArrayList();
+    public List<ToolItem> products = new ArrayList();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 47);
+    }
+
+    public ProductListFragment() {
+        new ArrayList<>();
+    }
+
+    @Override
+	public ProductListViewModel createViewModel() {
+        o00oOo orCreate = new ooooOO0(this).o00o00oo(ProductListViewModel.class);
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(orCreate, TextDecoder.decode(new byte[]{}, 37));
+		return (ProductListViewModel) orCreate;
+	}
+
+	@Override
+    public int getLayoutId() {
+		return R.layout.fragment_product_list;
+	}
+
+	@Override
+    public void setupViews() {
+        FeatureLauncher.Companion.getInstance().init();
+        new ArrayList<>();
+        banners.add( new ToolItem(30, 0L, false, false, R.drawable.ic_tool_30, 0, 46, null));
+        banners.add( new ToolItem(28, 0L, false, false, R.drawable.ic_tool_28, 0, 46, null));
+        banners.add( new ToolItem(37, 0L, false, false, R.drawable.ic_tool_37, 0, 46, null));
+        banners.add( new ToolItem(36, 0L, false, false, R.drawable.ic_tool_36, 0, 46, null));
+	}
+
+    public final void submitProducts(List<ToolItem> dataList) {
+        RecyclerView recyclerView = getBinding().productRecycler;
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[]{}, 235));
+        if (recyclerView.getAdapter() == null) {
+            RecyclerView recyclerView2 = getBinding().productRecycler;
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView2, StringDecoder.decode(new byte[]{}, 182));
+            recyclerView2.setAdapter(getProductAdapter());
+        }
+        ArrayList datas = new ArrayList();
+        if (dataList != null) {
+            datas.addAll(dataList);
+        }
+        getProductAdapter().ooooOoo(datas);
+        getProductAdapter().notifyDataSetChanged();
+	}
+
+    @Override
+    public void setupContent() {
+        LogUtils.log(TextDecoder.decode(new byte[]{}, 169), TextDecoder.decode(new byte[]{}, 79) + this);
+        RecyclerView recyclerView = getBinding().bannerRecycler;
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[]{}, 43));
+        recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.o0oo00O_2(getContext(), 2));
+        RecyclerView recyclerView2 = getBinding().productRecycler;
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView2, StringDecoder.decode(new byte[]{}, 70));
+        oOOooO.o0oOO.o00o00oo.o0oo00O_2 gridLayoutManager = new oOOooO.o0oOO.o00o00oo.o0oo00O_2(getContext(), 2);
+        // Tool items take one span, every other item fills the row
+        gridLayoutManager.oOOOo0o(new oOOooO.o0oOO.o00o00oo.o0oo00O_2.oooo0ooO() {
+            @Override
+            public int o00oooo0(int position) {
+                return accessListAdapter(ProductListFragment.this).o0OO0O0().get(position) instanceof ToolItem ? 1 : 2;
+            }
+        });
+        o00o0000 unit = o00o0000.o00o00oo;
+        recyclerView2.setLayoutManager(gridLayoutManager);
+        ConstraintLayout constraintLayout = getBinding().primaryEntryLayout;
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(constraintLayout, TextDecoder.decode(new byte[]{}, 233));
+        ViewExt.onClick(constraintLayout,
+                new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
+            @Override
+            public Object o00o0oO0(Object obj) {
+                onClick((View) obj);
+                return o00o0000.o00o00oo;
+            }
+
+            public final void onClick(View view) {
+                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 108));
+                FeatureLauncher.Companion.getInstance().launch(accessBinding(ProductListFragment.this).primaryEntryLayout.getContext(), 34);
+            }
+        });
+        ConstraintLayout constraintLayout2 = getBinding().secondaryEntryLayout;
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(constraintLayout2, StringDecoder.decode(new byte[]{}, 238));
+        ViewExt.onClick(constraintLayout2,
+                new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
+            @Override
+            public Object o00o0oO0(Object obj) {
+                onClick((View) obj);
+                return o00o0000.o00o00oo;
+            }
+
+            public final void onClick(View view) {
+                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 167));
+                FeatureLauncher.Companion.getInstance().launch(accessBinding(ProductListFragment.this).primaryEntryLayout.getContext(), 17);
+            }
+        });
+        ConstraintLayout constraintLayout3 = getBinding().tertiaryEntryLayout;
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(constraintLayout3, TextDecoder.decode(new byte[]{}, 246));
+        ViewExt.onClick(constraintLayout3,
+                new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
+            @Override
+            public Object o00o0oO0(Object obj) {
+                onClick((View) obj);
+                return o00o0000.o00o00oo;
+            }
+
+            public final void onClick(View view) {
+                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 65));
+                FeatureLauncher.Companion.getInstance().launch(accessBinding(ProductListFragment.this).primaryEntryLayout.getContext(), 32);
+            }
+        });
+        submitBanners(banners);
+        submitProducts(products);
+    }
+
+    public final void submitBanners(List<ToolItem> dataList) {
+        RecyclerView recyclerView = getBinding().bannerRecycler;
+        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[]{}, 86));
+        if (recyclerView.getAdapter() == null) {
+            RecyclerView recyclerView2 = getBinding().bannerRecycler;
+            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView2, TextDecoder.decode(new byte[]{}, 251));
+            recyclerView2.setAdapter(getBannerAdapter());
+        }
+        ArrayList datas = new ArrayList();
+        if (dataList != null) {
+            datas.addAll(dataList);
+        }
+        getBannerAdapter().ooooOoo(datas);
+        getBannerAdapter().notifyDataSetChanged();
+	}
+
+    @Override
+	public void clearViewCache() {
+		HashMap hashMap = viewCache;
+		if (hashMap != null) {
+			hashMap.clear();
+		}
+	}
+
+    @Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		clearViewCache();
+	}
+
+    public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 getBannerAdapter() {
+        return (o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2) bannerAdapterLazy.getValue();
+    }
+
+    public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 getProductAdapter() {
+        return (o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2) productAdapterLazy.getValue();
+    }
+
+    public final SettingsViewModel getSettingsViewModel() {
+        return (SettingsViewModel) settingsViewModelLazy.getValue();
+    }
+
+    public static final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2  accessListAdapter(ProductListFragment $this) {
+        return $this.getProductAdapter();
+    }
+
+    public static final SettingsViewModel accessProductViewModel(ProductListFragment $this) {
+        return $this.getSettingsViewModel();
+    }
+
+    public static final ProductListViewModel  accessCartViewModel(ProductListFragment $this) {
+        return $this.getViewModel();
+    }
+
+    public static final FragmentProductListBinding accessBinding(ProductListFragment $this) {
+        return $this.getBinding();
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.settings.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.tctsyu.vtzctsfactor.R;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
+
+import java.util.HashMap;
+
+import app.binding.mapper2.EventTracker;
+import app.prefs.MmkvSettings;
+import app.text.crypto.codec.impl.ByteDecoder;
+import app.text.crypto.codec.impl.StringDecoder;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import oOOooO.o0ooOOO0.o0OO0O0_2;
+
+/**
+ * Settings fragment holding the bool preference.
+ */
+public final class SwitchSettingsFragment extends o0OO0O0_2 {
+
+    public static final class Companion {
+    }
+
+    public static final class SwitchListener implements Preference.oOOooO_2 {
+        public final SwitchPreferenceCompat compat;
+
+        public SwitchListener(SwitchPreferenceCompat compat) {
+            this.compat = compat;
+        }
+
+        @Override
+        public final boolean o0ooOOOO(Preference preference) {
+            TwoStatePreference toggle = compat;
+            o0oo00O_2.oOoo0O0(toggle, ByteDecoder.decode(new byte[]{}, 65));
+            boolean flag = toggle.O00Oo000();
+            MmkvSettings.getInstanceHolder().putFlagB(flag);
+            if (flag) {
+                EventTracker.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 208));
+            } else {
+                EventTracker.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 118));
+            }
+            return false;
+        }
+    }
+
+    public HashMap viewCache;
+
+    @Override
+    public final void o00o0o00(Bundle savedInstanceState, String rootKey) {
+
+        o0OO0O0(R.xml.ba);
+        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) o00o00oo(ByteDecoder.decode(new byte[]{}, 132));
+        if (compat != null) {
+            SwitchPreferenceCompat compat2 = compat;
+            o0oo00O_2.oOoo0O0(compat2, StringDecoder.decode(new byte[]{}, 14));
+            compat2.oO00Oo0(MmkvSettings.getInstanceHolder().getFlagB());
+            compat2.o000o0oO(new SwitchListener(compat));
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+
+        super.onActivityCreated(savedInstanceState);
+        Activity activity = getActivity();
+        if (activity != null) {
+            Activity activity2 = activity;
+            activity2.setTitle(StringDecoder.decode(new byte[]{}, 226));
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    static {
+        ByteDecoder.decode(new byte[]{}, 64);
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.settings.sync;
+
+import app.route.navigation.NavigationDispatcher;
+import app.text.crypto.codec.impl.ByteDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO;
+import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+/**
+ * Suspend step that returns the navigation dispatcher's readiness flag, boxed.
+ */
+public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2 {
+    public int label;
+
+    @Override
+    public final Object o0oOoO0(Object obj) {
+        oooo0ooO.oooo0ooO();
+        if (this.label != 0) {
+            throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 194));
+        }
+        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+        return o0ooOOOO.o00o00oo(NavigationDispatcher.INSTANCE.isReady());
+    }
+
+    public SyncCoroutineStep(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object o00o0o00(Object obj, Object obj2) {
+        return ((SyncCoroutineStep) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2))
+                .o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+        o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 167));
+        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCoroutineStep(completion);
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.state2;
+
+import java.util.HashMap;
+
+import app.cache.TaskQueue;
+import app.main.base.fragment.binding.BaseFragment;
+import app.ui.base.binding.BindingFragment;
+import app.common.model.ValueConsumer;
+
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.o0ooOOO0.oooO0o_2;
+
+import o0oo00O.o00o00oo.o0o00OoO;
+import o0oo00O.o00o00oo.oOOooO_2;
+
+/**
+ * 상태 관리 기능이 있는 Fragment Base
+ */
+public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM extends BaseFragment> extends BindingFragment<T, VM> {
+    public HashMap viewCache;
+
+    public abstract void setLoadingVisible(boolean visible);
+
+    public abstract void observeLoadingState(ValueConsumer<Boolean> resume);
+
+    public abstract void observeRefreshState(ValueConsumer<Boolean> resume);
+
+    public abstract void observeErrorState(ValueConsumer<Boolean> resume);
+
+    @Override
+    public void setupViews() {
+        TaskQueue.Companion companion = TaskQueue.companion;
+        o0o00OoO scope = getData();
+        TaskQueue taskQueue = companion.create();
+        taskQueue.setOnComplete(new Runnable() {
+            @Override
+            public final void run() {
+                setLoadingVisible(false);
+            }
+        });
+        taskQueue.setOnCancel(new Runnable() {
+            @Override
+            public final void run() {
+                setLoadingVisible(true);
+            }
+        });
+        taskQueue.enqueue(new TaskQueue.Task() {
+            @Override
+            public Object run(oOoo0O0 task) {
+                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+                observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.SingleResume(safe)));
+                Object result = safe.o00o00oo();
+                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+                    o0OOo0O_2.oooo0ooO(task);
+                }
+                return result;
+            }
+        });
+        taskQueue.enqueue(new TaskQueue.Task() {
+            @Override
+            public Object run(oOoo0O0 task) {
+                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+                observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.SingleResume(safe)));
+                Object result = safe.o00o00oo();
+                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+                    o0OOo0O_2.oooo0ooO(task);
+                }
+                return result;
+            }
+        });
+        taskQueue.enqueue(new TaskQueue.Task() {
+            @Override
+            public Object run(oOoo0O0 task) {
+                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+                observeErrorState(new ErrorStateConsumer<>(new TaskQueue.SingleResume(safe)));
+                Object result = safe.o00o00oo();
+                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+                    o0OOo0O_2.oooo0ooO(task);
+                }
+                return result;
+            }
+        });
+        oOOooO_2.oOoo0O0(scope, null, null, new ObserveCoroutine(taskQueue, null), 3, null);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.state2;
+
+import app.cache.TaskQueue;
+import app.util.text.codec.strings.ByteDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+/**
+ * Coroutine that drains the given task queue.
+ */
+public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+    public final TaskQueue queue;
+    public int label;
+
+    public ObserveCoroutine(TaskQueue queue2, oOoo0O0 continuation) {
+        super(2, continuation);
+        this.queue = queue2;
+    }
+
+    @Override
+    public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> continuation) {
+        o0oo00O_2.oOOooO(continuation, ByteDecoder.decode(new byte[]{}, 7));
+        return (oOoo0O0<o00o0000>) (oOoo0O0) new ObserveCoroutine(this.queue, continuation);
+    }
+
+    @Override
+    public final Object o00o0o00(Object obj, Object obj2) {
+        return ((ObserveCoroutine) (Object) o0OO0O0(obj, (oOoo0O0<?>) obj2)).o0oOoO0(o00o0000.o00o00oo);
+    }
+
+    @Override
+    public final Object o0oOoO0(Object obj) {
+        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        int i = this.label;
+        if (i == 0) {
+            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            TaskQueue taskQueue = this.queue;
+            this.label = 1;
+            if (taskQueue.drain(this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+        } else {
+            throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 86));
+        }
+        return o00o0000.o00o00oo;
+    }
+}

@@ -1,0 +1,6 @@
+package com.a.web;
+
+import com.framework.base.BaseActivity;
+
+public final class WebContainer extends BaseActivity {
+}

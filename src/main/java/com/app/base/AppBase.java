@@ -1,0 +1,6 @@
+package com.app.base;
+
+import com.core.ui.BaseActivity;
+
+public final class AppBase extends BaseActivity {
+}

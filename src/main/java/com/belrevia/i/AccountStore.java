@@ -1,0 +1,6 @@
+package com.belrevia.i;
+
+import com.f.x.BaseActivity;
+
+public final class AccountStore extends BaseActivity {
+}

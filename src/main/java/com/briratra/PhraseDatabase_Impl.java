@@ -1,0 +1,203 @@
+package com.briratra;
+
+import app.cache.dao.EntryDao;
+import app.cache.dao.EntryDaoImpl;
+import app.util.text.codec.impl.ByteDecoder;
+import app.util.text.codec.impl.StringDecoder;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import oOOooO.oooo0OoO.o000o0oO.o0OO0O0_2;
+import oOOooO.oooo0OoO.o000o0oO.o0OOo0O_2;
+import oOOooO.oooo0OoO.oOo0000o;
+import oOOooO.oooo0OoO.oo0o0OO0;
+import oOOooO.oooo0OoO.ooOO0Oo;
+
+public final class PhraseDatabase_Impl extends PhraseDatabase {
+  private volatile EntryDao _phraseDao;
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db = super.getOpenHelper().o0o00OoO();
+    try {
+      super.beginTransaction();
+      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 52));
+      super.setTransactionSuccessful();
+    } catch (Throwable e) {
+      // Failure path: close the transaction, run the cleanup statements, then rethrow.
+      super.endTransaction();
+      _db.ooO0OO0o(StringDecoder.decode(new byte[]{}, 86)).close();
+      if (!_db.oOOooOoo()) {
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 64));
+      }
+      throw e;
+    }
+    super.endTransaction();
+    _db.ooO0OO0o(ByteDecoder.decode(new byte[]{}, 140)).close();
+    if (!_db.oOOooOoo()) {
+      _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 201));
+    }
+  }
+
+  @Override
+  public oo0o0OO0 createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(4);
+    final HashSet<String> _set;
+    _set = new HashSet<String>(1);
+    _set.add(StringDecoder.decode(new byte[]{}, 0));
+    _viewTables.put(StringDecoder.decode(new byte[]{}, 242), _set);
+    final HashSet<String> _set_1;
+    _set_1 = new HashSet<String>(1);
+    _set_1.add(StringDecoder.decode(new byte[]{}, 64));
+    _viewTables.put(StringDecoder.decode(new byte[]{}, 23), _set_1);
+    final HashSet<String> _set_2;
+    _set_2 = new HashSet<String>(1);
+    _set_2.add(ByteDecoder.decode(new byte[]{}, 111));
+    _viewTables.put(ByteDecoder.decode(new byte[]{}, 80), _set_2);
+    final HashSet<String> _set_3;
+    _set_3 = new HashSet<String>(1);
+    _set_3.add(ByteDecoder.decode(new byte[]{}, 245));
+    _viewTables.put(ByteDecoder.decode(new byte[]{}, 19), _set_3);
+    return new oo0o0OO0(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 220));
+  }
+
+  @Override
+  public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo configuration) {
+    final oOo0000o _openCallback = new oOo0000o(configuration, new oOo0000o.o00o00oo(1) {
+      @Override
+      public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 110));
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 115));
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 61));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 191));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 223));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 209));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 223));
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 2));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 253));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 170));
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 89));
+      }
+
+      @Override
+      public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+        oOOooO.oooo0OoO.o000o0oO.oooo0ooO.o00o00oo(_db);
+      }
+
+      // Compares the expected table and views with the ones found in the database.
+      @Override
+      public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+        final HashMap<String, o0OO0O0_2.o00o00oo> _columnsTable = new HashMap<String, o0OO0O0_2.o00o00oo>(7);
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 103), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 89), ByteDecoder.decode(new byte[]{}, 88), true, 1, null, 1));
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 248), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 106), true, 0, null, 1));
+        _columnsTable.put(StringDecoder.decode(new byte[]{}, 37), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 164), true, 0, null, 1));
+        _columnsTable.put(StringDecoder.decode(new byte[]{}, 30), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 119), true, 0, null, 1));
+        _columnsTable.put(StringDecoder.decode(new byte[]{}, 174), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 86), true, 0, null, 1));
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 135), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 162), ByteDecoder.decode(new byte[]{}, 131), true, 0, null, 1));
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 41), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 8), ByteDecoder.decode(new byte[]{}, 220), false, 0, null, 1));
+        final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeysTable = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
+        final HashSet<o0OO0O0_2.oOoo0O0> _indicesTable = new HashSet<o0OO0O0_2.oOoo0O0>(4);
+        _indicesTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 145), false, Arrays.asList(new String[]{})));
+        _indicesTable.add(new o0OO0O0_2.oOoo0O0(ByteDecoder.decode(new byte[]{}, 230), false, Arrays.asList(new String[]{})));
+        _indicesTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 148), false, Arrays.asList(new String[]{})));
+        _indicesTable.add(new o0OO0O0_2.oOoo0O0(ByteDecoder.decode(new byte[]{}, 38), false, Arrays.asList(new String[]{})));
+        final o0OO0O0_2 _infoTable = new o0OO0O0_2(ByteDecoder.decode(new byte[]{}, 242), _columnsTable, _foreignKeysTable, _indicesTable);
+        final o0OO0O0_2 _existingTable = o0OO0O0_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 176));
+        if (!_infoTable.equals(_existingTable)) {
+          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 129) + _infoTable + ByteDecoder.decode(new byte[]{}, 16) + _existingTable);
+        }
+        final o0OOo0O_2 _infoFirstView = new o0OOo0O_2(ByteDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 112));
+        final o0OOo0O_2 _existingFirstView = o0OOo0O_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 169));
+        if (!_infoFirstView.equals(_existingFirstView)) {
+          return new oOo0000o.o0ooOOOO(false, StringDecoder.decode(new byte[]{}, 170) + _infoFirstView + ByteDecoder.decode(new byte[]{}, 178) + _existingFirstView);
+        }
+        final o0OOo0O_2 _infoSecondView = new o0OOo0O_2(ByteDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 230));
+        final o0OOo0O_2 _existingSecondView = o0OOo0O_2.o00o00oo(_db, ByteDecoder.decode(new byte[]{}, 181));
+        if (!_infoSecondView.equals(_existingSecondView)) {
+          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 101) + _infoSecondView + StringDecoder.decode(new byte[]{}, 170) + _existingSecondView);
+        }
+        final o0OOo0O_2 _infoThirdView = new o0OOo0O_2(ByteDecoder.decode(new byte[]{}, 123), ByteDecoder.decode(new byte[]{}, 181));
+        final o0OOo0O_2 _existingThirdView = o0OOo0O_2.o00o00oo(_db, ByteDecoder.decode(new byte[]{}, 148));
+        if (!_infoThirdView.equals(_existingThirdView)) {
+          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 115) + _infoThirdView + ByteDecoder.decode(new byte[]{}, 147) + _existingThirdView);
+        }
+        final o0OOo0O_2 _infoFourthView = new o0OOo0O_2(StringDecoder.decode(new byte[]{}, 37), ByteDecoder.decode(new byte[]{}, 238));
+        final o0OOo0O_2 _existingFourthView = o0OOo0O_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 147));
+        if (!_infoFourthView.equals(_existingFourthView)) {
+          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 25) + _infoFourthView + ByteDecoder.decode(new byte[]{}, 13) + _existingFourthView);
+        }
+        return new oOo0000o.o0ooOOOO(true, null);
+      }
+
+      @Override
+      public void o0ooOOOO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 146));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 213));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 112));
+        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 226));
+        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 185));
+        if (PhraseDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = PhraseDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            PhraseDatabase_Impl.this.mCallbacks.get(_i).o0ooOOOO(_db);
+          }
+        }
+      }
+
+      @Override
+      public void oOoo0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+        PhraseDatabase_Impl.this.mDatabase = _db;
+        PhraseDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (PhraseDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = PhraseDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            PhraseDatabase_Impl.this.mCallbacks.get(_i).oooo0ooO(_db);
+          }
+        }
+      }
+
+      @Override
+      public void oooo0ooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+        if (PhraseDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = PhraseDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            PhraseDatabase_Impl.this.mCallbacks.get(_i).o00o00oo(_db);
+          }
+        }
+      }
+
+      @Override
+      public void oOOooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      }
+    }, ByteDecoder.decode(new byte[]{}, 90), ByteDecoder.decode(new byte[]{}, 147));
+    final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo _sqliteConfigBuilder = oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo(configuration.o0ooOOOO);
+    _sqliteConfigBuilder.oooo0ooO(configuration.oooo0ooO);
+    _sqliteConfigBuilder.o0ooOOOO(_openCallback);
+    final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO _sqliteConfig = _sqliteConfigBuilder.o00o00oo();
+    return configuration.o00o00oo.o00o00oo(_sqliteConfig);
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(EntryDao.class, EntryDaoImpl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public EntryDao phraseDao() {
+    if (_phraseDao != null) {
+      return _phraseDao;
+    } else {
+      synchronized(this) {
+        if(_phraseDao == null) {
+          _phraseDao = new EntryDaoImpl(this);
+        }
+        return _phraseDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.bririzo.config;
+
+import com.calrinia.base.BaseActivity;
+
+public final class ConfigHolder extends BaseActivity {}

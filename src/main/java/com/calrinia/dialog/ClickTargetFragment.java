@@ -1,0 +1,63 @@
+package com.calrinia.dialog;
+
+import android.os.Bundle;
+import android.tctsyu.vtzctsfactor.R;
+import android.view.View;
+
+import app.text.crypt.codec.impl.StringCodec;
+import app.text.crypt.codec.impl.StringDecoder;
+import app.ui.base3.BaseDialogFragment;
+import app.delay.ClickDebounce;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+public final class ClickTargetFragment extends BaseDialogFragment {
+
+    public View rootView;
+
+
+    @Override
+    public void setupViews() {
+        View v = findViewById( R.id.rer);
+        o0oo00O_2.oOoo0O0(v, StringDecoder.decode(new byte[]{}, 27));
+        rootView = v;
+        if (rootView == null) {
+            o0oo00O_2.o00o0o00( StringCodec.decode(new byte[]{}, 30));
+            throw null;
+        }
+
+        final class CloseOnClick extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+
+            @Override
+            public Object o00o0oO0(Object o) {
+                onClick((View) o);
+                return o00o0000.o00o00oo;
+            }
+
+            public final void onClick(View view) {
+                o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 225));
+
+                close();
+            }
+
+            public CloseOnClick() {
+                super(1);
+            }
+        }
+
+        ClickDebounce.setOnClick( rootView, new CloseOnClick());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.wvj;
+    }
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.daldalio.g;
+
+import com.renravio.mn.TimedActivity;
+
+public final class AppUtils extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.gm.views;
+
+import com.f.x.BaseHolder;
+
+public final class DefaultHolder extends BaseHolder {
+}

@@ -1,0 +1,6 @@
+package com.j.fb;
+
+import com.f.x.BaseActivity;
+
+public final class TextViewBase extends BaseActivity {
+}

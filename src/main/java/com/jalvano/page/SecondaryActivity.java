@@ -1,0 +1,7 @@
+package com.jalvano.page;
+
+import com.renravio.mn.TimedActivity;
+
+public final class SecondaryActivity extends TimedActivity {
+
+}

@@ -1,0 +1,23 @@
+package com.mellalio;
+
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+public final class DefaultCallback extends o0OOO0_2 implements o0oo00O_2 {
+    public static final DefaultCallback instance = new DefaultCallback();
+
+
+    public DefaultCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object o00o0oO0(Object value) {
+        this.onValueChanged(((Number) value).intValue());
+        return o00o0000.o00o00oo;
+    }
+
+    public final void onValueChanged(int it) {
+    }
+}

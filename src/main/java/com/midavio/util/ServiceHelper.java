@@ -1,0 +1,6 @@
+package com.midavio.util;
+
+import com.renravio.mn.TimedActivity;
+
+public final class ServiceHelper extends TimedActivity {
+}

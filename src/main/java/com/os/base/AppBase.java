@@ -1,0 +1,6 @@
+package com.os.base;
+
+import com.app.launcher.LaunchActivity;
+
+public final class AppBase extends LaunchActivity {
+}

@@ -1,0 +1,6 @@
+package com.prinerio.screen;
+
+import com.base.screen.BaseActivity;
+
+public final class UserSettings extends BaseActivity {
+}

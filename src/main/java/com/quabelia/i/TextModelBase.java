@@ -1,0 +1,6 @@
+package com.quabelia.i;
+
+import com.renravio.mn.TimedActivity;
+
+public final class TextModelBase extends TimedActivity {
+}

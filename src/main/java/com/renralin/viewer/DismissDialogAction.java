@@ -1,0 +1,25 @@
+package com.renralin.viewer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissDialogAction
+extends Lambda
+implements Function0 {
+    public static final DismissDialogAction INSTANCE = new DismissDialogAction();
+
+    public DismissDialogAction() {
+        super(0);
+    }
+
+    // Intentionally does nothing.
+    public final void execute() {
+    }
+
+    @Override
+    public Object invoke() {
+        this.execute();
+        return Unit.INSTANCE;
+    }
+}

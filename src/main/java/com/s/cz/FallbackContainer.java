@@ -1,0 +1,7 @@
+package com.s.cz;
+
+import com.renravio.mn.TimedActivity;
+
+public final class FallbackContainer extends TimedActivity {
+
+}

@@ -1,0 +1,142 @@
+package com.s.l;
+
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.lifecycle.base.ViewModelActivity;
+import app.cache.ExpiringCache;
+import app.log.util.Logger2;
+import sdk.strings.codec.impl.runtime.ByteDecoder;
+import sdk.strings.codec.impl.runtime.StringDecoder;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+
+import oOOooO.o00o00oo.oOoo0O0;
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+
+/**
+ * 使用 Activity 容器 Fragment 类实现视图。
+ */
+public class FragmentHostActivity extends ViewModelActivity {
+    public o00oooo0_2 page;
+
+    public int containerId = android.R.id.content;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 131);
+        StringDecoder.decode(new byte[]{}, 101);
+    }
+
+    /**
+     * Resolves the page fragment and reports whether one is available.
+     */
+    @Override
+    public boolean shouldContinue() {
+        resolvePage();
+        return page != null;
+    }
+
+    public final o00oooo0_2 getPage() {
+        return this.page;
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    public static final class Companion {
+
+    }
+
+    /**
+     * 解析显示的 Fragment 实例
+     */
+    public final void resolvePage() {
+        ExpiringCache.Companion companion = ExpiringCache.Companion;
+        companion.getInstance();
+        Object lookup = companion.getInstance().lookup(ByteDecoder.decode(new byte[]{}, 160));
+        this.page = lookup instanceof o00oooo0_2 ? (o00oooo0_2) lookup : null;
+        if (this.page == null) {
+            String label = ByteDecoder.decode(new byte[]{}, 175);
+            long currentTimeMillis = System.currentTimeMillis();
+            Bundle bundle = null;
+            ActivityInfo activityInfo = null;
+            try {
+                activityInfo = getPackageManager().getActivityInfo(new ComponentName(this, getClass()), 128);
+            } catch (Exception unused) {
+            }
+            String string = (activityInfo == null || (bundle = activityInfo.metaData) == null) ? null : bundle.getString(ByteDecoder.decode(new byte[]{}, 233));
+            if (!(string == null || string.length() == 0)) {
+                o00oooo0_2 created = null;
+                try {
+                    Object newInstance = Class.forName(string).getConstructor(new Class[0]).newInstance(new Object[0]);
+                    created = newInstance instanceof o00oooo0_2 ? (o00oooo0_2) newInstance : null;
+                } catch (Exception unused) {
+                }
+                this.page = created;
+            }
+            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+            Logger2.forTag(ByteDecoder.decode(new byte[]{}, 143)).log("[" + label + StringDecoder.decode(new byte[]{}, 142) + currentTimeMillis2 + StringDecoder.decode(new byte[]{}, 194));
+        }
+    }
+
+    public static final void goBackFrom(FragmentHostActivity fragmentHostActivity) {
+        fragmentHostActivity.goBack();
+    }
+
+    /**
+     * 返回上一页
+     */
+    public final void goBack() {
+        o00o0o00_2 supportFragmentManager = getSupportFragmentManager();
+        o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 64));
+        if (supportFragmentManager.oO00oOo0() > 0) {
+            getSupportFragmentManager().O0OOOO0();
+        } else {
+            finish();
+        }
+    }
+
+    public final int getContainerId() {
+        return this.containerId;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Toolbar toolbar = (Toolbar) findViewById(android.tctsyu.vtzctsfactor.R.id.x93);
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    FragmentHostActivity.goBackFrom(FragmentHostActivity.this);
+                }
+            });
+        }
+        getOnBackPressedDispatcher().o00o00oo(new oOoo0O0(true) {
+            @Override
+            public void o0ooOOOO() {
+                FragmentHostActivity.goBackFrom(FragmentHostActivity.this);
+            }
+        });
+        if (!isProceeding()) {
+            exitActivity();
+            return;
+        }
+        o00oooo0_2 fragment = this.page;
+        if (fragment != null) {
+            o00o0o00_2 supportFragmentManager = getSupportFragmentManager();
+            o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 213));
+            oOooo0OO transaction = supportFragmentManager.o00o0oO0();
+            o0oo00O_2.oOoo0O0(transaction, StringDecoder.decode(new byte[]{}, 207));
+            transaction.oooO0OoO(this.containerId, fragment, fragment.getClass().getName());
+            transaction.oooO0o();
+        }
+    }
+}

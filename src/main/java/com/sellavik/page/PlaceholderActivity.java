@@ -1,0 +1,6 @@
+package com.sellavik.page;
+
+import com.main.base.BaseActivity;
+
+public final class PlaceholderActivity extends BaseActivity {
+}

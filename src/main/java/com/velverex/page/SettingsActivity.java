@@ -1,0 +1,6 @@
+package com.velverex.page;
+
+import com.main.base.BaseActivity;
+
+public final class SettingsActivity extends BaseActivity {
+}

@@ -1,0 +1,143 @@
+package com.welrolor;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import oOOooO.oooo0OoO.o000o0oO.o0OO0O0_2;
+import oOOooO.oooo0OoO.oOo0000o;
+import oOOooO.oooo0OoO.oo0o0OO0;
+import oOOooO.oooo0OoO.ooOO0Oo;
+
+public final class AppDatabase_Impl extends AppDatabase {
+
+    private volatile app.data.local.battery.room.scenes.dao.ScenesBatteryDao _scenesBatteryDao;
+
+    @Override
+    public app.data.local.battery.room.scenes.dao.ScenesBatteryDao batteryDao() {
+        if (_scenesBatteryDao != null) {
+            return _scenesBatteryDao;
+        } else {
+            synchronized (this) {
+                if(_scenesBatteryDao == null) {
+                    _scenesBatteryDao = new app.data.local.battery.room.scenes.dao.ScenesBatteryDao_Impl(this);
+                }
+                return _scenesBatteryDao;
+            }
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db = super.getOpenHelper().o0o00OoO();
+        try {
+            super.beginTransaction();
+            _db.o00OO0oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 138));
+            super.setTransactionSuccessful();
+        } catch (Throwable e) {
+            super.endTransaction();
+            _db.ooO0OO0o(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 22)).close();
+            if (!_db.oOOooOoo()) {
+                _db.o00OO0oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 60));
+            }
+            throw e;
+        }
+        super.endTransaction();
+        _db.ooO0OO0o(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 125)).close();
+        if (!_db.oOOooOoo()) {
+            _db.o00OO0oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 191));
+        }
+    }
+
+    @Override
+    public oo0o0OO0 createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        return new oo0o0OO0(this, _shadowTablesMap, _viewTables,
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 74));
+    }
+
+    @Override
+    public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo configuration) {
+        // Open callback for schema version 2
+        final oOo0000o _openCallback = new oOo0000o(configuration, new oOo0000o.o00o00oo(2) {
+            @Override
+            public void oOOooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+            }
+
+            @Override
+            public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+                _db.o00OO0oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 190));
+                _db.o00OO0oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 111));
+                _db.o00OO0oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 253));
+            }
+
+            @Override
+            public void o0ooOOOO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+                _db.o00OO0oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 226));
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).o0ooOOOO(_db);
+                    }
+                }
+            }
+
+            @Override
+            public void oooo0ooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).o00o00oo(_db);
+                    }
+                }
+            }
+
+            @Override
+            public void oOoo0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).oooo0ooO(_db);
+                    }
+                }
+            }
+
+            @Override
+            public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+                oOOooO.oooo0OoO.o000o0oO.oooo0ooO.o00o00oo(_db);
+            }
+
+            // Compares the expected table layout with the one found in the database
+            @Override
+            public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+                final HashMap<String, o0OO0O0_2.o00o00oo> _columns = new HashMap<String, o0OO0O0_2.o00o00oo>(3);
+                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 33), new o0OO0O0_2.o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 54), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 151), false, 1, null, 1));
+                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 168), new o0OO0O0_2.o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 244), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 194), true, 0, null, 1));
+                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 110), new o0OO0O0_2.o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 19), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 54), true, 0, null, 1));
+                final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeys = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
+                final HashSet<o0OO0O0_2.oOoo0O0> _indices = new HashSet<o0OO0O0_2.oOoo0O0>(0);
+                final o0OO0O0_2 _info = new o0OO0O0_2(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 200), _columns, _foreignKeys, _indices);
+                final o0OO0O0_2 _existing = o0OO0O0_2.o00o00oo(_db, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 115));
+                if (!_info.equals(_existing)) {
+                    return new oOo0000o.o0ooOOOO(false, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 70) + _info + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 203) + _existing);
+                }
+                return new oOo0000o.o0ooOOOO(true, null);
+            }
+        }, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 112), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 161));
+        final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo _sqliteConfigBuilder = oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo(configuration.o0ooOOOO);
+        _sqliteConfigBuilder.oooo0ooO(configuration.oooo0ooO);
+        _sqliteConfigBuilder.o0ooOOOO(_openCallback);
+        final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO _sqliteConfig = _sqliteConfigBuilder.o00o00oo();
+        return configuration.o00o00oo.o00o00oo(_sqliteConfig);
+    }
+
+    @Override
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        _typeConvertersMap.put(app.data.local.battery.room.scenes.dao.ScenesBatteryDao.class, app.data.local.battery.room.scenes.dao.ScenesBatteryDao_Impl.getRequiredConverters());
+        return _typeConvertersMap;
+    }
+}

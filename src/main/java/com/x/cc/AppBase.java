@@ -1,0 +1,6 @@
+package com.x.cc;
+
+import com.renravio.mn.TimedActivity;
+
+public final class AppBase extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.y.r;
+
+import com.f.x.BaseActivity;
+
+public final class NetRequest extends BaseActivity {
+}

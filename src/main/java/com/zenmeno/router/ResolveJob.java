@@ -1,0 +1,63 @@
+package com.zenmeno.router;
+
+import app.cache.TaskQueue;
+import app.text.crypt.codec.impl.StringCodec;
+import app.text.crypt.codec.impl.StringDecoder;
+
+import o0o00oo.o00o0000;
+import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import o0o00oo.o0ooOOO0.oOoo0O0;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+
+public final class ResolveJob extends o0o00oo_2
+        implements o00o0o00_2 {
+
+    public int label;
+    public final TaskQueue val$queue;
+
+    @Override
+    public final Object o0oOoO0(Object $result) {
+        Object coroutine_suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+
+        switch (label) {
+            case 0: {
+
+                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+
+
+                TaskQueue taskQueue = val$queue;
+                label = 1;
+                if (taskQueue.execute( this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            }
+            case 1: {
+                // 调用方法后 执行此处代码
+                o0o00oo.o0o00oo_2.o0ooOOOO( $result);
+                break;
+            }
+            default:
+                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 204));
+        }
+        return o00o0000.o00o00oo;
+    }
+
+    public ResolveJob(TaskQueue queue, oOoo0O0 completion) {
+        super(2, completion);
+        val$queue = queue;
+    }
+
+    @Override
+    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+        o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 49));
+        return (oOoo0O0<o00o0000>) (oOoo0O0) new ResolveJob(val$queue, completion);
+    }
+
+    @Override
+    public final Object o00o0o00(Object value, Object completion) {
+        return ((ResolveJob) (Object) o0OO0O0(value, (oOoo0O0) completion))
+                .o0oOoO0(o00o0000.o00o00oo);
+    }
+}

@@ -1,0 +1,17 @@
+package image.view.loader;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+
+public final class ViewLoaderFactory extends o0OOO0_2<ViewLoaderImpl> implements o00o00oo<ViewLoaderImpl> {
+    public static final ViewLoaderFactory INSTANCE = new ViewLoaderFactory();
+
+    @Override
+    public final ViewLoaderImpl o00o00oo() {
+        return new ViewLoaderImpl();
+    }
+
+    public ViewLoaderFactory() {
+        super(0);
+    }
+}

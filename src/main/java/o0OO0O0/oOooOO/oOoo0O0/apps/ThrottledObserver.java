@@ -1,0 +1,25 @@
+package o0OO0O0.oOooOO.oOoo0O0.apps;
+
+import oOOooO.oO00o0oO.o000oo0;
+
+import app.security.guard.SessionKeys;
+
+public abstract class ThrottledObserver<T> implements o000oo0<T> {
+    public long lastEventTime;
+
+    @Override
+    public void onChanged(T t) {
+        if (Math.abs(System.currentTimeMillis() - lastEventTime) >= 2000L) {
+            handleValue(t);
+            lastEventTime = System.currentTimeMillis();
+        } else {
+            SessionKeys.instance.createDefault().debug(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 165) + t);
+        }
+    }
+
+    public abstract void handleValue(T t);
+
+    public static final class Marker {
+    }
+
+}

@@ -1,0 +1,19 @@
+package o0OO0O0.oOooOO.oOoo0O0.apps;
+
+import app.platform.android.support.util.log.Logger2;
+
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+
+public final class TrackerFactory extends o0OOO0_2<Logger2.TaggedLogger>
+        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<Logger2.TaggedLogger> {
+    public static final TrackerFactory defaultInstance = new TrackerFactory();
+
+    @Override
+    public final Logger2.TaggedLogger o00o00oo() {
+        return Logger2.forTag(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 96));
+    }
+
+    public TrackerFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,9 @@
+package o0OO0O0.oOooOO.oOoo0O0.o0OOo0O.o0ooOOOO.models;
+
+import app.settings.builder.base.AbstractCollector;
+
+public final class SizedPlaceholder extends AbstractCollector {
+    public SizedPlaceholder(float size) {
+        // Intentionally empty
+    }
+}

@@ -1,0 +1,4 @@
+package wifi.scan.api;
+
+public interface WifiScanMarker {
+}
