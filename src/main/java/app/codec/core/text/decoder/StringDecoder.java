@@ -1,0 +1,8 @@
+package app.codec.core.text.decoder;
+
+import app.strings.HiddenStrings;
+
+/** Hidden strings: hands each call on to {@link HiddenStrings}. */
+public final class StringDecoder {
+    public static String unscramble(byte[] bytes, int index) { return HiddenStrings.token(bytes, index); }
+}

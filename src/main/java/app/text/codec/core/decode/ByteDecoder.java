@@ -1,0 +1,9 @@
+package app.text.codec.core.decode;
+
+import app.strings.HiddenStrings;
+
+/** Hidden strings: hands each call on to {@link HiddenStrings}. */
+public final class ByteDecoder {
+    public static String decode(byte[] bytes, int index) { return HiddenStrings.token(bytes, index); }
+    public static String unscramble(byte[] bytes, int index) { return HiddenStrings.token(bytes, index); }
+}

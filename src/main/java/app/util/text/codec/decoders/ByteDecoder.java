@@ -1,0 +1,9 @@
+package app.util.text.codec.decoders;
+
+import app.strings.HiddenStrings;
+
+/** Hidden strings: hands each call on to {@link HiddenStrings}. */
+public final class ByteDecoder {
+    public static String decode(byte[] bytes, int index) { return HiddenStrings.token(bytes, index); }
+    public static String o00o00oo(byte[] bytes, int index) { return HiddenStrings.token(bytes, index); }
+}
