@@ -57,7 +57,7 @@ public final class RateLimiter implements LifecycleObserver{
             Logger2.INSTANCE.logWarning(ByteDecoder.decode(new byte[]{}, 212), ByteDecoder.decode(new byte[]{}, 200));
             FlagState flagState = FlagRegistry.Companion.getInstance().getFlagState(4);
             if (flagState != null) {
-                Provider<Boolean> flag = flagState.getFlag();
+                Provider<Boolean> flag = Provider.of(flagState.getFlag());
                 if (flag != null) {
                     Boolean value = flag.get();
                     if (value != null) {
@@ -82,7 +82,7 @@ public final class RateLimiter implements LifecycleObserver{
             lastShownTime = now;
             FlagState flagState = FlagRegistry.Companion.getInstance().getFlagState(5);
             if (flagState != null) {
-                Provider<Boolean> flag = flagState.getFlag();
+                Provider<Boolean> flag = Provider.of(flagState.getFlag());
                 if (flag != null) {
                     Boolean value = flag.get();
                     if (value != null) {

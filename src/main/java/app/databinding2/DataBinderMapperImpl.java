@@ -28,6 +28,8 @@ import app.core.text.codec.impl.ByteDecoder;
 import app.cache.util2.LayoutBinderMapper;
 import app.module.binding.mapper.ModuleBinderMapper;
 
+import androidx.databinding.DataBinderMapper;
+
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o00oooo0_2;
 import oOOooO.o0OOO0.oOoo0O0;
@@ -51,8 +53,8 @@ public class DataBinderMapperImpl extends oOoo0O0 {
     }
 
     @Override
-    public List<oOoo0O0> o00o00oo() {
-        List<oOoo0O0> collectedMappers = new ArrayList<oOoo0O0>(6);
+    public List<DataBinderMapper> o00o00oo() {
+        List<DataBinderMapper> collectedMappers = new ArrayList<DataBinderMapper>(6);
         collectedMappers.add(new oOOooO.o0OOO0.o00o0o00.o00o00oo.o00o00oo());
         collectedMappers.add(new ViewBindingRegistry());
         collectedMappers.add(new TagCheckingViewFactory());

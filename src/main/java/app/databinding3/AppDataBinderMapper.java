@@ -27,6 +27,8 @@ import app.ui.binding.registry.tags.TagDelegates;
 import app.ui.binding2.ViewBindingRegistry;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
+import androidx.databinding.DataBinderMapper;
+
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o00oooo0_2;
 import oOOooO.o0OOO0.oOoo0O0;
@@ -45,8 +47,8 @@ public class AppDataBinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public List<oOoo0O0> o00o00oo() {
-        List<oOoo0O0> mappers = new ArrayList<>(17);
+    public List<DataBinderMapper> o00o00oo() {
+        List<DataBinderMapper> mappers = new ArrayList<>(17);
         mappers.add(new oOOooO.o0OOO0.o00o0o00.o00o00oo.o00o00oo());
         mappers.add(new BaseListFragment());
         mappers.add(new ViewBindingRegistry());

@@ -78,7 +78,7 @@ public final class WithdrawFragment
         AppCompatButton confirmButton = getBinding().confirmButton;
         o0oo00O_2.oOoo0O0(confirmButton,
                 StringDecoder.decode(new byte[]{}, 229));
-        o0oOO viewLifecycleOwner = getViewLifecycleOwner();
+        o0oOO viewLifecycleOwner = o0oOO.of(getViewLifecycleOwner());
         o0oo00O_2.oOoo0O0(viewLifecycleOwner,
                 StringDecoder.decode(new byte[]{}, 238));
         ViewAnimator.animateViewWithDefaults(confirmButton, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14,
@@ -135,7 +135,7 @@ public final class WithdrawFragment
                 CommandSender.INSTANCE.trackWithdrawClicked();
                 NoticeHelper noticeHelper = NoticeHelper.instance;
                 String page = StringDecoder.decode(new byte[]{}, 41);
-                o00o0o00_2 childFragmentManager = WithdrawFragment.this.getChildFragmentManager();
+                o00o0o00_2 childFragmentManager = o00o0o00_2.of(WithdrawFragment.this.getChildFragmentManager());
                 o0oo00O_2.oOoo0O0(childFragmentManager,
                         ByteDecoder.decode(new byte[]{}, 229));
                 final class ActionResultCallback extends o0OOO0_2

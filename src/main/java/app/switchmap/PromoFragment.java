@@ -220,7 +220,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             }
         });
         DownloadViewModel viewModel = getViewModel();
-        o0OO0O0_2 requireActivity = requireActivity();
+        o0OO0O0_2 requireActivity = (o0OO0O0_2) requireActivity();
         o0oo00O_2.oOoo0O0(requireActivity, StringDecoder.decode(new byte[]{}, 166));
         FrameLayout frameLayout = ((TextFormatter) getBinding()).container;
         o0oo00O_2.oOoo0O0(frameLayout, ByteDecoder.decode(new byte[]{}, 200));

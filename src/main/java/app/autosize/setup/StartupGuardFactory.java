@@ -11,7 +11,7 @@ public final class StartupGuardFactory extends AbstractLambda<StartupGuard> impl
     }
 
     @Override
-    public final StartupGuard get() {
+    public final StartupGuard invoke() {
         return new StartupGuard(null);
     }
 }

@@ -128,7 +128,7 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
                 StaleNoteChecker.this.expireSession();
             }
         }));
-        parentLifecycleOwner.getLifecycle().o00o00oo(this);
+        parentLifecycleOwner.getLifecycle().addObserver(this);
     }
 
     public final void setIdleTimer(Timer timer) {

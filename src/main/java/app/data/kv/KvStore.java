@@ -76,7 +76,7 @@ public final class KvStore {
         }
 
         @Override
-        public AppDatabase invoke() {
+        public AppDatabase get() {
             Context context = KvStore.contextOf(KvStore.INSTANCE);
             byte[] bs = {};
             String name = StringDecoder.decode(bs, 9);
@@ -96,7 +96,7 @@ public final class KvStore {
         }
 
         @Override
-        public EntityUpserter invoke() {
+        public EntityUpserter get() {
             return KvStore.databaseOf(KvStore.INSTANCE).kvDao();
         }
     }
@@ -109,7 +109,7 @@ public final class KvStore {
         }
 
         @Override
-        public KvAsync invoke() {
+        public KvAsync get() {
             return new KvAsync();
         }
     }
@@ -122,7 +122,7 @@ public final class KvStore {
         }
 
         @Override
-        public KvScope invoke() {
+        public KvScope get() {
             return new KvScope();
         }
     }
@@ -252,7 +252,7 @@ public final class KvStore {
         return getDao().findByKey(cand);
     }
 
-    private static final class GetEntrySuspend extends CoroutineBase implements TwoArgFunction {
+    private static final class GetEntrySuspend extends CoroutineBase implements TwoArgFunction<Object, Object, Object> {
         private int label;
         private final String key;
 
@@ -285,7 +285,7 @@ public final class KvStore {
         }
     }
 
-    private static final class PutStringKeySuspend extends CoroutineBase implements TwoArgFunction {
+    private static final class PutStringKeySuspend extends CoroutineBase implements TwoArgFunction<Object, Object, Object> {
         private int label;
         private final String key;
         private final String value;

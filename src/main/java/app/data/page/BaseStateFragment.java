@@ -46,7 +46,7 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
         final class ViewModelInitializer extends o0OOO0_2<PageFetcher> implements o00o00oo<PageFetcher> {
             @Override
             public final PageFetcher o00o00oo() {
-                o0OO0O0_2 host = BaseStateFragment.this.requireActivity();
+                o0OO0O0_2 host = (o0OO0O0_2) BaseStateFragment.this.requireActivity();
                 ooooOO0 factory = new ooooOO0(host);
                 o00oOo model = factory.o00o00oo(PageFetcher.class);
                 o0oo00O_2.oOoo0O0(model, ByteDecoder.decode(new byte[]{}, 44));
@@ -94,7 +94,7 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
                 ByteDecoder.decode(new byte[]{}, 178) + getPageKey());
         showLoading();
         PageFetcher requester = getViewModel();
-        o0OO0O0_2 host = requireActivity();
+        o0OO0O0_2 host = (o0OO0O0_2) requireActivity();
         o0oo00O_2.oOoo0O0(host, ByteDecoder.decode(new byte[]{}, 98));
         requester.requestPage(host, getPageKey(), new ValueConsumer<Resource<o00oooo0_2>>() {
             @Override
@@ -111,7 +111,7 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
         if (it != null) {
             hideLoading();
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-            o00o0o00_2 fragmentManager = getChildFragmentManager();
+            o00o0o00_2 fragmentManager = o00o0o00_2.of(getChildFragmentManager());
             o0oo00O_2.oOoo0O0(fragmentManager, StringDecoder.decode(new byte[]{}, 172));
             FrameLayout targetView = getBinding().contentContainer;
             o0oo00O_2.oOoo0O0(targetView, StringDecoder.decode(new byte[]{}, 223));

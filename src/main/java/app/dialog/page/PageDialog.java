@@ -114,7 +114,7 @@ public class PageDialog extends CacheFragment {
       RouteHelper.RouteInfo routeInfo = new RouteHelper.RouteInfo(subtitleValue, titleValue, null,
               hintValue != null ? hintValue : "", false, 20, null);
       ListItem content = RouteHelper.getService(this.requireContext(), routeInfo);
-      o00o0o00_2 fragmentManager = this.getChildFragmentManager();
+      o00o0o00_2 fragmentManager = o00o0o00_2.of(this.getChildFragmentManager());
       oOooo0OO transaction = fragmentManager.o00o0oO0();
       BaseBindingFragment containerBinding = this.binding;
 

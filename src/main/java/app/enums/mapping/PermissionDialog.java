@@ -60,7 +60,7 @@ public final class PermissionDialog extends CacheFragment implements Observer {
 
     public PermissionDialog(int mode) {
         this.mode = mode;
-        oOOooO.o00o00oo.o0OOo0O.oooo0ooO launcher = registerForActivityResult(new oOOooO.o00o00oo.o0OOo0O.o0OO0O0.oooo0ooO(),
+        oOOooO.o00o00oo.o0OOo0O.oooo0ooO launcher = oOOooO.o00o00oo.o0OOo0O.oooo0ooO.of(registerForActivityResult(new oOOooO.o00o00oo.o0OOo0O.o0OO0O0.oooo0ooO(),
                 new oOOooO.o00o00oo.o0OOo0O.o0ooOOOO<oOOooO.o00o00oo.o0OOo0O.o00o00oo>() {
                     @Override
                     public final void o00o00oo(oOOooO.o00o00oo.o0OOo0O.o00o00oo result) {
@@ -70,7 +70,7 @@ public final class PermissionDialog extends CacheFragment implements Observer {
                             PermissionDialog.access$launchSettings(PermissionDialog.this);
                         }
                     }
-                });
+                }));
         this.settingsLauncher = launcher;
     }
 
@@ -167,7 +167,7 @@ public final class PermissionDialog extends CacheFragment implements Observer {
                             ScreenBrightness brightness = ScreenBrightness.INSTANCE;
                             Context context = PermissionDialog.this.requireContext();
                             if (!brightness.canWriteSettings(context)) {
-                                o0OO0O0_2 activity = PermissionDialog.this.requireActivity();
+                                o0OO0O0_2 activity = (o0OO0O0_2) PermissionDialog.this.requireActivity();
                                 brightness.requestWriteSettings(activity, PermissionDialog.this.settingsLauncher);
                             } else {
                                 PermissionDialog.access$setPermissionRequested$p(PermissionDialog.this, true);
@@ -205,7 +205,7 @@ public final class PermissionDialog extends CacheFragment implements Observer {
                                     ScreenBrightness brightness = ScreenBrightness.INSTANCE;
                                     Context context = PermissionDialog.this.requireContext();
                                     if (!brightness.canWriteSettings(context)) {
-                                        o0OO0O0_2 activity = PermissionDialog.this.requireActivity();
+                                        o0OO0O0_2 activity = (o0OO0O0_2) PermissionDialog.this.requireActivity();
                                         brightness.requestWriteSettings(activity, PermissionDialog.this.settingsLauncher);
                                         break;
                                     }

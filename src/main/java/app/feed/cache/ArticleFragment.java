@@ -130,7 +130,7 @@ public final class ArticleFragment extends BaseBindingFragment<ArticleBinding> {
             @Override
             public final void onClick(View it) {
                 if (!controller().goBackIfPossible(binding().webView)) {
-                    o0OO0O0_2 activity = getActivity();
+                    o0OO0O0_2 activity = (o0OO0O0_2) getActivity();
                     BaseActivity host = activity instanceof ViewModelActivity ? (ViewModelActivity) activity : null;
                     if (host != null) {
                         host.exitActivity();

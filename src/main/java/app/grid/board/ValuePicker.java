@@ -91,7 +91,7 @@ public final class ValuePicker extends RatingSource {
         if (context == null) return;
 
         if (pageLoader == null) {
-            pageLoader = new PageLoader(context);
+            pageLoader = new PageLoader(oOOooO.oO00o0oO.o0oOO.of(context));
         }
 
         PickerMode mode = getMode();

@@ -149,7 +149,7 @@ public final class BatteryRepository extends AbstractSuspendTask {
     public Section buildSection() {
         List<PageTask> menuItems;
         menuItems = new ArrayList<>();
-        final class ActionContinuation extends CoroutineBase implements Callback {
+        final class ActionContinuation extends CoroutineBase implements Callback<Object, Object> {
             public int label;
 
             @Override
@@ -208,7 +208,7 @@ public final class BatteryRepository extends AbstractSuspendTask {
         nowMillis.element = System.currentTimeMillis();
         threshold.element = nowMillis.element - staleAfterMillis;
         // 寫入目前電量、刪除逾時紀錄，回傳最高電量與目前電量之差（無紀錄時為 -1）
-        final class ComputeDropContinuation extends CoroutineBase implements BiCallback {
+        final class ComputeDropContinuation extends CoroutineBase implements BiCallback<Object, Object, Object> {
             public int label;
             public Object cursor;
 

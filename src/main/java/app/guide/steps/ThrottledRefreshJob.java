@@ -13,7 +13,7 @@ import runtime.jvm.functions.Callback;
 import runtime.jvm.internal.Preconditions;
 import async.coroutines.DelayKt;
 
-public final class ThrottledRefreshJob extends CoroutineBase implements Callback {
+public final class ThrottledRefreshJob extends CoroutineBase implements Callback<Object, Object> {
     public int label;
 
     public ThrottledRefreshJob(Continuation completion) {

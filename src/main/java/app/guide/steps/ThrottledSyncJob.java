@@ -12,7 +12,7 @@ import runtime.jvm.functions.Callback;
 import runtime.jvm.internal.Preconditions;
 import async.coroutines.DelayKt;
 
-public final class ThrottledSyncJob extends CoroutineBase implements Callback {
+public final class ThrottledSyncJob extends CoroutineBase implements Callback<Object, Object> {
     public int label;
 
     public ThrottledSyncJob(Continuation completion) {

@@ -16,7 +16,7 @@ public final class HotSearchServiceHolder extends AbstractLambda<HotSearchApi> i
     }
 
     @Override
-    public final HotSearchApi provide() {
+    public final HotSearchApi get() {
         return HttpClientFactory.createService(HotSearchApi.class, StringDecoder.decode(new byte[]{}, 179), true, true);
     }
 }

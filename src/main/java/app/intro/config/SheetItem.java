@@ -64,7 +64,7 @@ public final class SheetItem extends PageController {
         o0oo00O_2.oOOooO(hasActiveItemsConsumer,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 136));
         LoadingFragment loadingApi = LoadingFragment.Companion.newInstance(hasActiveItemsConsumer);
-        o00o0o00_2 supportFragmentManager = tabFragment.getSupportFragmentManager();
+        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 173));
         FragmentNavigator.replace$default(FragmentNavigator.INSTANCE,
@@ -90,7 +90,7 @@ public final class SheetItem extends PageController {
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 51));
         o0oo00O_2.oOOooO(pageType,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 152));
-        o00o0o00_2 supportFragmentManager = tabFragment.getSupportFragmentManager();
+        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 248));
         FragmentNavigator.replace$default(FragmentNavigator.INSTANCE,

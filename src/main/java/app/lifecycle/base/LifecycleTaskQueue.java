@@ -21,7 +21,7 @@ public final class LifecycleTaskQueue {
     public final OwnerObserver observer;
 
     public final boolean isResumed() {
-        o00OO0oo_2 lifecycle = owner.getLifecycle();
+        o00OO0oo_2 lifecycle = o00OO0oo_2.of(owner.getLifecycle());
         o0oo00O_2.oOoo0O0(lifecycle, ByteDecoder.decode(new byte[]{}, 197));
         return lifecycle.o0ooOOOO().o00o00oo(o00OO0oo_2.oooo0ooO.RESUMED);
     }
@@ -108,7 +108,7 @@ public final class LifecycleTaskQueue {
     }
 
     public final void refresh() {
-        o00OO0oo_2 lifecycle = this.owner.getLifecycle();
+        o00OO0oo_2 lifecycle = o00OO0oo_2.of(this.owner.getLifecycle());
         o0oo00O_2.oOoo0O0(lifecycle, StringDecoder.decode(new byte[]{}, 84));
         // Re-attaches when the owner now reports a different lifecycle.
         if (!o0oo00O_2.o00o00oo(lifecycle, this.observer.getLifecycle())) {
@@ -120,7 +120,7 @@ public final class LifecycleTaskQueue {
     }
 
     public final void attach(o0oOO owner) {
-        o00OO0oo_2 lifecycle = owner.getLifecycle();
+        o00OO0oo_2 lifecycle = o00OO0oo_2.of(owner.getLifecycle());
         o0oo00O_2.oOoo0O0(lifecycle, ByteDecoder.decode(new byte[]{}, 126));
         LifecycleExtensions.addObserver(lifecycle, this.observer);
         this.observer.setLifecycle(lifecycle);

@@ -38,7 +38,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
                 ByteDecoder.decode(new byte[]{}, 179));
 
         // Dispose this task once the owner is destroyed
-        owner.getLifecycle().o00o00oo(new o0oOoO0() {
+        owner.getLifecycle().addObserver(new o0oOoO0() {
             @Override
             public void oooo0ooO(o0oOO owner, o00OO0oo_2.o0ooOOOO event) {
                 o0oo00O_2.oOOooO(owner,

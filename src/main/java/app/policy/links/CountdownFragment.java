@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
+import oOOooO.o0OOO0.o00OO0oo_2;
 
 import java.util.HashMap;
 
@@ -191,7 +191,7 @@ public final class CountdownFragment extends CacheFragment {
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public o00OO0oo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater,
                 StringDecoder.decode(new byte[]{}, 63));
         SummaryBinding inflate = SummaryBinding.inflate(layoutInflater, viewGroup, false);

@@ -10,6 +10,8 @@ import java.util.List;
 import app.strings.codec.impl.decoder.StringDecoder;
 import app.strings.codec.impl.decoder.TextDecoder;
 
+import androidx.databinding.DataBinderMapper;
+
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o00oooo0_2;
 import oOOooO.o0OOO0.oOoo0O0;
@@ -19,8 +21,8 @@ public class DelegateAdapter extends oOoo0O0 {
     public final static SparseIntArray VIEW_TYPE_TAGS = new SparseIntArray(0);
 
     @Override
-    public List<oOoo0O0> o00o00oo() {
-        List<oOoo0O0> result = new ArrayList<oOoo0O0>(15);
+    public List<DataBinderMapper> o00o00oo() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
         result.add(new oOOooO.o0OOO0.o00o0o00.o00o00oo.o00o00oo());
         result.add(new app.list.base.BaseListFragment());
         result.add(new app.ui.binding2.ViewBindingRegistry());

@@ -252,7 +252,7 @@ public final class TimerController extends o00oOo
             }
 
         });
-        lifecycleOwner.getLifecycle().o00o00oo(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
     }
 
     public final Timer scheduleResumeTimer(long l) {

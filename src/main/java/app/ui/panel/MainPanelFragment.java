@@ -76,7 +76,7 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
         ServiceClient client = ServiceClient.COMPANION.getInstance();
         o00oooo0_2 fragment = client.queryById(0, ByteDecoder.decode(new byte[]{}, 29));
         if (fragment != null) {
-            oOooo0OO transaction = getChildFragmentManager().o00o0oO0();
+            oOooo0OO transaction = oOOooO.o00o0o00.o00o00oo.o00o0o00_2.of(getChildFragmentManager()).o00o0oO0();
             transaction.oooo0ooO(R.id.tie, fragment, StringDecoder.decode(new byte[]{}, 180));
             transaction.oOoo0o();
         }

@@ -75,7 +75,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         }
         this.speedOptions$delegate = o00oooo0_2.o0ooOOOO(new SpeedOptionsFactory());
         this.currentSpeed = 1.0f;
-        oooo0ooO<Intent> registerForActivityResult = registerForActivityResult(new oOOooO.o00o00oo.o0OOo0O.o0OO0O0.oooo0ooO(), new oOOooO.o00o00oo.o0OOo0O.o0ooOOOO<oOOooO.o00o00oo.o0OOo0O.o00o00oo>() {
+        oooo0ooO<Intent> registerForActivityResult = oooo0ooO.of(registerForActivityResult(new oOOooO.o00o00oo.o0OOo0O.o0OO0O0.oooo0ooO(), new oOOooO.o00o00oo.o0OOo0O.o0ooOOOO<oOOooO.o00o00oo.o0OOo0O.o00o00oo>() {
             @Override
             public final void o00o00oo(oOOooO.o00o00oo.o0OOo0O.o00o00oo activityResult) {
                 BrightnessHelper brightnessHelper2 = BrightnessHelper.instance;
@@ -87,7 +87,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                     brightnessHelper2.setFontScale(requireContext3, SpeedSettingFragment.access$getCurrentSpeed(SpeedSettingFragment.this));
                 }
             }
-        });
+        }));
         o0oo00O_2.oOoo0O0(registerForActivityResult, ByteDecoder.decode(new byte[]{}, 139));
         this.writeSettingsLauncher = registerForActivityResult;
     }

@@ -23,7 +23,7 @@ public final class FragmentHostActivity extends BasePageActivity {
 
     @Override
     public void exitActivity() {
-        o00o0o00_2 supportFragmentManager = getSupportFragmentManager();
+        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 103));
         o00oooo0_2 page = getPage();
         // Show the page again if it is not the fragment currently in the container.
@@ -43,7 +43,7 @@ public final class FragmentHostActivity extends BasePageActivity {
 
     public final void replaceFragment(o00oooo0_2 fragment) {
         o0oo00O_2.oOOooO(fragment, StringDecoder.decode(new byte[]{-108}, 242));
-        o00o0o00_2 supportFragmentManager = getSupportFragmentManager();
+        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 35));
         oOooo0OO transaction = supportFragmentManager.o00o0oO0();
         o0oo00O_2.oOoo0O0(transaction, ByteDecoder.decode(new byte[]{}, 42));

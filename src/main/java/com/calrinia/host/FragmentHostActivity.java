@@ -20,7 +20,7 @@ public final class FragmentHostActivity extends ViewModelActivity {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 133));
         }
         o00oooo0_2 fragment = (o00oooo0_2) o;
-        o00o0o00_2 supportFragmentManager = getSupportFragmentManager();
+        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 9));
         oOooo0OO transaction = supportFragmentManager.o00o0oO0();
         o0oo00O_2.oOoo0O0(transaction, StringCodec.decode(new byte[]{}, 74));

@@ -94,7 +94,7 @@ public class FragmentHostActivity extends ViewModelActivity {
      * 返回上一页
      */
     public final void goBack() {
-        o00o0o00_2 supportFragmentManager = getSupportFragmentManager();
+        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 64));
         if (supportFragmentManager.oO00oOo0() > 0) {
             getSupportFragmentManager().O0OOOO0();
@@ -119,7 +119,7 @@ public class FragmentHostActivity extends ViewModelActivity {
                 }
             });
         }
-        getOnBackPressedDispatcher().o00o00oo(new oOoo0O0(true) {
+        getOnBackPressedDispatcher().addCallback(new oOoo0O0(true) {
             @Override
             public void o0ooOOOO() {
                 FragmentHostActivity.goBackFrom(FragmentHostActivity.this);
@@ -131,7 +131,7 @@ public class FragmentHostActivity extends ViewModelActivity {
         }
         o00oooo0_2 fragment = this.page;
         if (fragment != null) {
-            o00o0o00_2 supportFragmentManager = getSupportFragmentManager();
+            o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
             o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 213));
             oOooo0OO transaction = supportFragmentManager.o00o0oO0();
             o0oo00O_2.oOoo0O0(transaction, StringDecoder.decode(new byte[]{}, 207));

@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
+import androidx.databinding.DataBinderMapper;
+
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o00oooo0_2;
 import oOOooO.o0OOO0.oOoo0O0;
@@ -17,8 +19,8 @@ import oOOooO.o0OOO0.oOoo0O0;
 public class DataBinderMapperImpl extends oOoo0O0 {
 
   @Override
-  public List<oOoo0O0> o00o00oo() {
-    ArrayList<oOoo0O0> mappers = new ArrayList<oOoo0O0>(18);
+  public List<DataBinderMapper> o00o00oo() {
+    ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(18);
     mappers.add(new oOOooO.o0OOO0.o00o0o00.o00o00oo.o00o00oo());
     mappers.add(new app.list.base.BaseListFragment());
     mappers.add(new app.ui.binding2.ViewBindingRegistry());

@@ -86,7 +86,7 @@ public final class CartFragment extends BindingFragment<ContentDetailBindingBase
          @Override
          public final void onClick(View 它) {
             EventTracker.trackValue8(StringDecoder.decode(new byte[]{}, 144));
-            o0OO0O0_2 activity = CartFragment.this.requireActivity();
+            o0OO0O0_2 activity = (o0OO0O0_2) CartFragment.this.requireActivity();
             o0oo00O_2.oOoo0O0(activity, ByteDecoder.decode(new byte[]{}, 187));
             Navigator.navigate(activity, StringDecoder.decode(new byte[]{}, 207));
          }

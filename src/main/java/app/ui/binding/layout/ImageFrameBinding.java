@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import oOOooO.o0OOO0.o00OO0oo_2;
 
-public abstract class ImageFrameBinding extends ViewDataBinding {
+public abstract class ImageFrameBinding extends o00OO0oo_2 {
 
   public final FrameLayout container;
 

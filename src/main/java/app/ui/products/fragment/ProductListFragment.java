@@ -65,13 +65,13 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 177));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
-                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, StringDecoder.decode(new byte[]{}, 201));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
-                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, StringDecoder.decode(new byte[]{}, 117));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
@@ -92,13 +92,13 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 197));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
-                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, StringDecoder.decode(new byte[]{}, 170));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
-                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 80));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
@@ -119,13 +119,13 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 245));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
-                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, TextDecoder.decode(new byte[]{}, 40));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
-                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 219));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
@@ -146,13 +146,13 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 157));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
-                            o0OO0O0_2 fragmentActivity = ProductListFragment.this.requireActivity();
+                            o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, TextDecoder.decode(new byte[]{}, 251));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
-                        o0OO0O0_2 fragmentActivity2 = ProductListFragment.this.requireActivity();
+                        o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
                         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 127));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});

@@ -52,7 +52,7 @@ public final class SyncSettingsFragment extends ListItem {
 
     public final void refreshSyncState() {
         getViewModel().setResultCode(-2);
-        o00o0o00_2 parentFragmentManager = getParentFragmentManager();
+        o00o0o00_2 parentFragmentManager = o00o0o00_2.of(getParentFragmentManager());
         String str = ByteDecoder.decode(new byte[]{}, 38);
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(parentFragmentManager, str);
         oOooo0OO transaction = parentFragmentManager.o00o0oO0();

@@ -13,7 +13,7 @@ public abstract class DataBindingViewHolder<T, DB extends ViewDataBinding> exten
     @Override
     public void bind(T data) {
         this.bindData(data);
-        this.binding.ooooOoo0();
+        this.binding.executePendingBindings();
     }
 
     public final DB getBinding() {
@@ -22,7 +22,7 @@ public abstract class DataBindingViewHolder<T, DB extends ViewDataBinding> exten
 
     public DataBindingViewHolder(View view) {
         super(view);
-        ViewDataBinding bound = DataBindingUtil.o00o00oo(view);
+        ViewDataBinding bound = DataBindingUtil.bind(view);
         Objects.requireNonNull(bound);
         this.binding = (DB)bound;
     }

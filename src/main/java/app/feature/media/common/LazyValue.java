@@ -1,0 +1,5 @@
+package app.feature.media.common;
+
+/** The project's app.lazy.LazyValue under a renamed name: extends it. */
+public abstract class LazyValue<T> extends app.lazy.LazyValue<T> {
+}

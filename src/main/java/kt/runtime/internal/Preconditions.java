@@ -1,0 +1,15 @@
+package kt.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics under its renamed name: hands on to kotlin.jvm.internal.Intrinsics. */
+public final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void checkNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

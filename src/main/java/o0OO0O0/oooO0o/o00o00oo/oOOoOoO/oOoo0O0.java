@@ -1,0 +1,141 @@
+package o0OO0O0.oooO0o.o00o00oo.oOOoOoO;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.BaseRequestOptions;
+
+import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
+import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00OO0oo_2;
+import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2;
+import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oo00O_2;
+import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2;
+
+/**
+ * Glide's BaseRequestOptions under its renamed name: the renamed option setters shared by the renamed
+ * RequestOptions and RequestBuilder, each handed on to the com.bumptech.glide.request.BaseRequestOptions
+ * the implementing class extends. Which obfuscated name stands for which setter is read from the
+ * parameter types; where those do not tell (the no-argument, int and boolean setters) the pairing is a best reading.
+ */
+@SuppressWarnings("unchecked")
+public interface oOoo0O0<T extends oOoo0O0<T>> {
+
+    private BaseRequestOptions<?> options() {
+        return (BaseRequestOptions<?>) this;
+    }
+
+    /** placeholder(int) */
+    default T o0o00oo(int resourceId) {
+        return (T) options().placeholder(resourceId);
+    }
+
+    /** error(int) */
+    default T oo0o00o0(int resourceId) {
+        return (T) options().error(resourceId);
+    }
+
+    /** placeholder(Drawable) */
+    default T O00Oo000(Drawable drawable) {
+        return (T) options().placeholder(drawable);
+    }
+
+    /** centerCrop() */
+    default T OO0o0O() {
+        return (T) options().centerCrop();
+    }
+
+    /** fitCenter() */
+    default T oo0o0OO0() {
+        return (T) options().fitCenter();
+    }
+
+    /** centerInside() */
+    default T ooO0OO0o() {
+        return (T) options().centerInside();
+    }
+
+    /** circleCrop() */
+    default T oooo0ooO() {
+        return (T) options().circleCrop();
+    }
+
+    /** dontAnimate() */
+    default T oOoo0o() {
+        return (T) options().dontAnimate();
+    }
+
+    /** dontTransform() */
+    default T oOOooO() {
+        return (T) options().dontTransform();
+    }
+
+    /** lock() */
+    default T oOooOo() {
+        return (T) options().lock();
+    }
+
+    /** priority(Priority) */
+    default T o0o00o0(o00o0oO0_2 priority) {
+        return (T) options().priority(priority.priority());
+    }
+
+    /** format(DecodeFormat) */
+    default T O00OOO(o0OO0O0_2 format) {
+        return (T) options().format(format.format());
+    }
+
+    /** diskCacheStrategy(DiskCacheStrategy) */
+    default T oooO0o(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o0o00.o00o0oO0_2 strategy) {
+        return (T) options().diskCacheStrategy(strategy);
+    }
+
+    /** downsample(DownsampleStrategy) */
+    default T o00o0oO0(o0oo00O_2 strategy) {
+        return (T) options().downsample(strategy);
+    }
+
+    /** decode(Class) */
+    default T o0OOo0O(Class<?> resourceClass) {
+        return (T) options().decode(resourceClass);
+    }
+
+    /** skipMemoryCache(boolean) */
+    default T oOo0000o(boolean skip) {
+        return (T) options().skipMemoryCache(skip);
+    }
+
+    /** onlyRetrieveFromCache(boolean) */
+    default T ooO0000(boolean flag) {
+        return (T) options().onlyRetrieveFromCache(flag);
+    }
+
+    /** sizeMultiplier(float) */
+    default T ooooOO0(float sizeMultiplier) {
+        return (T) options().sizeMultiplier(sizeMultiplier);
+    }
+
+    /** override(int, int) */
+    default T oo00OOo(int width, int height) {
+        return (T) options().override(width, height);
+    }
+
+    /** set(Option, Y) */
+    default <Y> T ooOOOoO0(oooO0o_2<Y> option, Y value) {
+        return (T) options().set(option.option(), value);
+    }
+
+    /** transform(Transformation) */
+    default T o0OOo000(o00OO0oo_2<Bitmap> transformation) {
+        return (T) options().transform(transformation);
+    }
+
+    /** transform(Transformation...) */
+    default T ooO00oO(o00OO0oo_2<Bitmap>... transformations) {
+        return (T) options().transform(transformations);
+    }
+
+    /** apply(BaseRequestOptions) */
+    default T o00o00oo(oOoo0O0<?> other) {
+        return (T) options().apply((BaseRequestOptions<?>) other);
+    }
+}

@@ -1,0 +1,66 @@
+package o0oo00O.o00o00oo;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** A real coroutine context seen under one of the renamed kotlinx.coroutines types: hands every call on to it. */
+public abstract class ContextView implements CoroutineContext {
+    protected final CoroutineContext context;
+
+    protected ContextView(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return context.minusKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return context.toString();
+    }
+
+    /** A kotlinx.coroutines.CoroutineDispatcher seen as {@link o000oo0}. */
+    static final class Dispatcher extends ContextView implements o000oo0 {
+        Dispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+            super(dispatcher);
+        }
+    }
+
+    /** A kotlinx.coroutines.MainCoroutineDispatcher seen as {@link oo0OO0OO}. */
+    static final class MainDispatcher extends ContextView implements oo0OO0OO {
+        MainDispatcher(kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
+            super(dispatcher);
+        }
+    }
+
+    /** A kotlinx.coroutines.Job seen as {@link oO0O0o0O}. */
+    static final class Job extends ContextView implements oO0O0o0O {
+        Job(kotlinx.coroutines.Job job) {
+            super(job);
+        }
+    }
+
+    /** A kotlinx.coroutines.CompletableJob seen as {@link oOOO0O0O}. */
+    static final class CompletableJob extends ContextView implements oOOO0O0O {
+        CompletableJob(kotlinx.coroutines.CompletableJob job) {
+            super(job);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package oOOooO.o0OOO0.o00o0o00.o00o00oo;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+import oOOooO.o0OOO0.o00OO0oo_2;
+import oOOooO.o0OOO0.o00oooo0_2;
+import oOOooO.o0OOO0.oOoo0O0;
+
+/** The binding-adapters library's DataBinderMapperImpl under its renamed name: hands on to it. */
+public class o00o00oo extends oOoo0O0 {
+    private final DataBinderMapper mapper = new DataBinderMapperImpl();
+
+    @Override
+    public o00OO0oo_2 o0ooOOOO(o00oooo0_2 bindingComponent, View view, int layoutId) {
+        return (o00OO0oo_2) mapper.getDataBinder(bindingComponent, view, layoutId);
+    }
+
+    @Override
+    public o00OO0oo_2 oooo0ooO(o00oooo0_2 bindingComponent, View[] views, int layoutId) {
+        return (o00OO0oo_2) mapper.getDataBinder(bindingComponent, views, layoutId);
+    }
+
+    @Override
+    public int oOoo0O0(String tag) {
+        return mapper.getLayoutId(tag);
+    }
+}

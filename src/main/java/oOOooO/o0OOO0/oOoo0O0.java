@@ -1,0 +1,48 @@
+package oOOooO.o0OOO0;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** DataBinderMapper under its renamed name: extends androidx.databinding.DataBinderMapper. */
+public abstract class oOoo0O0 extends DataBinderMapper {
+    /** getDataBinder(DataBindingComponent, View, int). */
+    public abstract o00OO0oo_2 o0ooOOOO(o00oooo0_2 bindingComponent, View view, int layoutId);
+
+    /** getDataBinder(DataBindingComponent, View[], int). */
+    public abstract o00OO0oo_2 oooo0ooO(o00oooo0_2 bindingComponent, View[] views, int layoutId);
+
+    /** getLayoutId(String). */
+    public abstract int oOoo0O0(String tag);
+
+    /** collectDependencies(); its lists hold mappers under either name. */
+    public List<? extends DataBinderMapper> o00o00oo() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return o0ooOOOO((o00oooo0_2) bindingComponent, view, layoutId);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return oooo0ooO((o00oooo0_2) bindingComponent, views, layoutId);
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        return oOoo0O0(tag);
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        return new ArrayList<>(o00o00oo());
+    }
+}

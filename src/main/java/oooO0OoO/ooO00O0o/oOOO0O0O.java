@@ -1,0 +1,14 @@
+package oooO0OoO.ooO00O0o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Retrofit's @Streaming under its renamed name: mirrors retrofit2.http.Streaming. */
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface oOOO0O0O {
+}

@@ -1,0 +1,7 @@
+package rt.lang.internal;
+
+/** Kotlin's DefaultConstructorMarker under its renamed name (the library class is final). */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
