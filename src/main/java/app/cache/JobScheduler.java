@@ -35,7 +35,7 @@ public final class JobScheduler {
         o0oo00O_2.oOOooO(onTimeout,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 40));
         Poller poller = new Poller();
-        final class DelayedRunCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+        final class DelayedRunCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -54,7 +54,7 @@ public final class JobScheduler {
                 } else {
                     o0o00oo.o0o00oo_2.o0ooOOOO(result);
                     long timeout = timeoutMillis;
-                    final class DelayStepCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+                    final class DelayStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -105,7 +105,7 @@ public final class JobScheduler {
                 // A null result means the timeout elapsed before the poller was cancelled.
                 if ((String) result == null) {
                     o0OO0O0_2 context = JobScheduler.getScope(JobScheduler.this).oO00o0oO();
-                    final class RunStepCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+                    final class RunStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override

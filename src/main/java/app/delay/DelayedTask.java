@@ -114,7 +114,7 @@ public final class DelayedTask {
     }
 
     // Waits for the delay, then finishes the task as a timeout
-    public final class DelayCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+    public final class DelayCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
         public int step;
 
         public DelayCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 resumeWith) {

@@ -115,7 +115,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         bindTexts();
         setupClickListeners();
         // Dismisses the dialog once the configured delay has passed.
-        final class AutoDismissTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+        final class AutoDismissTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             public AutoDismissTask(o0o00oo.o0ooOOO0.oOoo0O0 continuation) {

@@ -36,6 +36,13 @@ public abstract class ContextView implements CoroutineContext {
         return context.toString();
     }
 
+    /** A coroutine context seen as Kotlin's CoroutineContext under its renamed name. */
+    static final class Context extends ContextView implements o0o00oo.o0ooOOO0.o0OO0O0_2 {
+        Context(CoroutineContext context) {
+            super(context);
+        }
+    }
+
     /** A kotlinx.coroutines.CoroutineDispatcher seen as {@link o000oo0}. */
     static final class Dispatcher extends ContextView implements o000oo0 {
         Dispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

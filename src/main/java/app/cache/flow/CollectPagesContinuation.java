@@ -9,7 +9,7 @@ import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o00_2 {
+public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public Object collector;
     public int label;
     public final o0oo00O_2 val$block;

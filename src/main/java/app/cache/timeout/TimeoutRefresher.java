@@ -14,7 +14,7 @@ import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2 {
+public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public int step;
 
     // Server values are seconds; missing or invalid values fall back to 180000 ms.

@@ -19,7 +19,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
  * 读取上次记录：首次运行时计数置为 1；若已过记录时间次日 01:00:01，则计数加一。
  * 完成后安排在明天 01:00:01 再次运行。
  */
-public final class Body extends o0o00oo_2 implements o00o0o00_2 {
+public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
   public final oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer;
 
   public int label;

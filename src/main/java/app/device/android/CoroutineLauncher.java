@@ -21,7 +21,7 @@ public final class CoroutineLauncher {
     }
 
     // Runs the block once; failures are printed instead of propagated.
-    static final class SuspendBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+    static final class SuspendBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
         final o0oo00O_2 $block;
         int label;
 

@@ -166,7 +166,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    // Hands the session store a callback for a stored report and a block that runs loadLatest.
    public final void loadData() {
-      final class LoadDataBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+      final class LoadDataBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -293,7 +293,7 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    public final void loadItems(List<CaseStatistics> items) {
-      final class LoadItemsBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+      final class LoadItemsBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override

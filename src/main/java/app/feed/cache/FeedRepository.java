@@ -216,7 +216,7 @@ public final class FeedRepository extends BaseComponent {
    }
 
    public final void launchRefresh() {
-      final class RefreshTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+      final class RefreshTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -241,7 +241,7 @@ public final class FeedRepository extends BaseComponent {
                   try {
                      o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
                      final class LoadTopWordsTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
-                           implements o00o0o00_2 {
+                           implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override

@@ -13,7 +13,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /** Writes the fetched words as JSON into the key-value cache. */
-public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2 {
+public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
    public int label;
    public final List words;
    public final FeedRepository repository;

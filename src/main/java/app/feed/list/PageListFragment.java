@@ -54,7 +54,7 @@ public final class PageListFragment extends CacheFragment {
 
    public final void loadPages(final boolean next) {
       // Suspend block: picks the page number, fetches 20 records, then shows them on the main dispatcher
-      final class LoadPagesTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+      final class LoadPagesTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
          public Object resultTarget;
          public int label;
          public Object resultHolder;
@@ -100,7 +100,7 @@ public final class PageListFragment extends CacheFragment {
             oo0OO0OO mainDispatcher = oOO0o0oo.oooo0ooO();
             final o0oOoo pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
-            final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+            final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                public int label;
 
                @Override

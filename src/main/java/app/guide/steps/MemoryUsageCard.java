@@ -193,7 +193,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             try {
                 o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
-                final class LoadEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2 {
+                final class LoadEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                     public int label;
 
                     @Override

@@ -10,7 +10,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 // Reloads the installed apps into the repository's list
-public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00_2 {
+public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
     public RefreshAppsContinuation(oOoo0O0 continuation) {

@@ -22,7 +22,7 @@ import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 // Refreshes the app list, restores the saved selection and publishes the sorted list
-public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2 {
+public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
     public SelectionLoader(oOoo0O0 continuation) {

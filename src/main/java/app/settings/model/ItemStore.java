@@ -55,7 +55,7 @@ public final class ItemStore {
 
     public final void loadItem() {
         // Coroutine body: fetches the scan source and publishes it to itemFlow.
-        final class LoadItemLambda extends o0o00oo_2 implements o00o0o00_2 {
+        final class LoadItemLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             public LoadItemLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -102,7 +102,7 @@ public final class ItemStore {
 
     public final void loadList() {
         // Coroutine body: fetches the network list and publishes it to listFlow when present.
-        final class LoadListLambda extends o0o00oo_2 implements o00o0o00_2 {
+        final class LoadListLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             public LoadListLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {

@@ -10,7 +10,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
 /** Resets the daily counter of the given key and logs the reset. */
-public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2 {
+public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public int label;
     public final FetchLimiter fetchLimiter;
     public final String key;

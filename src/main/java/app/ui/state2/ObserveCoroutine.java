@@ -12,7 +12,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 /**
  * Coroutine that drains the given task queue.
  */
-public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2 {
+public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public final TaskQueue queue;
     public int label;
 

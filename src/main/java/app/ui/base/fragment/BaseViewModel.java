@@ -37,7 +37,7 @@ public class BaseViewModel extends o00oOo {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(block,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 31));
         // Coroutine body: posts loading, runs the block, then posts idle; failures go to the handler or an error event.
-        final class LaunchBlock extends o0o00oo_2 implements o00o0o00_2 {
+        final class LaunchBlock extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
             public Object scope;
 

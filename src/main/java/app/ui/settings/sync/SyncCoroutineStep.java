@@ -13,7 +13,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 /**
  * Suspend step that returns the navigation dispatcher's readiness flag, boxed.
  */
-public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2 {
+public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
     @Override

@@ -64,7 +64,7 @@ public final class SyncSettingsFragment extends ListItem {
 
     public final void startSyncCoroutine() {
         final class SyncCheck extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2 {
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2<Object, Object, Object> {
             public int label;
 
             public SyncCheck(o0o00oo.o0ooOOO0.oOoo0O0 completion) {

@@ -1,0 +1,19 @@
+package o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Kotlin's ContinuationImpl under its renamed name: {@link #o0oOoO0} is invokeSuspend. */
+public abstract class oOoo0O0 extends ContinuationImpl implements o0o00oo.o0ooOOO0.oOoo0O0<Object> {
+    @SuppressWarnings("unchecked")
+    public oOoo0O0(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    public abstract Object o0oOoO0(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o0oOoO0(result);
+    }
+}
