@@ -1,7 +1,7 @@
 package o0o00oo.oOOO00o0;
 
 import java.util.Map;
-import kotlin.Pair;
+import o0o00oo.oooO0o_2;
 import kotlin.collections.MapsKt;
 
 /** Kotlin's MapsKt under its renamed name: {@link #o0ooOOOO} is mapOf. */
@@ -9,8 +9,9 @@ public final class o0o0OoOo {
     private o0o0OoOo() {
     }
 
-    @SafeVarargs
-    public static <K, V> Map<K, V> o0ooOOOO(Pair<? extends K, ? extends V>... pairs) {
-        return MapsKt.mapOf(pairs);
+    /** Takes the library's Pair or the renamed one. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> o0ooOOOO(Object... pairs) {
+        return MapsKt.mapOf(oooO0o_2.toPairs(pairs));
     }
 }

@@ -11,7 +11,7 @@ import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.oO00o0oO_2;
 
-public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0oO_2 {
+public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0oO_2<Object, Object, Object, Object> {
         public Object collector;
         public Object cause;
         public int label;
