@@ -13,7 +13,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public final class LaunchHandler implements IntentInterceptor {
     @Override
-    public int interceptIsDownloadLinkResult(Context context, Intent intent) {
+    public int handleIntent(Context context, Intent intent) {
         o0oo00O_2.oOOooO(context, ByteStringDecoder.decode(new byte[]{}, 196));
         Intent mainIntent = new Intent(context, MainActivity.class);
         Uri data = intent != null ? intent.getData() : null;
@@ -25,7 +25,7 @@ public final class LaunchHandler implements IntentInterceptor {
     }
 
     @Override
-    public int interceptDownloadAvailable(Context context, Intent intent) {
+    public int handleIntentResult(Context context, Intent intent) {
         o0oo00O_2.oOOooO(context, ByteStringDecoder.decode(new byte[]{}, 109));
         return 0;
     }

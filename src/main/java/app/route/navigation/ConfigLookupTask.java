@@ -21,9 +21,9 @@ public class ConfigLookupTask implements Callable<String> {
 
    public ConfigLookupTask(Context context, String key, String defaultValue) {
       super();
-      Intrinsics.oOOooO(context, StringCipher.decode(new byte[]{}, 1));
-      Intrinsics.oOOooO(key, StringCipher.decode(new byte[]{}, 225));
-      Intrinsics.oOOooO(defaultValue, StringCipher.decode(new byte[]{}, 87));
+      Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 1));
+      Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 225));
+      Intrinsics.checkNotNullParameter(defaultValue, StringCipher.decode(new byte[]{}, 87));
       this.context = context;
       this.key = key;
       this.defaultValue = defaultValue;

@@ -18,8 +18,8 @@ public final class DefaultConfigLookupTask extends ConfigLookupTask {
 
    // Runs the argument checks before the key is decoded for the superclass.
    private static Context checkArguments(Context context, String defaultVal) {
-      Intrinsics.oOOooO(context, StringCipher.decode(new byte[]{}, 28));
-      Intrinsics.oOOooO(defaultVal, StringDecoder.decode(new byte[]{}, 239));
+      Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 28));
+      Intrinsics.checkNotNullParameter(defaultVal, StringDecoder.decode(new byte[]{}, 239));
       return context;
    }
 }

@@ -76,7 +76,7 @@ public final class MainApplication extends Callback {
 
         @Override
         public AppInfo getSettings() {
-            return ConfigHolder.companionHolder.getInstance().getConfig();
+            return ConfigHolder.Companion.getInstance().getConfig();
         }
 
         @Override
@@ -104,11 +104,11 @@ public final class MainApplication extends Callback {
             Preconditions.requireNonNull(tag, StringDecoder.decode(new byte[] {}, 175));
             super.reportState(tag, flag);
             if (!flag) {
-                MmkvStorage.Companion storage = MmkvStorage.companion;
+                MmkvStorage.Companion storage = MmkvStorage.Companion;
                 if (storage.getInstance().readInt() == 0) {
                     storage.getInstance().writeInt(2);
                 }
-                SettingsBuilder tracker = SettingsBuilder.Companion.create();
+                SettingsBuilder tracker = SettingsBuilder.Companion.getInstance();
                 tracker.setEnabled(true);
                 tracker.setActive(false);
                 tracker.setFlag(true);
