@@ -129,7 +129,7 @@ public final class DelayedTask {
 
         @Override
         public final Object o00o0o00(Object obj, Object resumeWith) {
-            return ((DelayCoroutine) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) resumeWith)).o0oOoO0(o00o0000.o00o00oo);
+            return ((DelayCoroutine) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) resumeWith)).o0oOoO0(o00o0000.o00o00oo);
         }
 
         @Override

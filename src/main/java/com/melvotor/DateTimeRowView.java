@@ -135,7 +135,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class AnchorViewCallback extends o0OOO0_2 implements o0oo00O_2<View, o00o0000> {
+    static final class AnchorViewCallback extends o0OOO0_2<o00o0000> implements o0oo00O_2<View, o00o0000> {
         final DateTimeRowView rowView;
 
         AnchorViewCallback(DateTimeRowView rowView) {
@@ -162,7 +162,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class DateCallback extends o0OOO0_2 implements o0oo00O_2<Date, o00o0000> {
+    static final class DateCallback extends o0OOO0_2<o00o0000> implements o0oo00O_2<Date, o00o0000> {
         final DateTimeRowView rowView;
 
         DateCallback(DateTimeRowView rowView) {

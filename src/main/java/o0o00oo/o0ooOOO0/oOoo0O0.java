@@ -3,28 +3,44 @@ package o0o00oo.o0ooOOO0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Kotlin's Continuation under its renamed name: {@link #o0OOo0O} is resumeWith. */
+/**
+ * Kotlin's Continuation under its renamed name: {@link #o0OOo0O} is resumeWith and {@link #oOOooO} getContext.
+ * An implementation gives either the renamed or the library's members; each form hands on to the other.
+ */
 public interface oOoo0O0<T> extends Continuation<T> {
     default void o0OOo0O(Object result) {
         resumeWith(result);
     }
 
-    /** Shows a library continuation under this name. */
+    default o0OO0O0_2 oOOooO() {
+        return o0OO0O0_2.of(getContext());
+    }
+
+    @Override
+    default void resumeWith(Object result) {
+        o0OOo0O(result);
+    }
+
+    @Override
+    default CoroutineContext getContext() {
+        return oOOooO();
+    }
+
+    /** Shows a library continuation under this name (the same one when it already is one). */
     @SuppressWarnings("unchecked")
     static <T> oOoo0O0<T> of(Continuation<T> continuation) {
         if (continuation == null || continuation instanceof oOoo0O0) {
             return (oOoo0O0<T>) continuation;
         }
-        return new oOoo0O0<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return o0o00oo.o0ooOOO0.Continuation.of(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    /**
+     * The argument a library caller hands to a suspend function's invoke: a library continuation shown under this
+     * name, any other value as it is.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object ofArgument(Object value) {
+        return value instanceof Continuation ? of((Continuation) value) : value;
     }
 }

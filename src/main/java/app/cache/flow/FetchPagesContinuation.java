@@ -7,7 +7,7 @@ import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class FetchPagesContinuation extends o0o00oo_2 implements o0oo00O_2 {
+public final class FetchPagesContinuation extends o0o00oo_2 implements o0oo00O_2<Object, Object> {
     public int label;
 
     public FetchPagesContinuation(oOoo0O0 completion) {

@@ -201,7 +201,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                }
                CachedReportCallback onCached = new CachedReportCallback();
                final class FetchLatestBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
-                     implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                     implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
                   public int label;
 
                   @Override

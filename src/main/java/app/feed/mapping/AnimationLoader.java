@@ -265,7 +265,7 @@ public final class AnimationLoader extends BaseFragment {
     public final void forEachPage(final NamedGroup it, final TriConsumer<Integer, Integer, Boolean> callback) {
         Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 44));
         // Runs the group's steps in order, then waits out what is left of the timeout
-        final class PageRunner extends SuspendLambda implements Function1 {
+        final class PageRunner extends SuspendLambda implements Function1<Object, Object> {
             public int label;
             public Object currentStep;
             public int stepCount;
@@ -447,7 +447,7 @@ public final class AnimationLoader extends BaseFragment {
         } else {
             ResultKt.throwOnFailure(result);
             // Polls the load state every 100 ms until it has a value
-            final class LoadStatePoller extends SuspendLambda implements Function2 {
+            final class LoadStatePoller extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

@@ -7,7 +7,7 @@ import o0o00oo.o00o0000;
 import o0oo00O.o00o00oo.ooooOO0;
 
 public final class DelayedRemove extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
     public int label;
 
     public DelayedRemove(o0o00oo.o0ooOOO0.oOoo0O0 completion) {

@@ -101,7 +101,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
         List sections = new ArrayList();
         // Removes every listed file from the store, then waits briefly.
         final class RemoveAllEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
             public int label;
 
             @Override

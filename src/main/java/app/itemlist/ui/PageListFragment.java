@@ -134,7 +134,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
         clearViewCache();
     }
 
-    public static final class LoadDataContinuation extends SuspendLambda implements Function2 {
+    public static final class LoadDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override
@@ -145,7 +145,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadDataContinuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadDataContinuation) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

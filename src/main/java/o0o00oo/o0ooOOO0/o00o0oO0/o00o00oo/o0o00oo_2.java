@@ -7,8 +7,8 @@ import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 
 /**
- * Kotlin's SuspendLambda under its renamed name: {@link #o0oOoO0} is invokeSuspend and {@link #o0OO0O0} is create;
- * the library's own create and invokeSuspend hand on to them.
+ * Kotlin's SuspendLambda under its renamed name: {@link #o0oOoO0} is invokeSuspend, {@link #o0OO0O0} and
+ * {@link #o0ooOOO0} are the two forms of create; the library's own create and invokeSuspend hand on to them.
  */
 public abstract class o0o00oo_2 extends SuspendLambda implements oOoo0O0<Object> {
     @SuppressWarnings("unchecked")
@@ -22,8 +22,12 @@ public abstract class o0o00oo_2 extends SuspendLambda implements oOoo0O0<Object>
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    public oOoo0O0<o00o0000> o0ooOOO0(oOoo0O0<?> completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return o0oOoO0(result);
     }
 
@@ -31,5 +35,11 @@ public abstract class o0o00oo_2 extends SuspendLambda implements oOoo0O0<Object>
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) o0OO0O0(value, oOoo0O0.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) o0ooOOO0(oOoo0O0.of(completion));
     }
 }

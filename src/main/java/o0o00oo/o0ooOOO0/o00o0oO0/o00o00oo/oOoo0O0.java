@@ -13,7 +13,7 @@ public abstract class oOoo0O0 extends ContinuationImpl implements o0o00oo.o0ooOO
     public abstract Object o0oOoO0(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return o0oOoO0(result);
     }
 }
