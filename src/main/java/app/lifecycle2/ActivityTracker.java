@@ -44,7 +44,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     public final void finishActivities(boolean finishAll) {
         Set<Activity> keySet = this.activityNames.keySet();
-        Logger2.forTag(StringDecoder.decode(new byte[]{}, 145)).info(new StringBuilder()
+        Logger2.forTag(StringDecoder.decode(new byte[]{}, 145)).logInfoMessage(new StringBuilder()
                 .append(ByteDecoder.decode(new byte[]{}, 193)).append((keySet != null ? Integer.valueOf(keySet.size()) : null).intValue())
                 .toString());
         if (keySet == null || keySet.isEmpty()) {
@@ -58,13 +58,13 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 shouldFinish = isAllowedActivity(activity);
             }
             if (shouldFinish) {
-                Logger2.forTag(StringDecoder.decode(new byte[]{}, 58)).debug(ByteDecoder.decode(new byte[]{}, 16) + activity.getClass().getName());
+                Logger2.forTag(StringDecoder.decode(new byte[]{}, 58)).logDebugMessage(ByteDecoder.decode(new byte[]{}, 16) + activity.getClass().getName());
                 activity.finish();
                 activity.overridePendingTransition(0, 0);
             }
         }
         if (AppFlags.needsFinishDelay()) {
-            Logger2.forTag(StringDecoder.decode(new byte[]{}, 48)).info(ByteDecoder.decode(new byte[]{}, 10));
+            Logger2.forTag(StringDecoder.decode(new byte[]{}, 48)).logInfoMessage(ByteDecoder.decode(new byte[]{}, 10));
             try {
                 Thread.sleep(500);
             } catch (InterruptedException unused) {

@@ -29,7 +29,7 @@ public class Logger {
     public void warn(String str, String str2, Throwable th) {
         o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 31));
         o0oo00O_2.oOOooO(str2, StringCipher.decode(new byte[]{}, 137));
-        LoggerImpl.Companion.getLogger().log(5, getTag(), str + "," + str2, th);
+        LoggerImpl.getShared().log(5, getTag(), str + "," + str2, th);
     }
 
     // Default-argument bridge: bit 4 of the mask means th was not given.
@@ -43,7 +43,7 @@ public class Logger {
     public void info(String str, String str2, Throwable th) {
         o0oo00O_2.oOOooO(str, StringCodec.decode(new byte[]{}, 218));
         o0oo00O_2.oOOooO(str2, StringCodec.decode(new byte[]{}, 204));
-        LoggerImpl.Companion.getLogger().log(4, getTag(), str + "," + str2, th);
+        LoggerImpl.getShared().log(4, getTag(), str + "," + str2, th);
     }
 
     public static void info$default(Logger logger, String str, String str2, Throwable th, int mask, Object obj) {
@@ -56,7 +56,7 @@ public class Logger {
     public void error(String str, String str2, Throwable th) {
         o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 116));
         o0oo00O_2.oOOooO(str2, StringCipher.decode(new byte[]{}, 217));
-        LoggerImpl.Companion.getLogger().log(6, getTag(), str + "," + str2, th);
+        LoggerImpl.getShared().log(6, getTag(), str + "," + str2, th);
     }
 
     public static void error$default(Logger logger, String str, String str2, Throwable th, int mask, Object obj) {
@@ -69,18 +69,18 @@ public class Logger {
     public void debug(String str, String str2, Throwable th) {
         o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 164));
         o0oo00O_2.oOOooO(str2, StringCodec.decode(new byte[]{}, 232));
-        LoggerImpl.Companion.getLogger().log(3, getTag(), str + "," + str2, th);
+        LoggerImpl.getShared().log(3, getTag(), str + "," + str2, th);
     }
 
     public void verbose(String str, String str2, Throwable th) {
         o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 32));
         o0oo00O_2.oOOooO(str2, StringCodec.decode(new byte[]{}, 92));
-        LoggerImpl.Companion.getLogger().log(2, getTag(), str + "," + str2, th);
+        LoggerImpl.getShared().log(2, getTag(), str + "," + str2, th);
     }
 
     public void logValue(String str, Object obj) {
         o0oo00O_2.oOOooO(str, StringCodec.decode(new byte[]{}, 185));
-        String json = obj != null ? GsonUtils.INSTANCE.toJson(obj) : null;
+        String json = obj != null ? GsonUtils.instance.toJson(obj) : null;
         if (json == null) {
             json = "";
         }

@@ -44,7 +44,7 @@ public final class LoggerImpl extends LazyValue<Logger3> implements Logger3 {
 		this.enabled = enabled;
 	}
 
-	public final Logger2 withTag(String tag) {
+	public final Logger withTag(String tag) {
 		Intrinsics.checkNotNullParameter(tag,
 				o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 109));
 		return new Tag(tag);

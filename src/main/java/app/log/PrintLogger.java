@@ -2,18 +2,18 @@ package app.log;
 
 import app.guard.text.codec.impl.StringCipher;
 import app.guard.text.codec.impl.StringCodec;
-import app.platform.common.util.system.log.LogUtils;
+import app.log.util.Logger2;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-public final class PrintLogger implements LogSink {
+public final class PrintLogger implements Logger3 {
     @Override // app.core.common.util.log.LogSink
     public void log(int i, String str, String str2, Throwable th) {
         o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 249));
         o0oo00O_2.oOOooO(str2, StringCipher.decode(new byte[]{}, 163));
         if (th != null) {
-            str2 = str2 + StringCodec.decode(new byte[]{}, 75) + LogUtils.stackTraceToString(th);
+            str2 = str2 + StringCodec.decode(new byte[]{}, 75) + Logger2.stackTraceToString(th);
         }
-        LogUtils.logWithLevel(i, str, str2);
+        Logger2.logWithLevel(i, str, str2);
     }
 }

@@ -1,6 +1,6 @@
 package app.log;
 
-public final class Tag extends Logger2 {
+public final class Tag extends Logger {
 	public final String capturedTag;
 	public String name;
 

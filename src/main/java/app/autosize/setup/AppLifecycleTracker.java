@@ -22,7 +22,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.core.engine.util.log.Logger2;
 import app.storage.access.DefaultConfig;
 
 public final class AppLifecycleTracker {
@@ -95,7 +94,7 @@ public final class AppLifecycleTracker {
   }
 
   public final List<Activity> getResumedActivityList() {
-    return CollectionsKt.oo00OOo(resumedActivities);
+    return CollectionsKt.toList(resumedActivities);
   }
 
   public final List<Application.ActivityLifecycleCallbacks> getActivityCallbacks() {
@@ -103,14 +102,14 @@ public final class AppLifecycleTracker {
   }
 
   public final List<Activity> getCreatedActivityList() {
-    return CollectionsKt.oo00OOo(createdActivities);
+    return CollectionsKt.toList(createdActivities);
   }
 
   public final void register(Application application) {
-    Intrinsics.oOOooO(application, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 99));
+    Intrinsics.checkNotNullParameter(application, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 99));
     AppLifecycleTracker.ActivityCallbacks callbacks = new AppLifecycleTracker.ActivityCallbacks();
     application.registerActivityLifecycleCallbacks(callbacks);
-    ProcessLifecycleOwner.get().getLifecycle().o00o00oo(new AppLifecycleTracker.AppForegroundObserver());
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleTracker.AppForegroundObserver());
   }
 
   public final boolean isAppForeground() {
@@ -149,8 +148,8 @@ public final class AppLifecycleTracker {
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 14);
       String message = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 137);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
-      AppLifecycleTracker.getForegroundState(AppLifecycleTracker.this).o00OO0oo(true);
+      config.debug(tag, message, (Throwable)null);
+      AppLifecycleTracker.getForegroundState(AppLifecycleTracker.this).setValue(true);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -158,24 +157,24 @@ public final class AppLifecycleTracker {
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 173);
       String message = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 126);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
-      AppLifecycleTracker.getForegroundState(AppLifecycleTracker.this).o00OO0oo(false);
+      config.debug(tag, message, (Throwable)null);
+      AppLifecycleTracker.getForegroundState(AppLifecycleTracker.this).setValue(false);
     }
 
     public AppForegroundObserver() {
-      Intrinsics.oOOooO(AppLifecycleTracker.this, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 157));
+      Intrinsics.checkNotNullParameter(AppLifecycleTracker.this, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 157));
     }
   }
 
   public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      Intrinsics.oOOooO(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 170));
+      Intrinsics.checkNotNullParameter(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 170));
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 14);
       String prefix = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 183);
       String message = Intrinsics.stringPlus(prefix, activity);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
+      config.debug(tag, message, (Throwable)null);
       AppLifecycleTracker.getCreatedActivities(AppLifecycleTracker.this).add(activity);
       Iterator iterator = AppLifecycleTracker.this.getActivityCallbacks().iterator();
 
@@ -187,12 +186,12 @@ public final class AppLifecycleTracker {
 
     @Override
     public void onActivityStarted(Activity activity) {
-      Intrinsics.oOOooO(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 154));
+      Intrinsics.checkNotNullParameter(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 154));
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 95);
       String prefix = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 230);
       String message = Intrinsics.stringPlus(prefix, activity);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
+      config.debug(tag, message, (Throwable)null);
       Iterator iterator = AppLifecycleTracker.this.getActivityCallbacks().iterator();
 
       while(iterator.hasNext()) {
@@ -203,12 +202,12 @@ public final class AppLifecycleTracker {
 
     @Override
     public void onActivityResumed(Activity activity) {
-      Intrinsics.oOOooO(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 118));
+      Intrinsics.checkNotNullParameter(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 118));
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 199);
       String prefix = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 134);
       String message = Intrinsics.stringPlus(prefix, activity);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
+      config.debug(tag, message, (Throwable)null);
       AppLifecycleTracker.setCurrentActivity(AppLifecycleTracker.this, activity);
       AppLifecycleTracker.getResumedActivities(AppLifecycleTracker.this).add(activity);
       Iterator iterator = AppLifecycleTracker.this.getActivityCallbacks().iterator();
@@ -221,12 +220,12 @@ public final class AppLifecycleTracker {
 
     @Override
     public void onActivityPaused(Activity activity) {
-      Intrinsics.oOOooO(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 33));
+      Intrinsics.checkNotNullParameter(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 33));
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 160);
       String prefix = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 80);
       String message = Intrinsics.stringPlus(prefix, activity);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
+      config.debug(tag, message, (Throwable)null);
       Iterator iterator = AppLifecycleTracker.this.getActivityCallbacks().iterator();
 
       while(iterator.hasNext()) {
@@ -237,12 +236,12 @@ public final class AppLifecycleTracker {
 
     @Override
     public void onActivityStopped(Activity activity) {
-      Intrinsics.oOOooO(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 225));
+      Intrinsics.checkNotNullParameter(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 225));
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 142);
       String prefix = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 134);
       String message = Intrinsics.stringPlus(prefix, activity);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
+      config.debug(tag, message, (Throwable)null);
       if (Intrinsics.areEqual(AppLifecycleTracker.getCurrentActivity(AppLifecycleTracker.this), activity)) {
          AppLifecycleTracker.setCurrentActivity(AppLifecycleTracker.this, (Activity)null);
       }
@@ -258,13 +257,13 @@ public final class AppLifecycleTracker {
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-      Intrinsics.oOOooO(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 179));
-      Intrinsics.oOOooO(outState, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 152));
+      Intrinsics.checkNotNullParameter(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 179));
+      Intrinsics.checkNotNullParameter(outState, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 152));
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 47);
       String prefix = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 79);
       String message = Intrinsics.stringPlus(prefix, activity);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
+      config.debug(tag, message, (Throwable)null);
       Iterator iterator = AppLifecycleTracker.this.getActivityCallbacks().iterator();
 
       while(iterator.hasNext()) {
@@ -275,12 +274,12 @@ public final class AppLifecycleTracker {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-      Intrinsics.oOOooO(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 107));
+      Intrinsics.checkNotNullParameter(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 107));
       DefaultConfig config = DefaultConfig.instance;
       String tag = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 184);
       String prefix = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 113);
       String message = Intrinsics.stringPlus(prefix, activity);
-      Logger2.debug$default(config, tag, message, (Throwable)null, 4, (Object)null);
+      config.debug(tag, message, (Throwable)null);
       if (Intrinsics.areEqual(AppLifecycleTracker.getCurrentActivity(AppLifecycleTracker.this), activity)) {
          AppLifecycleTracker.setCurrentActivity(AppLifecycleTracker.this, (Activity)null);
       }
@@ -295,7 +294,7 @@ public final class AppLifecycleTracker {
     }
 
     public ActivityCallbacks() {
-      Intrinsics.oOOooO(AppLifecycleTracker.this, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 39));
+      Intrinsics.checkNotNullParameter(AppLifecycleTracker.this, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 39));
     }
   }
 }

@@ -2,7 +2,7 @@ package app.autosize.setup;
 
 import app.storage.access.DefaultConfig;
 import app.net.time.sync.client.SessionTimer;
-import app.core.startup.logging.output.Logger2;
+import app.log.Logger;
 import app.log.LoggerImpl;
 import app.common.model.ViewContract;
 import app.protect.strings.codec.impl.StringCipher;
@@ -59,15 +59,15 @@ public final class StartupGuard {
         if (isReady()) {
             return;
         }
-        Logger2.log(DefaultConfig.instance, StringCipher.decrypt(new byte[]{}, 105), StringCipher.decrypt(new byte[]{}, 100), null, 4, null);
+        Logger.info$default(DefaultConfig.instance, StringCipher.decrypt(new byte[]{}, 105), StringCipher.decrypt(new byte[]{}, 100), null, 4, null);
         this.activity = activity;
         SessionTimer.Companion timerCompanion = SessionTimer.Companion;
         timerCompanion.getSharedInstance().setActive(this.enabled);
         timerCompanion.getSharedInstance().ensureSessionStarted();
-        LoggerImpl.companion.getLogger().setLoggingEnabled(this.enabled);
+        LoggerImpl.companion.getShared().setEnabled(this.enabled);
         AutoSizeInit.instance.init();
         this.readyState.setValue(true);
-        Logger2.log(DefaultConfig.instance, StringCipher.decrypt(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 91), null, 4, null);
+        Logger.info$default(DefaultConfig.instance, StringCipher.decrypt(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 91), null, 4, null);
     }
 
     public static final class Companion {

@@ -39,8 +39,8 @@ public class AppLifecycleDelegate {
         Listener listener = lifecycleListener;
         builder.withModule(new AppModule(this, listener));
         AppComponent build = builder.build();
-        AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
-        appContextHolder.setComponent(build);
+        AppHolder appHolder = AppHolder.INSTANCE;
+        appHolder.setComponent(build);
         if (context != null) {
             ByteDecoder.decode(new byte[]{}, 24);
             ModuleManager.Companion.getInstance().attach(getApplication(), context);

@@ -12,7 +12,7 @@ import app.autosize.setup.AppLifecycleTracker;
 import app.common.model.OneShotObserver;
 import app.log.Logger3;
 import app.log.LoggerImpl;
-import app.foundation.kit.util.debug.trace.Logger2;
+import app.log.util.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +36,8 @@ public final class XlogLogger implements Logger3 {
     
     public final void setupLogging() {
         initXlogAppender();
-        AppLifecycleTracker.getInstance().getForegroundFlow()
-                .observe(new OneShotObserver<>(isBackground -> flushIfDisabled(isBackground)));
+        AppLifecycleTracker.companion.getInstance().getForegroundFlow()
+                .observeForever(new OneShotObserver<>(isBackground -> flushIfDisabled(isBackground)));
     }
     
     public final void initXlogAppender() {
@@ -67,8 +67,8 @@ public final class XlogLogger implements Logger3 {
     
     @Override 
     public void log(int priority, String tag, String message, Throwable t) {
-        Intrinsics.oOOooO(tag, app.guard.strings.codec.decode.StringDecoder.decode(new byte[]{}, 120));
-        Intrinsics.oOOooO(message, app.guard.strings.codec.decode.ByteDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(tag, app.guard.strings.codec.decode.StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(message, app.guard.strings.codec.decode.ByteDecoder.decode(new byte[]{}, 138));
         if (t != null) {
             StringBuilder sb = new StringBuilder();
             sb.append(message);

@@ -11,7 +11,7 @@ import app.settings.state.model.EntryList;
 import app.settings.state.model.OptionEntry;
 import app.settings.state.model.RequestTask;
 import app.log.LoggerImpl;
-import app.settings.core.model.Marker;
+import app.common.model.Marker;
 import app.common.model.Resource;
 import app.common.model.ValueConsumer;
 import app.strings.codec.core.decoder.ByteDecoder;
@@ -132,7 +132,7 @@ public final class SettingsBuilder {
     }
 
     public final SettingsBuilder setEnabled(boolean value) {
-        LoggerImpl.getInstance().setEnabled(value);
+        LoggerImpl.getShared().setEnabled(value);
 
         return this;
     }

@@ -6,7 +6,7 @@ import app.guard.text.codec.impl.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class NavigationHandler {
    public static final NavigationHandler.Companion Companion = new NavigationHandler.Companion((DefaultConstructorMarker)null);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.core.common.log.impl.Logger2;
+import app.log.Logger;
 import app.storage.access.DefaultConfig;
 import app.storage.access.ProcessHelper;
 import app.protect.text.codec.runtime.AltStringDecoder;
@@ -21,7 +21,7 @@ import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOoo0O0;
 
 public final class ModuleManager {
-    public static final Companion INSTANCE = new Companion();
+    public static final Companion Companion = new Companion();
     public static final oOoo0O0<ModuleManager> lazyHolder = o00oooo0_2.o0ooOOOO(ModuleManagerFactory.INSTANCE);
 
     static {
@@ -62,7 +62,7 @@ public final class ModuleManager {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
             Bundle bundle = applicationInfo.metaData;
             if (bundle == null) {
-                Logger2.log$default(DefaultConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 198), null, 4, null);
+                Logger.info$default(DefaultConfig.instance, StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 198), null, 4, null);
                 arrayList = null;
             } else {
                 String string = context.getString(R.string.module_meta_value);
@@ -94,7 +94,7 @@ public final class ModuleManager {
             List<String> readModuleNames = readModuleNames(context);
             if (readModuleNames == null) {
                 result = null;
-                Logger2.log$default(DefaultConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 99), StringDecoder.decode(new byte[]{}, 211), null, 4, null);
+                Logger.info$default(DefaultConfig.instance, StringDecoder.decode(new byte[]{}, 99), StringDecoder.decode(new byte[]{}, 211), null, 4, null);
                 result = null;
             } else {
                 result = new ArrayList<>();
@@ -121,7 +121,7 @@ public final class ModuleManager {
         List<? extends AppModule> list = this.modules;
         if (list != null) {
             for (AppModule appModule : list) {
-                Logger2.log$default(DefaultConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 207) + isMainProcess + AltStringDecoder.decode(new byte[]{}, 229) + appModule, null, 4, null);
+                Logger.info$default(DefaultConfig.instance, StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 207) + isMainProcess + AltStringDecoder.decode(new byte[]{}, 229) + appModule, null, 4, null);
                 appModule.onAttach(application, context, isMainProcess);
             }
         }
@@ -132,7 +132,7 @@ public final class ModuleManager {
         List<? extends AppModule> list = this.modules;
         if (list != null) {
             for (AppModule appModule : list) {
-                Logger2.log$default(DefaultConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 137) + isMainProcess + StringDecoder.decode(new byte[]{}, 175) + appModule, null, 4, null);
+                Logger.info$default(DefaultConfig.instance, StringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 137) + isMainProcess + StringDecoder.decode(new byte[]{}, 175) + appModule, null, 4, null);
                 appModule.onCreate(application, isMainProcess);
             }
         }

@@ -1,9 +1,9 @@
 package app.storage.access;
 
-import app.log.Logger2;
+import app.log.Logger;
 import app.strings.StringCodec;
 
-public final class DefaultConfig extends Logger2 {
+public final class DefaultConfig extends Logger {
 
     public static final DefaultConfig instance = new DefaultConfig();
 

@@ -23,7 +23,8 @@ public final class ProcessHelper {
     }
 
     public final ActivityManager getActivityManager(Context context) {
-        Object systemService = context.getSystemService(StringCodec.decode(new byte[]{}, 123));
+        // The service's name is a hidden string; the cast below gives its type, so it is looked up by that type.
+        Object systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 75));
         }

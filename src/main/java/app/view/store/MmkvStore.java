@@ -38,14 +38,14 @@ public final class MmkvStore implements PrefStore {
   }
 
   @Override
-  public void putString(String key, String value) {
+  public void putString2(String key, String value) {
     Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 179));
     Intrinsics.checkNotNullParameter(value, TextDecoder.decode(new byte[]{}, 154));
     getMmkv().encode(key, value);
   }
 
   @Override
-  public void putLong(String key, long value) {
+  public void putLong2(String key, long value) {
     Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 248));
     getMmkv().encode(key, value);
   }

@@ -4,13 +4,13 @@ import android.app.Application;
 import android.client.res.R;
 import android.content.Context;
 
-import com.feature.home.HomeActivity;
+import com.ar.norrilor.MainActivity;
 import java.util.concurrent.Callable;
 import app.plugin.actions.SettingsBuilder;
 import app.lifecycle.base.AppLifecycleDelegate;
 import platform.lifecycle.base.core.app.component.Callback;
 import app.lifecycle2.BaseApplication;
-import platform.service.config.info.AppInfo;
+import app.core.sdk.api.AppInfo;
 import app.download.intercept.IntentInterceptor;
 import app.route.navigation.DefaultConfigLookupTask;
 import app.route.navigation.IntPair;
@@ -42,7 +42,7 @@ public final class MainApplication extends Callback {
 
             @Override
             public final Class<?> call() {
-                return HomeActivity.class;
+                return MainActivity.class;
             }
         }
 

@@ -51,7 +51,7 @@ import app.main.core.nav.tab.TabNavigator;
 import app.main.core.nav.tab.item.TabItem;
 import app.main.core.nav.tab.item.TabStyle;
 import app.main.core.nav.tab.status.TabStatusBar;
-import app.main.core.service.draw.DrawService;
+import app.route.h5.H5DrawProvider;
 import app.main.core.stats.StatsReporter;
 import app.main.ui.home.binding.MainBinding;
 import app.main.ui.home.component.ExitConfirmDialog;
@@ -65,6 +65,7 @@ import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -80,6 +81,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -136,10 +138,10 @@ public final class MainActivity extends BaseMvvmActivity<MainBinding, MainViewMo
                                     Object navigation = router
                                             .build(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 46))
                                             .navigation();
-                                    if (!(navigation instanceof DrawService)) {
+                                    if (!(navigation instanceof H5DrawProvider)) {
                                         navigation = null;
                                     }
-                                    DrawService drawService = (DrawService) navigation;
+                                    H5DrawProvider drawService = (H5DrawProvider) navigation;
                                     if (drawService != null) {
                                         drawService.openH5Draw(MainActivity.this);
                                         return;
@@ -356,7 +358,7 @@ public final class MainActivity extends BaseMvvmActivity<MainBinding, MainViewMo
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 244));
         if (!supportFragmentManager.isStateSaved()) {
-            final class LoadFragmentsTask extends SuspendLambda implements Function2 {
+            final class LoadFragmentsTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public LoadFragmentsTask(Continuation completion) {
@@ -391,8 +393,8 @@ public final class MainActivity extends BaseMvvmActivity<MainBinding, MainViewMo
                 }
             }
 
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), null,
-                    new LoadFragmentsTask(null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new LoadFragmentsTask(null));
         }
     }
 
@@ -426,31 +428,31 @@ public final class MainActivity extends BaseMvvmActivity<MainBinding, MainViewMo
         if (str != null) {
             AppLog.INSTANCE.logWarning(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 107),
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 158) + str);
-            if (StringsKt.startsWith$default(str,
-                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 249), false, 2, null)) {
+            if (StringsKt.startsWith(str,
+                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 249), false)) {
                 EventReporter.INSTANCE.report(ReportEvent.DEEP_LINK_FIRST_ROUTE);
                 LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(new Intent(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 8)));
-            } else if (StringsKt.startsWith$default(str,
-                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 244), false, 2, null)) {
+            } else if (StringsKt.startsWith(str,
+                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 244), false)) {
                 EventReporter.INSTANCE.report(ReportEvent.DEEP_LINK_SECOND_ROUTE);
                 LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(new Intent(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 218)));
-            } else if (StringsKt.startsWith$default(str,
-                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 214), false, 2, null)) {
+            } else if (StringsKt.startsWith(str,
+                    o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 214), false)) {
                 EventReporter.INSTANCE.report(ReportEvent.DEEP_LINK_THIRD_ROUTE);
                 LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(new Intent(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 209)));
             } else {
-                if (StringsKt.startsWith$default(str,
-                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 108), false, 2, null)) {
+                if (StringsKt.startsWith(str,
+                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 108), false)) {
                     LocalBroadcastManager.getInstance(this)
                             .sendBroadcast(new Intent(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 252)));
-                } else if (StringsKt.startsWith$default(str,
-                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 223), false, 2, null)) {
+                } else if (StringsKt.startsWith(str,
+                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 223), false)) {
                     ExternalLauncher.getInstance().open(this);
-                } else if (StringsKt.startsWith$default(str,
-                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 21), false, 2, null)) {
+                } else if (StringsKt.startsWith(str,
+                        o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 21), false)) {
                     getViewModel2().switchTab(800);
                 }
             }
@@ -655,6 +657,6 @@ public final class MainActivity extends BaseMvvmActivity<MainBinding, MainViewMo
                 return result;
             }
         });
-        BuildersKt.launch$default(scope, null, null, new MainActivity$Collector(task, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$Collector(task, null));
     }
 }

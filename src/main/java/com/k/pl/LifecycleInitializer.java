@@ -3,7 +3,7 @@ package com.k.pl;
 import android.app.Application;
 import android.content.Context;
 
-import app.lifecycle.ActivityTracker;
+import app.lifecycle2.ActivityTracker;
 import app.startup.modules.AppModule;
 
 public final class LifecycleInitializer implements AppModule {

@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import app.storage.access.DefaultConfig;
-import app.platform.common.log.api.Logger2;
+import app.log.Logger;
 import app.log.LoggerImpl;
 import app.lazy.LazyValue;
 import app.startup.modules.AppModule;
-import app.platform.common.startup.module.priority.ModulePriority;
+import app.framework.common.module.api.Priority;
 import app.log.xlog.XlogLogger;
 
 import app.text.codec.core.decoder.ByteDecoder;
@@ -20,13 +20,13 @@ public final class SdkInitializer implements AppModule {
 
     @Override
     public int getPriority() {
-        int priority = ModulePriority.getDefault();
+        int priority = Priority.DEFAULT.value();
         return priority;
     }
 
     @Override
     public void onAttach(Application app, Context base, boolean isMainProcess) {
-        LazyValue loggerHolder = LoggerImpl.Companion.getLoggerHolder();
+        LazyValue loggerHolder = LoggerImpl.companion.getShared();
         XlogLogger logger = new XlogLogger();
         logger.setupLogging();
         loggerHolder.setValue(logger);
@@ -38,7 +38,7 @@ public final class SdkInitializer implements AppModule {
 
     @Override
     public void onLowMemory(Application app) {
-        Logger2.logDefault(DefaultConfig.INSTANCE, ByteDecoder.decode(new byte[]{}, 125), ByteDecoder.decode(new byte[]{}, 149), null, 4, null);
+        Logger.info$default(DefaultConfig.instance, ByteDecoder.decode(new byte[]{}, 125), ByteDecoder.decode(new byte[]{}, 149), null, 4, null);
         com.tencent.mars.xlog.Log.appenderClose();
     }
 

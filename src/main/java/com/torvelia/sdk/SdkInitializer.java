@@ -38,7 +38,7 @@ public final class SdkInitializer implements //
 				MMKV.initialize(ApplicationHolder.getContext());
 			}
 
-			PrefsManager.getInstance().setStore(new MmkvStore());
+			PrefsManager.companion.getInstance().setValue(new MmkvStore());
 		} while (false);
 	}
 

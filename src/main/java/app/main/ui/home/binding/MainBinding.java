@@ -8,31 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /** Binding of the main screen's layout (r3h): its pager and its tab strip. */
-public class MainBinding extends ViewDataBinding {
+public abstract class MainBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     public final TabLayout tabLayout;
 
-    public MainBinding(Object bindingComponent, View root) {
+    protected MainBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.viewPager = root.findViewById(android.tctsyu.vtzctsfactor.R.id.view_pager);
         this.tabLayout = root.findViewById(android.tctsyu.vtzctsfactor.R.id.tab_layout);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

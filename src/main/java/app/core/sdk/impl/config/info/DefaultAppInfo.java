@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.assets.config.local.store.AssetConfig;
-import app.lifecycle.base.AppContextHolder;
+import app.lifecycle.base.AppHolder;
 import app.files.MetaDataReader;
 import app.files.PackageUtils;
 import app.core.sdk.api.AppInfo;
@@ -16,7 +16,7 @@ import app.common.model.Resource;
 import app.plugin.actions.SettingsBuilder;
 import app.util.crypt.text.decode.ByteDecoder;
 import app.util.crypt.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import oOOooO.oO00o0oO.oo0oOO;
 
 public final class DefaultAppInfo implements AppInfo {
@@ -35,7 +35,7 @@ public final class DefaultAppInfo implements AppInfo {
 
     @Override
     public String getPackageName() {
-        String packageName = AppContextHolder.INSTANCE.getAppContext().getPackageName();
+        String packageName = AppHolder.INSTANCE.getApplication().getPackageName();
         Intrinsics.oOoo0O0(packageName,
                 StringDecoder.decode(new byte[]{}, 191));
         return packageName;
@@ -44,8 +44,8 @@ public final class DefaultAppInfo implements AppInfo {
     @Override
     public void init(Context context) {
         Intrinsics.oOOooO(context, ByteDecoder.decode(new byte[]{}, 190));
-        SettingsBuilder.Companion.getInstance().getStatus()
-                .update(Resource.Factory.create$default(Resource.companion,
+        SettingsBuilder.Companion.getInstance().getHeadRef()
+                .setValue(Resource.Factory.errorDefault(Resource.FACTORY,
                 0,
                 StringDecoder.decode(new byte[]{}, 104),
                 1, null));
@@ -66,19 +66,19 @@ public final class DefaultAppInfo implements AppInfo {
 
     @Override
     public String getVersionName() {
-        return PackageUtils.INSTANCE.getOwnVersionName(AppContextHolder.INSTANCE.getAppContext());
+        return PackageUtils.INSTANCE.getOwnVersionName(AppHolder.INSTANCE.getApplication());
     }
 
     @Override
     public String getAppLabel() {
-        return PackageUtils.INSTANCE.getOwnAppLabel(AppContextHolder.INSTANCE.getAppContext())
+        return PackageUtils.INSTANCE.getOwnAppLabel(AppHolder.INSTANCE.getApplication())
                 .toString();
     }
 
     @Override
     public String getConfigValue(String assetPath) {
         Intrinsics.oOOooO(assetPath, StringDecoder.decode(new byte[]{}, 165));
-        String defaultValue = AssetConfig.initConfig(AppContextHolder.INSTANCE.getAppContext(),
+        String defaultValue = AssetConfig.initConfig(AppHolder.INSTANCE.getApplication(),
                 assetPath, "");
         if ((defaultValue == null) || defaultValue.length() == 0) {
             defaultValue = ByteDecoder.decode(new byte[]{}, 202);
@@ -102,10 +102,10 @@ public final class DefaultAppInfo implements AppInfo {
     // Reads the primary meta-data key, falling back to the second key and its default
     public final String readMetaWithFallback(String primaryKey, String fallbackKey, String singleDefault) {
         MetaDataReader reader = MetaDataReader.INSTANCE;
-        AppContextHolder holder = AppContextHolder.INSTANCE;
-        String result = reader.getMetaDataOrDefault(holder.getAppContext(), primaryKey, "");
+        AppHolder holder = AppHolder.INSTANCE;
+        String result = reader.getMetaDataOrDefault(holder.getApplication(), primaryKey, "");
         if (result.length() == 0) {
-            result = reader.getMetaDataOrDefault(holder.getAppContext(), fallbackKey, singleDefault);
+            result = reader.getMetaDataOrDefault(holder.getApplication(), fallbackKey, singleDefault);
         }
         return result;
     }

@@ -1,0 +1,29 @@
+package app.lifecycle2;
+
+import android.app.Application;
+
+import app.core.sdk.api.AppInfo;
+import app.download.intercept.InterceptorOwner;
+import app.lifecycle.base.AppLifecycleDelegate;
+import app.route.navigation.NavigationHandler;
+import app.route.navigation.ServiceConfig;
+
+/** The app's own lifecycle delegate: names its start-up config, settings, channel and launch interceptor. */
+public abstract class BaseApplication extends AppLifecycleDelegate implements InterceptorOwner {
+
+    public BaseApplication(Application application) {
+        super(application);
+    }
+
+    public abstract ServiceConfig getConfig();
+
+    public abstract AppInfo getSettings();
+
+    public abstract String getChannel();
+
+    @Override
+    public void setup() {
+        NavigationHandler.Companion.getInstance().resolve(getConfig());
+        super.setup();
+    }
+}
