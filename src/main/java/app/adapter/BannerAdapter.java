@@ -5,24 +5,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.appcore.client.databinding.ItemBannerBinding;
-import com.appcore.client.ui.home.page.main.list.model.BannerItem;
+import app.model2.ViewState;
 import app.lottie.animation2.NetworkTraffic;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-public final class BannerAdapter extends BaseQuickAdapter<BannerItem, BaseDataBindingHolder<ItemBannerBinding>> {
+public final class BannerAdapter extends BaseQuickAdapter<ViewState, BaseDataBindingHolder<ItemBannerBinding>> {
 
     public BannerAdapter() {
         super(R.layout.item_banner, null);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemBannerBinding> holder, BannerItem item) {
+    public void convert(BaseDataBindingHolder<ItemBannerBinding> holder, ViewState item) {
         ItemBannerBinding binding = holder.getDataBinding();
         if (binding != null) {
-            RequestBuilder<?> request = Glide.with(this.getContext()).load(item.getIcon()).o0o00oo(R.drawable.ic_default);
+            RequestBuilder<?> request = Glide.with(this.getContext()).load(item.getIcon()).placeholder(R.drawable.ic_default);
             ImageView iconView = binding.ivIcon;
             request.into(iconView);
             TextView textView = binding.tvTitle;

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.appcore.client.databinding.ItemViewPlanBinding;
-import com.appcore.client.ui.home.page.main.list.model.PlanItem;
-import com.appcore.client.ui.home.page.main.list.util.IconRegistry;
+import app.model2.ProductRecord;
+import app.lottie.animation2.RecordStore;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-public final class PlanAdapter extends BaseQuickAdapter<PlanItem, BaseDataBindingHolder<ItemViewPlanBinding>> {
+public final class PlanAdapter extends BaseQuickAdapter<ProductRecord, BaseDataBindingHolder<ItemViewPlanBinding>> {
 
     public int selectedPosition;
 
@@ -24,11 +24,11 @@ public final class PlanAdapter extends BaseQuickAdapter<PlanItem, BaseDataBindin
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemViewPlanBinding> holder, PlanItem item) {
+    public void convert(BaseDataBindingHolder<ItemViewPlanBinding> holder, ProductRecord item) {
 
         ItemViewPlanBinding itemViewPlanBinding = holder.getDataBinding();
         if (itemViewPlanBinding != null) {
-            Integer iconResId = IconRegistry.INSTANCE.getCounts().get(item.getName());
+            Integer iconResId = RecordStore.INSTANCE.getCounts().get(item.getName());
             if (iconResId != null) {
                 itemViewPlanBinding.ivIcon.setImageResource((Integer) iconResId);
             }

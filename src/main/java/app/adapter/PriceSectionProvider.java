@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding3.PriceItemBinding;
-import com.app.client.ui.main.records.detail.list.model.PlanRecord;
+import app.model2.ProductRecord;
 import app.lottie.animation2.SpannableBuilder;
 import app.lottie.animation2.RecordStore;
 import app.lottie.animation2.DateUtil;
@@ -22,10 +22,10 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import lib.recycler.layout.ListItem;
+import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
 
 public final class PriceSectionProvider
-        extends BaseQuickAdapter<Pair<String, List<PlanRecord>>, BaseDataBindingHolder<PriceItemBinding>> {
+        extends BaseQuickAdapter<Pair<String, List<ProductRecord>>, BaseDataBindingHolder<PriceItemBinding>> {
 
     public PriceSectionProvider() {
         super(R.layout.a_q, null);
@@ -33,17 +33,17 @@ public final class PriceSectionProvider
 
     @Override
     public void convert(BaseDataBindingHolder<PriceItemBinding> holder,
-                        Pair<String, List<PlanRecord>> item) {
+                        Pair<String, List<ProductRecord>> item) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 38));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 217));
         PriceItemBinding binding = holder.getDataBinding();
         if (binding != null) {
-            BigDecimal totalAmount = RecordStore.totalAmount(item.getSecond());
+            BigDecimal totalAmount = RecordStore.INSTANCE.totalAmount(item.getSecond());
             TextView totalText = binding.totalText;
             Intrinsics.checkNotNullExpressionValue(totalText, StringDecoder.decode(new byte[]{}, 136));
             totalText.setText(ByteDecoder.decode(new byte[]{}, 60) + totalAmount.doubleValue());
 
-            String formatted = DateUtil.parseDate(item.getSecond().get(0).getExpiresAt());
+            String formatted = DateUtil.formatDate$default(DateUtil.instance, item.getSecond().get(0).getExpiresAt(), null, 2, null);
             SpannableBuilder builder = new SpannableBuilder();
             builder.setText(item.getFirst() + StringDecoder.decode(new byte[]{}, 32) + formatted);
             builder.setAbsoluteSize(13, formatted);
@@ -55,15 +55,15 @@ public final class PriceSectionProvider
 
             RecyclerView recycler = binding.recycler;
             Intrinsics.checkNotNullExpressionValue(recycler, StringDecoder.decode(new byte[]{}, 95));
-            recycler.setLayoutManager(new ListItem(this.getContext()));
+            recycler.setLayoutManager(new oO00o0oO_2(this.getContext()));
             PlanAdapter adapter = new PlanAdapter();
             RecyclerView recycler1 = binding.recycler;
             Intrinsics.checkNotNullExpressionValue(recycler1, ByteDecoder.decode(new byte[]{}, 73));
             recycler1.setAdapter(adapter);
-            List<PlanRecord> items = item.getSecond();
-            adapter.setItems(items);
+            List<ProductRecord> items = item.getSecond();
+            adapter.setList(items);
             if (items.size() > 0) {
-                adapter.scrollTo(items.size() - 1);
+                adapter.setSelectedPosition(items.size() - 1);
             }
         }
     }

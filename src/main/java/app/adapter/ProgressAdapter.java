@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.appcore.client.databinding.ItemProgressBinding;
-import app.lottie.animation2.BrightnessHelper;
+import app.lottie.animation2.SettingsHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -62,7 +62,7 @@ public final class ProgressAdapter extends BaseQuickAdapter {
             float textSize = 16;
             binding.tvLabel.setTextSize(1, textSize);
             binding.tvSecondary.setTextSize(1, textSize);
-            BrightnessHelper.instance.setTextScale(binding.tvScale, item);
+            SettingsHelper.instance.setTextScale(binding.tvScale, item);
         }
 
     }

@@ -49,9 +49,9 @@ public final class SelectableItemAdapter
         if (binding != null) {
             TextView titleText = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 157));
-            titleText.setText(item.getExpiresAt());
+            titleText.setText(String.valueOf(item.getExpiresAt()));
 
-            binding.icon.setImageDrawable((Drawable) AppRepository.getIconCache().get(item.getNote()));
+            binding.icon.setImageDrawable((Drawable) AppRepository.instance.getIconCache().get(item.getNote()));
 
             TextView subtitleText = binding.subtitleText;
             Intrinsics.checkNotNullExpressionValue(subtitleText, ByteDecoder.decode(new byte[]{}, 218));
@@ -71,7 +71,7 @@ public final class SelectableItemAdapter
     }
 
     @Override
-    public void getSource() {
+    public void onChanged() {
         this.notifyDataSetChanged();
     }
 
@@ -82,7 +82,7 @@ public final class SelectableItemAdapter
 
     @Override
     public int getLimit() {
-        return DataPager.DataSource.DefaultDataSource.defaultLimit(this);
+        return DataPager.DataSource.Defaults.defaultLimit(this);
     }
 
     public void selectAll() {

@@ -6,7 +6,7 @@ import app.strings.codec.impl.decode.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class RequestThrottle {
 

@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.strings.codec.decode.impl.ByteDecoder;
 import app.strings.codec.decode.impl.StringDecoder;
 import app.util.internal.text.strings.StringTable;

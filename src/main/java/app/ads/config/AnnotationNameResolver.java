@@ -16,7 +16,7 @@ public final class AnnotationNameResolver implements BaseFragment {
         Preconditions.checkNotNull(declaredAnnotations, ByteDecoder.decode(new byte[]{}, 199));
         for (Annotation annotation : AnnotationUtil.asIterable(declaredAnnotations)) {
             if (annotation instanceof ConfigKey) {
-                String resolve = LookupChain.resolve(((ConfigKey) annotation).value());
+                String resolve = LookupChain.INSTANCE.resolve(((ConfigKey) annotation).value());
                 if (resolve != null) {
                     return resolve;
                 }

@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ItemGroup {
-    @JsonKey("r1")
+    @ConfigKey("r1")
     private String title = "";
-    @JsonKey("q1")
+    @ConfigKey("q1")
     private List<TaskInfo> items;
 
     public final boolean hasItems() {

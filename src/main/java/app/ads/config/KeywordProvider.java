@@ -17,7 +17,7 @@ public final class KeywordProvider extends AdCodeFiller {
     // Reads the configured value, parses it as a list of strings and returns the entries lower-cased.
     @Override
     public List<String> getEnabledCodes() {
-        String value = ConfigHolder.INSTANCE.getString(StringTable.getKeywordListKey());
+        String value = ConfigHolder.INSTANCE.getValue(StringTable.getKeywordListKey());
         List list = o0o00oo.oOOO00o0.o00o0oO0_2.oOoo0o(new String[]{});
         if (!(value == null || value.length() == 0)) {
             Iterable parsed = oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(value, String.class);

@@ -4,7 +4,7 @@ import app.config.registry.values.AppIdHolder;
 import app.config.registry.values.AppIdValue;
 import runtime.text.IntParser;
 import runtime.jvm.internal.Preconditions;
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.strings.codec.decode.impl.ByteDecoder;
 import app.strings.codec.decode.impl.StringDecoder;
 

@@ -15,7 +15,7 @@ import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
 public final class AccountPromo extends PageItem {
    @Override
    public boolean isEnabled() {
-      AdConfig adConfig = ConfigHolder.instance.getAdConfig();
+      AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
       if (adConfig != null) {
          ConfigData configData = adConfig.getConfigData();
          if (configData != null && configData.isCcyPresent()) {

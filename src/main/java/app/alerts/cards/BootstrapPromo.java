@@ -21,8 +21,8 @@ public class BootstrapPromo extends PageItem {
       boolean privacyEnabled = SdkCore.instance.isPrivacyEnabled();
       boolean enabled = true;
       if (privacyEnabled) {
-         Logger2.forTag(StringDecoder.decode(new byte[]{}, 239)).setTag(ByteDecoder.decode(new byte[]{}, 7));
-      } else if (BinderSetup.isEnabled(AppHolder.AppContextHolder.getContext())) {
+         Logger2.forTag(StringDecoder.decode(new byte[]{}, 239)).logInfoMessage(ByteDecoder.decode(new byte[]{}, 7));
+      } else if (BinderSetup.isEnabled(AppHolder.INSTANCE.getApplication())) {
          BinderSetup.setMode(4);
          Logger2.logWtfMessage(StringDecoder.decode(new byte[]{}, 63) + StringTable.getText219());
       } else if (BinderSetup.isReleased()) {

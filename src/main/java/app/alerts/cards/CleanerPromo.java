@@ -16,7 +16,7 @@ public final class CleanerPromo extends PageItem {
    public void reportTitle() {
       EventTracker.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 49));
       PromoStats.INSTANCE.record(ByteDecoder.decode(new byte[]{}, 218), ByteDecoder.decode(new byte[]{}, 133));
-      RequestThrottle.instance.touch(ByteDecoder.decode(new byte[]{}, 130));
+      RequestThrottle.INSTANCE.touch(ByteDecoder.decode(new byte[]{}, 130));
    }
 
    @Override

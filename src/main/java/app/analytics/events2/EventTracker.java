@@ -26,7 +26,7 @@ public final class EventTracker {
         p.clear();
     }
 
-    public final void trackSingle(String v1) {
+    public static void trackSingle(String v1) {
         Preconditions.requireNonNull(v1, ByteDecoder.decode(new byte[]{}, 13));
         ParamMap<String, String> p = new ParamMap<>();
         p.put(ByteDecoder.decode(new byte[]{}, 213), v1);
@@ -74,7 +74,7 @@ public final class EventTracker {
         p.clear();
     }
 
-    public final void trackValue5(String v2) {
+    public static void trackValue5(String v2) {
         Preconditions.requireNonNull(v2, StringDecoder.decode(new byte[]{}, 210));
         ParamMap<String, String> p = new ParamMap<>();
         p.put(ByteDecoder.decode(new byte[]{}, 8), v2);
@@ -106,11 +106,11 @@ public final class EventTracker {
         CacheEntry.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 53));
     }
 
-    public final void sendEventNoArgs9() {
+    public static void sendEventNoArgs9() {
         CacheEntry.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 160));
     }
 
-    public final void trackValue6(String v2) {
+    public static void trackValue6(String v2) {
         Preconditions.requireNonNull(v2, StringDecoder.decode(new byte[]{}, 121));
         ParamMap<String, String> p = new ParamMap<>();
         p.put(ByteDecoder.decode(new byte[]{}, 105), v2);
@@ -118,7 +118,7 @@ public final class EventTracker {
         p.clear();
     }
 
-    public final void sendEventNoArgs10() {
+    public static void sendEventNoArgs10() {
         CacheEntry.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 188));
     }
 
@@ -126,15 +126,15 @@ public final class EventTracker {
         CacheEntry.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 222));
     }
 
-    public final void sendEventNoArgs12() {
+    public static void sendEventNoArgs12() {
         CacheEntry.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 92));
     }
 
-    public final void sendEventNoArgs13() {
+    public static void sendEventNoArgs13() {
         CacheEntry.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 169));
     }
 
-    public final void trackValue7(String v2) {
+    public static void trackValue7(String v2) {
         Preconditions.requireNonNull(v2, ByteDecoder.decode(new byte[]{}, 215));
         ParamMap<String, String> p = new ParamMap<>();
         p.put(StringDecoder.decode(new byte[]{}, 5), v2);
@@ -142,7 +142,7 @@ public final class EventTracker {
         p.clear();
     }
 
-    public final void trackValue8(String v2) {
+    public static void trackValue8(String v2) {
         Preconditions.requireNonNull(v2, ByteDecoder.decode(new byte[]{}, 212));
         ParamMap<String, String> p = new ParamMap<>();
         p.put(ByteDecoder.decode(new byte[]{}, 104), v2);
@@ -158,7 +158,7 @@ public final class EventTracker {
         p.clear();
     }
 
-    public final void trackValue10(String v2) {
+    public static void trackValue10(String v2) {
         Preconditions.requireNonNull(v2, ByteDecoder.decode(new byte[]{}, 83));
         ParamMap<String, String> p = new ParamMap<>();
         p.put(ByteDecoder.decode(new byte[]{}, 231), v2);
@@ -166,7 +166,7 @@ public final class EventTracker {
         p.clear();
     }
 
-    public final void sendEventNoArgs14() {
+    public static void sendEventNoArgs14() {
         CacheEntry.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 162));
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleHelper;
+import oOOooO.oO00o0oO.oo0oOO;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,10 +21,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class LifecycleAnimator {
     public LifecycleOwner owner;
-    public final Lazy<MutableLiveData<AnimationEvent>> stateLazy;
+    public final Lazy<oo0oOO<AnimationEvent>> stateLazy;
     public final void setStartDelay(long j) {
     }
-    public LifecycleAnimator(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> loaded) {
+    public LifecycleAnimator(LifecycleOwner owner, Function1<? super oo0oOO<AnimationEvent>, ?> loaded) {
         stateLazy = LazyKt.lazy(StateFactory.INSTANCE);
         this.owner = owner;
         final Lifecycle __lifecycle = owner == null ? null : owner.getLifecycle();
@@ -66,7 +67,7 @@ public abstract class LifecycleAnimator {
         }
         loaded.invoke(this.getState());
     }
-    public final MutableLiveData<AnimationEvent> getState() {
+    public final oo0oOO<AnimationEvent> getState() {
         return stateLazy.getValue();
     }
     /**

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.strings.ByteDecoder;
+import oOOooO.oO00o0oO.oo0oOO;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +27,9 @@ public final class ObjectAnimatorAdapterB extends LifecycleAnimator {
         @Override
         public void onAnimationRepeat(Animator p1) {
             AnimationEvent event;
-            MutableLiveData<AnimationEvent> state = getState();
+            oo0oOO<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
-                event = new AnimationEvent.repeatEvent();
+                event = new AnimationEvent.RepeatEvent();
             } else {
                 event = null;
             }
@@ -41,9 +42,9 @@ public final class ObjectAnimatorAdapterB extends LifecycleAnimator {
             if (animator1 != null) {
                 animator1.removeListener(this);
             }
-            MutableLiveData<AnimationEvent> state = getState();
+            oo0oOO<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
-                event = new AnimationEvent.endEvent(animator);
+                event = new AnimationEvent.EndEvent(animator);
             } else {
                 event = null;
             }
@@ -52,9 +53,9 @@ public final class ObjectAnimatorAdapterB extends LifecycleAnimator {
         @Override
         public void onAnimationCancel(Animator p1) {
             AnimationEvent event;
-            MutableLiveData<AnimationEvent> state = getState();
+            oo0oOO<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
-                event = new AnimationEvent.cancelEvent();
+                event = new AnimationEvent.CancelEvent();
             } else {
                 event = null;
             }
@@ -63,9 +64,9 @@ public final class ObjectAnimatorAdapterB extends LifecycleAnimator {
         @Override
         public void onAnimationStart(Animator p1) {
             AnimationEvent event;
-            MutableLiveData<AnimationEvent> state = getState();
+            oo0oOO<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapterB.getAnimator(ObjectAnimatorAdapterB.this) != null) {
-                event = new AnimationEvent.startEvent(p1);
+                event = new AnimationEvent.StartEvent(p1);
             } else {
                 event = null;
             }
@@ -75,7 +76,7 @@ public final class ObjectAnimatorAdapterB extends LifecycleAnimator {
     };
     public ObjectAnimator animator;
 
-    public ObjectAnimatorAdapterB(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimationEvent>, Unit> loaded) {
+    public ObjectAnimatorAdapterB(LifecycleOwner lifecycleOwner, Function1<? super oo0oOO<AnimationEvent>, ?> loaded) {
         super(lifecycleOwner, loaded);
     }
 

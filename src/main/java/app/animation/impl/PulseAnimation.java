@@ -115,7 +115,7 @@ public final class PulseAnimation extends LifecycleAnimator {
     }
 
     @Override
-    public void animate(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
+    public void startTransition(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(interpolator, app.util.strings.StringDecoder.decode(new byte[]{}, 196));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.StringDecoder.decode(new byte[]{}, 159));
     }

@@ -43,7 +43,7 @@ public final class ValueAnimation extends LifecycleAnimator {
     }
 
     @Override
-    public void animate(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
+    public void startTransition(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(interpolator, app.util.strings.ByteDecoder.decode(new byte[]{}, 195));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
         animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
@@ -93,7 +93,7 @@ public final class ValueAnimation extends LifecycleAnimator {
                     Object animatedValue = animation.getAnimatedValue();
                     if (animatedValue != null) {
                         float f = (Float) animatedValue;
-                        ValueAnimation.this.getState().o00OO0oo(ValueAnimation.getAnimator(ValueAnimation.this) != null ? new AnimationEvent.ProgressEvent(RatingController.getInstance().describe(f)) : null);
+                        ValueAnimation.this.getState().o00OO0oo(ValueAnimation.getAnimator(ValueAnimation.this) != null ? new AnimationEvent.ProgressEvent(RatingController.companion.getInstance().describe(f)) : null);
                         return;
                     }
                     throw new NullPointerException(app.util.strings.ByteDecoder.decode(new byte[]{}, 55));

@@ -9,15 +9,15 @@ import app.data.model.IpLocation;
 
 import async.callback.ApiCallback;
 
-import network.http.PostPath;
+import retrofit2.http.POST;
 
 public interface WindSariApi {
-    @PostPath("wx/windSariWeb/v1")
+    @POST("wx/windSariWeb/v1")
     Object getWindSari(ApiCallback<? super ApiResponse<DayReport>> callback);
 
-    @PostPath("wx/windSariWebNews/v1")
+    @POST("wx/windSariWebNews/v1")
     Object getWindSariNews(ApiCallback<? super ApiResponse<List<Article>>> callback);
 
-    @PostPath("cy/getIpAddr")
+    @POST("cy/getIpAddr")
     Object getIpAddress(ApiCallback<? super ApiResponse<IpLocation>> callback);
 }

@@ -37,7 +37,7 @@ public abstract class BaseComponent extends o00oOo {
     }
 
     public final Application getApplication() {
-        return AppHolder.getAppContext();
+        return AppHolder.INSTANCE.getApplication();
     }
 
     public final oOoo0O0 component;

@@ -18,7 +18,7 @@ public final class CloseableHolder implements Closeable {
 
     @Override
     public void close() {
-        resource.release();
+        resource.dispose();
     }
 
     public final LifecycleAwareTracker resource;

@@ -80,7 +80,7 @@ public final class LoadingFragment extends BaseStateFragment<LoadingBinding, Ani
             LoadingFragment.this.progressDelegate = delegate;
             MultiTypeAdapter adapter = new MultiTypeAdapter();
             KClass itemClass = Reflection.getOrCreateKotlinClass(PrioritizedTask.class);
-            adapter.register(itemClass, LoadingFragment.this.progressDelegate);
+            adapter.register(PrioritizedTask.class, LoadingFragment.this.progressDelegate);
             return adapter;
         });
         this.itemClickListener = new BaseListAdapter.OnItemClickListener<PrioritizedTask>() {
@@ -213,7 +213,7 @@ public final class LoadingFragment extends BaseStateFragment<LoadingBinding, Ani
             @Override
             public final void onChanged(WifiScanSource state) {
                 PairLogger.INSTANCE.logDebug(ByteDecoder.decode(new byte[]{}, 18), ByteDecoder.decode(new byte[]{}, 17) + state);
-                LoadingFragment.this.getBatchTask().setReady(state.getState() != WifiScanSource.ScanState.IDLE);
+                LoadingFragment.this.getBatchTask().setReady(state.getState() != WifiScanSource.State.NO_NETWORK);
             }
         });
         this.getBatchTask().getQueueState().observe(this.getViewLifecycleOwner(), new Observer<List<PrioritizedTask>>() {

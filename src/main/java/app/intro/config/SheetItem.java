@@ -11,7 +11,7 @@ import app.cache.store2.PageController;
 import app.main.feature.model.CacheEntry;
 import app.cache.model.PageType;
 import app.cache.model.PrioritizedTask;
-import app.main.feature.ui.fragment.loading.view.LoadingFragment;
+import app.batch.task.LoadingFragment;
 import app.main.feature.ui.fragment.page.view.PageFragment;
 import app.core.crash.FragmentNavigator;
 import app.device.android.TextSpans;

@@ -1,6 +1,6 @@
 package app.lottie.animation2;
 
-import app.device.id.PairLogger;
+import app.view.binding.util.TraceLog;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -69,7 +69,7 @@ public final class DateUtil {
         BigDecimal bd = new BigDecimal(d);
         BigDecimal bd1 = bd.setScale(1, BigDecimal.ROUND_HALF_UP);
         int days = bd1.intValue();
-        PairLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 228) + diff + StringDecoder.decode(new byte[]{}, 53) + d + ByteDecoder.decode(new byte[]{}, 134) + days);
+        TraceLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 228) + diff + StringDecoder.decode(new byte[]{}, 53) + d + ByteDecoder.decode(new byte[]{}, 134) + days);
         return days < 0 ? 0 : days;
     }
 

@@ -15,7 +15,7 @@ import android.os.Process;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.base.common.runtime.context.holder.ContextHolder;
+import app.lifecycle.base.AppHolder;
 import app.text.encoding.codec.impl.ByteDecoder;
 import app.text.encoding.codec.impl.StringDecoder;
 import app.model2.ViewState;
@@ -39,14 +39,14 @@ public final class NetworkTraffic {
         scope = JobKt.Job(null);
         callback = CoroutineScopeKt.CoroutineScope(scope);
 
-        Object systemService = ContextHolder.INSTANCE.getContext().
+        Object systemService = AppHolder.INSTANCE.getApplication().
                 getSystemService(ByteDecoder.decode(new byte[]{}, 169));
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 91));
         }
         statsManager = (NetworkStatsManager) systemService;
 
-        Object systemService2 = ContextHolder.INSTANCE.getContext().
+        Object systemService2 = AppHolder.INSTANCE.getApplication().
                 getSystemService(ByteDecoder.decode(new byte[]{}, 35));
         if (systemService2 == null) {
             throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 58));

@@ -149,11 +149,11 @@ public final class RecordStore {
     public final Map<String, List<ProductRecord>> groupByKey(List<ProductRecord> records) {
         Map<String, List<ProductRecord>> grouped;
         if (Build.VERSION.SDK_INT >= 24) {
-            grouped = records.stream().collect(Collectors.groupingBy(ProductRecord::getKey));
+            grouped = records.stream().collect(Collectors.groupingBy(ProductRecord::getCode));
         } else {
             grouped = new HashMap<>();
             for (ProductRecord record : records) {
-                String key = record.getKey();
+                String key = record.getCode();
                 List<ProductRecord> group = grouped.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -170,11 +170,11 @@ public final class RecordStore {
     public final Map<String, List<ProductRecord>> groupByDate(List<ProductRecord> records) {
         Map<String, List<ProductRecord>> grouped;
         if (Build.VERSION.SDK_INT >= 24) {
-            grouped = records.stream().collect(Collectors.groupingBy(ProductRecord::getMonth));
+            grouped = records.stream().collect(Collectors.groupingBy(ProductRecord::getNote));
         } else {
             grouped = new HashMap<>();
             for (ProductRecord record : records) {
-                String key = record.getMonth();
+                String key = record.getNote();
                 List<ProductRecord> group = grouped.get(key);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.model2.MenuItem;
 import app.lottie.animation2.JsonUtils;
-import app.lottie.animation2.KeyValueStore;
+import app.lottie.animation2.Storage;
 import app.log.util.Logger2;
 import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
@@ -121,7 +121,7 @@ public final class AppRepository {
             deselected.put(name, name);
         }
         // persist the deselected packages as JSON
-        KeyValueStore keyValueStore = KeyValueStore.shared;
+        Storage keyValueStore = Storage.shared;
         String decrypt = StringDecoder.decode(new byte[0], 58);
         String json = JsonUtils.INSTANCE.toJson(deselected);
         o0oo00O_2.oOoo0O0(json, TextDecoder.decode(new byte[0], 42));

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.model2.MenuItem;
 import app.lottie.animation2.JsonUtils;
-import app.lottie.animation2.KeyValueStore;
+import app.lottie.animation2.Storage;
 import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
 
@@ -57,7 +57,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
         } else {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
         }
-        String readString = KeyValueStore.shared.readString(TextDecoder.decode(new byte[0], 27));
+        String readString = Storage.shared.readString(TextDecoder.decode(new byte[0], 27));
         if (readString != null) {
             Type type = new StringMapTypeToken().oOOooO();
             JsonUtils jsonUtils = JsonUtils.INSTANCE;

@@ -48,7 +48,7 @@ public final class AutoStartIntents extends SettingsLauncher {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        TraceLog.logInfo(StringDecoder.decode(new byte[]{}, 45),
+        TraceLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 45),
                 ByteDecoder.decode(new byte[]{}, 205) + sdkInt);
         return sdkInt;
     }

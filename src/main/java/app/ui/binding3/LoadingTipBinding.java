@@ -1,0 +1,19 @@
+package app.ui.binding3;
+
+import android.tctsyu.vtzctsfactor.R;
+import android.view.View;
+import android.widget.TextView;
+
+import oOOooO.o0OOO0.o00OO0oo_2;
+
+/** Binding of layout loading_tip, the tip block that the loading page includes: the tip and the hint below it. */
+public abstract class LoadingTipBinding extends o00OO0oo_2 {
+    public final TextView tvTip;
+    public final TextView tvHint;
+
+    protected LoadingTipBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvTip = root.findViewById(R.id.tv_tip);
+        this.tvHint = root.findViewById(R.id.tv_hint);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding3;
+
+import android.tctsyu.vtzctsfactor.R;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import oOOooO.o0OOO0.o00OO0oo_2;
+
+/** Binding of layout loading_title, the title bar that the loading page includes: its container and toolbar. */
+public abstract class LoadingTitleBinding extends o00OO0oo_2 {
+    public final LinearLayout llTitle;
+    public final Toolbar toolbar;
+
+    protected LoadingTitleBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.llTitle = root.findViewById(R.id.ll_title);
+        this.toolbar = root.findViewById(R.id.toolbar);
+    }
+}

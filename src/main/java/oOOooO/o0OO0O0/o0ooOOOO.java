@@ -1,0 +1,19 @@
+package oOOooO.o0OO0O0;
+
+import o0o00oo.oooO0o_2;
+
+/** AndroidX collection's ArrayMapKt under its obfuscated name: {@link #o00o00oo} is arrayMapOf(pairs). */
+public final class o0ooOOOO {
+    private o0ooOOOO() {
+    }
+
+    @SafeVarargs
+    public static <K, V> o00o00oo<K, V> o00o00oo(oooO0o_2<? extends K, ? extends V>... pairs) {
+        o00o00oo<K, V> map = new o00o00oo<>();
+        map.ensureCapacity(pairs.length);
+        for (oooO0o_2<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.oooo0ooO(), pair.oOoo0O0());
+        }
+        return map;
+    }
+}
