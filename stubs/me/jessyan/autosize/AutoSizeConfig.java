@@ -50,4 +50,16 @@ public final class AutoSizeConfig {
     public ExternalAdaptManager getExternalAdaptManager() {
         return externalAdaptManager;
     }
+
+    public onAdaptListener getOnAdaptListener() {
+        return onAdaptListener;
+    }
+
+    public int getScreenWidth() {
+        return screenWidth;
+    }
+
+    public int getDesignWidthInDp() {
+        return designWidthInDp;
+    }
 }

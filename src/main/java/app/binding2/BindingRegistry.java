@@ -16,18 +16,17 @@ import app.image.binding.PopupBinder;
 import app.image.settings.Settings2;
 import app.util.strings.StringDecoder;
 import app.util.strings.ByteDecoder;
-import binding.runtime.adapters.DefaultBindingMapper;
-import binding.runtime.BindingContext;
-import binding.runtime.BindingResult;
-import binding.runtime.BinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BindingRegistry extends BinderMapper   {
+public class BindingRegistry extends DataBinderMapper   {
     public static final SparseIntArray viewTypes = new SparseIntArray(0);
 
     @Override
-    public List<BinderMapper> getMappers() {
-        ArrayList re= new ArrayList<BinderMapper>(12);
-        re.add(new DefaultBindingMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList re= new ArrayList<DataBinderMapper>(12);
+        re.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         re.add(new ViewBindingRegistry());
         re.add(new TagCheckingViewFactory());
         re.add(new ComponentRegistry());
@@ -45,7 +44,7 @@ public class BindingRegistry extends BinderMapper   {
     }
 
     @Override
-    public BindingResult checkViewTag(BindingContext bindingContext , View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext , View view, int i) {
         if (viewTypes.get(i) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(ByteDecoder.decode(new byte[]{}, 209));
@@ -70,7 +69,7 @@ public class BindingRegistry extends BinderMapper   {
 
 
     @Override
-    public BindingResult checkViewTags(BindingContext bindingContext ,View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext ,View[] viewArr, int i) {
         if (viewArr != null && viewArr.length != 0) {
             if (viewTypes.get(i) > 0) {
                 if (viewArr[0].getTag() == null) {

@@ -11,7 +11,7 @@ import app.text.codec.impl.decoder.ByteDecoder;
 import app.text.codec.impl.decoder.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class ExpiringCache {
     public static ExpiringCache instance;
@@ -34,13 +34,13 @@ public final class ExpiringCache {
                 ExpiringCache.setInstance(new ExpiringCache(null));
             }
             ExpiringCache cache = ExpiringCache.currentInstance();
-            Intrinsics.checkNotNull(cache);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
             return cache;
         }
     }
 
     public ExpiringCache() {
-        HandlerThread handlerThread = BackgroundThread.INSTANCE.getHandlerThread();
+        HandlerThread handlerThread = BackgroundThread.INSTANCE.getThread();
         this.handler = new Handler(handlerThread.getLooper());
         this.clearTask = new ClearTask();
     }

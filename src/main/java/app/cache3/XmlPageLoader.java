@@ -52,7 +52,7 @@ public abstract class XmlPageLoader {
   }
 
   public final Context getContext() {
-    return AppHolder.appContextHolder.getContext();
+    return AppHolder.INSTANCE.getApplication();
   }
 
   public final void load() throws IOException, XmlPullParserException {

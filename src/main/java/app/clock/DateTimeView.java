@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.base.core.BaseComponent;
-import app.common.base.core.log.api.LogFactory;
+import app.log.util.Logger2;
 import app.main.ui.core.Registrable;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
@@ -25,7 +25,7 @@ import oOOooO.oO00o0oO.oo0oOO;
 
 public final class DateTimeView extends BaseComponent implements Registrable {
 
-    public final LogFactory.Logger logger;
+    public final Logger2.TaggedLogger logger;
     public final DateFormats formats;
     public final oo0oOO<CharSequence> timeText;
     public final oo0oOO<CharSequence> dateText;
@@ -37,7 +37,7 @@ public final class DateTimeView extends BaseComponent implements Registrable {
 
     public DateTimeView() {
 	super();
-	this.logger = LogFactory.getLogger(StringDecoder.decode(new byte[]{}, 117));
+	this.logger = Logger2.forTag(StringDecoder.decode(new byte[]{}, 117));
 	this.formats = new DateFormats();
 	this.timeText = new oo0oOO<>();
 	this.dateText = new oo0oOO<>();

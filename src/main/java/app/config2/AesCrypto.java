@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.security.AlgorithmParameters;
+import java.security.GeneralSecurityException;
 import java.security.Security;
 
 import javax.crypto.Cipher;
@@ -13,7 +14,6 @@ import javax.crypto.spec.SecretKeySpec;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 import app.util.internal.text.strings.StringTable;
-import lombok.SneakyThrows;
 
 public class AesCrypto {
 
@@ -36,8 +36,8 @@ public class AesCrypto {
         return new String(res, StandardCharsets.UTF_8);
     }
 
-    @SneakyThrows
     public static byte[] decryptBytes(byte[] cipherText, byte[] key, byte[] initialVector){
+        try {
             Cipher cipher = Cipher.getInstance(StringTable.INSTANCE.getTransformation());
             SecretKeySpec secretKeySpecy = new SecretKeySpec(key,StringTable.INSTANCE.getAlgorithm());
             AlgorithmParameters algorithmParameters = AlgorithmParameters.getInstance(StringTable.INSTANCE.getAlgorithm());
@@ -45,9 +45,12 @@ public class AesCrypto {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpecy, algorithmParameters);
             byte[] result = cipher.doFinal(cipherText);
             return result;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
-    @SneakyThrows
     public static byte[] encryptBytes(byte[] cipherText, byte[] key, byte[] initialVector){
+        try {
 
             Cipher cipher = Cipher.getInstance(StringTable.INSTANCE.getTransformation());
             SecretKeySpec secretKeySpecy = new SecretKeySpec(key,StringTable.INSTANCE.getAlgorithm());
@@ -56,7 +59,9 @@ public class AesCrypto {
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpecy, algorithmParameters);
             byte[] result = cipher.doFinal(cipherText);
             return result;
-
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }

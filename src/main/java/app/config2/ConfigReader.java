@@ -18,7 +18,7 @@ public final class ConfigReader {
 
     public final String getString(String key) {
         Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[0], 131));
-        Map<String, String> map = BaseBindingFragment.INSTANCE.getMap();
+        Map<String, String> map = ConfigHolder.INSTANCE.getParams();
         if (map != null) {
             String value = map.get(key);
             if (value != null) {

@@ -15,7 +15,7 @@ public final class AppContext {
     public static final Application getApplication() {
         Application current = application;
         if (current == null) {
-            Application fallback = AppHolder.AppContextHolder.getApplication();
+            Application fallback = AppHolder.INSTANCE.getApplication();
             current = fallback;
         }
 

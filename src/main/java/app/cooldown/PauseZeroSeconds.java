@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
-public final class PauseZeroSeconds extends SuspendLambda implements Function2 {
+public final class PauseZeroSeconds extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PauseZeroSeconds(Continuation completion) {

@@ -29,7 +29,6 @@ public final class SyncPolicy  extends FlagBase {
         return companion.sync(attemptCount>0, continuation);
     }
     public static final class Companion {}
-    @Override
     public boolean check() {
         AutoTrackFacade facade = AutoTrackFacade.instance;
         if(facade.getImpl() == null){
@@ -68,7 +67,7 @@ public final class SyncPolicy  extends FlagBase {
     public final long getLastSyncTime() {
         // 从持久化存储中获取上次同步时间
         // 返回值单位为毫秒
-        return PrefsKt.getLong(app.protect.strings.runtime.decoder.ByteDecoder.decode(new byte[]{}, 20), 0L);
+        return PrefsKt.getLong3(app.protect.strings.runtime.decoder.ByteDecoder.decode(new byte[]{}, 20), 0L);
     }
     @Override
     public void setSucceeded(boolean succeeded) {

@@ -78,7 +78,7 @@ public final class SyncTask extends FlagBase {
                 ResultKt.throwOnFailure(result);
                 if (isSyncBlocked()) {
                     Logger2.log(NameProvider.INSTANCE, app.protect.strings.runtime.decoder.StringDecoder.decode(new byte[]{}, 200), app.protect.strings.runtime.decoder.ByteDecoder.decode(new byte[]{}, 106), null, 4, null);
-                    CoroutineDispatcher dispatcher = Dispatchers.oooo0ooO();
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     PauseZeroSeconds block = new PauseZeroSeconds(null);
                     state.owner = this;
                     state.label = 1;
@@ -90,7 +90,7 @@ public final class SyncTask extends FlagBase {
             }
             if (task.isSessionMissing()) {
                 Logger2.log(NameProvider.INSTANCE, app.protect.strings.runtime.decoder.ByteDecoder.decode(new byte[]{}, 250), app.protect.strings.runtime.decoder.StringDecoder.decode(new byte[]{}, 179), null, 4, null);
-                CoroutineDispatcher dispatcher = Dispatchers.oooo0ooO();
+                CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 PauseOneSecond block = new PauseOneSecond(null);
                 state.owner = task;
                 state.label = 2;
@@ -102,7 +102,7 @@ public final class SyncTask extends FlagBase {
 
         if (task.isRetryDue()) {
             Logger2.log(NameProvider.INSTANCE, app.protect.strings.runtime.decoder.StringDecoder.decode(new byte[]{}, 105), app.protect.strings.runtime.decoder.StringDecoder.decode(new byte[]{}, 11), null, 4, null);
-            CoroutineDispatcher dispatcher = Dispatchers.oooo0ooO();
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
             PauseTwoSeconds block = new PauseTwoSeconds(null);
             state.owner = null;
             state.label = 3;
@@ -126,7 +126,6 @@ public final class SyncTask extends FlagBase {
         return inner == null || inner.isUnknown();
     }
 
-    @Override
     public boolean check() {
         if (isSyncBlocked() || isSessionMissing() || isRetryDue()) {
             return true;

@@ -18,7 +18,7 @@ public final class ThrottledGate extends FlagBase {
     }
 
     @Override
-    public Object check(Continuation<? super Boolean> continuation) {
+    public Object execute(Continuation<? super Boolean> continuation) {
         final class CheckContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -31,7 +31,7 @@ public final class ThrottledGate extends FlagBase {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
-                return ThrottledGate.this.check(this);
+                return ThrottledGate.this.execute(this);
             }
         }
         CheckContinuation frame;
@@ -83,7 +83,7 @@ public final class ThrottledGate extends FlagBase {
     }
 
     public final long getLastShownTime() {
-        return PrefsKt.getLong(StringDecoder.decode(new byte[]{}, 223), 0L);
+        return PrefsKt.getLong3(StringDecoder.decode(new byte[]{}, 223), 0L);
     }
 
     // Time left until the cooldown ends, or 300 once it has passed

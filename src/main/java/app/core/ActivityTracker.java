@@ -13,7 +13,7 @@ import app.util.text.codec.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 // Forwards every activity lifecycle event to the registered callbacks.
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.tctsyu.vtzctsfactor.R;
+
 public final class ViewIds {
     public static final int ref_arrow;
     public static final int ref_debug;

@@ -24,6 +24,7 @@ public abstract class BaseApplication extends AppLifecycleDelegate implements In
     @Override
     public void setup() {
         NavigationHandler.Companion.getInstance().resolve(getConfig());
+        getSettings().init(getApplication());
         super.setup();
     }
 }

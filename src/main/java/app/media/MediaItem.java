@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import o0o00oo.oO00oOOo.ooooOoo_2;
 
 public final class MediaItem implements Parcelable {
 
@@ -96,12 +96,12 @@ public final class MediaItem implements Parcelable {
 
     public final boolean isAudio() {
         String str = mimeType;
-        return str != null && StringsKt.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 2), false, 2, null);
+        return str != null && ooooOoo_2.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 2), false, 2, null);
     }
 
     public final boolean isVideo() {
         String str = mimeType;
-        return str != null && StringsKt.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 179), false, 2, null);
+        return str != null && ooooOoo_2.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 179), false, 2, null);
     }
 
     public int describeContents() {

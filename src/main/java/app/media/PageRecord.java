@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import o0o00oo.oO00oOOo.ooooOoo_2;
 
 public final class PageRecord {
     public String key;
@@ -59,12 +59,12 @@ public final class PageRecord {
 
     public final boolean isLocal() {
         String str = url;
-        return StringsKt.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 58), false, 2, null);
+        return ooooOoo_2.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 58), false, 2, null);
     }
 
     public final boolean isRemote() {
         String str = url;
-        return StringsKt.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 189), false, 2, null);
+        return ooooOoo_2.oOooo0OO(str, ByteDecoder.decode(new byte[]{}, 189), false, 2, null);
     }
 
     public final void setKey(String str) {

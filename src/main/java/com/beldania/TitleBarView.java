@@ -59,6 +59,12 @@ public final class TitleBarView extends LinearLayout {
         titleBarView.setOnClickActions(provider, provider2);
     }
 
+    /** Moves the bar's content below the status bar: the top padding becomes the status bar's height. */
+    public static void fitStatusBar(TitleBarView titleBarView, int statusBarHeight, boolean z, int i, Object obj) {
+        titleBarView.setPadding(titleBarView.getPaddingLeft(), statusBarHeight, titleBarView.getPaddingRight(),
+                titleBarView.getPaddingBottom());
+    }
+
     public static final Function0 access$getOnRightClick$p(TitleBarView titleBarView) {
         return titleBarView.onRightClick;
     }

@@ -1,9 +1,12 @@
 package oOOooO.oO00o0oO;
 
-import androidx.lifecycle.ViewModel;
+import support.lifecycle.AppBase;
 
-/** AndroidX ViewModel under its obfuscated name: an abstract subclass of androidx.lifecycle.ViewModel. */
-public abstract class o00oOo extends ViewModel {
+/**
+ * AndroidX ViewModel under its obfuscated name: an abstract subclass of androidx.lifecycle.ViewModel, taken through
+ * AppBase (the same class under its other renamed name) so that its subclasses are AppBase objects too.
+ */
+public abstract class o00oOo extends AppBase {
 
     /** onCleared. */
     public void o00o0oO0() {

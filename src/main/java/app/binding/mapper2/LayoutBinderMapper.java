@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.autosize.setup.AutosizeBinderMapper;
-import app.cache.util2.CacheBinderMapper;
 import app.databinding2.DataBinderMapperImpl;
 import app.strings.codec.ByteDecoder;
 import app.strings.codec.StringDecoder;
@@ -21,10 +19,9 @@ import app.ui.binding5.ListBinding;
 import app.ui.binding5.PageListFragment;
 import app.ui.binding5.PanelBinding;
 import app.ui.tags.TagCheckingViewFactory;
-import binding.core.BindingContext;
-import binding.core.BindingResult;
-import binding.core.DataBinderMapper;
-import binding.core.adapters.base.BaseAdaptersMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutBinderMapper extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(6);
@@ -39,19 +36,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> createBinders() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(6);
-        result.add(new BaseAdaptersMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ViewBindingRegistry());
         result.add(new TagCheckingViewFactory());
         result.add(new DataBinderMapperImpl());
-        result.add(new AutosizeBinderMapper());
-        result.add(new CacheBinderMapper());
+        result.add(new app.autosize.setup.DataBinderMapper());
+        result.add(new app.cache.util2.LayoutBinderMapper());
         return result;
     }
 
     @Override
-    public BindingResult getDataBinder(BindingContext bindingContext, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View view, int i) {
         int layoutId = LAYOUT_IDS.get(i);
         if (layoutId > 0) {
             Object tag = view.getTag();
@@ -119,7 +116,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public BindingResult getDataBinderForViews(BindingContext bindingContext, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View[] viewArr, int i) {
         if (viewArr != null && viewArr.length != 0 && LAYOUT_IDS.get(i) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException(ByteDecoder.decode(new byte[]{}, 62));
         }

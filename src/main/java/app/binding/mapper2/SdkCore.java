@@ -6,6 +6,8 @@ package app.binding.mapper2;
  */
 public final class SdkCore {
     public static final SdkCore instance = new SdkCore();
+    /** The same object under the name other callers read. */
+    public static final SdkCore INSTANCE = instance;
 
     private static boolean privacyEnabled;
 
@@ -15,5 +17,46 @@ public final class SdkCore {
     /** Whether privacy mode is on (off until set). */
     public static boolean isPrivacyEnabled() {
         return privacyEnabled;
+    }
+
+    /** The app's own info (ids, key, channel) that ConfigHolder holds. */
+    private static app.core.sdk.api.AppInfo appConfig() {
+        return app.config3.ConfigHolder.Companion.getInstance().getConfig();
+    }
+
+    /** The app and device info the request signer sends. */
+    public final app.sdk.core.device.AppInfo getAppInfoInstance() {
+        return new app.sdk.core.device.AppInfo();
+    }
+
+    public final String getAppId() {
+        return appConfig().getAppId();
+    }
+
+    public final String getAppKey() {
+        return appConfig().getAppKey();
+    }
+
+    public final String getDeviceId() {
+        return appConfig().getDeviceId();
+    }
+
+    /** Where the app was installed from: its channel. */
+    public final String getInstallSource() {
+        return appConfig().getChannel();
+    }
+
+    public final String getOsVersion() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    public final String getManufacturer() {
+        return android.os.Build.MANUFACTURER;
+    }
+
+    public final String getAndroidId() {
+        return android.provider.Settings.Secure.getString(
+                app.lifecycle.base.AppHolder.INSTANCE.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
     }
 }

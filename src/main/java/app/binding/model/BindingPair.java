@@ -5,10 +5,10 @@ import app.text.codec.core.decode.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public final class BindingPair {
-    public final BaseFragment item;
+    public final Quota item;
     public final TouchEvent location;
 
-    public final BaseFragment getItem() {
+    public final Quota getItem() {
         return this.item;
     }
 
@@ -16,7 +16,7 @@ public final class BindingPair {
         return this.location;
     }
 
-    public BindingPair(BaseFragment item, TouchEvent location) {
+    public BindingPair(Quota item, TouchEvent location) {
         o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{},26));
         o0oo00O_2.oOOooO(location, StringDecoder.decode(new byte[]{},61));
         this.item = item;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
-import app.binding.record.entry.EntryRecord;
+import app.record.entry.EntryRecord;
 
 public final class Section {
    public final int id;
@@ -13,11 +13,11 @@ public final class Section {
    public final EntryRecord startRecord;
    public final EntryRecord endRecord;
    public final String title;
-   public final List<SectionItem> items;
-   public final List<SectionEntry> entries;
+   public final List<ResourceInfo> items;
+   public final List<ComponentInfo> entries;
 
    public Section(int id, int order, EntryRecord startRecord, EntryRecord endRecord, String title,
-         List<SectionItem> items, List<SectionEntry> entries) {
+         List<ResourceInfo> items, List<ComponentInfo> entries) {
       Intrinsics.checkNotNullParameter(startRecord, ByteDecoder.decode(new byte[]{}, 231));
       Intrinsics.checkNotNullParameter(endRecord, StringDecoder.decode(new byte[]{}, 242));
       Intrinsics.checkNotNullParameter(title, ByteDecoder.decode(new byte[]{}, 74));
@@ -32,7 +32,7 @@ public final class Section {
       this.entries = entries;
    }
 
-   public final List<SectionEntry> getEntries() {
+   public final List<ComponentInfo> getEntries() {
       return this.entries;
    }
 
@@ -48,7 +48,7 @@ public final class Section {
       return this.id;
    }
 
-   public final List<SectionItem> getItems() {
+   public final List<ResourceInfo> getItems() {
       return this.items;
    }
 
@@ -82,9 +82,9 @@ public final class Section {
       result = (result + (endRecord != null ? endRecord.hashCode() : 0)) * 31;
       String title = this.title;
       result = (result + (title != null ? title.hashCode() : 0)) * 31;
-      List<SectionItem> items = this.items;
+      List<ResourceInfo> items = this.items;
       result = (result + (items != null ? items.hashCode() : 0)) * 31;
-      List<SectionEntry> entries = this.entries;
+      List<ComponentInfo> entries = this.entries;
       return result + (entries != null ? entries.hashCode() : 0);
    }
 

@@ -19,7 +19,7 @@ public final class DatabaseProvider extends o0OOO0_2<AppDatabase> implements o0o
 
     @Override
     public final AppDatabase o00o00oo() {
-        ooooO00o.o00o00oo databaseBuilder = ooOoo00.o00o00oo(AppHolder.instance.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 146));
+        ooooO00o.o00o00oo databaseBuilder = ooOoo00.o00o00oo(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 146));
         // Builder options applied before the database is built
         databaseBuilder.o0OO0O0();
         databaseBuilder.o0OOo0O();

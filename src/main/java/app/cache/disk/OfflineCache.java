@@ -14,7 +14,7 @@ import o00OO0oo.ooooOoo0;
 
 import app.databinding.network.NetworkClient;
 import app.brightness.StoragePrefs;
-import app.lifecycle.base.AppContextHolder;
+import app.lifecycle.base.AppHolder;
 import app.log.util.Logger2;
 import app.text.encoding.codec.decoder.ByteDecoder;
 import app.text.encoding.codec.decoder.StringDecoder;
@@ -36,7 +36,7 @@ public final class OfflineCache {
     public static final OfflineCache INSTANCE = new OfflineCache();
 
     static {
-        File file = AppContextHolder.INSTANCE.getContext().getFilesDir();
+        File file = AppHolder.INSTANCE.getApplication().getFilesDir();
         o0oo00O_2.oOoo0O0(file, ByteDecoder.decode(new byte[]{}, 105));
         cacheDir = (file.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 196));
     }
@@ -175,7 +175,7 @@ public final class OfflineCache {
 
 
     public final DownloadService createService(o0oOoo resistence) {
-        DownloadService createService = NetworkClient.INSTANCE.create(resistence.oOOoOoO() + StringDecoder.decode(new byte[]{}, 103) + resistence.oOoo0o() + "/", DownloadService.class, ConfigApplier.INSTANCE);
+        DownloadService createService = NetworkClient.instance.create(resistence.oOOoOoO() + StringDecoder.decode(new byte[]{}, 103) + resistence.oOoo0o() + "/", DownloadService.class, ConfigApplier.INSTANCE);
         return createService;
     }
 

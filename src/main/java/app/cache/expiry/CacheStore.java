@@ -7,7 +7,7 @@ import app.config2.cache.CacheSettings;
 import app.binding.mapper2.SdkCore;
 import app.security.guard.SessionKeys;
 import app.sync.limiter.FetchLimiter;
-import app.log.util.TaggedLogger;
+import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
 import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;

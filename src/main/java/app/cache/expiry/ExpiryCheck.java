@@ -1,7 +1,7 @@
 package app.cache.expiry;
 
 import app.codec.StringDecoder;
-import app.log.util.TaggedLogger;
+import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.core.feature.remote.config.api.RemoteApi;
+import app.data.remote.api.flow.service.RemoteApi;
 import app.log.util.Logger2;
 import app.binding.mapper2.SdkCore;
 import app.remote.config.RequestSigner;
@@ -75,7 +75,7 @@ public final class ClientConfig {
                 }
                 urlBuilder.o00o0000(str);
             }
-            String signRequest = RequestSigner.INSTANCE.signRequest(headers);
+            String signRequest = RequestSigner.INSTANCE.signRequest(headers.stream().map(pair -> new o0o00oo.oooO0o_2<>(pair.getFirst(), pair.getSecond())).collect(java.util.stream.Collectors.toCollection(ArrayList::new)));
             urlBuilder.oooo0ooO(StringDecoder.decode(new byte[]{}, 200), signRequest);
             Logger2.logTrace(StringDecoder.decode(new byte[]{}, 162) + urlBuilder.oOoo0O0().o0oOO());
             oo0oOO.o00o00oo requestBuilder = request.oooO0o();

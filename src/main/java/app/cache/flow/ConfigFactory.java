@@ -1,7 +1,7 @@
 package app.cache.flow;
 
 import app.databinding.network.NetworkClient;
-import app.core.feature.remote.config.api.RemoteApi;
+import app.data.remote.api.flow.service.RemoteApi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

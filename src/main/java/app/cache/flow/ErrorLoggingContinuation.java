@@ -49,14 +49,14 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
                     Logger2.logTrace(ByteDecoder.decode(new byte[]{}, 62) + it.getMessage());
                     // The error message depends on whether the network is available
                     if (NetworkUtils.instance.isNetworkAvailable()) {
-                        Resource.Error error = new Resource.Error(ByteDecoder.decode(new byte[]{}, 4), null, 2, null);
+                        Resource.Error error = new Resource.Error(ByteDecoder.decode(new byte[]{}, 4), null);
                         this.collector = null;
                         this.label = 1;
                     if ($this$catch.oOoo0O0(error, this) == ok) {
                             return ok;
                         }
                     } else {
-                        Resource.Error error = new Resource.Error(StringDecoder.decode(new byte[]{}, 152), null, 2, null);
+                        Resource.Error error = new Resource.Error(StringDecoder.decode(new byte[]{}, 152), null);
                         this.collector = null;
                         this.label = 2;
                     if ($this$catch.oOoo0O0(error, this) == ok) {

@@ -7,7 +7,7 @@ import java.util.TimeZone;
 import app.data.model.DayReport;
 import app.core.feature.main.data.CacheEntry;
 import app.brightness.StoragePrefs;
-import app.json.error.InvalidJsonException;
+import com.google.gson.JsonSyntaxException;
 import app.log.util.Logger2;
 import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class SessionStore {
 
@@ -44,7 +44,7 @@ public final class SessionStore {
         }
         try {
             return (CacheEntry) new Gson().fromJson(payload, CacheEntry.class);
-        } catch (InvalidJsonException error) {
+        } catch (JsonSyntaxException error) {
             String message = StringDecoder.decode(new byte[]{}, 255);
             error.printStackTrace();
             Logger2.logWtf(logTag, message + Unit.INSTANCE);

@@ -93,9 +93,9 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
         this.currentPage = page;
         KeyedListStore.getInstance().addEntry(tagName, new CacheViewModel(new StaleNoteChecker.RetryRequest()));
         touchFrame.setCustomizeTouchListener1(new StaleNoteChecker.TouchHandler());
-        this.activeFlag.o0o00oo(true);
-        this.pausedFlag.o0o00oo(true);
-        this.retryCount.o0o00oo(0);
+        this.activeFlag.postValue(true);
+        this.pausedFlag.postValue(true);
+        this.retryCount.postValue(0);
         this.idleTimer = startIdleTimerDefault(this, 0L, 1, (Object)null);
         this.screenTimer = startScreenTimerDefault((StaleNoteChecker)this, 0L, 1, (Object)null);
         this.pausedFlag.observe(parentLifecycleOwner, (Observer)(new Observer() {
@@ -160,10 +160,10 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
                 }
             }
 
-            this.events.o0o00oo(new CacheKey(eventCode, this.currentPage));
-            this.activeFlag.o0o00oo(true);
-            this.pausedFlag.o0o00oo(true);
-            this.retryCount.o0o00oo(0);
+            this.events.postValue(new CacheKey(eventCode, this.currentPage));
+            this.activeFlag.postValue(true);
+            this.pausedFlag.postValue(true);
+            this.retryCount.postValue(0);
             this.restartScreenTimer();
             this.restartIdleTimer();
         }
@@ -172,7 +172,7 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
     public final void restartScreenTimer() {
         Timer timer = this.screenTimer;
         timer.cancel();
-        this.screenTimer = this.startScreenTimer(TimeoutPolicy.getTimeout(this.currentPage));
+        this.screenTimer = this.startScreenTimer(TimeoutPolicy.INSTANCE.getTimeout(this.currentPage));
     }
 
     // Uses the default delay when bit 0 of the mask is set.
@@ -192,7 +192,7 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
                     .append(StringCipher.decode(new byte[0], 142))
                     .append(delayMillis)
                     .append(StringCipher.decode(new byte[0], 229)).toString());
-                StaleNoteChecker.this.getActiveFlag().o0o00oo(false);
+                StaleNoteChecker.this.getActiveFlag().postValue(false);
             }
         }), delayMillis);
         return timer;
@@ -221,7 +221,7 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
                     .append(StringCipher.decode(new byte[0], 12))
                     .append(delayMillis)
                     .append(StringCodec.decode(new byte[0], 122)).toString());
-                StaleNoteChecker.this.getPausedFlag().o0o00oo(false);
+                StaleNoteChecker.this.getPausedFlag().postValue(false);
                 StaleNoteChecker.this.setTimedOut(false);
             }
         }), delayMillis);
@@ -262,7 +262,7 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
 
         public final void execute() {
             if (!StaleNoteChecker.this.isTimedOut()) {
-                StaleNoteChecker.this.getPausedFlag().o0o00oo(true);
+                StaleNoteChecker.this.getPausedFlag().postValue(true);
             }
 
             StaleNoteChecker.this.setTimedOut(true);
@@ -303,12 +303,12 @@ public final class StaleNoteChecker extends o00oOo implements LifecycleObserver 
                         next = null;
                     }
 
-                    counter.o0o00oo(next);
+                    counter.postValue(next);
                     return;
                 }
             }
 
-            StaleNoteChecker.this.getRetryCount().o0o00oo(1);
+            StaleNoteChecker.this.getRetryCount().postValue(1);
         }
 
         RetryRequest() {

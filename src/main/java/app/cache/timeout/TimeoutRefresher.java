@@ -29,7 +29,7 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
         }
         try {
             if (i == 0) {
-                GuideApi guideApi = Settings2.INSTANCE.getGuideApi();
+                GuideApi guideApi = InterceptorHolder.INSTANCE.getInterceptor();
                 this.step = 1;
                 obj = guideApi.fetchGuideInvConfig(this);
                 if (obj == suspended) {

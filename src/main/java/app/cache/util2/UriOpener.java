@@ -12,7 +12,7 @@ import app.log.util.Logger2;
 import app.strings.codec.runtime.decoder.AltStringDecoder;
 import app.strings.codec.runtime.decoder.StringDecoder;
 import kotlin.text.StringsKt;
-import support.common.core.function.Acceptor;
+import app.common.model.ValueConsumer;
 
 public final class UriOpener {
 
@@ -75,9 +75,9 @@ public final class UriOpener {
     /**
      * Saves the callback and takes the application context as the default context.
      */
-    public UriOpener(final Acceptor<Uri> callback) {
+    public UriOpener(final ValueConsumer<Uri> callback) {
         this.callback = callback;
-        this.context = AppHolder.AppContextHolder.getAppContext();
+        this.context = AppHolder.INSTANCE.getApplication();
     }
 
     /**
@@ -102,7 +102,7 @@ public final class UriOpener {
 
 
     public Context context;
-    public final Acceptor<Uri> callback;
+    public final ValueConsumer<Uri> callback;
 
 
     public static final class Token {

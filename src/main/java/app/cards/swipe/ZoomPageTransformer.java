@@ -2,10 +2,12 @@ package app.cards.swipe;
 
 import android.view.View;
 
-public final class ZoomPageTransformer implements StaleNoteChecker.ThrottleStep {
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class ZoomPageTransformer implements ViewPager2.PageTransformer {
 
     @Override
-    public void transformPage(StaleNoteChecker page, View view, float position) {
+    public void transformPage(View view, float position) {
         if (view != null) {
             float f;
             view.setPivotX(view.getWidth() / 2.0f);

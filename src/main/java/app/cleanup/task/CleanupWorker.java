@@ -2,12 +2,12 @@ package app.cleanup.task;
 
 import java.util.List;
 
-import app.common.lib.base.util.io.file.FileUtils;
-import app.common.lib.base.util.log.Logger;
+import app.files.FileUtils2;
+import app.log.util.Logger2;
 import app.notes.model.Note;
 import app.content.repository.CleanupSession;
-import app.main.gallery.support.time.CoroutineDebug;
-import app.main.notice.message.Notify;
+import app.feed.list.TimeUtil;
+import app.prefs4.SessionEditor;
 import app.protect.text.codec.core.StringDecoder;
 import app.protect.text.codec.core.TextDecoder;
 import kotlin.ResultKt;
@@ -39,17 +39,17 @@ public final class CleanupWorker extends SuspendLambda implements Function2 {
         // 获取全部条目
         List<Note> list = this.cleanupSession.getItems();
 
-        Logger.logVerboseLegacy(StringDecoder.decode(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 31) + list.size());
+        Logger2.logVerbose(StringDecoder.decode(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 31) + list.size());
 
         int deleteCount = 0;
         for (Note item : list) {
             // 创建时间距今超过 7 天
-            int distance = CoroutineDebug.daysBetweenNow(item.getCreateTime());
+            int distance = TimeUtil.INSTANCE.elapsedDays(item.getTimestamp(), System.currentTimeMillis());
             if (distance > 7) {
-                Logger.logVerboseLegacy(TextDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 128) + item.getTitle());
+                Logger2.logVerbose(TextDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 128) + item.getTitle());
                 deleteCount++;
                 // 删除文件
-                FileUtils.deletePath(item.getTitle());
+                FileUtils2.INSTANCE.deletePath(item.getTitle());
                 // 删除 Note
                 this.cleanupSession.removeNote(item);
             }
@@ -57,7 +57,7 @@ public final class CleanupWorker extends SuspendLambda implements Function2 {
 
         if (deleteCount > 0) {
             // 删除了过期的 Note
-            Notify.setToken(String.valueOf(deleteCount));
+            SessionEditor.INSTANCE.setToken(String.valueOf(deleteCount));
         }
 
         return Unit.INSTANCE;

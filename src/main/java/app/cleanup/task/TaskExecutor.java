@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.context.AppContext;
 import app.notes.model.Note;
-import app.main.gallery.media.GalleryUtil;
-import app.main.gallery.media.VideoUtil;
+import app.media.scan.MediaStoreSaver;
+import app.media.scan.VideoStoreHelper;
 import app.content.repository.CleanupSession;
 import app.storage.StoreFactory;
 import app.selection.Task;
@@ -38,7 +38,7 @@ public final class TaskExecutor implements Task {
             Note note = (Note) o;
             if (note.hasLink()) {
                 // 保存成功后删除该条目
-                GalleryUtil imageUtil = new GalleryUtil();
+                MediaStoreSaver imageUtil = new MediaStoreSaver();
                 Context context = AppContext.getContext();
                 String path = note.getTitle();
                 Intrinsics.checkNotNull(path);
@@ -48,7 +48,7 @@ public final class TaskExecutor implements Task {
                     session.removeNote(note);
                 }
             } else if (note.hasVideo()) {
-                VideoUtil videoUtil = new VideoUtil();
+                VideoStoreHelper videoUtil = new VideoStoreHelper();
                 Context context = AppContext.getContext();
                 String path = note.getTitle();
                 Intrinsics.checkNotNull(path);

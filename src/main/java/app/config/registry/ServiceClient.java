@@ -49,37 +49,37 @@ public final class ServiceClient extends LazyValue<RequestService> implements Re
     @Override
     public void fetchList(ValueConsumer<Resource<List<ServerConfig>>> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 68));
-        Logger.debug(DefaultConfigSource.INSTANCE, StringDecoder.decode(new byte[]{}, 226),
-                ByteDecoder.decode(new byte[]{}, 146), null, 4, null);
-        getValue().fetchList(callback);
+        DefaultConfigSource.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 226),
+                ByteDecoder.decode(new byte[]{}, 146), null);
+        getOrCompute().fetchList(callback);
     }
 
     @Override
     public void fetchPage(int page, ValueConsumer<Resource<List<StringPair>>> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 75));
-        getValue().fetchPage(page, callback);
+        getOrCompute().fetchPage(page, callback);
     }
 
     @Override
     public void updateItem(StringPair pair, int position, ValueConsumer<Resource<List<ServerConfig>>> callback) {
         Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 97));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 215));
-        getValue().updateItem(pair, position, callback);
+        getOrCompute().updateItem(pair, position, callback);
     }
 
     @Override
     public QueryResult queryPair(String first, String second) {
         Intrinsics.checkNotNullParameter(first, ByteDecoder.decode(new byte[]{}, 141));
         Intrinsics.checkNotNullParameter(second, ByteDecoder.decode(new byte[]{}, 175));
-        Logger.debug(DefaultConfigSource.INSTANCE, ByteDecoder.decode(new byte[]{}, 229),
-                ByteDecoder.decode(new byte[]{}, 79), null, 4, null);
-        return getValue().queryPair(first, second);
+        DefaultConfigSource.INSTANCE.debug(ByteDecoder.decode(new byte[]{}, 229),
+                ByteDecoder.decode(new byte[]{}, 79), null);
+        return getOrCompute().queryPair(first, second);
     }
 
     @Override
     public QueryResult queryById(int id, String name) {
         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 46));
-        return getValue().queryById(id, name);
+        return getOrCompute().queryById(id, name);
     }
 
     public ServiceClient(DefaultConstructorMarker marker) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-public final class SearchFetcher extends SuspendLambda implements Function2 {
+public final class SearchFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final int $i;
    public final List $list;
@@ -162,6 +162,6 @@ public final class SearchFetcher extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SearchFetcher)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SearchFetcher)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-public final class ShortcutsFetcher extends SuspendLambda implements Function2 {
+public final class ShortcutsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final List $list;
    public int label;
@@ -64,6 +64,6 @@ public final class ShortcutsFetcher extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ShortcutsFetcher)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ShortcutsFetcher)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

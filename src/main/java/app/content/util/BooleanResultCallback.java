@@ -10,7 +10,7 @@ public final class BooleanResultCallback<T, O> implements PairConsumer<Fragment,
    public final Continuation val$callback;
 
    @Override
-   public final void onResult(Fragment fragment, Boolean bool) {
+   public final void accept(Fragment fragment, Boolean bool) {
       this.val$callback.resumeWith(bool);
    }
 

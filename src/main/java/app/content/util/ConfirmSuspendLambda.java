@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmSuspendLambda extends SuspendLambda implements Function2 {
+public final class ConfirmSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final StepChain val$chain;
 
@@ -42,7 +42,7 @@ public final class ConfirmSuspendLambda extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ConfirmSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ConfirmSuspendLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -40,7 +40,7 @@ public final class ObservableKt {
         o0oo00O_2.oOOooO(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 237));
         o0oo00O_2.oOOooO(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 185));
         ObservableSubscriber observer = new ObservableSubscriber(root, callback);
-        queue.enqueue(observer);
+        queue.add(observer);
         return observer;
     }
 }

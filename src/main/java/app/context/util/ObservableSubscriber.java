@@ -2,7 +2,7 @@ package app.context.util;
 
 import app.common.android.core.components.owner.ObservableOwner;
 import app.common.android.core.components.runtime.task.SuspendTask;
-import app.common.android.core.components.runtime.task.TaskContinuation;
+import app.cache.TaskQueue.OnceContinuation;
 
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2;
 import o0o00oo.o0ooOOO0.oooO0o_2;
@@ -13,15 +13,15 @@ public final class ObservableSubscriber extends SuspendTask {
     public final o0oo00O_2 callback;
 
     public ObservableSubscriber(ObservableOwner root, o0oo00O_2 callback) {
+        super();
         this.root = root;
         this.callback = callback;
-        super();
     }
 
     @Override
     public Object run(o0o00oo.o0ooOOO0.oOoo0O0 value) {
         oooO0o_2 safeContinuation = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(value));
-        TaskContinuation container = new TaskContinuation(safeContinuation);
+        OnceContinuation container = new OnceContinuation(safeContinuation);
         ObservableKt.getOrCreate(this.root).post(new ObservableRunnable(container, this));
         Object result;
         if ((result = safeContinuation.o00o00oo()) == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {

@@ -39,7 +39,7 @@ public final class SubscribeKt {
         o0oo00O_2.oOOooO(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 199));
         o0oo00O_2.oOOooO(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 52));
         SubscribeObserver observer = new SubscribeObserver(owner, callback);
-        queue.enqueue(observer);
+        queue.add(observer);
         return observer;
     }
 }

@@ -9,8 +9,8 @@ public final class ValueSubscriber extends HolderObserver<OwnerScope> {
     public final OwnerScope holder;
 
     public ValueSubscriber(OwnerScope holder) {
-        o0oo00O_2.oOOooO(holder, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 172));
         super();
+        o0oo00O_2.oOOooO(holder, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 172));
         this.holder = holder;
     }
 

@@ -2,10 +2,10 @@ package app.core.crash;
 
 import android.os.Process;
 
-import app.common.base.kit.log.util.Logger2;
+import app.log.util.Logger2;
 import app.util.text.codec.strings.ByteDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public static final CrashHandler instance = new CrashHandler();

@@ -39,13 +39,13 @@ public final class CrashReporter {
 
     public final boolean writeLogFile(Thread thread, Throwable throwable) throws IOException {
         // Internal storage is used only when removable external storage is not available.
-        File file = !Intrinsics.areEqual(ByteDecoder.decode(new byte[]{}, 40), Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable() ? new File(AppHolder.AppContextHolder.INSTANCE.getContext().getFilesDir(), ByteDecoder.decode(new byte[]{}, 165)) : new File(AppHolder.AppContextHolder.INSTANCE.getContext().getExternalFilesDir(""), ByteDecoder.decode(new byte[]{}, 112));
+        File file = !Intrinsics.areEqual(ByteDecoder.decode(new byte[]{}, 40), Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable() ? new File(AppHolder.INSTANCE.getApplication().getFilesDir(), ByteDecoder.decode(new byte[]{}, 165)) : new File(AppHolder.INSTANCE.getApplication().getExternalFilesDir(""), ByteDecoder.decode(new byte[]{}, 112));
         if (!file.exists()) {
             file.mkdirs();
         }
         String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 126), Locale.getDefault()).format(new Date());
         File file2 = new File(file, ByteDecoder.decode(new byte[]{}, 4) + format + ByteDecoder.decode(new byte[]{}, 23));
-        CrashLogger.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 67), ByteDecoder.decode(new byte[]{}, 232) + file2);
+        Logger2.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 67), ByteDecoder.decode(new byte[]{}, 232) + file2);
         BufferedWriter bufferedWriter = null;
         PrintWriter printWriter = null;
         try {
@@ -78,9 +78,9 @@ public final class CrashReporter {
     }
 
     public final String buildReport() throws PackageManager.NameNotFoundException {
-        PackageInfo packageInfo = AppHolder.AppContextHolder.INSTANCE.getContext().getPackageManager().getPackageInfo(AppHolder.AppContextHolder.INSTANCE.getContext().getPackageName(), 1);
+        PackageInfo packageInfo = AppHolder.INSTANCE.getApplication().getPackageManager().getPackageInfo(AppHolder.INSTANCE.getApplication().getPackageName(), 1);
         String str = (ByteDecoder.decode(new byte[]{}, 252) + Build.MODEL + ByteDecoder.decode(new byte[]{}, 136) + StringDecoder.decode(new byte[]{}, 204) + Build.MANUFACTURER + ByteDecoder.decode(new byte[]{}, 72) + ByteDecoder.decode(new byte[]{}, 28) + Build.VERSION.RELEASE + ByteDecoder.decode(new byte[]{}, 55) + Build.VERSION.SDK_INT + ByteDecoder.decode(new byte[]{}, 76) + ByteDecoder.decode(new byte[]{}, 253) + packageInfo.versionCode + ByteDecoder.decode(new byte[]{}, 190) + ByteDecoder.decode(new byte[]{}, 186) + packageInfo.versionName + ByteDecoder.decode(new byte[]{}, 13) + StringDecoder.decode(new byte[]{}, 35) + DateUtils.INSTANCE.formatDate(new Date(), StringDecoder.decode(new byte[]{}, 255))) + StringDecoder.decode(new byte[]{}, 238);
-        Intrinsics.oOoo0O0(str, StringDecoder.decode(new byte[]{}, 97));
+        o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics.oOoo0O0(str, StringDecoder.decode(new byte[]{}, 97));
         return str;
     }
 }

@@ -1,6 +1,6 @@
 package app.core.crash;
 
-import app.log.util.LogUtils;
+import app.log.util.Logger2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -27,7 +27,7 @@ public final class FragmentNavigator {
      */
     public final void showFragment(o00o0o00_2 fragmentManager, o00oooo0_2 fragment, int containerId,
             java.lang.String tag) {
-        LogUtils.log(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31),
+        Logger2.logInfo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 229) + fragment
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 186) + containerId);
         commitFragment(fragmentManager, fragment, containerId, tag, 0, 0);
@@ -38,7 +38,7 @@ public final class FragmentNavigator {
      */
     public final void commitFragment(o00o0o00_2 fragmentManager, o00oooo0_2 fragment, int containerId,
             java.lang.String tag, int enterAnim, int exitAnim) {
-        LogUtils.log(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64),
+        Logger2.logInfo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 127) + fragment
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 198) + containerId);
         oOooo0OO transaction = fragmentManager.o00o0oO0();

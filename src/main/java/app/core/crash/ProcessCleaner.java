@@ -30,8 +30,8 @@ public final class ProcessCleaner {
     }
     
     public final ActivityManager getActivityManager() {
-        return (ActivityManager) AppHolder.INSTANCE.getApp()
-                .getSystemService(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 13));
+        return (ActivityManager) AppHolder.INSTANCE.getApplication()
+                .getSystemService(ActivityManager.class);
     }
     
     public final int killBackgroundApps() {
@@ -56,7 +56,7 @@ public final class ProcessCleaner {
      * 查找本应用所在的任务并移到前台；遇到没有顶部 Activity 的任务时停止查找
      */
     public final boolean bringAppToFront() {
-        String packageName = AppHolder.INSTANCE.getApp().getPackageName();
+        String packageName = AppHolder.INSTANCE.getApplication().getPackageName();
         if (packageName != null) {
             ActivityManager manager = getActivityManager();
             Iterator<ActivityManager.RunningTaskInfo> iterator = manager.getRunningTasks(100).iterator();
@@ -98,7 +98,7 @@ public final class ProcessCleaner {
      */
     public final boolean bringAppToFrontIfBackground() {
         if (!isAppForeground()) {
-            String packageName = AppHolder.INSTANCE.getApp().getPackageName();
+            String packageName = AppHolder.INSTANCE.getApplication().getPackageName();
             if (packageName != null) {
                 ActivityManager manager = getActivityManager();
                 Iterator<ActivityManager.RunningTaskInfo> iterator = manager.getRunningTasks(100).iterator();
@@ -151,7 +151,7 @@ public final class ProcessCleaner {
     }
     
     public final boolean isAppForeground() {
-        Application application = AppHolder.INSTANCE.getApp();
+        Application application = AppHolder.INSTANCE.getApplication();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = getActivityManager().getRunningAppProcesses();
         if (runningAppProcesses != null) {
             for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
@@ -168,7 +168,7 @@ public final class ProcessCleaner {
      * 获取用户安装、未被停止且不是本应用的包
      */
     public final List<PackageInfo> getUserInstalledPackages() {
-        PackageManager packageManager = AppHolder.INSTANCE.getApp().getPackageManager();
+        PackageManager packageManager = AppHolder.INSTANCE.getApplication().getPackageManager();
         if (packageManager != null) {
             List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
             List<PackageInfo> list = new ArrayList<>();
@@ -177,7 +177,7 @@ public final class ProcessCleaner {
                 if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0
                         && (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0
                         && (flags & ApplicationInfo.FLAG_STOPPED) == 0
-                        && !Objects.equals(info.packageName, AppHolder.INSTANCE.getApp().getPackageName())) {
+                        && !Objects.equals(info.packageName, AppHolder.INSTANCE.getApplication().getPackageName())) {
                     list.add(info);
                 }
             }

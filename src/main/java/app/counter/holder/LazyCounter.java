@@ -1,6 +1,6 @@
 package app.counter.holder;
 
-import app.core.ui.base.binding.BaseFragment;
+import app.ui.base.binding.BaseFragment;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;

@@ -83,7 +83,7 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
       }
     }
 
-    this.completer.oooo0ooO(ListenableWorker.Result.oooo0ooO());
+    this.completer.oooo0ooO(ListenableWorker.Result.success());
 
     Calendar nextTime = Calendar.getInstance();
     nextTime.set(nowTime.get(Calendar.YEAR), nowTime.get(Calendar.MONTH), nowTime.get(Calendar.DAY_OF_MONTH), 1, 0, 1);
@@ -93,7 +93,7 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
 
     DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(TextDecoder.decode(new byte[]{}, 198) + SyncScheduler.formatDateTime(nextTime) + StringDecoder.decode(new byte[]{}, 231) + SyncScheduler.formatDuration(delayMillis) + ")");
 
-    SyncScheduler.instance.scheduleWork(delayMillis/1000);
+    SyncScheduler.instance.scheduleDaily(delayMillis/1000);
 
     return o00o0000.o00o00oo;
   }

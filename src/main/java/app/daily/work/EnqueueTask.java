@@ -13,7 +13,7 @@ import java.util.List;
 
 import o0o00oo.oOOO00o0.o00o0000;
 
-import app.daily.log.EventLog;
+import app.log.util.Logger2;
 import app.text.decode.ByteDecoder;
 import app.text.decode.StringDecoder;
 
@@ -44,7 +44,7 @@ public final class EnqueueTask implements Runnable {
         if (info != null) {
             WorkInfo.State state = info.getState();
             if (!state.isFinished()) {
-                EventLog.getInstance().warn(PageSyncWorker.COMPANION.getUniqueWorkName() + StringDecoder.decode(new byte[]{}, 189));
+                Logger2.getLogger().logWarnMessage(PageSyncWorker.COMPANION.getWorkName() + StringDecoder.decode(new byte[]{}, 189));
                 return;
             }
         }
@@ -52,7 +52,7 @@ public final class EnqueueTask implements Runnable {
         WorkRequest.Builder builder = SyncScheduler.createRequest(SyncScheduler.instance, new OneTimeWorkRequest.Builder(PageSyncWorker.class), this.delay);
         builder.setConstraints(Constraints.NONE);
         WorkRequest request = ((OneTimeWorkRequest.Builder)builder).build();
-        this.manager.enqueueUniqueWork(PageSyncWorker.COMPANION.getUniqueWorkName(), ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest)request);
-        EventLog.getInstance().info(ByteDecoder.decode(new byte[]{}, 241) + this.delay + ByteDecoder.decode(new byte[]{}, 118));
+        this.manager.enqueueUniqueWork(PageSyncWorker.COMPANION.getWorkName(), ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest)request);
+        Logger2.getLogger().logInfoMessage(ByteDecoder.decode(new byte[]{}, 241) + this.delay + ByteDecoder.decode(new byte[]{}, 118));
     }
 }

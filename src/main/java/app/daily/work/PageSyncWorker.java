@@ -96,12 +96,12 @@ public final class PageSyncWorker extends ListenableWorker {
 
   @Override
   public ListenableFuture<ListenableWorker.Result> startWork() {
-    Companion.getStorage(COMPANION).info(TAG + " " + StringTable.INSTANCE.startMessage());
+    Companion.getStorage(COMPANION).logInfoMessage(TAG + " " + StringTable.INSTANCE.startMessage());
     ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
 
           @Override
           public final Object attachCompleter(final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-            final class SyncJob extends SuspendLambda implements Function2 {
+            final class SyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
               public int label;
 
               @Override
@@ -128,19 +128,19 @@ public final class PageSyncWorker extends ListenableWorker {
                   // Still inside the first delay window: reschedule for the remaining seconds.
                   long l = Math.abs(currentTimeMillis - timestamp.longValue()) - firstDelay * 1000L;
                   if (l < 0L) {
-                    completer.set(ListenableWorker.Result.oooo0ooO());
+                    completer.set(ListenableWorker.Result.success());
                     PageSyncWorker.Companion.getStorage(PageSyncWorker.COMPANION)
-                        .warn(StringDecoder.decode(new byte[]{}, 19));
-                    SyncScheduler.instance.scheduleIn(Math.abs(l) / 1000L + 1L);
+                        .logWarnMessage(StringDecoder.decode(new byte[]{}, 19));
+                    SyncScheduler.instance.schedulePageSync(Math.abs(l) / 1000L + 1L);
                     return Unit.INSTANCE;
                   }
                 }
                 PageSyncWorker.Companion companion1 = PageSyncWorker.COMPANION;
                 String str1 = ArraysKt.getOrNull(companion1.getPrefKeys(), i);
                 if (str1 == null) {
-                  completer.set(ListenableWorker.Result.oooo0ooO());
+                  completer.set(ListenableWorker.Result.success());
                   PageSyncWorker.Companion.getStorage(companion1)
-                      .warn(TextDecoder.decode(new byte[]{}, 231) + i + "]");
+                      .logWarnMessage(TextDecoder.decode(new byte[]{}, 231) + i + "]");
                   return Unit.INSTANCE;
                 }
                 PageSyncWorker.invokeOnce(PageSyncWorker.this, str1);
@@ -148,10 +148,10 @@ public final class PageSyncWorker extends ListenableWorker {
                 SharedPrefs sharedPrefs1 = SharedPrefs.INSTANCE;
                 sharedPrefs1.putLong(companion1.getDataKey(), l2);
                 PageSyncWorker.Companion.getStorage(companion1)
-                    .info(companion1.getTag()
+                    .logInfoMessage(companion1.getTag()
                         + StringDecoder.decode(new byte[]{}, 118)
                         + i + TextDecoder.decode(new byte[]{}, 103) + str1);
-                completer.set(ListenableWorker.Result.oooo0ooO());
+                completer.set(ListenableWorker.Result.success());
                 // Move to the next key, staying on the last one once the end is reached.
                 int k = Boxing.boxInt(i + 1).intValue();
                 int m = Boxing.boxInt(k >= companion1.getPrefKeys().length
@@ -164,8 +164,8 @@ public final class PageSyncWorker extends ListenableWorker {
                   calendar.setTimeInMillis(l2 + 1000L * l1);
                   Unit unit = Unit.INSTANCE;
                   String str = runLabel + " " + SyncScheduler.formatDateTime(calendar);
-                  Logger2.log(str != null ? str.toString() : null);
-                  SyncScheduler.instance.scheduleIn(l1);
+                  Logger2.logDebug(str != null ? str.toString() : null);
+                  SyncScheduler.instance.schedulePageSync(l1);
                 }
                 return Unit.INSTANCE;
               }
@@ -227,7 +227,7 @@ public final class PageSyncWorker extends ListenableWorker {
     }
     
     public final Logger2.TaggedLogger createStorage() {
-      Logger2.TaggedLogger taggedLogger = Logger2.tagged(PageSyncWorker.getPrefKeyBase());
+      Logger2.TaggedLogger taggedLogger = Logger2.forTag(PageSyncWorker.getPrefKeyBase());
       return taggedLogger;
     }
 

@@ -22,7 +22,7 @@ import app.files.ProcessNameReader;
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0oOoO0;
 
 import app.cache.lifecycle.MainThreadExecutor;
-import app.daily.log.EventLog;
+import app.log.util.Logger2;
 import app.lifecycle.base.AppHolder;
 import app.text.decode.StringDecoder;
 
@@ -47,21 +47,21 @@ public final class SyncScheduler {
         return hours + ":" + (minutes - hours * (long)60) + ":" + (seconds - minutes * (long)60);
     }
 
-    public static final String formatDate(Calendar calendar) {
+    public static final String formatDateTime(Calendar calendar) {
         return calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5) + " " + calendar.get(11) + ":" + calendar.get(12) + ":" + calendar.get(13);
     }
 
     public final Context getContext() {
-        AppHolder holder = AppHolder.AppContextHolder;
-        return holder.getContext();
+        AppHolder holder = AppHolder.INSTANCE;
+        return holder.getApplication();
     }
 
     public final void scheduleDaily(long delaySeconds) {
         if (!enabled) {
             WorkManager workManager = WorkManager.getInstance(instance.getContext());
             WorkRequest request = this.buildRequest(new OneTimeWorkRequest.Builder(DailyWorker.class), delaySeconds).build();
-            workManager.enqueueUniqueWork(DailyWorker.Companion.getUniqueWorkName(), ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest)request);
-            EventLog.getInstance().info(StringDecoder.decode(new byte[]{}, 98) + delaySeconds + StringDecoder.decode(new byte[]{}, 217));
+            workManager.enqueueUniqueWork(DailyWorker.companion.getWorkName(), ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest)request);
+            Logger2.getLogger().logInfoMessage(StringDecoder.decode(new byte[]{}, 98) + delaySeconds + StringDecoder.decode(new byte[]{}, 217));
         }
     }
 
@@ -69,7 +69,7 @@ public final class SyncScheduler {
     public final void schedulePageSync(long delaySeconds) {
         if (!enabled) {
             WorkManager workManager = WorkManager.getInstance(instance.getContext());
-            ListenableFuture<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(PageSyncWorker.COMPANION.getUniqueWorkName());
+            ListenableFuture<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(PageSyncWorker.COMPANION.getWorkName());
             EnqueueTask task = new EnqueueTask(future, delaySeconds, workManager);
             o0oOoO0 scheduler = oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO();
             future.addListener((Runnable)task, new MainThreadExecutor(scheduler));

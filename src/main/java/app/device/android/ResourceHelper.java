@@ -12,21 +12,21 @@ public final class ResourceHelper {
     public static final ResourceHelper INSTANCE = new ResourceHelper();
 
     public final int getColor(int i) {
-        return o00oooo0_2.o00o00oo(AppContext.getResources(), i, null);
+        return o00oooo0_2.o00o00oo(AppContext.getResources4(), i, null);
     }
 
     public final Drawable getDrawable(int i) {
-        return o00oooo0_2.o0ooOOOO(AppContext.getResources(), i, null);
+        return o00oooo0_2.o0ooOOOO(AppContext.getResources4(), i, null);
     }
 
     public final CharSequence getText(int i) {
-        CharSequence text = AppContext.getResources().getText(i);
+        CharSequence text = AppContext.getResources4().getText(i);
         o0oo00O_2.oOoo0O0(text, StringDecoder.decode(new byte[]{}, 15));
         return text;
     }
 
     public final String getString(int i) {
-        String string = AppContext.getResources().getString(i);
+        String string = AppContext.getResources4().getString(i);
         o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 167));
         return string;
     }

@@ -17,6 +17,10 @@ public final class PairLogger {
         Log.d(tag, message);
     }
 
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public final void logInfo(String tag, String message) {
         Log.i(tag, message);
     }

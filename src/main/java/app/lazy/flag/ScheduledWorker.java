@@ -121,9 +121,9 @@ public final class ScheduledWorker extends CoroutineWorker {
                         Logger2.log$default(DefaultConfig.instance, SecondaryStringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 210) + succeeded, (Throwable) null, 4, (Object) null);
                         tracker.setSucceeded(succeeded);
                         if (succeeded) {
-                            result1 = ListenableWorker.Result.oooo0ooO();
+                            result1 = ListenableWorker.Result.success();
                         } else {
-                            result1 = ListenableWorker.Result.o00o00oo();
+                            result1 = ListenableWorker.Result.failure();
                         }
                         break finished;
                     } catch (Throwable e) {
@@ -151,7 +151,7 @@ public final class ScheduledWorker extends CoroutineWorker {
         }
 
         if (result1 == null) {
-            result1 = ListenableWorker.Result.o00o00oo();
+            result1 = ListenableWorker.Result.failure();
         }
 
         return result1;
@@ -191,7 +191,7 @@ public final class ScheduledWorker extends CoroutineWorker {
             String tag = clazz.getName();
             Logger2.log$default(DefaultConfigSource.INSTANCE, StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 150) + tag, (Throwable) null, 4, (Object) null);
             WorkManager workManager = WorkManager.getInstance(ApplicationHolder.instance.getApplication());
-            workManager.o00o00oo(tag);
+            workManager.cancelUniqueWork(tag);
         }
 
         // Enqueues this worker as unique work named after the tracker class, passing the class name as input.
@@ -204,9 +204,9 @@ public final class ScheduledWorker extends CoroutineWorker {
             Data.Builder dataBuilder = new Data.Builder();
             dataBuilder.putString(SecondaryStringDecoder.decode(new byte[]{}, 18), tag);
             Data inputData = dataBuilder.build();
-            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ScheduledWorker.class).setConstraints(constraints).o0OO0O0(delayMs, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS).setInputData(inputData).build();
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ScheduledWorker.class).setConstraints(constraints).setInitialDelay(delayMs, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS).setInputData(inputData).build();
             WorkManager workManager = WorkManager.getInstance(ApplicationHolder.instance.getApplication());
-            workManager.oOoo0O0(tag, ExistingWorkPolicy.REPLACE, request);
+            workManager.enqueueUniqueWork(tag, ExistingWorkPolicy.REPLACE, request);
         }
 
         // Leaves the constraints at their defaults.

@@ -18,6 +18,7 @@ import java.util.List;
 import app.media.MediaItem;
 import app.media.CacheResult;
 import app.log.util.Logger2;
+import app.storage.access.FileUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,6 @@ public final class MediaStoreSaver implements ItemSource<MediaItem> {
                 : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
-    @Override
     public List<MediaItem> queryItems(Context context, String filter, int offset, int limit) {
         List<MediaItem> list = new ArrayList<>();
         Uri mediaUri = getMediaUri();
@@ -68,7 +68,7 @@ public final class MediaStoreSaver implements ItemSource<MediaItem> {
                 cursor.close();
             }
         } catch (Exception e) {
-            Logger2.logVerboseLegacy(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 183),
+            Logger2.logVerbose(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 183),
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 162) + e.getMessage());
         }
         return list;
@@ -90,7 +90,7 @@ public final class MediaStoreSaver implements ItemSource<MediaItem> {
         int deleted;
         try {
             deleted = resolver.delete(uri, null, null);
-            Logger2.logVerboseLegacy(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 247),
+            Logger2.logVerbose(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 247),
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 255) + item.getUrl());
         } catch (Exception e) {
             if (isScopedStorage() && (e instanceof android.app.RecoverableSecurityException) && (context instanceof android.app.Activity)) {
@@ -108,7 +108,7 @@ public final class MediaStoreSaver implements ItemSource<MediaItem> {
                     onDeleteMediaResult.invoke(CacheResult.FAILURE);
                 }
             }
-            Logger2.logVerboseLegacy(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64),
+            Logger2.logVerbose(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64),
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 6) + item.getUrl());
             return 0;
         }
@@ -121,7 +121,7 @@ public final class MediaStoreSaver implements ItemSource<MediaItem> {
     /** Copies a file into the media folder and registers it with MediaStore. */
     public boolean saveToMediaStore(Context context, String resume) {
         ContentResolver resolver = context.getContentResolver();
-        FileUtils fileUtils = FileUtils.INSTANCE;
+        FileUtils fileUtils = FileUtils.instance;
         java.io.File destFile = new java.io.File(fileUtils.getDcimPath()
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 145)
                 + fileUtils.getFileName(resume));

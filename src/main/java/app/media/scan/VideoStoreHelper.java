@@ -71,7 +71,7 @@ public class VideoStoreHelper implements ItemSource<MediaItem> {
         FileUtils.instance.copyFile(str, absolutePath);
         ContentValues values = buildValues(context, file, System.currentTimeMillis());
         Uri insert = contentResolver.insert(videoContentUri(), values);
-        Logger2.logVerboseLegacy(ByteDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 24) + insert);
+        Logger2.logVerbose(ByteDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 24) + insert);
         MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, new String[0], ScanCompletedListener.INSTANCE);
         return true;
     }
@@ -139,7 +139,7 @@ public class VideoStoreHelper implements ItemSource<MediaItem> {
             CloseableKt.closeFinally(cursor, null);
             return arrayList;
         } catch (Exception e) {
-            Logger2.logVerboseLegacy(ByteDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 235) + e.getMessage());
+            Logger2.logVerbose(ByteDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 235) + e.getMessage());
             return arrayList;
         }
     }
@@ -161,7 +161,7 @@ public class VideoStoreHelper implements ItemSource<MediaItem> {
         int delete;
         try {
             delete = contentResolver.delete(withAppendedId, null, null);
-            Logger2.logVerboseLegacy(StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 199) + mediaItem.getUrl());
+            Logger2.logVerbose(StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 199) + mediaItem.getUrl());
         } catch (Exception e) {
             if (requiresScopedAccess() && (e instanceof RecoverableSecurityException)) {
                 if (context instanceof Activity) {
@@ -184,7 +184,7 @@ public class VideoStoreHelper implements ItemSource<MediaItem> {
             } else if (callback != null) {
                 callback.invoke(DeleteResult.Success);
             }
-            Logger2.logVerboseLegacy(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 65) + mediaItem.getUrl());
+            Logger2.logVerbose(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 65) + mediaItem.getUrl());
             return 0;
         }
         if (callback != null) {

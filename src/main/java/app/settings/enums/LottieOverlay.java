@@ -48,7 +48,7 @@ public final class LottieOverlay {
     com.airbnb.lottie.LottieAnimationView view = new com.airbnb.lottie.LottieAnimationView(context);
     view.setAnimation(rawRes);
     if (repeat) view.setRepeatCount(com.airbnb.lottie.LottieDrawable.INFINITE);
-    view.o00o0000();
+    view.playAnimation();
     return view;
   }
   

@@ -12,7 +12,7 @@ public final class ScreenUtils2 {
   public static final ScreenUtils2 INSTANCE = new ScreenUtils2();
 
   public final float dpToPx(float dp) {
-    Resources resources = AppHolder.INSTANCE.getContext().getResources();
+    Resources resources = AppHolder.INSTANCE.getApplication().getResources();
     DisplayMetrics metrics = resources.getDisplayMetrics();
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
   }
@@ -20,10 +20,10 @@ public final class ScreenUtils2 {
   public final String getAppName() {
     try {
       AppHolder holder = AppHolder.INSTANCE;
-      PackageManager packageManager = holder.getContext().getPackageManager();
-      PackageInfo packageInfo = packageManager.getPackageInfo(holder.getContext().getPackageName(), 0);
+      PackageManager packageManager = holder.getApplication().getPackageManager();
+      PackageInfo packageInfo = packageManager.getPackageInfo(holder.getApplication().getPackageName(), 0);
       int labelRes = packageInfo.applicationInfo.labelRes;
-      String appName = holder.getContext().getResources().getString(labelRes);
+      String appName = holder.getApplication().getResources().getString(labelRes);
       return appName;
     } catch (java.lang.Exception ex) {
       ex.printStackTrace();

@@ -80,7 +80,9 @@ public abstract class BaseSheetFragment extends ListItem {
         setupContent();
     }
 
-    public abstract void setupContent();
+    public void setupContent() {
+    }
 
-    public abstract void setupViews();
+    public void setupViews() {
+    }
 }

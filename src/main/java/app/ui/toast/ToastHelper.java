@@ -45,7 +45,7 @@ public final class ToastHelper {
     }
 
     public final void showResource(int resId) {
-        this.show(ResourceHelper.INSTANCE.getText2(resId));
+        this.show(ResourceHelper.INSTANCE.getText(resId));
     }
 
     public final Handler getMainHandler() {

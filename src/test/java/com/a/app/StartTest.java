@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
-    /** Launches the launcher activity to resumed, prints each visible view and writes target/start.png. */
+    /** Launches the launcher activity by its intent, to resumed. */
     public static Activity start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -41,6 +41,11 @@ public class StartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Prints each visible view of the window and writes target/start.png. */
+    static void show(Activity activity) throws Exception {
         View window = activity.getWindow().getDecorView();
         print(window, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1),
@@ -49,7 +54,6 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream(new File("target", "start.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return activity;
     }
 
     static void print(View view, String indent) {
@@ -79,6 +83,7 @@ public class StartTest {
     public void appComesUpOnItsMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         Activity activity = start();
+        show(activity);
         assertEquals(com.ar.norrilor.MainActivity.class, activity.getClass());
         assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
         assertNotNull(activity.findViewById(android.tctsyu.vtzctsfactor.R.id.tab_layout));

@@ -1,7 +1,7 @@
 package app.cart.ui.action;
 
 import app.common.model.ValueConsumer;
-import app.items.layout.PairLogger;
+import app.device.id.PairLogger;
 import app.security.strings.StringVault;
 import app.settings.kv.EventReporter;
 import app.settings.state.model.ActionType;
@@ -15,7 +15,7 @@ public final class ActionConsumer<T> implements ValueConsumer<ActionType> {
         if (value != null) {
             switch((ActionType)value) {
                 case TAP:
-                    EventReporter.instance.logTap();
+                    EventReporter.INSTANCE.logTap();
                 default:
             }
         }

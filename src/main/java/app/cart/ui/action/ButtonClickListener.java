@@ -12,7 +12,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int id = view.getId();
         if (id == R.id.mht || id == R.id.eo0 || id == R.id.e7b) {
-            EventReporter.logTap();
+            EventReporter.INSTANCE.logTap();
         }
     }
 }

@@ -13,7 +13,7 @@ public final class CallbackConsumer<T> implements ValueConsumer<ActionType> {
         if (value != null) {
             switch (value) {
                 case TAP:
-                    EventReporter.instance.logClick();
+                    EventReporter.INSTANCE.logClick();
                     break;
                 case CONFIRM:
                 case SKIP:

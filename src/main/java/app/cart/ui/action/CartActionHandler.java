@@ -14,7 +14,7 @@ import app.config2.AdConfig;
 import app.ads.config.ConfigData;
 import app.cache.util2.RouteNavigator;
 import app.delay.ReceiverToggle;
-import app.items.layout.PairLogger;
+import app.device.id.PairLogger;
 import app.items.model.ItemInfo;
 import app.items.model.StatusItem;
 import app.reminder.ReminderScheduler;
@@ -81,13 +81,13 @@ public final class CartActionHandler extends BaseFragment {
             boolean enabled = true;
             ConfigData config;
             if (type == 0) {
-                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isLotterySet();
+                enabled = adConfig != null && (config = adConfig.getConfigData()) != null && config.isLotterySet();
             } else if (type == 1) {
-                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isGglSet();
+                enabled = adConfig != null && (config = adConfig.getConfigData()) != null && config.isGglSet();
             } else if (type == 2) {
-                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isCsySet();
+                enabled = adConfig != null && (config = adConfig.getConfigData()) != null && config.isCsySet();
             } else if (type == 3) {
-                enabled = adConfig != null && (config = adConfig.getConfig()) != null && config.isCcySet();
+                enabled = adConfig != null && (config = adConfig.getConfigData()) != null && config.isCcyPresent();
             }
 
             if (!enabled) {
@@ -161,27 +161,27 @@ public final class CartActionHandler extends BaseFragment {
 
         switch (item.getType()) {
             case 0:
-                EventReporter.instance.logHide();
+                EventReporter.INSTANCE.logHide();
                 this.navigateToLogin(context);
                 break;
             case 1:
-                EventReporter.instance.logClose();
+                EventReporter.INSTANCE.logClose();
                 this.openSettingsPage(context);
                 break;
             case 2:
-                EventReporter.instance.logShow();
+                EventReporter.INSTANCE.logShow();
                 this.openDrawPage(context);
                 break;
             case 3:
-                EventReporter.instance.logScroll();
+                EventReporter.INSTANCE.logScroll();
                 this.openCartPage(context);
                 break;
             case 4:
-                EventReporter.instance.logValue(StringDecoder.decode(new byte[]{}, 13));
+                EventReporter.INSTANCE.logValue(StringDecoder.decode(new byte[]{}, 13));
                 ReceiverToggle.INSTANCE.disableReceiver(context);
                 break;
             case 5:
-                EventReporter.instance.logEvent(StringVault.decode(new byte[]{}, 131));
+                EventReporter.INSTANCE.logEvent(StringVault.decode(new byte[]{}, 131));
                 ReceiverToggle.INSTANCE.enableReceiver(context);
         }
 
@@ -200,7 +200,7 @@ public final class CartActionHandler extends BaseFragment {
         AdConfig adConfig;
         ConfigData config;
         if (adConfigHolder != null && (adConfig = adConfigHolder.getValue()) != null
-                && (config = adConfig.getConfig()) != null && config.isLotterySet()) {
+                && (config = adConfig.getConfigData()) != null && config.isLotterySet()) {
             oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 2)));
         } else {
             ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 63));
@@ -211,7 +211,7 @@ public final class CartActionHandler extends BaseFragment {
     public final void openCartPage(Context context) {
         AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
         ConfigData config;
-        if (adConfig != null && (config = adConfig.getConfig()) != null && config.isCcySet()) {
+        if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isCcyPresent()) {
             oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 20)));
         } else {
             ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 238));
@@ -222,7 +222,7 @@ public final class CartActionHandler extends BaseFragment {
     public final void openDrawPage(Context context) {
         AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
         ConfigData config;
-        if (adConfig != null && (config = adConfig.getConfig()) != null && config.isCsySet()) {
+        if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isCsySet()) {
             o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
             o0oo00O_2.oOoo0O0(router, StringVault.decode(new byte[]{}, 65));
             Object provider = router.o00o00oo(StringVault.decode(new byte[]{}, 20)).navigation();
@@ -243,7 +243,7 @@ public final class CartActionHandler extends BaseFragment {
     public final void openSettingsPage(Context context) {
         AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
         ConfigData config;
-        if (adConfig != null && (config = adConfig.getConfig()) != null && config.isGglSet()) {
+        if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isGglSet()) {
             oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 67)));
         } else {
             ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 3));

@@ -38,7 +38,7 @@ import app.items.model.ItemInfo;
 import app.items.model.StatusItem;
 import app.settings.kv.EventReporter;
 import app.items.layout.ListLayoutProvider;
-import app.items.layout.PairLogger;
+import app.device.id.PairLogger;
 import com.app.shared.model.SharedItem;
 import com.app.shared.ui.delegate.SharedItemDelegate;
 import app.config2.AdConfig;
@@ -117,7 +117,7 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
         CartActionHandler viewModel = this.getViewModel();
         FragmentActivity activity = this.requireActivity();
         viewModel.verifyRequest(activity);
-        EventReporter.logOpen();
+        EventReporter.INSTANCE.logOpen();
         this.bindHeader();
     }
 

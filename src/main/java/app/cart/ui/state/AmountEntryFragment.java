@@ -92,7 +92,7 @@ public final class AmountEntryFragment extends BaseBindingFragment<SearchBarBind
                 super(0);
             }
         }
-        TitleBarView.onRightClick(titleBarView, new FinishAction(), null, 2, null);
+        TitleBarView.setOnClickActionsWithDefaults(titleBarView, new FinishAction(), null, 2, null);
         showKeyboard();
         RecordStore store = RecordStore.INSTANCE;
         EditText editText = binding.searchInput;
@@ -104,8 +104,8 @@ public final class AmountEntryFragment extends BaseBindingFragment<SearchBarBind
         final RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, ByteDecoder.decode(new byte[]{}, 153));
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().setItems(store.sortedRecords());
-        Object item = store.sortedRecords().get(0);
+        getAdapter().setItems(store.getTabs());
+        Object item = store.getTabs().get(0);
         Object obj = item;
         Intrinsics.checkNotNullExpressionValue(item, ByteDecoder.decode(new byte[]{}, 72));
         Tab firstItem = (Tab) obj;

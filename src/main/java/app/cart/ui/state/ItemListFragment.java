@@ -69,14 +69,14 @@ public final class ItemListFragment extends BindingFragment<Callback, DetailView
         titleBarView.setVisibility(View.VISIBLE);
         titleBarView.setTitle("", R.color.ogy);
         titleBarView.setBackColor(R.color.ogy);
-        TitleBarView.setBarColor(
+        TitleBarView.setBarColorWithDefaults(
                 titleBarView,
-                ResourceHelper.getColor(R.color.et3),
+                ResourceHelper.INSTANCE.getColor(R.color.et3),
                 false,
                 2,
                 null
         );
-        TitleBarView.onRightClick(titleBarView, new Provider<Unit>() {
+        TitleBarView.setOnClickActionsWithDefaults(titleBarView, new Provider<Unit>() {
             public Unit get() {
                 finishActivity();
                 return Unit.INSTANCE;
@@ -130,13 +130,13 @@ public final class ItemListFragment extends BindingFragment<Callback, DetailView
     }
 
     @Override
-    public void loadData() {
+    public void onPrepare() {
         RecordStore.INSTANCE.loadRecords();
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void observeViewModel() {
+        super.observeViewModel();
         Callback binding = getBinding();
 
         RecordStore.INSTANCE.getListHolder().observe(this, new ListObserver(binding, this));

@@ -12,7 +12,7 @@ public final class ItemsObserver<T> implements Observer<ArrayList<NamedValue>> {
 
     @Override
     public final void onChanged(ArrayList<NamedValue> items) {
-        ItemListFragment.sideAdapterOf(this.fragment).setItems(items);
+        ItemListFragment.sideAdapterOf(this.fragment).setList(items);
     }
 
     public ItemsObserver(Callback binding, ItemListFragment fragment) {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.databinding.Callback;
 import app.lottie.animation2.RecordStore;
-import app.model2.RecordItem;
+import app.model2.ProductRecord;
 
 import kt.collections.ListHelper;
 import kt.runtime.internal.Preconditions;
@@ -21,7 +21,7 @@ public final class ListObserver<T> implements Observer {
     public final Callback binding;
     public final ItemListFragment fragment;
 
-    public final void onChanged(List<RecordItem> records) {
+    public final void onChanged(List<ProductRecord> records) {
         Preconditions.checkNotNull(records, StringDecoder.decode(new byte[]{}, 1));
         boolean hasRecords = !records.isEmpty();
 
@@ -36,7 +36,7 @@ public final class ListObserver<T> implements Observer {
         if (hasRecords) {
             Map grouped = RecordStore.INSTANCE.groupByLabel(records);
             List items = ListHelper.flatten(grouped);
-            ItemListFragment.listAdapterOf(this.fragment).setItems(items);
+            ItemListFragment.listAdapterOf(this.fragment).setList(items);
             ItemListFragment.setProgress(this.fragment, RecordStore.INSTANCE.totalAmount(records).doubleValue());
             ItemListFragment.viewModelOf(this.fragment).setTotal(ItemListFragment.getProgress(this.fragment));
         }

@@ -33,7 +33,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 RecordStore store = RecordStore.INSTANCE;
                 String str = AmountEntryFragment.getSelectedValue(fragment);
                 Intrinsics.checkNotNullExpressionValue(it, ByteDecoder.decode(new byte[]{}, 105));
-                store.add(new ProductRecord(str, it, System.currentTimeMillis(), store.formatDate(ByteDecoder.decode(new byte[]{}, 25)), store.formatDate(StringDecoder.decode(new byte[]{}, 3)), store.todayParts()[0], store.todayParts()[1]));
+                store.addRecord(new ProductRecord(str, it, System.currentTimeMillis(), store.formatNow(ByteDecoder.decode(new byte[]{}, 25)), store.formatNow(StringDecoder.decode(new byte[]{}, 3)), store.todayParts()[0], store.todayParts()[1]));
                 EventTracker.instance.trackValue8(ByteDecoder.decode(new byte[]{}, 193));
                 FragmentActivity activityRequireActivity = fragment.requireActivity();
                 activityRequireActivity.finish();

@@ -17,6 +17,6 @@ public final class PageMapper<T, R> implements o00oooo0_2<FragmentSource, oOOooO
 
     @Override
     public final oOOooO.o00o0o00.o00o00oo.o00oooo0_2 apply(final FragmentSource t) {
-        return t.getPage();
+        return t.getFragment();
     }
 }

@@ -4,10 +4,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.mapper2.BinderSetup;
 import app.ads.config.TabConfig;
 import app.content.ContentPage;
-import com.app.content.model.source.ContentPageProvider;
+import app.content.provider.ContentPageService;
 import app.content.provider.FragmentSource;
-import com.framework.core.common.base.fragment.AppGlobals;
 import com.framework.core.common.base.fragment.ProgressFragmentBinding;
+import app.lifecycle.base.AppHolder;
 import app.log.util.Logger2;
 import app.util.internal.text.strings.StringTable;
 import com.guard.text.codec.impl.StringCodec;
@@ -50,8 +50,8 @@ public final class PageRepository implements PageProvider {
             final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new IllegalStateException(StringTable.INSTANCE.getErrorMessage()));
             return error;
         }
-        if (BinderSetup.isEnabled(AppGlobals.runtime.getStatus())) {
-            BinderSetup.reportEnabled(4);
+        if (BinderSetup.isEnabled(AppHolder.INSTANCE.getApplication())) {
+            BinderSetup.setRevision(4);
             final String s = StringDecoder.decode(new byte[]{}, 86);
             final StringTable messages = StringTable.INSTANCE;
             Logger2.logDebug(s + messages.getEnabledMessage());
@@ -59,7 +59,7 @@ public final class PageRepository implements PageProvider {
             return error;
         }
         if (BinderSetup.isReleased()) {
-            BinderSetup.reportReleased(4);
+            BinderSetup.setLevel(4);
             final String s2 = StringCodec.decode(new byte[]{}, 126);
             final StringTable messages2 = StringTable.INSTANCE;
             Logger2.logDebug(s2 + messages2.getReleasedMessage());
@@ -67,7 +67,7 @@ public final class PageRepository implements PageProvider {
             return error;
         }
         if (BinderSetup.isDisabled()) {
-            BinderSetup.reportDisabled(4);
+            BinderSetup.setMode(4);
             final String s3 = StringCodec.decode(new byte[]{}, 201);
             final StringTable messages3 = StringTable.INSTANCE;
             Logger2.logDebug(s3 + messages3.getDisabledMessage());
@@ -76,7 +76,7 @@ public final class PageRepository implements PageProvider {
         }
         final ARouter router = ARouter.getInstance();
         final Object navigation = router.build(StringDecoder.decode(new byte[]{}, 123)).navigation();
-        final ContentPageProvider provider = (ContentPageProvider) (navigation instanceof ContentPageProvider ? navigation : null);
+        final ContentPageService provider = (ContentPageService) (navigation instanceof ContentPageService ? navigation : null);
         if (provider == null) {
             final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 153)));
             return error;

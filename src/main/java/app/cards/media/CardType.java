@@ -1,0 +1,6 @@
+package app.cards.media;
+
+/** The kind of media a card shows. */
+public enum CardType {
+    IMAGE, VIDEO
+}

@@ -1,0 +1,57 @@
+package app.counter.holder;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.lottie.animation2.RecordStore;
+import app.model2.NamedValue;
+import app.model2.ProductRecord;
+import app.ui.base.binding.BaseFragment;
+
+import oOOooO.oO00o0oO.oo0oOO;
+
+/**
+ * View model of the record list screen: whether the per-label summary is shown instead of the grouped list
+ * (state 0 = list, 1 = summary), the summary rows, and the total of the records shown.
+ */
+public final class DetailViewModel extends BaseFragment {
+    public final oo0oOO<Integer> loadingState = new oo0oOO<>(0);
+    public final oo0oOO<ArrayList<NamedValue>> items = new oo0oOO<>();
+    public double total;
+
+    public final oo0oOO<Integer> getLoadingState() {
+        return loadingState;
+    }
+
+    public final oo0oOO<ArrayList<NamedValue>> getItems() {
+        return items;
+    }
+
+    public final void setSelectAll(boolean selectAll) {
+        loadingState.o00OO0oo(selectAll ? 1 : 0);
+    }
+
+    public final void clearSelection() {
+        items.o00OO0oo(new ArrayList<>());
+    }
+
+    public final void setTotal(double total) {
+        this.total = total;
+    }
+
+    /** Sums the records shown per label into the summary rows. */
+    public final void refresh() {
+        RecordStore store = RecordStore.INSTANCE;
+        List<ProductRecord> records = store.getListHolder().getValue();
+        ArrayList<NamedValue> rows = new ArrayList<>();
+        if (records != null) {
+            for (Map.Entry<String, List<ProductRecord>> group : store.groupByLabel(records).entrySet()) {
+                BigDecimal sum = store.totalAmount(group.getValue());
+                rows.add(new NamedValue(group.getKey(), sum.doubleValue()));
+            }
+        }
+        items.o00OO0oo(rows);
+    }
+}

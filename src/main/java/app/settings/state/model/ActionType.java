@@ -1,0 +1,13 @@
+package app.settings.state.model;
+
+/**
+ * The kind of an event a screen hands to its listeners (taps, dialog answers, load and ad states, page moves).
+ * One name stands for the event kinds of many screens, so it holds every constant they switch on.
+ */
+public enum ActionType {
+    ADVANCED, APPLY, APPLY_STATE, BACK_PRESSED, BANNER, BRIGHTNESS, CLICKED, CLOSE, CLOSED, COMPLETED, CONFIRM,
+    CONFIRMED, DEFAULT, DETACH_SESSION, DISMISS, DISPATCH, EMPTY, ENHANCED, FAILED, FINISH, FIRST, HOME, IMAGE_ONLY,
+    IMAGE_TEXT, IMPRESSION_EVENT, LOADED, LOADING, NOT_AVAILABLE, OPENED, PAUSED, PRIMARY, PROFILE, PROGRESS, QUALITY,
+    REQUEST, RESET, RESTRICTED, RETRY, SEARCH, SECOND, SECONDARY, SESSION_CLOSED, SHOW, SHOWN, SHOW_MESSAGE,
+    SHOW_TOAST, SKIP, SOUND, STARTED, STEP_SUCCESS, SWITCH_MODE, TAP, TERTIARY, TEXT_ONLY, TIMER, TOGGLE
+}
