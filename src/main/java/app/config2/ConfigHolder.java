@@ -6,7 +6,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.cache.coroutine.Repository;
-import app.cache.coroutine.RefreshContinuation;
 import app.network.response.ApiResponse;
 
 public final class ConfigHolder {
@@ -36,7 +35,7 @@ public final class ConfigHolder {
 
   @Nullable
   public final AdConfig getAdConfig() {
-    ApiResponse response = RefreshContinuation.getInstance().getResponse();
+    ApiResponse response = Repository.RefreshContinuation.getInstance().getResponse();
     AdConfig config;
     if (response != null) {
       ApiResponse current = response;

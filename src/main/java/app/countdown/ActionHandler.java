@@ -18,7 +18,7 @@ public final class ActionHandler extends Lambda implements Function1 {
 
     public final void handleState(ActionType state) {
         if (state == ActionType.RESET) {
-            app.settings.enums.ScreenState screen = ScreenStateManager.INSTANCE.getCurrentState();
+            app.settings.enums.ScreenState screen = ScreenStateManager.instance.getState();
             switch (screen) {
                 case FIRST:
                     app.commands.CommandSender.instance.runYarrow();

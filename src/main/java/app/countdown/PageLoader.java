@@ -18,7 +18,7 @@ import app.strings.TextDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 import oOOooO.oO00o0oO.o0oOO;
 
@@ -30,7 +30,7 @@ public final class PageLoader {
 
   public PageLoader(o0oOO owner) {
     Intrinsics.oOOooO(owner, StringDecoder.decode(new byte[]{}, 170));
-    this.application = AppHolder.AppContextHolder.getApplication();
+    this.application = AppHolder.INSTANCE.getApplication();
     this.owner = owner;
     this.loader = new LifecycleTaskQueue(owner);
   }
@@ -49,7 +49,7 @@ public final class PageLoader {
       MessageHelper messageHelper = MessageHelper.instance;
       String string = this.application.getString(R.string.vao);
       Intrinsics.oOoo0O0(string, StringDecoder.decode(new byte[]{}, 133));
-      MessageHelper.showMessage$default(messageHelper, string, null, false, 6, null);
+      MessageHelper.showMessageDefault(messageHelper, string, null, false, 6, null);
       return;
     }
     this.loader.enqueue(new PageLoadRunnable(cacheFragment, fragmentHost, str, callback));

@@ -14,6 +14,21 @@ public final class SdkCore {
     private SdkCore() {
     }
 
+    /** When the app was first installed on this device, read once from the package manager. */
+    private final kotlin.Lazy<Long> firstInstallTime = kotlin.LazyKt.lazy(() -> {
+        try {
+            android.app.Application application = app.lifecycle.base.AppHolder.INSTANCE.getApplication();
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).firstInstallTime;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    });
+
+    /** Holds the time the app was first installed (millis). */
+    public final kotlin.Lazy<Long> timestampHolder() {
+        return firstInstallTime;
+    }
+
     /** Whether privacy mode is on (off until set). */
     public static boolean isPrivacyEnabled() {
         return privacyEnabled;

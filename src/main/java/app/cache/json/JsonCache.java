@@ -4,13 +4,13 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import app.data.gson.GsonProvider;
 import app.data.kv.KvStore;
 import app.data.kv.TransferEntry;
 import app.log.util.Logger2;
 import app.settings.enums.DateUtils;
 import app.text.decode.StringCipher;
 import app.text.decode.StringDecoder;
+import app.ui.binding2.core.runtime.Log2;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
@@ -22,7 +22,7 @@ public final class JsonCache {
         return cache.getGson();
     }
 
-    public static final Logger2.TagLogger loggerOf(JsonCache cache) {
+    public static final Logger2.TaggedLogger loggerOf(JsonCache cache) {
         return cache.createLogger();
     }
 
@@ -46,16 +46,16 @@ public final class JsonCache {
     }
 
     public final <T extends TimedValue> oOOO00o0<T> load(String key, Type type) {
-        oOOO00o0 future = KvStore.instance.getAsync().getAsyncValue(key).o00oooo0(new JsonLoader<>(key, type));
+        oOOO00o0 future = KvStore.instance.getAsync().getStringAsync(key).o00oooo0(new JsonLoader<>(key, type));
         return future;
     }
 
-    public final Logger2.TagLogger createLogger() {
-        Logger2.TagLogger log_out = Logger2.forTag(StringDecoder.decode(new byte[]{}, 221));
+    public final Logger2.TaggedLogger createLogger() {
+        Logger2.TaggedLogger log_out = Logger2.forTag(StringDecoder.decode(new byte[]{}, 221));
         return log_out;
     }
 
     public final Gson getGson() {
-        return GsonProvider.INSTANCE.get().getGson();
+        return Log2.INSTANCE.getJsonConfig().getGson();
     }
 }

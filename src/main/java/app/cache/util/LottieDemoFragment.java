@@ -70,12 +70,12 @@ public final class LottieDemoFragment extends CacheFragment {
 
    @Override
    public int getDialogWidth() {
-      return ScreenConfig.INSTANCE.dialogWidth();
+      return ScreenConfig.INSTANCE.getScreenWidth();
    }
 
    @Override
    public int getWrapHeight() {
-      return ScreenConfig.INSTANCE.wrapHeight();
+      return ScreenConfig.INSTANCE.getScreenHeight();
    }
 
    @Override
@@ -91,23 +91,23 @@ public final class LottieDemoFragment extends CacheFragment {
       }
 
       LottieAnimationView animationView = currentBinding.animationView;
-      if (animationView.oooO0OoO()) {
-         animationView.oOoo0o();
+      if (animationView.isAnimating()) {
+         animationView.cancelAnimation();
       }
 
       animationView.setRepeatCount(-1);
       animationView.setRepeatMode(1);
-      animationView.o0OO0O0(new AnimatorListenerAdapter() {
+      animationView.addAnimatorListener(new AnimatorListenerAdapter() {
          @Override
          public void onAnimationCancel(Animator animation) {
             super.onAnimationCancel(animation);
-            animationView.o0oOoO0();
+            animationView.removeAllAnimatorListeners();
          }
 
          @Override
          public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            animationView.o0oOoO0();
+            animationView.removeAllAnimatorListeners();
          }
       });
       if (this.getPage() != 0) {
@@ -116,12 +116,12 @@ public final class LottieDemoFragment extends CacheFragment {
          animationView.setAnimation(android.tctsyu.vtzctsfactor.R.raw.p1y);
       }
 
-      animationView.o00o0000();
+      animationView.playAnimation();
    }
 
    public final void onResult(o00o0o00_2 manager) {
       o0oo00O_2.oOOooO(manager, StringDecoder.decode(new byte[0], 135));
-      if (PrefsStore.getInstance().getCount() > 2) {
+      if (PrefsStore.companion.getInstance().getCount() > 2) {
          return;
       }
 
@@ -232,7 +232,7 @@ public final class LottieDemoFragment extends CacheFragment {
          @Override
          public final void onClick(View clicked) {
             LottieDemoFragment.writePage(LottieDemoFragment.this, LottieDemoFragment.readPage(LottieDemoFragment.this) + 1);
-            PrefsStore.getInstance().setCount(LottieDemoFragment.readPage(LottieDemoFragment.this));
+            PrefsStore.companion.getInstance().setCount(LottieDemoFragment.readPage(LottieDemoFragment.this));
          }
       });
       currentBinding = this.binding;
@@ -259,7 +259,7 @@ public final class LottieDemoFragment extends CacheFragment {
          public final void onClick(View clicked) {
             o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().o00o00oo(StringDecoder.decode(new byte[0], 215)).navigation();
             LottieDemoFragment.writePage(LottieDemoFragment.this, LottieDemoFragment.readPage(LottieDemoFragment.this) + 1);
-            PrefsStore.getInstance().setCount(LottieDemoFragment.readPage(LottieDemoFragment.this));
+            PrefsStore.companion.getInstance().setCount(LottieDemoFragment.readPage(LottieDemoFragment.this));
             LottieDemoFragment.this.closeDialog();
          }
       });
@@ -283,7 +283,7 @@ public final class LottieDemoFragment extends CacheFragment {
       PageLayoutBinding inflated = PageLayoutBinding.inflate(inflater, container, false);
       o0oo00O_2.oOoo0O0(inflated, StringDecoder.decode(new byte[0], 203));
       this.binding = inflated;
-      this.setPage(PrefsStore.getInstance().getCount());
+      this.setPage(PrefsStore.companion.getInstance().getCount());
       this.bindClicks();
       PageLayoutBinding currentBinding = this.binding;
       if (currentBinding == null) {

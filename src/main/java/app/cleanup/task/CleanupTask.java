@@ -5,6 +5,7 @@ import app.storage.StoreFactory;
 import app.selection.Task;
 import app.protect.text.codec.core.TextDecoder;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -26,15 +27,13 @@ public final class CleanupTask implements Task {
     @Override
     public boolean run() {
 
-        CleanupSession session = StoreFactory.createGalleryStore();
+        CleanupSession session = StoreFactory.INSTANCE.createGalleryStore();
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
             GlobalScope.INSTANCE,
             Dispatchers.getIO(),
-            null,
-            new CleanupWorker(session, null),
-            2,
-            null
+            CoroutineStart.DEFAULT,
+            new CleanupWorker(session, null)
         );
 
         return true;

@@ -44,7 +44,7 @@ public final class TaskExecutor implements Task {
                 Intrinsics.checkNotNull(path);
                 boolean result = imageUtil.saveToMediaStore(context, path);
                 if (result) {
-                    CleanupSession session = StoreFactory.createGalleryStore();
+                    CleanupSession session = StoreFactory.INSTANCE.createGalleryStore();
                     session.removeNote(note);
                 }
             } else if (note.hasVideo()) {
@@ -54,7 +54,7 @@ public final class TaskExecutor implements Task {
                 Intrinsics.checkNotNull(path);
                 boolean result = videoUtil.importVideo(context, path);
                 if (result) {
-                    CleanupSession session = StoreFactory.createGalleryStore();
+                    CleanupSession session = StoreFactory.INSTANCE.createGalleryStore();
                     session.removeNote(note);
                 }
             }

@@ -20,7 +20,7 @@ import app.common.model.PairConsumer;
 import app.common.model.TriConsumer;
 import app.common.model.ValueConsumer;
 import app.core.crash.FragmentNavigator;
-import o0OO0O0.oOooOO.oOoo0O0.apps.Tracker;
+import app.binding.mapper2.EventTracker;
 import app.content.databinding.ConfirmBinding;
 import app.content.session.SessionHolder;
 import app.guide.toast.ToastFactory;
@@ -46,6 +46,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutConfirmFragment
@@ -92,7 +95,7 @@ public final class CheckoutConfirmFragment
                                 case 1: {
                                     View container = ((ConfirmBinding) getBinding()).container;
                                     container.setVisibility(View.GONE);
-                                    Tracker.track(
+                                    EventTracker.track(
                                             CheckoutConfirmFragment.access$getViewModelOf(CheckoutConfirmFragment.this)
                                                     .getTrackingInfo()
                                                     .getScreenName(),
@@ -102,7 +105,7 @@ public final class CheckoutConfirmFragment
                                     break;
                                 }
                                 case 2:
-                                    Tracker.track(
+                                    EventTracker.track(
                                             CheckoutConfirmFragment.access$getViewModelOf(CheckoutConfirmFragment.this)
                                                     .getTrackingInfo()
                                                     .getScreenName(),
@@ -199,7 +202,7 @@ public final class CheckoutConfirmFragment
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        Tracker.track(this.getViewModel().getTrackingInfo().getScreenName(),
+        EventTracker.track(this.getViewModel().getTrackingInfo().getScreenName(),
                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 48),
                         StringDecoder.decode(new byte[]{}, 16))));
         StepChain.Companion chainFactory = StepChain.Companion;
@@ -247,7 +250,7 @@ public final class CheckoutConfirmFragment
                         .getDialogs()
                         .createConfirmDialog(new TriConsumer<Fragment, Boolean, Boolean>() {
                             @Override
-                            public final void onResult(Fragment fragment, Boolean value, Boolean result) {
+                            public final void accept(Fragment fragment, Boolean value, Boolean result) {
                                 if (result) {
                                     CheckoutConfirmFragment.access$handleResult(CheckoutConfirmFragment.this,
                                             callback);
@@ -259,7 +262,7 @@ public final class CheckoutConfirmFragment
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = CheckoutConfirmFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ConfirmBinding) CheckoutConfirmFragment.this.getBinding()).container;
-                navigator.showFragment(childFragmentManager, confirmationFragment, container.getId(),
+                navigator.showFragment(o00o0o00_2.of(childFragmentManager), confirmationFragment, container.getId(),
                         StringDecoder.decode(new byte[]{}, 104));
             }
 
@@ -296,7 +299,7 @@ public final class CheckoutConfirmFragment
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = CheckoutConfirmFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ConfirmBinding) CheckoutConfirmFragment.this.getBinding()).container;
-                navigator.showFragment(childFragmentManager, noticeFragment, container.getId(),
+                navigator.showFragment(o00o0o00_2.of(childFragmentManager), noticeFragment, container.getId(),
                         StringUnscrambler.decode(new byte[]{}, 6));
             }
 
@@ -375,8 +378,8 @@ public final class CheckoutConfirmFragment
                         .getDialogs()
                         .createFinalDialog(new PairConsumer<Fragment, Boolean>() {
                             @Override
-                            public final void onResult(Fragment fragment, Boolean result) {
-                                Tracker.track(CheckoutConfirmFragment.access$getViewModelOf(CheckoutConfirmFragment.this)
+                            public final void accept(Fragment fragment, Boolean result) {
+                                EventTracker.track(CheckoutConfirmFragment.access$getViewModelOf(CheckoutConfirmFragment.this)
                                                 .getTrackingInfo().getScreenName(),
                                         MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 93),
                                                 StringDecoder.decode(new byte[]{}, 79))));
@@ -386,7 +389,7 @@ public final class CheckoutConfirmFragment
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = CheckoutConfirmFragment.this.getChildFragmentManager();
                 ViewGroup hostContainer = ((ConfirmBinding) CheckoutConfirmFragment.this.getBinding()).container;
-                navigator.showFragment(childFragmentManager, finalFragment, hostContainer.getId(),
+                navigator.showFragment(o00o0o00_2.of(childFragmentManager), finalFragment, hostContainer.getId(),
                         StringDecoder.decode(new byte[]{}, 60));
             }
 
@@ -396,7 +399,7 @@ public final class CheckoutConfirmFragment
         }
 
         StepBinder.INSTANCE.addStep(this, chain, new RejectTask());
-        BuildersKt.launch$default(scope, null, null, new ConfirmSuspendLambda(chain, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmSuspendLambda(chain, null));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FragmentNavigator {
     /**
      * 显示Fragment
      */
-    public final void showFragment(o00o0o00_2 fragmentManager, o00oooo0_2 fragment, int containerId,
+    public final void showFragment(o00o0o00_2 fragmentManager, androidx.fragment.app.Fragment fragment, int containerId,
             java.lang.String tag) {
         Logger2.logInfo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 229) + fragment
@@ -36,7 +36,7 @@ public final class FragmentNavigator {
     /**
      * 提交Fragment事务：已添加的直接显示，否则按是否有 tag 添加到容器
      */
-    public final void commitFragment(o00o0o00_2 fragmentManager, o00oooo0_2 fragment, int containerId,
+    public final void commitFragment(o00o0o00_2 fragmentManager, androidx.fragment.app.Fragment fragment, int containerId,
             java.lang.String tag, int enterAnim, int exitAnim) {
         Logger2.logInfo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 127) + fragment

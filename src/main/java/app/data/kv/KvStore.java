@@ -2,13 +2,13 @@ package app.data.kv;
 
 import android.content.Context;
 
-import app.lifecycle.base.AppHolder;
+import app.ui.binding2.core.runtime.Log2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 
 import bytes.ByteBlock;
 
-import com.cylevik.db.AppDatabase;
+import com.cylevik.AppDatabase;
 import com.google.gson.Gson;
 
 import concurrency.core.ContextRunner;
@@ -40,8 +40,8 @@ import runtime.jvm.functions.Provider;
 import runtime.jvm.functions.TwoArgFunction;
 import runtime.jvm.internal.AbstractLambda;
 
-import storage.database.BaseDatabase;
-import storage.database.DatabaseFactory;
+import oOOooO.oooo0OoO.ooOoo00;
+import oOOooO.oooo0OoO.ooooO00o;
 
 /**
  * Key-value store backed by the app database's key-value DAO, with synchronous,
@@ -49,6 +49,8 @@ import storage.database.DatabaseFactory;
  */
 public final class KvStore {
     public static final KvStore INSTANCE = new KvStore();
+    /** The same object under the name most callers read. */
+    public static final KvStore instance = INSTANCE;
 
     public static final LazyValue databaseLazy = LazyFactory.lazy(DatabaseHolder.INSTANCE);
     public static final LazyValue daoLazy = LazyFactory.lazy(KvDaoHolder.INSTANCE);
@@ -80,10 +82,10 @@ public final class KvStore {
             Context context = KvStore.contextOf(KvStore.INSTANCE);
             byte[] bs = {};
             String name = StringDecoder.decode(bs, 9);
-            BaseDatabase.Builder builder = DatabaseFactory.newBuilder(context, AppDatabase.class, name);
-            builder.applyDefaults();
-            builder.addHook(new CacheRoot());
-            BaseDatabase database = builder.build();
+            ooooO00o.o00o00oo builder = ooOoo00.o00o00oo(context, AppDatabase.class, name);
+            builder.o0OO0O0();
+            builder.o0ooOOOO(new Migration1To2());
+            ooooO00o database = builder.oOoo0O0();
             return (AppDatabase) database;
         }
     }
@@ -146,7 +148,7 @@ public final class KvStore {
     }
 
     public Context getContext() {
-        return AppHolder.INSTANCE.getContext();
+        return Log2.INSTANCE.getContext();
     }
 
     public AppDatabase getDatabase() {
@@ -158,7 +160,7 @@ public final class KvStore {
     }
 
     public Gson getGson() {
-        return AppHolder.INSTANCE.getJsonSupport().getGson();
+        return Log2.INSTANCE.getJsonConfig().getGson();
     }
 
     public KvAsync getAsync() {

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import app.files.ExpiringValue;
-import app.common.lib.core.util.log.L;
+import app.log.util.Logger2;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
@@ -34,7 +34,7 @@ public final class TimeUtil {
         }
         if (toTime > from) {
             int diff = daysBetween(from, toTime);
-            L.logDebug(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 235) + diff);
+            Logger2.logDebug(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 235) + diff);
             return diff > 0 ? diff : 0;
         }
         return 0;

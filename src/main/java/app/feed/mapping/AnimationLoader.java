@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.device.android.CoroutineLauncher;
-import app.feed.base.ui.binding.BaseFragment;
+import app.ui.base.binding.BaseFragment;
 import app.common.model.TriConsumer;
 import app.common.model.ValueConsumer;
 import app.plugin.actions.RequestRegistry;
@@ -19,11 +19,11 @@ import app.analytics.events2.EventTracker;
 import app.cache.store2.CacheRegistry;
 import app.cache.store2.PageController;
 import app.device.id.PairLogger;
-import app.feed.mapping.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.model.Cell;
 import app.feed.mapping.model.FileEntry;
-import app.feed.mapping.model.GroupStep;
-import app.feed.mapping.model.Lambda;
+import app.cache.model.KeyedBlock;
+import app.cache.model.Slot;
 import app.cache.model.NamedGroup;
 import app.feed.storage.cache.files.CacheRoot;
 import app.strings.codec.core.impl.ByteDecoder;
@@ -96,7 +96,7 @@ public final class AnimationLoader extends BaseFragment {
             }
         }
         if (!actionType) {
-            getFinishEvent().o00OO0oo(Boolean.valueOf(true));
+            getLoading().o00OO0oo(Boolean.valueOf(true));
         }
     }
 
@@ -108,13 +108,13 @@ public final class AnimationLoader extends BaseFragment {
         Intrinsics.oOOooO(view, StringDecoder.decode(new byte[]{}, 88));
         Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 239));
         view.setRepeatCount(0);
-        view.o0OO0O0(new ResetOnEndCallbackListener(view, callback));
+        view.addAnimatorListener(new ResetOnEndCallbackListener(view, callback));
     }
 
     public final void playIntro(final LottieAnimationView view, final ValueConsumer<Boolean> callback) {
         Intrinsics.oOOooO(view, StringDecoder.decode(new byte[]{}, 126));
         Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 15));
-        Lambda item = getLayout();
+        Slot item = getLayout();
         if (item == null) {
             PairLogger.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 37));
             callback.accept(Boolean.valueOf(false));
@@ -126,18 +126,18 @@ public final class AnimationLoader extends BaseFragment {
             callback.accept(Boolean.valueOf(true));
             return;
         }
-        view.oOOO0O0O(introCell.getRow(), introCell.getColumn());
+        view.setMinAndMaxFrame(introCell.getRow(), introCell.getColumn());
         view.setSpeed(1.0f);
         view.setRepeatCount(0);
         view.setRepeatMode(1);
-        view.o0OO0O0(new ResetOnEndListener(view, introCell, callback));
-        view.o00o0000();
+        view.addAnimatorListener(new ResetOnEndListener(view, introCell, callback));
+        view.playAnimation();
     }
 
     public final void playOnce(final LottieAnimationView view, final ValueConsumer<Boolean> callback) {
         Intrinsics.oOOooO(view, StringDecoder.decode(new byte[]{}, 133));
         Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 40));
-        Lambda item = getLayout();
+        Slot item = getLayout();
         Cell startCell = item != null ? item.getStartCell() : null;
         if (startCell == null) {
             callback.accept(Boolean.valueOf(true));
@@ -148,32 +148,32 @@ public final class AnimationLoader extends BaseFragment {
             Intrinsics.o00o0o00(ByteDecoder.decode(new byte[]{}, 13));
             throw null;
         }
-        Function0<Unit> provider = pageController.getPageState().getProvider();
+        runtime.lang.functions.Provider<runtime.Unit> provider = pageController.getPageState().getItems();
         if (provider != null) {
             provider.invoke();
         }
-        view.oOOO0O0O(startCell.getRow(), startCell.getColumn());
+        view.setMinAndMaxFrame(startCell.getRow(), startCell.getColumn());
         view.setSpeed(1.0f);
         view.setRepeatCount(0);
         view.setRepeatMode(1);
-        view.o0OO0O0(new ResetOnEndAlternateListener(view, startCell, callback));
-        view.o00o0000();
+        view.addAnimatorListener(new ResetOnEndAlternateListener(view, startCell, callback));
+        view.playAnimation();
     }
 
     public final void playLooped(final LottieAnimationView view, final ValueConsumer<Boolean> callback) {
         Intrinsics.oOOooO(view, ByteDecoder.decode(new byte[]{}, 85));
         Intrinsics.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 13));
-        Lambda item = getLayout();
+        Slot item = getLayout();
         Cell endCell = item != null ? item.getEndCell() : null;
         if (endCell == null) {
             callback.accept(Boolean.valueOf(true));
             return;
         }
-        view.oOOO0O0O(endCell.getRow(), endCell.getColumn());
+        view.setMinAndMaxFrame(endCell.getRow(), endCell.getColumn());
         view.setSpeed(1.0f);
         view.setRepeatCount(-1);
         view.setRepeatMode(1);
-        view.o00o0000();
+        view.playAnimation();
     }
 
     public final PageController getAnimationData() {
@@ -238,7 +238,7 @@ public final class AnimationLoader extends BaseFragment {
         throw null;
     }
 
-    public final Lambda getLayout() {
+    public final Slot getLayout() {
         PageController pageController = this.pageController;
         if (pageController != null) {
             return pageController.createLayout();
@@ -313,7 +313,7 @@ public final class AnimationLoader extends BaseFragment {
                     stepCount = this.stepCount;
                     i = this.index;
                     startTime = this.startTime;
-                    GroupStep step = (GroupStep) this.currentStep;
+                    KeyedBlock step = (KeyedBlock) this.currentStep;
                     steps = (List) this.steps;
                     ResultKt.throwOnFailure(result);
                     step.setState(3);
@@ -326,7 +326,7 @@ public final class AnimationLoader extends BaseFragment {
                     ResultKt.throwOnFailure(result);
                     NamedGroup group = it;
                     if (group != null) {
-                        steps = group.getSteps();
+                        steps = group.getItems();
                     } else {
                         steps = null;
                     }
@@ -342,10 +342,10 @@ public final class AnimationLoader extends BaseFragment {
                     stepCount = steps.size();
                 }
                 for (; i < stepCount; i++) {
-                    GroupStep step = (GroupStep) steps.get(i);
+                    KeyedBlock step = (KeyedBlock) steps.get(i);
                     step.setState(2);
                     AnimationLoader.this.getPages().o00OO0oo(it);
-                    Function1 action = step.getAction();
+                    kotlin.jvm.functions.Function1 action = step.getBlock();
                     this.steps = steps;
                     this.currentStep = step;
                     this.startTime = startTime;

@@ -19,14 +19,14 @@ public final class ResetOnEndCallbackListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.view.o0oOoO0();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(Boolean.valueOf(true));
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.view.o0oOoO0();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(Boolean.valueOf(true));
     }
 }

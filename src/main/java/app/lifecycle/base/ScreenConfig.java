@@ -7,7 +7,7 @@ import android.tctsyu.vtzctsfactor.R;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import screen.adapt.util.DensityUtils;
+import app.lottie.animation2.DensityConverter;
 
 public final class ScreenConfig {
     public static final o0o00oo.oOoo0O0 contextLazy;
@@ -18,12 +18,12 @@ public final class ScreenConfig {
         ApplicationProvider applicationProvider = ApplicationProvider.INSTANCE;
         contextLazy = o0o00oo.o00oooo0_2.o0ooOOOO(applicationProvider);
         // Resolves the application context as soon as the class is loaded.
-        DensityUtils.dpToPx(INSTANCE.getContext(), 48);
+        DensityConverter.INSTANCE.dpToPx(INSTANCE.getContext(), 48);
     }
 
     public final int getSize24() {
         if (size24 == 0) {
-            size24 = DensityUtils.dpToPx(getContext(), 24);
+            size24 = DensityConverter.INSTANCE.dpToPx(getContext(), 24);
         }
         return size24;
     }

@@ -28,7 +28,7 @@ import app.util.text.codec.strings.ByteDecoder;
 import app.util.text.codec.strings.StringDecoder;
 
 public abstract class BaseDialogFragment<T> extends BaseFragment {
-    public Callback<T> presenter;
+    public LifecycleTask<T> presenter;
 
     public o00OO0oo_2 binding;
 
@@ -49,13 +49,17 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(o00o0o00_2 owner, String key) {
         o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[] {}, 206));
-        Callback<T> presenter1 = this.getPresenter();
+        LifecycleTask<T> presenter1 = this.getPresenter();
         o0oo00O_2.oooo0ooO(presenter1);
         return presenter1.observe(owner, key, this);
     }
 
+    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> showForResult(androidx.fragment.app.FragmentManager manager, String key) {
+        return observeValue(o00o0o00_2.of(manager), key);
+    }
+
     public int getDialogWidth() {
-        int screenWidth = ScreenConfig.display.getWidth();
+        int screenWidth = ScreenConfig.INSTANCE.getScreenWidth();
         Context context = this.getContext();
         return screenWidth - (context != null ? o00o0o00.o0ooOOOO.o00o00oo.o0ooOOOO.o0ooOOOO(context, 72) : 72);
     }
@@ -99,7 +103,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     }
 
     public void setData(T data) {
-        Callback<T> currentPresenter = this.getPresenter();
+        LifecycleTask<T> currentPresenter = this.getPresenter();
         if (currentPresenter != null) {
             currentPresenter.emit(data);
         }
@@ -135,7 +139,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         this.clearViewCache();
     }
 
-    public final Callback<T> getPresenter() {
+    public final LifecycleTask<T> getPresenter() {
         if (this.presenter == null) {
             this.presenter = this.createPresenter();
         }
@@ -151,7 +155,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return 0;
     }
 
-    public abstract Callback<T> createPresenter();
+    public abstract LifecycleTask<T> createPresenter();
 
     public Drawable getBackground() {
         return (Drawable) this.backgroundLazy.getValue();

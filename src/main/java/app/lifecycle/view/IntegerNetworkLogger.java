@@ -6,7 +6,7 @@ import oOOooO.oO00o0oO.o0oOO;
 
 import app.util.text.codec.strings.ByteDecoder;
 
-public final class IntegerNetworkLogger extends Callback<Integer> {
+public final class IntegerNetworkLogger extends LifecycleTask<Integer> {
     @Override
     public Integer fetchValue() {
         return 0;

@@ -39,6 +39,10 @@ public class Logger2 {
         return 0;
     }
 
+    public static void logMessage(String message) {
+        getLogger().logInfoMessage(message);
+    }
+
     public static void logDebug(String message) {
         getLogger().logDebugMessage(message);
     }
@@ -124,6 +128,10 @@ public class Logger2 {
 
         public void logWarnFormatted(String format, Object... args) {
             logInfoMessage(String.format(format, args));
+        }
+
+        public void logMessage(String message) {
+            logInfoMessage(message);
         }
 
         public void logInfoMessage(String message) {
@@ -260,6 +268,10 @@ public class Logger2 {
     public static int logWtfThrowable(String tag, String message, Throwable throwable) {
         getLogger().logWtfFormatted(StringDecoder.decode(new byte[]{}, 221), tag, message + "\n" + throwable);
         return 0;
+    }
+
+    public static void log(String tag, String message) {
+        forTag(tag).logDebugMessage(message);
     }
 
     public static TaggedLogger forTag(String tag) {

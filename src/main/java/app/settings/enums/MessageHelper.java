@@ -1,7 +1,7 @@
 package app.settings.enums;
 
 import android.view.View;
-import app.ui.animation.ToastHelper;
+import app.ui.toast.ToastHelper;
 
 public final class MessageHelper {
 
@@ -21,6 +21,6 @@ public final class MessageHelper {
    }
 
    public final void showMessage(String message, View anchor, boolean flag) {
-      ToastHelper.showInfo(message);
+      ToastHelper.instance.show(message);
    }
 }

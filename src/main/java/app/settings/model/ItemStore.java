@@ -23,7 +23,7 @@ public final class ItemStore {
     public final oOoo0O0 sessionLazy = o00oooo0_2.o0ooOOOO(SessionFactory.instance);
     public final oOoo0O0 scopeLazy = o00oooo0_2.o0ooOOOO(ScopeFactory.instance);
     public final UniqueLiveData<WifiScanSource> itemFlow = new UniqueLiveData<>();
-    public final UniqueLiveData<List<NetworkItem>> listFlow;
+    public final UniqueLiveData<List<ActionSpec>> listFlow;
 
     static {
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 173);
@@ -154,7 +154,7 @@ public final class ItemStore {
         return this.itemFlow;
     }
 
-    public final UniqueLiveData<List<NetworkItem>> getListFlow() {
+    public final UniqueLiveData<List<ActionSpec>> getListFlow() {
         return this.listFlow;
     }
 

@@ -3,10 +3,10 @@ package app.track.facade;
 import app.log.util.Logger2;
 import app.protect.strings.codec.impl.StringCodec;
 import app.protect.strings.codec.impl.StringDecoder;
-import app.bridge.provider.AppStartService;
+import app.download.startup.AppStartProvider;
 import app.bridge.provider.BridgeTag;
 import app.cache.loader.PageLoader;
-import app.sdk.core.model.AppInfo;
+import app.sdk.core.device.AppInfo;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,7 +17,7 @@ public final class AutoTrackFacade implements BridgeTag {
 
    @Override
    public void appStartForAct() {
-      AppStartService impl = this.getImpl();
+      AppStartProvider impl = this.getImpl();
       if (impl != null) {
          impl.appStartForAct();
       }
@@ -25,7 +25,7 @@ public final class AutoTrackFacade implements BridgeTag {
 
    @Override
    public void appStartForUser() {
-      AppStartService impl = this.getImpl();
+      AppStartProvider impl = this.getImpl();
       if (impl != null) {
          impl.appStartForUser();
       }
@@ -33,7 +33,7 @@ public final class AutoTrackFacade implements BridgeTag {
 
    @Override
    public void autoActiveFlag() {
-      AppStartService impl = this.getImpl();
+      AppStartProvider impl = this.getImpl();
       if (impl != null) {
          impl.autoActiveFlag();
       }
@@ -41,7 +41,7 @@ public final class AutoTrackFacade implements BridgeTag {
 
    @Override
    public String autoEventString() {
-      AppStartService impl = this.getImpl();
+      AppStartProvider impl = this.getImpl();
       String result;
       if (impl != null) {
          String value = impl.autoEventString();
@@ -57,7 +57,7 @@ public final class AutoTrackFacade implements BridgeTag {
 
    @Override
    public void autoInitEvent() {
-      AppStartService impl = this.getImpl();
+      AppStartProvider impl = this.getImpl();
       if (impl != null) {
          impl.autoInitEvent();
       }
@@ -65,7 +65,7 @@ public final class AutoTrackFacade implements BridgeTag {
 
    @Override
    public boolean intercept() {
-      AppStartService impl = this.getImpl();
+      AppStartProvider impl = this.getImpl();
       boolean result;
       if (impl != null) {
          result = impl.intercept();
@@ -78,7 +78,7 @@ public final class AutoTrackFacade implements BridgeTag {
 
    @Override
    public boolean isAutoStart() {
-      AppStartService impl = this.getImpl();
+      AppStartProvider impl = this.getImpl();
       boolean result;
       if (impl != null) {
          result = impl.isAutoStart();
@@ -96,7 +96,7 @@ public final class AutoTrackFacade implements BridgeTag {
    public final void init(AppInfo config) {
       Logger2.logTrace(StringCodec.decode(new byte[0], 157));
       if (this.getImpl() != null) {
-         AppStartService impl = this.getImpl();
+         AppStartProvider impl = this.getImpl();
          if (impl.isAutoStart()) {
             Logger2.logTrace(StringCodec.decode(new byte[0], 64));
             this.autoActiveFlag();
@@ -108,7 +108,7 @@ public final class AutoTrackFacade implements BridgeTag {
       PageLoader.instance.loadPages(config);
    }
 
-   public final AppStartService getImpl() {
-      return (AppStartService)implLazy.getValue();
+   public final AppStartProvider getImpl() {
+      return (AppStartProvider)implLazy.getValue();
    }
 }

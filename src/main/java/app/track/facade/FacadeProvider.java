@@ -2,17 +2,17 @@ package app.track.facade;
 
 import app.protect.strings.codec.impl.StringCodec;
 import app.cache.util2.RouteNavigator;
-import app.bridge.provider.AppStartService;
+import app.download.startup.AppStartProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FacadeProvider extends Lambda<AppStartService> implements Function0<AppStartService> {
+public final class FacadeProvider extends Lambda<AppStartProvider> implements Function0<AppStartProvider> {
    public static final FacadeProvider INSTANCE = new FacadeProvider();
 
    @Override
-   public final AppStartService invoke() {
-      return (AppStartService)RouteNavigator.INSTANCE.navigate(StringCodec.decode(new byte[0], 170));
+   public final AppStartProvider invoke() {
+      return (AppStartProvider)RouteNavigator.INSTANCE.navigate(StringCodec.decode(new byte[0], 170));
    }
 
    public FacadeProvider() {

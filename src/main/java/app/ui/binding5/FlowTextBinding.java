@@ -41,7 +41,7 @@ public abstract class FlowTextBinding extends androidx.databinding.ViewDataBindi
     @Deprecated
     @NonNull
     public static FlowTextBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FlowTextBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fr
+        return (FlowTextBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.panel
                 , root, attachToRoot, component);
     }
 

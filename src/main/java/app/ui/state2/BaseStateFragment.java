@@ -3,7 +3,7 @@ package app.ui.state2;
 import java.util.HashMap;
 
 import app.cache.TaskQueue;
-import app.main.base.fragment.binding.BaseFragment;
+import app.ui.base.binding.BaseFragment;
 import app.ui.base.binding.BindingFragment;
 import app.common.model.ValueConsumer;
 
@@ -30,26 +30,26 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
 
     @Override
     public void setupViews() {
-        TaskQueue.Companion companion = TaskQueue.companion;
-        o0o00OoO scope = getData();
+        TaskQueue.Companion companion = TaskQueue.Companion;
+        o0o00OoO scope = oOOooO.oO00o0oO.oOOO0O0O.o00o00oo(this);
         TaskQueue taskQueue = companion.create();
-        taskQueue.setOnComplete(new Runnable() {
+        taskQueue.setOnSuccess(new Runnable() {
             @Override
             public final void run() {
                 setLoadingVisible(false);
             }
         });
-        taskQueue.setOnCancel(new Runnable() {
+        taskQueue.setOnFailure(new Runnable() {
             @Override
             public final void run() {
                 setLoadingVisible(true);
             }
         });
-        taskQueue.enqueue(new TaskQueue.Task() {
+        taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object run(oOoo0O0 task) {
+            public Object execute(oOoo0O0 task) {
                 oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
-                observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.SingleResume(safe)));
+                observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
                     o0OOo0O_2.oooo0ooO(task);
@@ -57,11 +57,11 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 return result;
             }
         });
-        taskQueue.enqueue(new TaskQueue.Task() {
+        taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object run(oOoo0O0 task) {
+            public Object execute(oOoo0O0 task) {
                 oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
-                observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.SingleResume(safe)));
+                observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
                     o0OOo0O_2.oooo0ooO(task);
@@ -69,11 +69,11 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 return result;
             }
         });
-        taskQueue.enqueue(new TaskQueue.Task() {
+        taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object run(oOoo0O0 task) {
+            public Object execute(oOoo0O0 task) {
                 oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
-                observeErrorState(new ErrorStateConsumer<>(new TaskQueue.SingleResume(safe)));
+                observeErrorState(new ErrorStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
                     o0OOo0O_2.oooo0ooO(task);

@@ -40,7 +40,7 @@ public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Obje
             o0o00oo.o0o00oo_2.o0ooOOOO(obj);
             TaskQueue taskQueue = this.queue;
             this.label = 1;
-            if (taskQueue.drain(this) == suspended) {
+            if (taskQueue.run(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

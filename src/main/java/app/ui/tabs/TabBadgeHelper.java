@@ -47,7 +47,7 @@ public final class TabBadgeHelper {
     }
 
     public final List<PageItem> filterLoadedItems(List<? extends PageItem> items) {
-        List loaded = CollectionsKt.o0o00o0(items);
+        List loaded = o0o00oo.oOOO00o0.o00o0000.o0o00o0(items);
         Iterator iterator = loaded.iterator();
         while (iterator.hasNext()) {
             PageItem item = (PageItem) iterator.next();
@@ -160,7 +160,7 @@ public final class TabBadgeHelper {
         );
         intent.putExtra(StringDecoder.decode(new byte[]{}, 81), span);
         intent.putExtra(ByteDecoder.decode(new byte[]{}, 215), enabled);
-        LocalBroadcastManager.getInstance(context).oOoo0O0(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     // Tab slots 1 to 4 of the current configuration, null where none is configured.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.base.text.secure.codec.StringDecoder;
 import app.device.android.WifiHelper;
 
-public final class ScanResultsContinuation extends SuspendLambda implements Function2 {
+public final class ScanResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ScanResultsContinuation(Continuation completion) {
@@ -19,7 +19,7 @@ public final class ScanResultsContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanResultsContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanResultsContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

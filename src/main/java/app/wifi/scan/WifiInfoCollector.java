@@ -53,7 +53,7 @@ public final class WifiInfoCollector implements WifiScanMarker {
         linkSpeed.element = "";
         Ref.ObjectRef<String> mac = new Ref.ObjectRef<>();
         mac.element = "";
-        return BuildersKt.withContext(Dispatchers.o0ooOOOO(), new WifiInfoContinuation(ssid, rssi, ip, linkSpeed, mac, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new WifiInfoContinuation(ssid, rssi, ip, linkSpeed, mac, null), continuation);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class WifiInfoCollector implements WifiScanMarker {
      */
     public Object scanWifiNetworks(Continuation<? super List<ScanResult>> continuation) {
         PairLogger.Companion.logDebug(ByteDecoder.decode(new byte[]{}, 171), ByteDecoder.decode(new byte[]{}, 73));
-        return BuildersKt.withContext(Dispatchers.o0ooOOOO(), new ScanResultsContinuation(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ScanResultsContinuation(null), continuation);
     }
 
     public static final class Companion {

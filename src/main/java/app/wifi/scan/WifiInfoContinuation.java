@@ -18,7 +18,7 @@ import app.device.android.WifiHelper;
 import app.settings.model.WifiScanSource;
 import app.device.id.DeviceId;
 
-public final class WifiInfoContinuation extends SuspendLambda implements Function2 {
+public final class WifiInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.IntRef $rssi;
     public final Ref.ObjectRef<String> $ssid;
     public final Ref.ObjectRef<String> $ip;
@@ -37,7 +37,7 @@ public final class WifiInfoContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WifiInfoContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WifiInfoContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class WifiInfoContinuation extends SuspendLambda implements Functio
                         this.$ssid.element = StringDecoder.decode(new byte[]{}, 31);
                     }
                     this.$rssi.element = wifiHelper.getSignalLevel(connectionInfo.getRssi());
-                    this.$ip.element = networkHelper.formatIpAddress(connectionInfo.getIpAddress());
+                    this.$ip.element = networkHelper.formatIp(connectionInfo.getIpAddress());
                     this.$linkSpeed.element = connectionInfo.getLinkSpeed() + StringDecoder.decode(new byte[]{}, 251);
                     Ref.ObjectRef<String> mac = this.$mac;
                     String macAddress = DeviceId.INSTANCE.getMacAddress();

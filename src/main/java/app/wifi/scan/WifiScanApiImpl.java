@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WifiScanApiImpl implements WifiScanApi {
     @Override
     public Object loadScanSource(Continuation<? super WifiScanSource> c) {
-        return WifiInfoCollector.Companion.getInstance().collectWifiInfo(c);
+        return WifiInfoCollector.companion.getInstance().collectWifiInfo(c);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class WifiScanApiImpl implements WifiScanApi {
             ResultKt.throwOnFailure(ret);
         } else {
             ResultKt.throwOnFailure(ret);
-            WifiInfoCollector collector = WifiInfoCollector.Companion.getInstance();
+            WifiInfoCollector collector = WifiInfoCollector.companion.getInstance();
             contParam.label = 1;
             ret = collector.scanWifiNetworks(contParam);
             if (ret == target) {

@@ -19,7 +19,7 @@ public final class TraceLog {
         logger.logVerboseMessage(msg + ' ' + detail);
     }
 
-    public final void logWarning(String msg, String detail) {
+    public static void logWarning(String msg, String detail) {
         logger.logWarnMessage(msg + ' ' + detail);
     }
 }

@@ -1,0 +1,64 @@
+package app.commands;
+
+import app.binding.mapper2.EventTracker;
+
+/**
+ * Sends the reward screens' analytics events through {@link EventTracker}, one method per event. The events'
+ * own names are not in the code that calls them, so each is sent under its method's name.
+ */
+public final class CommandSender {
+    public static final CommandSender INSTANCE = new CommandSender();
+    /** The same object under the name other callers read. */
+    public static final CommandSender instance = INSTANCE;
+
+    private CommandSender() {
+    }
+
+    private static void send(String event) {
+        EventTracker.INSTANCE.trackScreen(event);
+    }
+
+    public final void runAlpha() {
+        send("runAlpha");
+    }
+
+    public final void runHazel() {
+        send("runHazel");
+    }
+
+    public final void runIvory() {
+        send("runIvory");
+    }
+
+    public final void runNovember() {
+        send("runNovember");
+    }
+
+    public final void runRuby() {
+        send("runRuby");
+    }
+
+    public final void runSage() {
+        send("runSage");
+    }
+
+    public final void runTopaz() {
+        send("runTopaz");
+    }
+
+    public final void runWillow() {
+        send("runWillow");
+    }
+
+    public final void runXenon() {
+        send("runXenon");
+    }
+
+    public final void runYankee() {
+        send("runYankee");
+    }
+
+    public final void runYarrow() {
+        send("runYarrow");
+    }
+}
