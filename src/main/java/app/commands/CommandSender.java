@@ -18,6 +18,10 @@ public final class CommandSender {
         EventTracker.INSTANCE.trackScreen(event);
     }
 
+    public static void execute() {
+        send("execute");
+    }
+
     public final void runAlpha() {
         send("runAlpha");
     }

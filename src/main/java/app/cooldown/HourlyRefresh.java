@@ -34,9 +34,9 @@ public final class HourlyRefresh extends FlagBase {
     @Override
     public Object execute(Continuation<? super Boolean> apiCallback) {
         if (System.currentTimeMillis() - getLastRefreshTime() >= 3600000 && SdkCore.AppInfo.isInitialized()) {
-            ScreenNavigator.Companion companion = ScreenNavigator.requestRegistry;
-            companion.actionHost().refresh();
-            companion.actionHost().reset();
+            ScreenNavigator.Companion companion = ScreenNavigator.Companion;
+            companion.getInstance().refresh();
+            companion.getInstance().reset();
             setLastRefreshTime(System.currentTimeMillis());
         }
         return Boxing.boxBoolean(true);

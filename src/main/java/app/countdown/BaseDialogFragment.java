@@ -17,23 +17,23 @@ import app.config.FeatureFlags;
 import app.playback.speed.RatingController;
 import app.security.strings.codec.decode.TextDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import support.binding.BindingResult;
-import support.fragment.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
+import oOOooO.o0OOO0.o00OO0oo_2;
 
 /**
  * 复用对话框框架的基类。
  * <p>
  * 处理透明背景、背景遮罩、返回键拦截、Binding 创建以及销毁时的清理。
  */
-public abstract class BaseDialogFragment<T extends BindingResult> extends CacheFragment {
+public abstract class BaseDialogFragment<T extends o00OO0oo_2> extends CacheFragment {
 
     /** 当前 Dialog 对应的 Binding 实例，子类通过 [createBinding2] 创建 */
     public T binding2;
     /** 通用对话框的额外缓存容器 */
     public HashMap viewCache5;
 
-    @Override public int getWrapHeight() { return ScreenConfig.Companion.getScreenHeight(); }
-    @Override public int getDialogWidth() { return ScreenConfig.Companion.getScreenWidth(); }
+    @Override public int getWrapHeight() { return ScreenConfig.INSTANCE.getScreenHeight(); }
+    @Override public int getDialogWidth() { return ScreenConfig.INSTANCE.getScreenWidth(); }
 
     @Override
     public Drawable getBackground() {
@@ -46,13 +46,13 @@ public abstract class BaseDialogFragment<T extends BindingResult> extends CacheF
      * 两个条件需同时满足。
      */
     public final boolean canShowDialog() {
-        RatingController rc = RatingController.getInstance();
-        return rc.isReady() && FeatureFlags.isEnabled();
+        RatingController rc = RatingController.companion.getInstance();
+        return rc.isReady() && FeatureFlags.INSTANCE.isEnabled();
     }
 
     /** 创建并缓存 Binding，同时进行通用 Dialog 配置 */
     @Override
-    public BindingResult createBinding(LayoutInflater inflater, ViewGroup container) {
+    public o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         configureDialog();
         this.binding2 = createBinding2(inflater, container);
         T binding = this.binding2;
@@ -81,7 +81,7 @@ public abstract class BaseDialogFragment<T extends BindingResult> extends CacheF
     }
 
     @Override
-    public void show(FragmentHost manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         if (!canShowDialog()) return;
         super.show(manager, tag);
     }

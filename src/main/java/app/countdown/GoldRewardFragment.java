@@ -30,7 +30,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import ui.view.ext.ViewResources;
+import o00o0o00.o0ooOOOO.o00o00oo.oooo0ooO;
 import widget.lifecycle.LifecycleBinder;
 
 public final class GoldRewardFragment extends BaseDialogFragment<CountdownBinding> {
@@ -53,7 +53,7 @@ public final class GoldRewardFragment extends BaseDialogFragment<CountdownBindin
     }
 
     @Override
-    public CountdownBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public CountdownBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         CountdownBinding binding = CountdownBinding.inflate(layoutInflater, viewGroup, false);
         return binding;
     }
@@ -113,7 +113,7 @@ public final class GoldRewardFragment extends BaseDialogFragment<CountdownBindin
                         TextView textView3 = GoldRewardFragment.this.getBinding().claimButton;
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = GoldRewardFragment.this.getBinding().claimButton;
-                        ViewResources.setBackgroundResource(appCompatTextView, R.drawable.ox6);
+                        oooo0ooO.o0ooOOOO(appCompatTextView, R.drawable.ox6);
                     }
                 }
             }
@@ -161,8 +161,8 @@ public final class GoldRewardFragment extends BaseDialogFragment<CountdownBindin
 
         @Override
         public final void onClick(View view) {
-            this.fragment.finishWithResult(-2);
-            this.fragment.dismissDialog();
+            this.fragment.setData(-2);
+            this.fragment.closeDialog();
         }
     }
 
@@ -175,8 +175,8 @@ public final class GoldRewardFragment extends BaseDialogFragment<CountdownBindin
 
         @Override
         public final void onClick(View view) {
-            this.fragment.finishWithResult(-2);
-            this.fragment.dismissDialog();
+            this.fragment.setData(-2);
+            this.fragment.closeDialog();
         }
     }
 }

@@ -11,12 +11,12 @@ public final class StartupChecks {
     public static final StartupChecks INSTANCE = new StartupChecks();
 
     public final boolean isPrimaryEmpty() {
-        CharSequence sequence = ConfigHolder.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 69));
+        CharSequence sequence = ConfigHolder.INSTANCE.getValue(StringDecoder.decode(new byte[]{}, 69));
         return sequence.length() == 0 || Intrinsics.areEqual(sequence, StringDecoder.decode(new byte[]{}, 125));
     }
 
     public final boolean isSecondaryEmpty() {
-        CharSequence sequence = ConfigHolder.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 222));
+        CharSequence sequence = ConfigHolder.INSTANCE.getValue(StringDecoder.decode(new byte[]{}, 222));
         return sequence.length() == 0 || Intrinsics.areEqual(sequence, TextDecoder.decode(new byte[]{47}, 31));
     }
 

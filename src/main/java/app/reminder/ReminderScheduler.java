@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.items.layout.PairLogger;
+import app.device.id.PairLogger;
 import app.items.model.ItemListResult;
 import app.items.model.StatusItem;
 import app.reminder.submit.TaskSubmitter;

@@ -12,7 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.animation.impl.AnimationFactory;
-import app.animation.impl.Callback;
+import app.animation.impl.AnimationType;
+import oOOooO.oO00o0oO.o0oOO;
 import app.animation.impl.LifecycleAnimator;
 import app.log.util.Logger2;
 import app.log.util.Logger2.TaggedLogger;
@@ -97,8 +98,11 @@ public final class GoldStatusView extends ConstraintLayout {
     public final void animateGold(float gold) {
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) {
-            LifecycleAnimator animator = new AnimationFactory().create(owner, Callback.DEFAULT,
-                    new GoldUpdateAction(owner, this, gold));
+            LifecycleAnimator animator = new AnimationFactory().create(o0oOO.of(owner), AnimationType.VALUE,
+                    state -> {
+                        new GoldUpdateAction(owner, this, gold).invoke(state);
+                        return o0o00oo.o00o0000.o00o00oo;
+                    });
             float current = RatingController.companion.getInstance().getCurrentValue();
             animator.animateView(this.myselfGold, 1000L, current, current + gold);
         }

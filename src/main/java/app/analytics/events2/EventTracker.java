@@ -179,4 +179,26 @@ public final class EventTracker {
         CacheEntry.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 220), p);
         p.clear();
     }
+
+    /** A page started opening its file; the key names the page. */
+    public final void trackStarted(String key) {
+        trackPageEvent("page_open_started", key);
+    }
+
+    /** A page's file is still opening. */
+    public final void trackProgress(String key) {
+        trackPageEvent("page_open_progress", key);
+    }
+
+    /** A page's file was opened. */
+    public final void trackCompleted(String key) {
+        trackPageEvent("page_open_completed", key);
+    }
+
+    private static void trackPageEvent(String event, String key) {
+        ParamMap<String, String> p = new ParamMap<>();
+        p.put("page", key);
+        CacheEntry.INSTANCE.trackEvent(event, p);
+        p.clear();
+    }
 }

@@ -74,4 +74,15 @@ public final class SdkCore {
                 app.lifecycle.base.AppHolder.INSTANCE.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID);
     }
+
+    /** The app's own info that ConfigHolder holds: whether it has been set or created yet. */
+    public static final class AppInfo {
+        private AppInfo() {
+        }
+
+        public static boolean isInitialized() {
+            app.config3.ConfigHolder holder = app.config3.ConfigHolder.Companion.getInstance();
+            return holder.cachedConfig != null || holder.lazyConfig.isInitialized();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cache.page.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.model.Cell;
 import app.cache.model.KeyedBlock;
 import app.cache.model.NamedGroup;

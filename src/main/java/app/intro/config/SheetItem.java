@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.common.model.ValueConsumer;
 import app.cache.store2.PageController;
-import app.main.feature.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.model.PageType;
 import app.cache.model.PrioritizedTask;
 import app.batch.task.LoadingFragment;
@@ -67,11 +67,11 @@ public final class SheetItem extends PageController {
         o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 173));
-        FragmentNavigator.replace$default(FragmentNavigator.INSTANCE,
+        FragmentNavigator.INSTANCE.showFragment(
                 supportFragmentManager,
                 loadingApi,
                 container.getId(),
-                null, 8, null);
+                "");
     }
 
     public final List<PrioritizedTask> getItems() {
@@ -93,11 +93,11 @@ public final class SheetItem extends PageController {
         o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 248));
-        FragmentNavigator.replace$default(FragmentNavigator.INSTANCE,
+        FragmentNavigator.INSTANCE.showFragment(
                 supportFragmentManager,
                 new PageFragment(),
                 container.getId(),
-                null, 8, null);
+                "");
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import android.cleaner.speedfactor.R;
 import app.core.crash.ProcessCleaner;
 import app.cache.store2.PageController;
-import app.cache.page.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.model.KeyedBlock;
 import app.cache.model.NamedGroup;
 import app.util.text.codec.impl.StringDecoder;
@@ -59,7 +59,7 @@ public final class StartupModule extends PageController {
     }
 
     /** Reclaims memory, then reports success. */
-    public static final class InitStep extends SuspendLambda implements Function1 {
+    public static final class InitStep extends SuspendLambda implements Function1<Object, Object> {
         public int state;
 
         public InitStep(Continuation completion) {
@@ -80,7 +80,7 @@ public final class StartupModule extends PageController {
             switch (this.state) {
                 case 0:
                     ResultKt.throwOnFailure($result);
-                    ProcessCleaner.reclaimMemory();
+                    ProcessCleaner.INSTANCE.reclaimMemory();
                     return Boxing.boxBoolean(true);
             }
             throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 124));
@@ -88,7 +88,7 @@ public final class StartupModule extends PageController {
     }
 
     /** Waits 700 ms, then reports success. */
-    public static final class DelayedStepA extends SuspendLambda implements Function1 {
+    public static final class DelayedStepA extends SuspendLambda implements Function1<Object, Object> {
         public int state;
 
         public DelayedStepA(Continuation completion) {
@@ -124,7 +124,7 @@ public final class StartupModule extends PageController {
     }
 
     /** Waits 700 ms, then reports success. */
-    public static final class DelayedStepB extends SuspendLambda implements Function1 {
+    public static final class DelayedStepB extends SuspendLambda implements Function1<Object, Object> {
         public int state;
 
         public DelayedStepB(Continuation completion) {

@@ -3,7 +3,7 @@ package app.intro.config;
 import android.content.Context;
 
 import app.delay.Navigator;
-import app.core.task.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.store2.PageController;
 import app.security.text.codec.decoder.ByteDecoder;
 import app.security.text.codec.decoder.StringDecoder;

@@ -4,12 +4,12 @@ import com.google.gson.Gson;
 
 import app.data.kv.KvStore;
 import app.data.kv.TransferEntry;
-import app.json.GsonProvider;
+import app.cache.json.JsonCache;
 import app.log.util.Logger2;
 import app.settings.enums.ScreenState;
 import app.settings.enums.ScreenStateManager;
 import app.state.AppState;
-import app.storage.LocalStore;
+import app.lottie.animation2.JsonUtils;
 import app.ui.animation.NumberFormatter;
 import lib.strings.StringDecoder;
 import lib.strings.TextDecoder;
@@ -23,7 +23,7 @@ public final class PlaybackController implements RatingMarker {
     public oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposables = new oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo();
     public RatingTable fallbackProvider;
     public float fallbackSpeed;
-    public final Gson gson = GsonProvider.INSTANCE.settings().create();
+    public final Gson gson = JsonUtils.INSTANCE.getGson();
     public float position;
     public float maxValue = 100.0F;
     public CacheRoot step = CacheRoot.THOUSAND;
@@ -177,7 +177,7 @@ public final class PlaybackController implements RatingMarker {
         String data = this.gson.toJson(new CacheViewModel(String.valueOf(this.duration), String.valueOf(this.maxValue), formatted, this.step.getValue()));
         oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposables = this.disposables;
         if (disposables != null) {
-            KvStore.AsyncAccess store = KvStore.INSTANCE.getAsync();
+            KvStore.KvAsync store = KvStore.INSTANCE.getAsync();
             String str = StringDecoder.decode(new byte[]{}, 144);
             o0oo00O_2.oOoo0O0(data, TextDecoder.decode(new byte[]{}, 128));
             disposables.o0ooOOOO(store.putStringKeyAsync(str, data)
@@ -216,15 +216,11 @@ public final class PlaybackController implements RatingMarker {
     public final RatingTable resolveSource() {
         ScreenState state = ScreenStateManager.instance.getState();
         switch (state) {
-            case DEFAULT:
-            case STANDARD:
-            case NORMAL:
-            case REGULAR:
-            case PRIMARY:
+            case FIRST:
+            case SECOND:
+            case THIRD:
+            case RESUMED:
                 this.activeProvider = this.speedProvider;
-                break;
-            case FALLBACK:
-                this.activeProvider = this.fallbackProvider;
                 break;
             default:
                 break;
@@ -241,7 +237,7 @@ public final class PlaybackController implements RatingMarker {
         }
         oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposables = this.disposables;
         if (disposables != null) {
-            disposables.o0ooOOOO(LocalStore.INSTANCE.load(StringDecoder.decode(new byte[]{}, 150), CacheViewModel.class)
+            disposables.o0ooOOOO(JsonCache.INSTANCE.<CacheViewModel>load(StringDecoder.decode(new byte[]{}, 150), CacheViewModel.class)
                     .o0OO0O0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
                     .oooO0o(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<CacheViewModel>() {
                         @Override

@@ -114,10 +114,10 @@ public final class RatingController {
         if(this.source == null) {
             PlaybackController.Builder v0 = new PlaybackController.Builder();
             v0.setDurationValue(8.88f);
-            v0.setDisplayMode(DisplayMode.DIAL);
+            v0.setStep(CacheRoot.THOUSAND);
             v0.setPositionValue(100.0f);
             v0.setMaxValueValue(90.0f);
-            v0.setRatingTable(new DefaultRatingTable());
+            v0.setProvider(new DefaultRatingTable());
             this.setSource(v0.build());
         }
     }
@@ -183,6 +183,6 @@ public final class RatingController {
                 super(1);
             }
         }
-        this.source.setValueListener(new ValueListener());
+        this.source.loadSpeed(new ValueListener());
     }
 }

@@ -47,7 +47,7 @@ public final class ActionRegistry {
     }
 
     public final List<OptionEntry> getEnabledActions() {
-        EntryList entryList = SettingsBuilder.Companion.getInstance().getEntryList();
+        EntryList entryList = SettingsBuilder.Companion.getInstance().getHeadValue();
         if (entryList == null) {
             Logger2.warn(DefaultNameProvider.INSTANCE, StringTable.decode(new byte[]{}, 129),
                     StringTable.decode(new byte[]{}, 54), null, 4, null);

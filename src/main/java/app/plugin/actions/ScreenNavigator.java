@@ -50,7 +50,7 @@ public final class ScreenNavigator extends LazyValue<ActionHost> implements Acti
     public static final void dispatch(ValueConsumer valueConsumer, KeyedValue keyedValue) {
         Intrinsics.checkNotNullParameter(valueConsumer, StringDecoder.decode(new byte[]{}, 217));
         valueConsumer.accept(keyedValue);
-        Iterator<ValueConsumer<KeyedValue<RequestTask>>> it = CacheViewModel.Companion.getInstance().getListeners().iterator();
+        Iterator<ValueConsumer<KeyedValue<RequestTask>>> it = SettingsBuilder.Companion.getInstance().getListeners().iterator();
         while (it.hasNext()) {
             it.next().accept(keyedValue);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.common.model.ValueConsumer;
 import app.core.crash.FragmentNavigator;
 import app.cache.store2.PageController;
-import app.core.pages.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.model.EntryMode;
 import app.cache.model.PageType;
 import app.splash.ui.SplashFragment;

@@ -6,7 +6,7 @@ import android.tctsyu.vtzctsfactor.R;
 
 import app.delay.Navigator;
 import app.cache.store2.PageController;
-import app.core.pages.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.model.EntryMode;
 import app.strings.decode.codec.impl.ByteDecoder;
 import app.strings.decode.codec.impl.StringDecoder;

@@ -3,10 +3,10 @@ package app.promo.slides;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.core.home.model.CacheEntry;
+import app.cache.model.CacheEntry;
 import app.cache.model.EntryMode;
 
-import app.files.entry.media.data.model.FileEntry;
+import app.device.android.TextSpans;
 
 import app.text.codec.strings.decode.StringDecoder;
 import app.text.codec.strings.decode.TextDecoder;
@@ -26,7 +26,7 @@ public final class TorchTile extends PageController {
 
     @Override
     public CacheEntry createPageState() {
-        return new CacheEntry(37, "", TextDecoder.decode(new byte[]{}, 215), TextDecoder.decode(new byte[]{}, 76), "", StringDecoder.decode(new byte[]{}, 104), "", "", "", null, 0L, EntryMode.DEFAULT, FileEntry.INSTANCE.create(TextDecoder.decode(new byte[]{}, 184), "", 30, Color.parseColor(TextDecoder.decode(new byte[]{}, 182)), true), false, false, 26112, null);
+        return new CacheEntry(37, "", TextDecoder.decode(new byte[]{}, 215), TextDecoder.decode(new byte[]{}, 76), "", StringDecoder.decode(new byte[]{}, 104), "", "", "", null, 0L, EntryMode.DEFAULT, TextSpans.INSTANCE.highlight(TextDecoder.decode(new byte[]{}, 184), "", 30, Color.parseColor(TextDecoder.decode(new byte[]{}, 182)), true), false, false, 26112, null);
     }
 
     @Override

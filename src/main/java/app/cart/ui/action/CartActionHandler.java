@@ -11,6 +11,7 @@ import java.util.List;
 import app.common.model.ValueConsumer;
 import app.device.android.MainThreadChecker;
 import app.config2.AdConfig;
+import app.config2.ConfigHolder;
 import app.ads.config.ConfigData;
 import app.cache.util2.RouteNavigator;
 import app.delay.ReceiverToggle;
@@ -25,8 +26,6 @@ import app.ui.toast.ToastHelper;
 import app.download.service.DownloadService;
 import app.route.h5.H5DrawProvider;
 import app.ui.base.binding.BaseFragment;
-import app.cache.coroutine.Repository;
-import app.cache.state.StateHolder;
 import app.security.strings.StringDecoder;
 import app.security.strings.StringVault;
 
@@ -73,7 +72,7 @@ public final class CartActionHandler extends BaseFragment {
         o0oo00O_2.oOOooO(fragment, StringDecoder.decode(new byte[]{}, 153));
         List items = o00o0000.o0o00o0(this.cartManager.loadItems());
         Iterator iterator = items.iterator();
-        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+        AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
 
         // Drop the entries whose feature is switched off in the config
         while (iterator.hasNext()) {
@@ -196,31 +195,29 @@ public final class CartActionHandler extends BaseFragment {
     }
 
     public final void navigateToLogin(Context context) {
-        StateHolder<AdConfig> adConfigHolder = Repository.Companion.getInstance().getAdConfigData();
-        AdConfig adConfig;
+        AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
-        if (adConfigHolder != null && (adConfig = adConfigHolder.getValue()) != null
-                && (config = adConfig.getConfigData()) != null && config.isLotterySet()) {
+        if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isLotterySet()) {
             oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 2)));
         } else {
-            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 63));
+            ToastHelper.instance.showOnMainThread(StringVault.decode(new byte[]{}, 63));
         }
 
     }
 
     public final void openCartPage(Context context) {
-        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+        AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isCcyPresent()) {
             oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 20)));
         } else {
-            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 238));
+            ToastHelper.instance.showOnMainThread(StringVault.decode(new byte[]{}, 238));
         }
 
     }
 
     public final void openDrawPage(Context context) {
-        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+        AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isCsySet()) {
             o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
@@ -235,18 +232,18 @@ public final class CartActionHandler extends BaseFragment {
                 drawProvider.openH5Draw(context);
             }
         } else {
-            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 218));
+            ToastHelper.instance.showOnMainThread(StringVault.decode(new byte[]{}, 218));
         }
 
     }
 
     public final void openSettingsPage(Context context) {
-        AdConfig adConfig = Repository.Companion.getInstance().getAdConfig();
+        AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isGglSet()) {
             oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 67)));
         } else {
-            ToastHelper.showOnMainThread(StringVault.decode(new byte[]{}, 3));
+            ToastHelper.instance.showOnMainThread(StringVault.decode(new byte[]{}, 3));
         }
 
     }

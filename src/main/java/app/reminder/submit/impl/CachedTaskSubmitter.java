@@ -1,7 +1,7 @@
 package app.reminder.submit.impl;
 
 import app.settings.kv.KvStore;
-import app.items.layout.PairLogger;
+import app.device.id.PairLogger;
 import app.items.model.ItemListResult;
 import app.reminder.submit.TaskSubmitter;
 import app.guard.text.codec.runtime.ByteDecoder;

@@ -1,10 +1,10 @@
 package app.settings.builder.names;
 
-import app.settings.core.feature.log.BaseLogger;
+import app.log.Logger;
 import app.strings.codec.core.decoder.ByteDecoder;
 
 public final class DefaultNameProvider
-extends BaseLogger {
+extends Logger {
 
     public static final DefaultNameProvider INSTANCE = new DefaultNameProvider();
     public static String NAME = ByteDecoder.decode(new byte[]{}, 0x59);

@@ -1,0 +1,17 @@
+package app.core.lib.plugin.log;
+
+import app.log.Logger;
+
+/** app.log.Logger's default-argument bridges of debug and warn under a renamed name: bit 4 of the mask means th was not given. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void debug(Logger logger, String tag, String message, Throwable th, int mask, Object marker) {
+        logger.debug(tag, message, (mask & 4) != 0 ? null : th);
+    }
+
+    public static void warn(Logger logger, String tag, String message, Throwable th, int mask, Object marker) {
+        logger.warn(tag, message, (mask & 4) != 0 ? null : th);
+    }
+}

@@ -1,0 +1,34 @@
+package app.feature.reward.ui.databinding;
+
+import android.reward.gold.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elbeza.GoldStatusView;
+
+/** Binding base for layout countdown: the gold reward dialog's gold view, summary, claim and close buttons. */
+public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+    public final GoldStatusView goldView;
+    public final TextView summaryText;
+    public final AppCompatTextView claimButton;
+    public final View closeButton;
+
+    protected CountdownBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.goldView = root.findViewById(R.id.goldView);
+        this.summaryText = root.findViewById(R.id.summaryText);
+        this.claimButton = root.findViewById(R.id.claimButton);
+        this.closeButton = root.findViewById(R.id.closeButton);
+    }
+
+    public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.countdown, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+}
