@@ -1,9 +1,6 @@
 package app.client.core.main.settings;
 
-import android.app.Application;
-import android.content.pm.PackageManager;
-
-import app.lifecycle.base.AppHolder;
+import app.binding.mapper2.SdkCore;
 
 /** The app's settings: when the app was first opened on this device. */
 public final class AppSettings {
@@ -16,13 +13,8 @@ public final class AppSettings {
         return INSTANCE;
     }
 
-    /** The time (millis) the app was first installed, and so first opened, on this device. */
+    /** The time (millis) the app was first installed, and so first opened, on this device (SdkCore keeps it). */
     public final Long firstOpenTime() {
-        Application application = AppHolder.INSTANCE.getApplication();
-        try {
-            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).firstInstallTime;
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return SdkCore.INSTANCE.timestampHolder().getValue();
     }
 }
