@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.tctsyu.vtzctsfactor.R;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -17,7 +17,7 @@ import app.media.gallery.binding.RecyclerListBinding;
 import app.selection.SelectionStore;
 import com.app.cards.viewmodel.ContentViewModel;
 import app.ui.base.binding.BindingFragment;
-import app.cards.ItemClickListener;
+import app.ui.base3.BaseListAdapter;
 import app.device.android.DensityHelper;
 import app.device.android.ResourceHelper;
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -32,14 +32,14 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
+import o0o00oo.oO00oOOo.ooooOoo_2;
 
 public final class ItemListFragment extends BindingFragment<RecyclerListBinding, ContentViewModel> {
     public static final Factory FACTORY = new Factory(null);
     public HashMap viewCache29;
 
     public String categoryId;
-    public final MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter();
     
     public final List<Note> items = new ArrayList<Note>();
 
@@ -58,7 +58,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
         if (bundle != null) {
             this.categoryId = bundle.getString(StringDecoder.decode(new byte[]{}, 121), "");
             String tag;
-            if (StringsKt.oOooo0OO(this.categoryId, StringCipher.decode(new byte[]{}, 127), false, 2, null)) {
+            if (ooooOoo_2.oOooo0OO(this.categoryId, StringCipher.decode(new byte[]{}, 127), false, 2, null)) {
                 tag = StringDecoder.decode(new byte[]{}, 0);
             } else {
                 tag = StringCipher.decode(new byte[]{}, 222);
@@ -137,7 +137,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
 
     public final void setupRecyclerView() {
         CardAdapter cardAdapter = new CardAdapter();
-        cardAdapter.setOnItemClickListener(new ItemClickListener<Note>() {
+        cardAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<Note>() {
             @Override
             public void onItemClick(View view, int index, Note item) {
                 Bundle bundle = new Bundle();
@@ -155,7 +155,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
                 SelectionStore.getInstance().toggle(note);
             }
         });
-        this.adapter.register(Reflection.o0ooOOOO(Note.class), cardAdapter);
+        this.adapter.register(Note.class, cardAdapter);
         final GridLayoutManager layoutManager = new GridLayoutManager(this.requireActivity(), 3);
         RecyclerView rv = ((RecyclerListBinding) super.getBinding()).recyclerView;
         rv.setLayoutManager(layoutManager);
@@ -166,8 +166,8 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
 
     @Override 
     public ContentViewModel createViewModel() {
-        return (ContentViewModel) FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.o0ooOOOO(ContentViewModel.class),
+        return (ContentViewModel) new ViewModelLazy<ContentViewModel>(
+                Reflection.getOrCreateKotlinClass(ContentViewModel.class),
                 new ItemListFragment$ViewModelStoreSupplier(this),
                 new ItemListFragment$ViewModelFactorySupplier(this)).getValue();
     }

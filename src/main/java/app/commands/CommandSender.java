@@ -65,4 +65,24 @@ public final class CommandSender {
     public final void runYarrow() {
         send("runYarrow");
     }
+
+    public final void runEcho() {
+        send("runEcho");
+    }
+
+    public final void runKelp() {
+        send("runKelp");
+    }
+
+    public final void runMaple() {
+        send("runMaple");
+    }
+
+    public final void runMike() {
+        send("runMike");
+    }
+
+    public final void runXray() {
+        send("runXray");
+    }
 }

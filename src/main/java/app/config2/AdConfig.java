@@ -10,6 +10,7 @@ import app.ads.config.ConfigKey;
 import app.ads.config.ItemGroup;
 import app.ads.config.NewsAdConfig;
 import app.ads.config.TabConfig;
+import app.config2.cache.CacheSettings;
 import com.google.gson.annotations.SerializedName;
 
 public final class AdConfig {
@@ -36,6 +37,8 @@ public final class AdConfig {
 
   @SerializedName("msgCfg")
   private NewsAdConfig msgConfig;
+
+  private CacheSettings cacheSettings;
 
   public final boolean hasConfig() {
     return this.adConfig != null || this.tabConfig != null || this.params != null || this.configData != null;
@@ -67,5 +70,9 @@ public final class AdConfig {
 
   public final app.ads.config.AdConfig getAdConfig() {
     return this.adConfig;
+  }
+
+  public final CacheSettings getCacheSettings() {
+    return this.cacheSettings;
   }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import app.binding.mapper2.EventTracker;
-import app.ui.screens.dialogs.databinding.CountdownBinding;
+import app.feature.reward.ui.databinding.CountdownBinding;
 import app.log.reporter.NoticeHelper;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
@@ -114,7 +114,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         final NoticeHelper instance = NoticeHelper.instance;
         final String tag = ByteDecoder.decode(new byte[]{}, 10);
         final FrameLayout popupContainer = ((CountdownBinding) this.getBinding()).popupContainer;
-        NoticeHelper.show$default(
+        NoticeHelper.showPopupDefaults(
                 instance,
                 tag,
                 popupContainer,
@@ -128,7 +128,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
             @Override
             public final void onClick(final View view) {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 15), o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 81))));
-                CountdownFragment2.this.setResultCode(-2);
+                CountdownFragment2.this.setData(-2);
                 CountdownFragment2.this.closeDialog();
             }
         });
@@ -136,7 +136,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
             @Override
             public final void onClick(final View view) {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 27), o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 247))));
-                CountdownFragment2.this.setResultCode(-2);
+                CountdownFragment2.this.setData(-2);
                 CountdownFragment2.this.closeDialog();
             }
         });

@@ -76,8 +76,8 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
     public final void onStateChanged(ActionType stateChange) {
         switch (stateChange) {
             case APPLY:
-                ScreenStateManager.INSTANCE.applyState();
-                ScreenState current = ScreenStateManager.INSTANCE.getCurrentState();
+                ScreenStateManager.instance.applyState();
+                ScreenState current = ScreenStateManager.instance.getState();
                 switch (current) {
                     case FIRST:
                         app.commands.CommandSender.instance.runMaple();
@@ -87,7 +87,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
 
             case RETRY:
                 // Refresh the gold display
-                handler.post(new Runnable() {
+                handler.enqueue(new Runnable() {
                     @Override
                     public final void run() {
                         RewardDialogFragment fragment = RewardDialogFragment.this;
@@ -97,11 +97,11 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
                 break;
 
             case TIMER:
-                handler.post(new Runnable() {
+                handler.enqueue(new Runnable() {
                     @Override
                     public final void run() {
                         // Close the dialog
-                        setResultCode(-2);
+                        setData(-2);
                         closeDialog();
 
                     }
@@ -110,9 +110,9 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
 
             case RESET:
                 // Show a message on the action button
-                MessageHelper messageHelper = MessageHelper.INSTANCE;
+                MessageHelper messageHelper = MessageHelper.instance;
                 String errorMessage = getString(R.string.vam);
-                MessageHelper.showMessageWithDefaults(
+                MessageHelper.showMessageDefault(
                         messageHelper,
                         errorMessage,
                         ((ItemDetailBinding) getBinding()).actionButton,
@@ -172,7 +172,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
         startCountdown(4L);
 
         // Send the command for the current screen state
-        ScreenState screenState = ScreenStateManager.INSTANCE.getCurrentState();
+        ScreenState screenState = ScreenStateManager.instance.getState();
         handleEventType(screenState);
 
         // The close view stays hidden until the countdown ends
@@ -181,7 +181,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
         ((ItemDetailBinding) getBinding()).overlayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                RewardDialogFragment.this.setResultCode(-2);
+                RewardDialogFragment.this.setData(-2);
                 RewardDialogFragment.this.closeDialog();
             }
         });
@@ -244,7 +244,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
                 Button btnRef = ((ItemDetailBinding) RewardDialogFragment.this.getBinding()).actionButton;
                 btnRef.setEnabled(false);
 
-                ScreenState currentState = ScreenStateManager.INSTANCE.getCurrentState();
+                ScreenState currentState = ScreenStateManager.instance.getState();
                 switch (currentState) {
                     case FIRST:
                         app.commands.CommandSender.instance.runKelp();
@@ -255,12 +255,12 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
                         break;
                 }
 
-                NoticeHelper noticeHelper = NoticeHelper.INSTANCE;
+                NoticeHelper noticeHelper = NoticeHelper.instance;
                 String occurrence = ByteDecoder.decode(new byte[]{}, 68);
                 FragmentManager childFragmentManager = RewardDialogFragment.this.getChildFragmentManager();
-                noticeHelper.requestPage(occurrence, childFragmentManager, new Function1() {
+                noticeHelper.requestPage(occurrence, childFragmentManager, new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
                     @Override
-                    public Object invoke(Object obj) {
+                    public Object o00o0oO0(Object obj) {
                         handleEvent((ActionType) obj);
                         return Unit.INSTANCE;
                     }
@@ -273,10 +273,10 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
         });
 
         // Show the popup in the bottom container
-        NoticeHelper adHelper = NoticeHelper.INSTANCE;
+        NoticeHelper adHelper = NoticeHelper.instance;
         String occurrence = ByteDecoder.decode(new byte[]{}, 234);
         FrameLayout adContainer = ((ItemDetailBinding) getBinding()).adContainer;
-        NoticeHelper.showPopupWithDefaults(adHelper, occurrence, adContainer, this, null, ActionHandler.INSTANCE, 8,
+        NoticeHelper.showPopupDefaults(adHelper, occurrence, adContainer, this, null, ActionHandler.INSTANCE::invoke, 8,
                 null);
     }
 
@@ -306,8 +306,8 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                ScreenConfig config = ScreenConfig.DEFAULT;
-                window.setLayout(config.getWidth(), config.getHeight());
+                ScreenConfig config = ScreenConfig.INSTANCE;
+                window.setLayout(config.getScreenWidth(), config.getScreenHeight());
             }
         }
 

@@ -41,20 +41,20 @@ public final class StorageHelper {
         File appDir = new File(new File(file, context.getPackageName()), ByteDecoder.decode(new byte[]{}, 151));
         if (!appDir.exists()) {
             if (!appDir.mkdirs()) {
-                Logger2.logVerboseLegacy(StringDecoder.decode(new byte[]{}, 216), ByteDecoder.decode(new byte[]{}, 200));
+                Logger2.logVerbose(StringDecoder.decode(new byte[]{}, 216), ByteDecoder.decode(new byte[]{}, 200));
                 return null;
             }
             try {
                 new File(appDir, ByteDecoder.decode(new byte[]{}, 217)).createNewFile();
             } catch (IOException unused) {
-                Logger2.logVerboseLegacy(ByteDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 130));
+                Logger2.logVerbose(ByteDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 130));
             }
         }
         File cacheDir = new File(appDir, StringDecoder.decode(new byte[]{}, 168));
         if (cacheDir.exists() || cacheDir.mkdirs()) {
             return cacheDir;
         }
-        Logger2.logVerboseLegacy(ByteDecoder.decode(new byte[]{}, 178), ByteDecoder.decode(new byte[]{}, 204));
+        Logger2.logVerbose(ByteDecoder.decode(new byte[]{}, 178), ByteDecoder.decode(new byte[]{}, 204));
         return null;
     }
 
@@ -95,7 +95,7 @@ public final class StorageHelper {
             }
         } catch (Exception e) {
             String tag = StringDecoder.decode(new byte[]{}, 238);
-            Logger2.logVerboseLegacy(tag, StringDecoder.decode(new byte[]{}, 97) + e.getMessage());
+            Logger2.logVerbose(tag, StringDecoder.decode(new byte[]{}, 97) + e.getMessage());
             return false;
         }
     }
@@ -116,7 +116,7 @@ public final class StorageHelper {
             o0o0OoOo companion = o0o0OoOo.o00o00oo;
             String message = String.format(ByteDecoder.decode(new byte[]{}, 170), Arrays.copyOf(new Object[]{path}, 1));
             o0oo00O_2.oOoo0O0(message, ByteDecoder.decode(new byte[]{}, 205));
-            Logger2.logVerboseLegacy(tag, message);
+            Logger2.logVerbose(tag, message);
             externalAppDir = new File(path);
         }
         return externalAppDir;

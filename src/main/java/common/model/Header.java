@@ -1,5 +1,15 @@
 package common.model;
 
-/** The header a {@code RequestTask} carries for the screen an action is requested on; no members are read. */
-public final class Header {
+import androidx.lifecycle.LifecycleOwner;
+
+/** The display host a {@code RequestTask} carries for the screen an action is requested on: a LifecycleOwner. */
+public interface Header extends LifecycleOwner {
+
+    /** Sees a library owner through this type (returns it as is when it already is one). */
+    static Header of(LifecycleOwner owner) {
+        if (owner == null || owner instanceof Header) {
+            return (Header) owner;
+        }
+        return owner::getLifecycle;
+    }
 }

@@ -29,6 +29,12 @@ public final class SdkCore {
         return firstInstallTime;
     }
 
+    /** The kept install time (millis) as a Single, for checks of how long ago it was. */
+    public static oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0<Long> lastTimestamp() {
+        return oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0.from(
+                io.reactivex.rxjava3.core.Single.fromCallable(() -> instance.timestampHolder().getValue()));
+    }
+
     /** Whether privacy mode is on (off until set). */
     public static boolean isPrivacyEnabled() {
         return privacyEnabled;

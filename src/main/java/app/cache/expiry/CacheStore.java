@@ -34,11 +34,11 @@ public final class CacheStore {
     }
 
     public final Object checkStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
-        return this.getDelegate().checkByMode(false, $completion);
+        return this.getDelegate().check(false, $completion);
     }
 
     public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> $completion) {
-        Object result = this.getDelegate().runPrefetch(isStale, $completion);
+        Object result = this.getDelegate().incrementDailyCount(isStale, $completion);
         return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : o00o0000.o00o00oo;
     }
 
@@ -83,7 +83,7 @@ public final class CacheStore {
                 o0o00oo_2.o0ooOOOO($result);
                 FetchLimiter delegate = this.getDelegate();
                 continuation.label = 1;
-                $result = delegate.enforceDailyLimit(continuation);
+                $result = delegate.checkDailyLimit(continuation);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -145,7 +145,7 @@ public final class CacheStore {
         switch (continuation.label) {
             case 0:
                 o0o00oo_2.o0ooOOOO($result);
-                AdConfig adConfig = ConfigHolder.INSTANCE.getConfig();
+                AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
                 CacheSettings settings;
                 Long duration;
                 long expirySeconds;

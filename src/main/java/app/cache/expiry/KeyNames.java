@@ -5,25 +5,25 @@ import app.sync.limiter.FetchLimiter;
 public final class KeyNames extends FetchLimiter.AbstractPageStore {
 
     @Override
-    public String getPrefix() {
+    public String lastTimeKey() {
         CacheStore store = CacheStore.instance;
         return store.getStoreName();
     }
 
     @Override
-    public String getSuffix() {
+    public String attemptCountKey() {
         CacheStore store = CacheStore.instance;
         return store.getTagName();
     }
 
     @Override
-    public String getCategory() {
+    public String dailyCountKey() {
         CacheStore store = CacheStore.instance;
         return store.getFileName();
     }
 
     @Override
-    public String getLocale() {
+    public String passCountKey() {
         CacheStore store = CacheStore.instance;
         return store.getKeyName();
     }

@@ -49,7 +49,7 @@ public class LayoutBinderMapper extends DataBinderMapper{
 		  l.add(new app.log.xlog.LibraryBindingComponent());
 		  l.add(new app.cache.util.page.PageListFragment());
 		  l.add(new app.view.binding.BinderMapper());
-		  l.add(new app.cache.util.layout.CacheBinderMapper());
+		  l.add(new app.cache.util.layout.LayoutBinderMapper());
 		  return l;
 	 }
      // Maps layout resource ids to the internal index used by the binder switch.

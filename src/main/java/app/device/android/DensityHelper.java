@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import app.security.strings.codec.decoder.StringDecoder;
-import app.lifecycle.base.AppHolder.AppContextHolder;
+import app.lifecycle.base.AppHolder;
 
 public final class DensityHelper {
     public static final DensityHelper INSTANCE = new DensityHelper();
@@ -14,7 +14,7 @@ public final class DensityHelper {
     }
 
     public final Resources getResources() {
-        Resources resources = AppContextHolder.getContext().getResources();
+        Resources resources = AppHolder.INSTANCE.getApplication().getResources();
         o0oo00O_2.oOoo0O0(resources, StringDecoder.decode(new byte[]{}, 59));
         return resources;
     }

@@ -1,6 +1,6 @@
 package app.log.reporter;
 
-import app.lib.utils.logging.base.api.Logger;
+import app.log.util.Logger2;
 import app.strings.codec.core.decode.StringDecoder;
 import app.strings.codec.core.decode.TextDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,61 +12,61 @@ public class DefaultCallback implements PageCallback {
 
     @Override
     public void onCancel() {
-        LoggerHolder.get(holder).log(TextDecoder.decode(new byte[]{}, 46));
+        LoggerHolder.get(holder).logMessage(TextDecoder.decode(new byte[]{}, 46));
     }
 
     @Override
     public boolean isEmpty() {
-        return PageCallback.Defaults.accepts(this);
+        return PageCallback.Defaults.isEmpty(this);
     }
 
     @Override
     public void onLoading() {
-        LoggerHolder.get(holder).log(TextDecoder.decode(new byte[]{}, 146));
+        LoggerHolder.get(holder).logMessage(TextDecoder.decode(new byte[]{}, 146));
     }
 
     @Override
     public void onRetry() {
-        LoggerHolder.get(holder).log(TextDecoder.decode(new byte[]{}, 98));
+        LoggerHolder.get(holder).logMessage(TextDecoder.decode(new byte[]{}, 98));
     }
 
     @Override
     public void onEmpty() {
-        LoggerHolder.get(holder).log(StringDecoder.decode(new byte[]{}, 163));
+        LoggerHolder.get(holder).logMessage(StringDecoder.decode(new byte[]{}, 163));
     }
 
     @Override
     public void onComplete() {
-        LoggerHolder.get(holder).log(StringDecoder.decode(new byte[]{}, 46));
+        LoggerHolder.get(holder).logMessage(StringDecoder.decode(new byte[]{}, 46));
     }
 
     @Override
     public void onRefresh() {
-        LoggerHolder.get(holder).log(StringDecoder.decode(new byte[]{}, 181));
+        LoggerHolder.get(holder).logMessage(StringDecoder.decode(new byte[]{}, 181));
     }
 
     @Override
     public void onError(String msg) {
         Intrinsics.checkNotNullParameter(msg, TextDecoder.decode(new byte[]{}, 72));
-        LoggerHolder.get(holder).log(StringDecoder.decode(new byte[]{}, 118) + msg);
+        LoggerHolder.get(holder).logMessage(StringDecoder.decode(new byte[]{}, 118) + msg);
     }
 
     @Override
     public void onFinish() {
-        LoggerHolder.get(holder).log(StringDecoder.decode(new byte[]{}, 84));
+        LoggerHolder.get(holder).logMessage(StringDecoder.decode(new byte[]{}, 84));
     }
 
     public static final class LoggerHolder {
 
         public LoggerHolder() {}
 
-        public static final Logger.TaggedLogger get(LoggerHolder $this) {
+        public static final Logger2.TaggedLogger get(LoggerHolder $this) {
             return $this.create();
         }
 
         // A fresh tagged logger is obtained on every call.
-        public final Logger.TaggedLogger create() {
-            Logger.TaggedLogger logger = Logger.forTag(StringDecoder.decode(new byte[]{}, 19));
+        public final Logger2.TaggedLogger create() {
+            Logger2.TaggedLogger logger = Logger2.forTag(StringDecoder.decode(new byte[]{}, 19));
             Intrinsics.checkNotNullExpressionValue(logger, TextDecoder.decode(new byte[]{}, 13));
             return logger;
         }

@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
 import app.ui.dialog.prompt.PermissionRequester;
 import app.plugin.actions.ScreenNavigator;
 import app.plugin.actions.SettingsBuilder;
@@ -23,8 +26,7 @@ import app.text.codec.string.decode.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-import frontend.fragment.base.FragmentHost;
-import frontend.lifecycle.DisplayHost;
+import common.model.Header;
 import frontend.tag.defaults.DefaultTag;
 
 public final class NoticeHelper {
@@ -40,7 +42,7 @@ public final class NoticeHelper {
         noticeHelper.showToast();
     }
 
-    public final void requestPage(String h5Url, FragmentHost host, o0oo00O_2<? super ActionType, o00o0000> callback) {
+    public final void requestPage(String h5Url, FragmentManager host, o0oo00O_2<? super ActionType, o00o0000> callback) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, ByteDecoder.decode(new byte[0], 116));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(host, StringDecoder.decode(new byte[0], 175));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[0], 121));
@@ -48,8 +50,8 @@ public final class NoticeHelper {
     }
 
     public final void showToast() {
-        Toast toast = new Toast(AppHolder.INSTANCE.getContext());
-        toast.setView(LayoutInflater.from(AppHolder.INSTANCE.getContext()).inflate(R.layout.v6m, null));
+        Toast toast = new Toast(AppHolder.INSTANCE.getApplication());
+        toast.setView(LayoutInflater.from(AppHolder.INSTANCE.getApplication()).inflate(R.layout.v6m, null));
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
@@ -70,7 +72,7 @@ public final class NoticeHelper {
             callback.onCancel();
             return;
         }
-        PermissionRequester.INSTANCE.requestPermissionForName(AppHolder.INSTANCE.getContext(), h5Url, true, new StateDispatcher<>(callback));
+        PermissionRequester.INSTANCE.requestPermissionForName(AppHolder.INSTANCE.getApplication(), h5Url, true, new StateDispatcher<>(callback));
     }
 
     public final boolean cancelPending(String h5Url) {
@@ -85,13 +87,13 @@ public final class NoticeHelper {
         return privacyEnabled;
     }
 
-    public final void showPopup(String h5Url, ViewGroup container, DisplayHost displayHost, Tag tag, o0oo00O_2<? super ActionType, o00o0000> callback) {
+    public final void showPopup(String h5Url, ViewGroup container, LifecycleOwner displayHost, Tag tag, o0oo00O_2<? super ActionType, o00o0000> callback) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, ByteDecoder.decode(new byte[0], 203));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(container, ByteDecoder.decode(new byte[0], 155));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(displayHost, ByteDecoder.decode(new byte[0], 33));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(tag, StringDecoder.decode(new byte[0], 31));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, ByteDecoder.decode(new byte[0], 165));
-        ScreenNavigator.show$default(ScreenNavigator.Companion.getInstance(), h5Url, ViewGroupWrapperFactory.create(container), displayHost, tag, 0, 0, new StateConsumer<>(callback), 48, null);
+        ScreenNavigator.createRequest$default(ScreenNavigator.Companion.getInstance(), h5Url, ViewGroupWrapperFactory.create(container), Header.of(displayHost), tag, 0, 0, new StateConsumer<>(callback), 48, null);
     }
 
     public final Logger2.TaggedLogger getHolder() {
@@ -113,7 +115,7 @@ public final class NoticeHelper {
     }
 
     // Bit 8 of the mask means the tag was omitted and a DefaultTag is used instead.
-    public static void showPopupDefaults(NoticeHelper noticeHelper, String str, ViewGroup viewGroup, DisplayHost displayHost, Tag tag, o0oo00O_2 callback, int i, Object obj) {
+    public static void showPopupDefaults(NoticeHelper noticeHelper, String str, ViewGroup viewGroup, LifecycleOwner displayHost, Tag tag, o0oo00O_2 callback, int i, Object obj) {
         noticeHelper.showPopup(str, viewGroup, displayHost, (i & 8) != 0 ? new DefaultTag() : tag, callback);
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.ui.base.binding.BindingAdapter;
-import app.notes.base.adapter.listener.ItemClickListener;
+import app.ui.base3.BaseListAdapter;
 import app.delay.ClickDebounce;
 import app.notes.ui.databinding.SummaryBinding;
 import app.notes.model.Note;
@@ -60,7 +60,7 @@ public final class CardAdapter extends BindingAdapter<Note> {
       }
 
       @Override
-      public void bind(@NonNull Note item) {
+      public void bindItem(@NonNull Note item) {
          List<Note> selectedItems = (List) SelectionStore.getInstance().getSelectedItems().getValue();
          if (selectedItems != null && selectedItems.contains(item)) {
             ((SummaryBinding) CardViewHolder.this.getBinding()).cardBackground.setBackgroundResource(R.drawable.bg_card_selected);
@@ -72,7 +72,7 @@ public final class CardAdapter extends BindingAdapter<Note> {
          if (replyId != null) {
             replyId.longValue();
             TextView sizeText = ((SummaryBinding) CardViewHolder.this.getBinding()).sizeText;
-            sizeText.setText(String.valueOf(StorageHelper.daysSince(item.getReplyId())) + StringDecoder.decode(new byte[]{}, 94));
+            sizeText.setText(String.valueOf(StorageHelper.INSTANCE.daysSince(item.getReplyId())) + StringDecoder.decode(new byte[]{}, 94));
          }
 
          o0OO0O0.oooO0o.o00o00oo.oOoo0O0.o0oOoO0(((SummaryBinding) CardViewHolder.this.getBinding()).thumb).o0OOo0O()
@@ -87,7 +87,7 @@ public final class CardAdapter extends BindingAdapter<Note> {
       }
 
       // Click on the whole item, reported to the adapter's base item listener.
-      final class ClickListener extends Lambda implements Function1<View, Unit> {
+      final class ClickListener extends Lambda<Unit> implements Function1<View, Unit> {
          ClickListener() {
             super(1);
          }
@@ -99,17 +99,17 @@ public final class CardAdapter extends BindingAdapter<Note> {
          }
 
          public final void onClick(@NonNull View it) {
-            ItemClickListener<Note> listener = CardAdapter.this.getOnItemClickListener();
+            BaseListAdapter.OnItemClickListener<Note> listener = CardAdapter.this.getOnItemClickListener();
             if (listener != null) {
                int position = CardViewHolder.this.getLayoutPosition();
-               Note item = (Note) CardAdapter.this.getViewModel().getItems().get(position);
+               Note item = (Note) CardAdapter.this.getListState().getItems().get(position);
                listener.onItemClick(it, position, item);
             }
          }
       }
 
       // Click on the root layout, reported to this adapter's own listener.
-      final class RootClickListener extends Lambda implements Function1<View, Unit> {
+      final class RootClickListener extends Lambda<Unit> implements Function1<View, Unit> {
          RootClickListener() {
             super(1);
          }
@@ -124,7 +124,7 @@ public final class CardAdapter extends BindingAdapter<Note> {
             CardAdapter.OnItemClickListener<Note> listener = CardAdapter.this.getListener();
             if (listener != null) {
                int position = CardViewHolder.this.getLayoutPosition();
-               Note item = (Note) CardAdapter.this.getViewModel().getItems().get(position);
+               Note item = (Note) CardAdapter.this.getListState().getItems().get(position);
                listener.onItemClick(it, position, item);
             }
          }

@@ -14,6 +14,14 @@ public final class KeyedValue<T> {
         this.message = message;
     }
 
+    public final T getValue() {
+        return this.value;
+    }
+
+    public final String getKey() {
+        return this.message;
+    }
+
     public final ActionType getOwner() {
         return this.owner;
     }

@@ -3,13 +3,13 @@ package app.sync.limiter;
 import java.util.Calendar;
 import java.util.List;
 
-import app.data.kv.CounterRecord;
+import app.data.kv.TransferEntry;
 import app.data.kv.KvStore;
 import app.log.util.Logger2;
-import app.remote.Services;
-import app.remote.config.RemoteConfig;
-import app.remote.config.RemoteConfigHolder;
-import app.remote.config.model.FetchSettings;
+import app.binding.mapper2.SdkCore;
+import app.config2.AdConfig;
+import app.config2.ConfigHolder;
+import app.config2.cache.CacheSettings;
 import app.util.internal.text.strings.StringTable;
 
 import o0o00oo.o00o0000;
@@ -99,9 +99,9 @@ public final class FetchLimiter {
             if (key == null || key.length() == 0) {
                 return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
             }
-            oOOO00o0 recordSingle = KvStore.instance.getAsync()
-                    .getRecord(key)
-                    .oooo0ooO(new CounterRecord("", null, 0, 0L, 0L, 0L, 62, null));
+            oOOO00o0 recordSingle = oOOO00o0.from(KvStore.instance.getAsync()
+                    .observeEntry(key)
+                    .defaultIfEmpty(new TransferEntry("", null, 0, 0L, 0L, 0L, 62, null)));
             state.obj0 = this;
             state.obj1 = key;
             state.int0 = limit;
@@ -112,16 +112,16 @@ public final class FetchLimiter {
             }
             self = this;
         }
-        CounterRecord record = (CounterRecord) result;
-        long updatedAt = record.getUpdatedAt();
+        TransferEntry record = (TransferEntry) result;
+        long updatedAt = record.getTotal();
         int count;
-        if (record.getId() != 0L) {
-            count = record.getCount();
+        if (record.getLength() != 0L) {
+            count = record.getStatus();
         } else {
             count = 0;
         }
         if (count <= limit) {
-            self.logger.logInfo(StringTable.INSTANCE.dailyCountLabel() + " "
+            self.logger.logInfoMessage(StringTable.INSTANCE.dailyCountLabel() + " "
                     + count
                     + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 118)
                     + limit);
@@ -138,7 +138,7 @@ public final class FetchLimiter {
             oOOooO_2.oOoo0O0(ooO00ooo.o00oooo0, null, null, new PrefetchJob(self, key, null), 3, null);
             return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
         }
-        self.logger.logInfo(StringTable.INSTANCE.dailyCountLabel() + " "
+        self.logger.logInfoMessage(StringTable.INSTANCE.dailyCountLabel() + " "
                 + count
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 145)
                 + limit);
@@ -190,10 +190,10 @@ public final class FetchLimiter {
             o0o00oo_2.o0ooOOOO(result);
             long intervalSeconds = dataSource.minIntervalSeconds();
             if (intervalSeconds <= 0L) {
-                logger.logDebug(StringTable.INSTANCE.noIntervalLabel());
+                logger.logDebugMessage(StringTable.INSTANCE.noIntervalLabel());
                 return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
             }
-            oOOO00o0 checkSingle = Services.timeService.fetchTimestamp()
+            oOOO00o0 checkSingle = SdkCore.lastTimestamp()
                     .o00oooo0(new o00oooo0_2<Long, Boolean>() {
                 @Override
                 public final Boolean apply(Long timestamp) {
@@ -207,7 +207,7 @@ public final class FetchLimiter {
                     }
                     if (!passed) {
                         FetchLimiter.loggerOf(FetchLimiter.this)
-                                .logDebug(((o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo) null)
+                                .logDebugMessage(((o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo) null)
                                 .o00o00oo(new byte[]{}, 168)
                                 + intervalSeconds + ((o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo) null)
                                 .o00o00oo(new byte[]{}, 212) + elapsedSeconds + "]");
@@ -359,14 +359,14 @@ public final class FetchLimiter {
                 }
             }
             passes = ((Number) result).intValue();
-            self.logger.logInfo(minAttempts
+            self.logger.logInfoMessage(minAttempts
                     + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 227) + step
                     + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 164)
                     + attempts
                     + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 94)
                     + passes + "]");
             if (attempts < minAttempts) {
-                self.logger.logWarn(StringTable.INSTANCE.minAttemptsLabel()
+                self.logger.logWarnMessage(StringTable.INSTANCE.minAttemptsLabel()
                         + " " + minAttempts + ":" + attempts);
                 return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
             }
@@ -383,7 +383,7 @@ public final class FetchLimiter {
         }
         // Only every (step + 1)-th pass is let through.
         if (step > 0 && passes % (step + 1) != 0) {
-            self.logger.logWarn(StringTable.INSTANCE.stepLabel() + " "
+            self.logger.logWarnMessage(StringTable.INSTANCE.stepLabel() + " "
                     + step + ":" + passes);
             return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
         }
@@ -442,7 +442,7 @@ public final class FetchLimiter {
                 count = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
             } else {
                 oOOO00o0 countSingle = KvStore.instance.getAsync()
-                        .getInt(key, 0);
+                        .getIntAsync(key, 0);
                 state.obj0 = key;
                 state.label = 1;
                 result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(countSingle, state);
@@ -453,7 +453,7 @@ public final class FetchLimiter {
             }
         }
         oOOO00o0 putSingle = KvStore.instance.getAsync()
-                .putInt(key, count.intValue() + 1);
+                .putIntAsync(key, count.intValue() + 1);
         state.obj0 = null;
         state.label = 2;
         if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
@@ -605,7 +605,7 @@ public final class FetchLimiter {
                     long lastTime = ((Number) result).longValue();
                     elapsed = Math.abs(System.currentTimeMillis() - lastTime);
                     if (elapsed < intervalMillis) {
-                        self.logger.logWarn(StringTable.INSTANCE.intervalLabel()
+                        self.logger.logWarnMessage(StringTable.INSTANCE.intervalLabel()
                                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 224) + elapsed
                                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 72) + intervalMillis + "]");
                         return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
@@ -651,7 +651,7 @@ public final class FetchLimiter {
                 }
             }
         }
-        self.logger.logInfo(StringTable.INSTANCE.allowedLabel()
+        self.logger.logInfoMessage(StringTable.INSTANCE.allowedLabel()
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 196)
                 + elapsed
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 14) + intervalMillis
@@ -679,11 +679,11 @@ public final class FetchLimiter {
 
         @Override
         public long minIntervalSeconds() {
-            RemoteConfig config = RemoteConfigHolder.INSTANCE.current();
+            AdConfig config = ConfigHolder.INSTANCE.getAdConfig();
             if (config != null) {
-                FetchSettings fetchSettings = config.fetchSettings();
+                CacheSettings fetchSettings = config.getCacheSettings();
                 if (fetchSettings != null) {
-                    return fetchSettings.getIntervalSeconds();
+                    return fetchSettings.getExpirySeconds();
                 }
             }
             return 60L;
@@ -783,7 +783,7 @@ public final class FetchLimiter {
                     return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
                 }
                 oOOO00o0 putSingle = KvStore.instance.getAsync()
-                        .putInt(store.passCountKey(), value);
+                        .putIntAsync(store.passCountKey(), value);
                 state.value = value;
                 state.label = 1;
                 if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
@@ -848,7 +848,7 @@ public final class FetchLimiter {
                     return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(0L);
                 }
                 oOOO00o0 timeSingle = KvStore.instance.getAsync()
-                        .getLong(store.lastTimeKey(), 0L);
+                        .getLongAsync(store.lastTimeKey(), 0L);
                 state.label = 1;
                 result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(timeSingle, state);
                 if (result == suspended) {
@@ -890,7 +890,7 @@ public final class FetchLimiter {
                     value = System.currentTimeMillis();
                 }
                 oOOO00o0 putSingle = KvStore.instance.getAsync()
-                        .putLong(store.lastTimeKey(), value);
+                        .putLongAsync(store.lastTimeKey(), value);
                 state.value = value;
                 state.label = 1;
                 if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {

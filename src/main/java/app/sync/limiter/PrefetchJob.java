@@ -27,13 +27,13 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
         } else {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             oOOO00o0 resetSingle = KvStore.instance.getAsync()
-                    .putInt(key, 0);
+                    .putIntAsync(key, 0);
             this.label = 1;
             if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(resetSingle, this) == suspended) {
                 return suspended;
             }
         }
-        FetchLimiter.loggerOf(fetchLimiter).logInfo(StringTable.INSTANCE.counterResetLabel());
+        FetchLimiter.loggerOf(fetchLimiter).logInfoMessage(StringTable.INSTANCE.counterResetLabel());
         return o00o0000.o00o00oo;
     }
 

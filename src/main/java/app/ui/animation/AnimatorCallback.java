@@ -2,16 +2,16 @@ package app.ui.animation;
 
 import app.animation.impl.AnimationEvent;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-import motion.core.EventStream;
+import oOOooO.oO00o0oO.oo0oOO;
 
 /**
  * 动画回调
  */
-public final class AnimatorCallback extends Lambda<Unit> implements Function1<EventStream<AnimationEvent>, Unit> {
+public final class AnimatorCallback extends o0OOO0_2<o00o0000> implements o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000> {
     public static final AnimatorCallback INSTANCE = new AnimatorCallback();
 
     public AnimatorCallback() {
@@ -20,7 +20,7 @@ public final class AnimatorCallback extends Lambda<Unit> implements Function1<Ev
 
     // 不对事件做任何处理
     @Override
-    public Unit invoke(EventStream<AnimationEvent> frame) {
-        return Unit.INSTANCE;
+    public o00o0000 o00o0oO0(oo0oOO<AnimationEvent> frame) {
+        return o00o0000.o00o00oo;
     }
 }

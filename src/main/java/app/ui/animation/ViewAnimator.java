@@ -2,23 +2,25 @@ package app.ui.animation;
 
 import android.view.View;
 
-import app.animation.impl.AnimationFactory;
-import app.animation.impl.Callback;
+import androidx.lifecycle.LifecycleOwner;
 
-import motion.core.Target;
+import app.animation.impl.AnimationFactory;
+import app.animation.impl.AnimationType;
+
+import oOOooO.oO00o0oO.o0oOO;
 
 /**
  * 视图动画器
  */
 public final class ViewAnimator {
-    public static final void animateView(View view, Target target, float from, float to, long duration) {
+    public static final void animateView(View view, LifecycleOwner target, float from, float to, long duration) {
         new AnimationFactory()
-                .create(target, Callback.NONE, AnimatorCallback.INSTANCE)
-                .animate(view, duration, from, to, from);
+                .create(o0oOO.of(target), AnimationType.PULSE, AnimatorCallback.INSTANCE)
+                .animateView(view, duration, from, to, from);
     }
 
     // 按掩码填入默认值：from = 1.0，to = 1.1，duration = 1000
-    public static void animateView$default(View view, Target target, float from, float to, long duration, int mask, Object marker) {
+    public static void animateViewWithDefaults(View view, LifecycleOwner target, float from, float to, long duration, int mask, Object marker) {
         animateView(view, target,
                 (mask & 2) != 0 ? 1.0F : from,
                 (mask & 4) != 0 ? 1.1F : to,

@@ -143,7 +143,7 @@ public final class TabbedListActivity extends BaseBindingActivity<ActivityTabbed
             tab.setText(title);
             tabLayout.addTab(tab);
         }
-        ItemListFragment.Companion fragmentFactory = ItemListFragment.Companion;
+        ItemListFragment.Factory fragmentFactory = ItemListFragment.FACTORY;
         fragments.add(fragmentFactory.newInstance(StringDecoder.decode(new byte[]{}, 2)));
         fragments.add(fragmentFactory.newInstance(StringDecoder.decode(new byte[]{}, 193)));
         ViewPager viewPager = getBinding().viewPager;

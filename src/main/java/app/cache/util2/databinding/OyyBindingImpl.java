@@ -2,31 +2,14 @@ package app.cache.util2.databinding;
 
 import android.view.View;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o00oooo0_2;
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.RootOnlyBinding;
 
 /** The binding of layout oyy that the app's mapper (app.cache.util2.LayoutBinderMapper) makes: it has no bound expressions. */
-public class OyyBindingImpl extends o00OO0oo_2 {
+public class OyyBindingImpl extends RootOnlyBinding {
 
-    public OyyBindingImpl(o00oooo0_2 bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public OyyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.util.List;
 
-import app.adapter.SummaryProvider;
+import app.adapter.PriceSectionProvider;
 import app.counter.holder.DetailViewModel;
+import app.databinding.Callback;
 import app.lottie.animation2.RecordStore;
-import app.model2.RecordEntry;
+import app.model2.ProductRecord;
 import app.protect.strings.codec.core.ByteDecoder;
-import app.ui.binding3.ContentDetailBindingBase;
 
 import o0o00oo.oOOO00o0.oo0oOO;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -17,10 +17,10 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import oOOooO.oO00o0oO.o000oo0;
 
 public final class CartContentObserver<T> implements o000oo0 {
-   public final ContentDetailBindingBase binding;
+   public final Callback binding;
    public final CartFragment fragment;
 
-   public final void onChanged(List<RecordEntry> list) {
+   public final void onChanged(List<ProductRecord> list) {
       o0oo00O_2.oOoo0O0(list, ByteDecoder.decode(new byte[]{}, 176));
       boolean hasItems = list.isEmpty() ^ true;
       View emptyView = binding.emptyView;
@@ -34,7 +34,7 @@ public final class CartContentObserver<T> implements o000oo0 {
       }
 
       emptyView.setVisibility(viewVisibility);
-      View cartList = binding.cartList;
+      View cartList = binding.listRecycler;
       o0oo00O_2.oOoo0O0(cartList, ByteDecoder.decode(new byte[]{}, 252));
       if (hasItems) {
          viewVisibility = visible;
@@ -46,21 +46,21 @@ public final class CartContentObserver<T> implements o000oo0 {
       if (hasItems) {
          RecordStore store = RecordStore.INSTANCE;
          List itemList = oo0oOO.ooooOoo(store.groupByLabel(list));
-         SummaryProvider presenter = CartFragment.summaryProviderOf(fragment);
-         presenter.showItems(itemList);
+         PriceSectionProvider presenter = CartFragment.priceProviderOf(fragment);
+         presenter.setList(itemList);
          CartFragment.setTotal(fragment, store.totalAmount(list).doubleValue());
          DetailViewModel viewModel = CartFragment.viewModelOf(fragment);
-         viewModel.updateTotal(CartFragment.getTotal(fragment));
+         viewModel.setTotal(CartFragment.getTotal(fragment));
       }
 
    }
 
    @Override
    public void onChanged(Object value) {
-      onChanged((List<RecordEntry>) value);
+      onChanged((List<ProductRecord>) value);
    }
 
-   public CartContentObserver(ContentDetailBindingBase binding, CartFragment fragment) {
+   public CartContentObserver(Callback binding, CartFragment fragment) {
       this.binding = binding;
       this.fragment = fragment;
    }

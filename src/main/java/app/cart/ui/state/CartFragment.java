@@ -11,12 +11,12 @@ import app.adapter.SummaryProvider;
 import app.analytics.events2.EventTracker;
 import app.counter.holder.DetailViewModel;
 import app.counter.holder.ViewModelFactory;
+import app.databinding.Callback;
 import app.delay.Navigator;
 import app.lottie.animation2.RecordStore;
 import app.protect.strings.codec.core.ByteDecoder;
 import app.protect.strings.codec.core.StringDecoder;
 import app.ui.base.binding.BindingFragment;
-import app.ui.binding3.ContentDetailBindingBase;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
@@ -27,7 +27,7 @@ import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
-public final class CartFragment extends BindingFragment<ContentDetailBindingBase, DetailViewModel> {
+public final class CartFragment extends BindingFragment<Callback, DetailViewModel> {
 
    public final oOoo0O0 priceLazy = o00oooo0_2.o0ooOOOO(CartPresenterFactory.INSTANCE);
 
@@ -58,28 +58,28 @@ public final class CartFragment extends BindingFragment<ContentDetailBindingBase
    @Override
    public void setupContent() {
       this.getBinding().setViewModel(this.getViewModel());
-      ContentDetailBindingBase binding = this.getBinding();
-      View emptyView = binding.placeholderView;
+      Callback binding = this.getBinding();
+      View emptyView = binding.titleBar;
       o0oo00O_2.oOoo0O0(emptyView, ByteDecoder.decode(new byte[]{}, 181));
       emptyView.setVisibility(8);
-      RecyclerView cartList = binding.cartList;
+      RecyclerView cartList = binding.listRecycler;
       o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 222));
       cartList.setLayoutManager(new oO00o0oO_2(this.getContext()));
-      cartList = binding.cartList;
+      cartList = binding.listRecycler;
       o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 221));
-      cartList.setAdapter(this.summaryProvider());
-      RecyclerView summaryList = binding.summaryList;
+      cartList.setAdapter(this.priceSectionProvider());
+      RecyclerView summaryList = binding.sideRecycler;
       o0oo00O_2.oOoo0O0(summaryList, ByteDecoder.decode(new byte[]{}, 247));
       summaryList.setLayoutManager(new oO00o0oO_2(this.getContext()));
-      summaryList = binding.summaryList;
+      summaryList = binding.sideRecycler;
       o0oo00O_2.oOoo0O0(summaryList, StringDecoder.decode(new byte[]{}, 7));
-      summaryList.setAdapter(this.priceSectionProvider());
+      summaryList.setAdapter(this.summaryProvider());
       this.bindClickListeners();
       EventTracker.sendEventNoArgs9();
    }
 
    public final void bindClickListeners() {
-      ContentDetailBindingBase binding = this.getBinding();
+      Callback binding = this.getBinding();
       View textView = binding.checkoutButton;
 
       textView.setOnClickListener(new View.OnClickListener() {
@@ -96,16 +96,16 @@ public final class CartFragment extends BindingFragment<ContentDetailBindingBase
       textView.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View 它) {
-            CartFragment.viewModelOf(CartFragment.this).setAllSelected(true);
+            CartFragment.viewModelOf(CartFragment.this).setSelectAll(true);
          }
       });
-      textView = binding.deselectAllButton;
+      textView = binding.clearButton;
 
       textView.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View 它) {
-            CartFragment.viewModelOf(CartFragment.this).setAllSelected(false);
-            CartFragment.viewModelOf(CartFragment.this).refresh();
+            CartFragment.viewModelOf(CartFragment.this).setSelectAll(false);
+            CartFragment.viewModelOf(CartFragment.this).clearSelection();
          }
       });
       textView = binding.cancelButton;
@@ -113,7 +113,7 @@ public final class CartFragment extends BindingFragment<ContentDetailBindingBase
       textView.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View 它) {
-            CartFragment.viewModelOf(CartFragment.this).setAllSelected(false);
+            CartFragment.viewModelOf(CartFragment.this).setSelectAll(false);
          }
       });
    }
@@ -129,10 +129,10 @@ public final class CartFragment extends BindingFragment<ContentDetailBindingBase
    @Override
    public void observeViewModel() {
       super.observeViewModel();
-      ContentDetailBindingBase binding = this.getBinding();
+      Callback binding = this.getBinding();
       RecordStore.INSTANCE.getListHolder().o0OOo0O(this, new CartContentObserver<>(binding, this));
       DetailViewModel viewModel = this.getViewModel();
-      viewModel.getLoading().o0OOo0O(this, new LoadingObserver<>(viewModel, binding, this));
+      viewModel.getLoadingState().o0OOo0O(this, new CartLoadingObserver<>(viewModel, binding, this));
       viewModel.getItems().o0OOo0O(this, new CartListObserver<>(binding, this));
    }
 

@@ -2,9 +2,9 @@ package app.cart.ui.state;
 
 import java.util.ArrayList;
 
-import app.adapter.PriceSectionProvider;
+import app.adapter.SummaryProvider;
+import app.databinding.Callback;
 import app.model2.NamedValue;
-import app.ui.binding3.ContentDetailBindingBase;
 
 import oOOooO.oO00o0oO.o000oo0;
 
@@ -13,11 +13,11 @@ public final class CartListObserver<T> implements o000oo0<ArrayList<NamedValue>>
 
    @Override
    public final void onChanged(ArrayList<NamedValue> list) {
-      PriceSectionProvider provider = CartFragment.priceProviderOf(this.fragment);
-      provider.bindItems(list);
+      SummaryProvider provider = CartFragment.summaryProviderOf(this.fragment);
+      provider.setList(list);
    }
 
-   public CartListObserver(ContentDetailBindingBase binding, CartFragment fragment) {
+   public CartListObserver(Callback binding, CartFragment fragment) {
       this.fragment = fragment;
    }
 }

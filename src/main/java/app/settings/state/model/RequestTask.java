@@ -39,4 +39,8 @@ public final class RequestTask {
         this.retryLimit = retryLimit;
     }
 
+    public final int getRetryCount() {
+        return this.count;
+    }
+
 }

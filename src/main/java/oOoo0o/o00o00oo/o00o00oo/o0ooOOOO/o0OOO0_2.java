@@ -90,6 +90,16 @@ public abstract class o0OOO0_2<T> extends Observable<T> implements o00o0o00_2<T>
         return from(doOnSubscribe(disposable -> onSubscribe.accept(oooo0ooO.from(disposable))));
     }
 
+    /** throttleFirst(long, TimeUnit) */
+    public final o0OOO0_2<T> oO0O(long windowDuration, TimeUnit unit) {
+        return from(throttleFirst(windowDuration, unit));
+    }
+
+    /** subscribe(Consumer) */
+    public final oooo0ooO oo0o0oO(Consumer<? super T> onNext) {
+        return oooo0ooO.from(subscribe(onNext));
+    }
+
     /** blockingFirst() */
     public final T o00oooo0() {
         return blockingFirst();

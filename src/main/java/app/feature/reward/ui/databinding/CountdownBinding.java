@@ -4,6 +4,7 @@ import android.reward.gold.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elbeza.GoldStatusView;
 
-/** Binding base for layout countdown: the gold reward dialog's gold view, summary, claim and close buttons. */
+/** Binding base for layout countdown: the gold reward dialog's gold view, summary, claim and close buttons; the
+ * countdown dialog's countdown text, its close area and popup container. */
 public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
     public final GoldStatusView goldView;
     public final TextView summaryText;
     public final AppCompatTextView claimButton;
     public final View closeButton;
+    public final View countdownLayout;
+    public final TextView countdownText;
+    public final FrameLayout popupContainer;
 
     protected CountdownBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -25,6 +30,9 @@ public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
         this.summaryText = root.findViewById(R.id.summaryText);
         this.claimButton = root.findViewById(R.id.claimButton);
         this.closeButton = root.findViewById(R.id.closeButton);
+        this.countdownLayout = root.findViewById(R.id.countdownLayout);
+        this.countdownText = root.findViewById(R.id.countdownText);
+        this.popupContainer = root.findViewById(R.id.popupContainer);
     }
 
     public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -3,10 +3,15 @@ package platform.lifecycle.base.core.app.component;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Configuration;
+
 import app.lifecycle.base.AppLifecycleDelegate;
 
-/** The app's Application base: makes its AppLifecycleDelegate once and hands each Application step on to it. */
-public abstract class Callback extends Application {
+/**
+ * The app's Application base: makes its AppLifecycleDelegate once and hands each Application step on to it. It gives
+ * WorkManager its default configuration, so WorkManager starts on first use where no start-up provider ran first.
+ */
+public abstract class Callback extends Application implements Configuration.Provider {
     private AppLifecycleDelegate delegate;
 
     public abstract AppLifecycleDelegate createConfig();
@@ -16,6 +21,11 @@ public abstract class Callback extends Application {
             delegate = createConfig();
         }
         return delegate;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

@@ -3,22 +3,22 @@ package app.cart.ui.state;
 import android.view.View;
 
 import app.counter.holder.DetailViewModel;
+import app.databinding.Callback;
 import app.protect.strings.codec.core.StringDecoder;
-import app.ui.binding3.ContentDetailBindingBase;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o000oo0;
 
-public final class LoadingObserver<T> implements o000oo0<Integer> {
+public final class CartLoadingObserver<T> implements o000oo0<Integer> {
    public final DetailViewModel detailViewModel;
-   public final ContentDetailBindingBase binding;
+   public final Callback binding;
    public final CartFragment fragment;
 
    @Override
    public final void onChanged(Integer state) {
       boolean isZero = state != null && state == 0;
-      View loadingView = binding.cartList;
+      View loadingView = binding.listRecycler;
       o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[]{}, 151));
       byte visibility = 0;
       byte viewVisibility;
@@ -29,7 +29,7 @@ public final class LoadingObserver<T> implements o000oo0<Integer> {
       }
 
       loadingView.setVisibility(viewVisibility);
-      loadingView = binding.summaryList;
+      loadingView = binding.sideRecycler;
       o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[]{}, 29));
       viewVisibility = visibility;
       if (isZero) {
@@ -38,15 +38,15 @@ public final class LoadingObserver<T> implements o000oo0<Integer> {
 
       loadingView.setVisibility(viewVisibility);
       if (!isZero) {
-         detailViewModel.reload();
+         detailViewModel.refresh();
       } else {
          DetailViewModel viewModel = CartFragment.viewModelOf(fragment);
-         viewModel.updateTotal(CartFragment.getTotal(fragment));
+         viewModel.setTotal(CartFragment.getTotal(fragment));
       }
 
    }
 
-   public LoadingObserver(DetailViewModel detailViewModel, ContentDetailBindingBase binding, CartFragment fragment) {
+   public CartLoadingObserver(DetailViewModel detailViewModel, Callback binding, CartFragment fragment) {
       this.detailViewModel = detailViewModel;
       this.binding = binding;
       this.fragment = fragment;

@@ -1,0 +1,15 @@
+package app.core.main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.RootOnlyBinding;
+
+/** The binding of layout yxv that the module's mapper makes for the layout's root: it has no bound expressions. */
+public class YxvBinder extends RootOnlyBinding {
+
+    public YxvBinder(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
