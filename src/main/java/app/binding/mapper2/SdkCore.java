@@ -67,6 +67,21 @@ public final class SdkCore {
         return appConfig().getChannel();
     }
 
+    /** The installed app's version code, read from the package manager. */
+    public final int getVersionCode() {
+        try {
+            android.app.Application application = app.lifecycle.base.AppHolder.INSTANCE.getApplication();
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value the app's own info gives for the key. */
+    public final String resolveConfig(String key) {
+        return appConfig().getConfigValue(key);
+    }
+
     public final String getOsVersion() {
         return android.os.Build.VERSION.RELEASE;
     }

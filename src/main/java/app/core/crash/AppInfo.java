@@ -6,7 +6,7 @@ import app.binding.mapper2.RootDetector;
 import app.binding.mapper2.SdkCore;
 import app.download.service.RouteHelper;
 import app.log.util.Logger2;
-import app.common.base.kit.platform.res.util.ResUtils;
+import app.device.android.ResourceHelper;
 import app.text.codec.decoder.impl.ByteDecoder;
 import app.text.codec.decoder.impl.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class AppInfo {
     public static final AppInfo INSTANCE = new AppInfo();
 
     public final String getAppName() {
-        return ResUtils.getString(R.string.app_name);
+        return ResourceHelper.INSTANCE.getString(R.string.app_name);
     }
 
     public final String getAppVersion() {

@@ -3,18 +3,19 @@ package app.device.android;
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import app.security.strings.codec.decoder.StringDecoder;
+import app.device.id.PairLogger;
 
 public final class LogUtil {
     public static final LogUtil INSTANCE = new LogUtil();
 
     public final <T> void logList(String str, Iterable<? extends T> iterable) {
         o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 252));
-        oOoo0O0.o0ooOOOO_3.o0ooOOOO(str, StringDecoder.decode(new byte[]{}, 153) + (iterable != null ? Integer.valueOf(o00o0000.o0oOo0OO(iterable)) : null) + StringDecoder.decode(new byte[]{}, 2));
+        PairLogger.log(str, StringDecoder.decode(new byte[]{}, 153) + (iterable != null ? Integer.valueOf(o00o0000.o0oOo0OO(iterable)) : null) + StringDecoder.decode(new byte[]{}, 2));
         if (iterable != null) {
             for (Object obj : iterable) {
-                oOoo0O0.o0ooOOOO_3.o0ooOOOO(str, String.valueOf(obj));
+                PairLogger.log(str, String.valueOf(obj));
             }
         }
-        oOoo0O0.o0ooOOOO_3.o0ooOOOO(str, StringDecoder.decode(new byte[]{}, 242));
+        PairLogger.log(str, StringDecoder.decode(new byte[]{}, 242));
     }
 }

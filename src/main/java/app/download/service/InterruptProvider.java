@@ -3,5 +3,5 @@ package app.download.service;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface InterruptProvider extends IProvider {
-    PageListFragment createInterrupt(String url);
+    WebNavigator createInterrupt(String url);
 }

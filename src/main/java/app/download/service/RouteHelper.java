@@ -3,14 +3,15 @@ package app.download.service;
 import android.content.Context;
 
 import app.cache.ExpiringCache;
-import app.common.lib.core.android.lifecycle.ListItem;
+import app.lifecycle.base.ListItem;
 import app.context.util.ContextHolder;
 import app.log.util.Logger2;
-import app.routing.core.impl.nav.Router;
+import app.router.core.launcher.api.Router;
 import app.text.codec.decode.impl.ByteDecoder;
 import app.text.codec.decode.impl.StringDecoder;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.a.main.MainActivity;
+import com.client.main.MainActivity;
+import com.module.web.page.fragment.Callback;
 import rt.lang.internal.ConstructorMarker;
 import rt.lang.internal.Preconditions;
 
@@ -52,18 +53,18 @@ public final class RouteHelper {
         public final void applyTo(Callback activity) {
             Preconditions.requireNonNull(activity, ByteDecoder.decode(new byte[]{}, 125));
             activity.url = url;
-            activity.group = group;
-            activity.description = description;
-            activity.enabled = enabled;
+            activity.interruptTag = group;
+            activity.pageTitle = description;
+            activity.clearHistory = enabled;
         }
 
         public final void copyTo(MainActivity mainActivity) {
             Preconditions.requireNonNull(mainActivity, StringDecoder.decode(new byte[]{}, 114));
-            mainActivity.hintText = url;
-            mainActivity.keyName = title;
-            mainActivity.labelText = group;
-            mainActivity.tagName = description;
-            mainActivity.enabled = enabled;
+            mainActivity.source = url;
+            mainActivity.label = title;
+            mainActivity.extra = group;
+            mainActivity.description = description;
+            mainActivity.flagged = enabled;
         }
 
         @Override
@@ -104,12 +105,12 @@ public final class RouteHelper {
     public static final void navigate(Context context, RouteInfo info) {
         Preconditions.requireNonNull(info, ByteDecoder.decode(new byte[]{}, 68));
         // Hand the info over to the page that is opened next.
-        ExpiringCache.holder.getStore().put(StringDecoder.decode(new byte[]{}, 144), info);
-        Logger2.logVerboseLegacy(StringDecoder.decode(new byte[]{}, 200), ByteDecoder.decode(new byte[]{}, 20) + info.getUrl());
+        ExpiringCache.holder.getInstance().put(StringDecoder.decode(new byte[]{}, 144), info);
+        Logger2.logVerbose(StringDecoder.decode(new byte[]{}, 200), ByteDecoder.decode(new byte[]{}, 20) + info.getUrl());
         if (context != null) {
             ContextHolder holder = new ContextHolder(context);
             String path = ByteDecoder.decode(new byte[]{}, 106);
-            Postcard postcard = holder.getRouter().build(path);
+            Postcard postcard = holder.getHelper().build(path);
             Preconditions.checkNotNull(postcard, ByteDecoder.decode(new byte[]{}, 117));
             postcard.navigation(holder.getBaseContext());
         } else {
@@ -121,7 +122,7 @@ public final class RouteHelper {
 
     public static final ListItem getService(Context context, RouteInfo info) {
         Preconditions.requireNonNull(info, StringDecoder.decode(new byte[]{}, 175));
-        ExpiringCache.holder.getStore().put(ByteDecoder.decode(new byte[]{}, 253), info);
+        ExpiringCache.holder.getInstance().put(ByteDecoder.decode(new byte[]{}, 253), info);
         Router router = Router.getInstance();
         Preconditions.checkNotNull(router, StringDecoder.decode(new byte[]{}, 125));
         Object navigation = router.build(ByteDecoder.decode(new byte[]{}, 242)).navigation();

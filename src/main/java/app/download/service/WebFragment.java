@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import app.cache.ExpiringCache;
-import app.common.lib.core.android.lifecycle.BaseBindingFragment;
+import app.lifecycle.base.BaseBindingFragment;
 import app.context.util.ValueDetachKt;
 import app.download.core.web.databinding.WebBinding;
 import app.text.codec.decode.impl.ByteDecoder;
@@ -24,7 +24,7 @@ public final class WebFragment
     public String title = "";
 
     @Override
-    public WebBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public WebBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Preconditions.requireNonNull(inflater, ByteDecoder.decode(new byte[]{}, 99));
         WebBinding inflate = WebBinding.inflate(inflater, container, false);
         Preconditions.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, 20));
@@ -34,7 +34,7 @@ public final class WebFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RouteHelper.RouteInfo info = (RouteHelper.RouteInfo) ValueDetachKt.detach(ExpiringCache.holder.getStore(), StringDecoder.decode(new byte[]{}, 209));
+        RouteHelper.RouteInfo info = (RouteHelper.RouteInfo) ValueDetachKt.detach(ExpiringCache.holder.getInstance(), StringDecoder.decode(new byte[]{}, 209));
         if (info == null) {
             return;
         }
@@ -54,7 +54,7 @@ public final class WebFragment
     }
 
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -64,6 +64,6 @@ public final class WebFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 }

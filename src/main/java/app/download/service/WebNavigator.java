@@ -3,10 +3,10 @@ package app.download.service;
 import android.content.Context;
 import android.webkit.WebView;
 
-import web.page.WebPage;
+import android.app.Activity;
 
 public interface WebNavigator {
-    void open(Context context, WebPage info, WebView webView);
+    void open(Context context, Activity info, WebView webView);
 
     void load(WebView webView, String url);
 }

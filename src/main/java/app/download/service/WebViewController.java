@@ -15,19 +15,19 @@ import android.widget.Toast;
 import java.util.List;
 
 import app.context.util.ToastKt;
-import app.lifecycle.base.AppContextHolder;
+import app.context.AppContext;
 import app.ui.state.Resource;
 import app.log.util.Logger2;
 import app.core.util.text.codec.ByteDecoder;
 import app.core.util.text.codec.StringDecoder;
 import app.cache.util2.UriOpener;
-import lib.app.activity.HostActivity;
-import lib.lifecycle.AppBase;
-import lib.lifecycle.BehaviorSubject;
+import oOOooO.oooo0ooO.o00o00oo.oOoo0O0;
+import support.lifecycle.AppBase;
+import reactive.subjects.BehaviorSubject;
 import runtime.collections.ConfigLoader;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.PrefsKt;
-import support.reactive.core.functions.ValueConsumer;
+import app.common.model.ValueConsumer;
 
 public final class WebViewController extends AppBase {
     public final List<String> allowedSchemes;
@@ -40,8 +40,8 @@ public final class WebViewController extends AppBase {
     public WebViewController() {
         this.fileChooserRequestCode = 36865;
         this.pageFinishedState = new BehaviorSubject<>(new Resource.Success(Boolean.TRUE));
-        this.progressState = new BehaviorSubject<>(new Resource.Error(StringDecoder.decode(new byte[]{}, 192), null, 2, null));
-        this.urlState = new BehaviorSubject<>(new Resource.Error(StringDecoder.decode(new byte[]{}, 228), null, 2, null));
+        this.progressState = new BehaviorSubject<>(new Resource.Error(StringDecoder.decode(new byte[]{}, 192), null));
+        this.urlState = new BehaviorSubject<>(new Resource.Error(StringDecoder.decode(new byte[]{}, 228), null));
         this.allowedSchemes = ConfigLoader.listOf(new String[]{});
     }
 
@@ -120,7 +120,7 @@ public final class WebViewController extends AppBase {
 
     public final void requestUrl(String str) {
         Preconditions.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 54));
-        this.urlState.onNext(new Resource.Success<>(str));
+        this.urlState.setValue(new Resource.Success<>(str));
     }
 
     public final boolean openFileChooser(Activity activity) {
@@ -132,7 +132,7 @@ public final class WebViewController extends AppBase {
             activity.startActivityForResult(Intent.createChooser(intent, ByteDecoder.decode(new byte[]{}, 41)), this.fileChooserRequestCode);
             return true;
         } catch (Exception e) {
-            Toast toast = Toast.makeText(AppContextHolder.getContext(), ByteDecoder.decode(new byte[]{}, 87), 0);
+            Toast toast = Toast.makeText(AppContext.getContext(), ByteDecoder.decode(new byte[]{}, 87), 0);
             toast.show();
             Preconditions.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 158));
             return false;
@@ -159,11 +159,11 @@ public final class WebViewController extends AppBase {
             public void onProgressChanged(WebView webView2, int i) {
                 Preconditions.checkNotNullParameter(webView2, StringDecoder.decode(new byte[]{}, 187));
                 if (i == 100) {
-                    WebViewController.this.getProgressState().onNext(new Resource.Success<>(Integer.valueOf(100)));
+                    WebViewController.this.getProgressState().setValue(new Resource.Success<>(Integer.valueOf(100)));
                     // Once the page is fully loaded, run the configured script on the configured WebView
                     WebViewController.access$runJavascript(WebViewController.this, str, webView);
                 } else {
-                    WebViewController.this.getProgressState().onNext(new Resource.Loading<>(Integer.valueOf(i)));
+                    WebViewController.this.getProgressState().setValue(new Resource.Loading<>(Integer.valueOf(i)));
                 }
                 super.onProgressChanged(webView2, i);
             }
@@ -175,7 +175,7 @@ public final class WebViewController extends AppBase {
                 Preconditions.checkNotNull(webView2);
                 Context context = webView2.getContext();
                 Preconditions.checkNotNull(context);
-                HostActivity activity = ToastKt.findActivity(context, null, 1, null);
+                oOoo0O0 activity = ToastKt.findActivity(context, null);
                 Preconditions.checkNotNull(activity);
                 webViewController.openFileChooser(activity);
                 return true;
@@ -204,7 +204,7 @@ public final class WebViewController extends AppBase {
 
             @Override
             public void accept(Uri uri) {
-                this.blocked = UrlFilterClient.this.urlCheckerHelper.isWebUri(uri);
+                this.blocked = UrlFilterClient.this.urlCheckerHelper.hasMatchingScheme(uri);
             }
         }
 
@@ -222,7 +222,7 @@ public final class WebViewController extends AppBase {
             }
             this.urlChecker.reset();
             // The base client decides only when the opener handled the URL and reported a web URI
-            if (UriOpener.openWithDefaults(this.urlCheckerHelper, str, null, 2, null) != 0 && this.urlChecker.isBlocked()) {
+            if (this.urlCheckerHelper.openUri(str, null) != 0 && this.urlChecker.isBlocked()) {
                 return super.shouldOverrideUrlLoading(webView, str);
             }
             return true;
@@ -238,9 +238,9 @@ public final class WebViewController extends AppBase {
         public void onPageReady(WebView webView, String str, boolean z) {
             super.onPageReady(webView, str, z);
             if (!z) {
-                WebViewController.this.getPageFinishedState().onNext(new Resource.Success<>(true));
+                WebViewController.this.getPageFinishedState().setValue(new Resource.Success<>(true));
             } else {
-                WebViewController.this.getPageFinishedState().onNext(new Resource.Error<>(ByteDecoder.decode(new byte[]{}, 159), true));
+                WebViewController.this.getPageFinishedState().setValue(new Resource.Error<>(ByteDecoder.decode(new byte[]{}, 159), true));
             }
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.core.ScopeOwner;
+import app.common.android.core.components.owner.ScopeOwner;
 import o0oo00O.o00o00oo.o0o00OoO;
 
 import oOOooO.oO00o0oO.oOOO0O0O;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.strings.crypt.codec.impl.ByteDecoder;
 import app.strings.crypt.codec.impl.StringDecoder;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base3.OnItemClickListener;
+import app.ui.base3.BaseListAdapter.OnItemClickListener;
 import app.ui.items.list.databinding.ImageItemBinding;
 import app.items.model.ItemInfo;
 import app.delay.ClickDebounce;

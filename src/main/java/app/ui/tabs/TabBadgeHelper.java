@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.lifecycle.base.ViewModelActivity;
+import com.framework.core.common.base.fragment.ProgressFragmentBinding;
 import app.guard.text.codec.impl.ByteDecoder;
 import app.guard.text.codec.impl.StringDecoder;
 import app.config2.AdConfig;
@@ -222,8 +222,8 @@ public final class TabBadgeHelper {
         switch (type.hashCode()) {
             case 51:
                 if (type.equals(StringDecoder.decode(new byte[]{}, 102))) {
-                    if (tabData instanceof ViewModelActivity) {
-                        return new PageRepository((ViewModelActivity) tabData, tabEntry).loadPage();
+                    if (tabData instanceof ProgressFragmentBinding) {
+                        return new PageRepository((ProgressFragmentBinding) tabData, tabEntry).loadPage();
                     }
                     return o0OOO0_2.oOOoOoO(
                             new IllegalStateException(StringDecoder.decode(new byte[]{}, 126))

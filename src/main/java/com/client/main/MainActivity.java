@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.cache.ExpiringCache;
-import platform.lifecycle.base.core.app.component.ListItem;
+import app.lifecycle.base.ListItem;
 import app.lifecycle.base.ViewModelActivity;
-import platform.navigation.router.core.launcher.Navigator;
-import platform.service.config.model.route.CacheEntry;
+import app.router.core.launcher.api.Router;
+import app.download.service.WebViewController;
 import app.download.service.RouteHelper;
 import platform.text.codec.strings.decode.ByteDecoder;
 import platform.text.codec.strings.decode.StringDecoder;
@@ -17,8 +17,8 @@ import runtime.LazyValue;
 import runtime.core.functions.Provider;
 import runtime.core.internal.AbstractLambda;
 import runtime.core.internal.Preconditions;
-import support.fragment.app.FragmentHost;
-import support.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import support.lifecycle.AppBase;
 import support.lifecycle.ScalePrefsHelper;
 
@@ -35,16 +35,16 @@ public final class MainActivity extends ViewModelActivity {
     public MainActivity() {
         this.firstContainerId = R.id.p5d;
         this.secondContainerId = R.id.tli;
-        final class ViewModelInitializer extends AbstractLambda<CacheEntry> implements Provider<CacheEntry> {
+        final class ViewModelInitializer extends AbstractLambda<WebViewController> implements Provider<WebViewController> {
             ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public final CacheEntry createViewModel() {
-                AppBase model = new ScalePrefsHelper(MainActivity.this, new ScalePrefsHelper.Factory()).get(CacheEntry.class);
+            public final WebViewController createViewModel() {
+                AppBase model = new ScalePrefsHelper(MainActivity.this, new ScalePrefsHelper.NewInstanceFactory()).get(WebViewController.class);
                 Preconditions.checkNotNull(model, ByteDecoder.decode(new byte[] {}, 88));
-                return (CacheEntry) model;
+                return (WebViewController) model;
             }
         }
         // Decoded for its side effects only; the result is not kept.
@@ -77,16 +77,16 @@ public final class MainActivity extends ViewModelActivity {
         }
         payload.copyTo(this);
         holder.getInstance().put(ByteDecoder.decode(new byte[] {}, 132), payload);
-        Navigator navigator = Navigator.getInstance();
+        Router navigator = Router.getInstance();
         Preconditions.checkNotNull(navigator, ByteDecoder.decode(new byte[] {}, 240));
-        Object obj = navigator.route(ByteDecoder.decode(new byte[] {}, 75)).navigation();
+        Object obj = navigator.build(ByteDecoder.decode(new byte[] {}, 75)).navigation();
         if (obj == null) {
             throw new NullPointerException(ByteDecoder.decode(new byte[] {}, 99));
         }
         ListItem fragmentA = (ListItem) obj;
-        Navigator navigator2 = Navigator.getInstance();
+        Router navigator2 = Router.getInstance();
         Preconditions.checkNotNull(navigator2, ByteDecoder.decode(new byte[] {}, 9));
-        Object obj2 = navigator2.route(ByteDecoder.decode(new byte[] {}, 141)).navigation();
+        Object obj2 = navigator2.build(ByteDecoder.decode(new byte[] {}, 141)).navigation();
         if (obj2 == null) {
             throw new NullPointerException(ByteDecoder.decode(new byte[] {}, 34));
         }
@@ -96,7 +96,7 @@ public final class MainActivity extends ViewModelActivity {
     }
 
     public final void showFragment(ListItem fragment, int containerId) {
-        FragmentHost supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNull(supportFragmentManager, StringDecoder.decode(new byte[] {}, 242));
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNull(transaction, ByteDecoder.decode(new byte[] {}, 219));
@@ -105,7 +105,7 @@ public final class MainActivity extends ViewModelActivity {
         transaction.commit();
     }
 
-    public final CacheEntry getViewModel() {
-        return (CacheEntry) this.viewModel.getValue();
+    public final WebViewController getViewModel() {
+        return (WebViewController) this.viewModel.getValue();
     }
 }

@@ -19,17 +19,15 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
-import com.app.base.ui.BaseItemDelegate;
+import app.ui.base.binding.BindingAdapter;
 import app.ui.base.binding.BindingFragment;
-import app.cart.ui.action.ItemClickListener;
+import app.ui.base3.BaseListAdapter.OnItemClickListener;
 import app.device.android.LogUtil;
 import app.device.android.ResourceHelper;
-import com.app.common.data.remote.feed.entity.ContentState;
+import app.settings.state.model.ActionType;
 import app.common.model.ValueConsumer;
 import app.ui.itemholder.ImageItemDelegate;
 import app.ui.itemholder.StatusItemDelegate;
@@ -39,10 +37,11 @@ import app.items.model.StatusItem;
 import app.settings.kv.EventReporter;
 import app.items.layout.ListLayoutProvider;
 import app.device.id.PairLogger;
-import com.app.shared.model.SharedItem;
+import app.core.ui.page.StaleNoteChecker;
 import com.app.shared.ui.delegate.SharedItemDelegate;
 import app.config2.AdConfig;
 import app.cache.coroutine.Repository;
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import app.network.response.ApiResponse;
 import com.graphics.image.effect.transform.options.TransformOptions;
 import com.guard.strings.codec.impl.ByteDecoder;
@@ -61,8 +60,8 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
                 new StoreFactory()).get(CartActionHandler.class);
     }
     public final Lazy adapterLazy;
-    public final ItemClickListener<ItemInfo> itemClickListener;
-    public final ItemClickListener<StatusItem> statusClickListener;
+    public final OnItemClickListener<ItemInfo> itemClickListener;
+    public final OnItemClickListener<StatusItem> statusClickListener;
     public final View.OnClickListener clickListener;
 
     static {
@@ -76,32 +75,32 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
             @Override
             public MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                BaseItemDelegate imageItemDelegate = new ImageItemDelegate();
+                BindingAdapter imageItemDelegate = new ImageItemDelegate();
                 imageItemDelegate.setOnItemClickListener(ListFragment.this.itemClickListener);
-                BaseItemDelegate statusItemDelegate = new StatusItemDelegate();
+                BindingAdapter statusItemDelegate = new StatusItemDelegate();
                 statusItemDelegate.setOnItemClickListener(ListFragment.this.statusClickListener);
-                adapter.register(Reflection.getOrCreateKotlinClass(ItemInfo.class), imageItemDelegate);
-                adapter.register(Reflection.getOrCreateKotlinClass(StatusItem.class), statusItemDelegate);
-                KClass sharedItemClass = Reflection.getOrCreateKotlinClass(SharedItem.class);
+                adapter.register(ItemInfo.class, imageItemDelegate);
+                adapter.register(StatusItem.class, statusItemDelegate);
+                Class<StaleNoteChecker> sharedItemClass = StaleNoteChecker.class;
                 FragmentActivity activity = ListFragment.this.requireActivity();
-                ValueConsumer<ContentState> contentState = ListFragment.this.getViewModel()
-                        .getContentState();
+                ValueConsumer<ActionType> contentState = ListFragment.this.getViewModel()
+                        .getEventConsumer();
                 adapter.register(sharedItemClass, new SharedItemDelegate(activity, contentState));
                 return adapter;
             }
         });
-        itemClickListener = new ItemClickListener<ItemInfo>() {
+        itemClickListener = new OnItemClickListener<ItemInfo>() {
             @Override
             public void onItemClick(View view, int position, ItemInfo item) {
-                CartActionHandler viewModel = ListFragment.this.getViewModel();
-                FragmentActivity activity = ListFragment.this.requireActivity();
-                viewModel.onItemClick(activity, view, position, item);
+                ListFragment.this.getViewModel().downloadItem(view, position, item);
             }
         };
-        statusClickListener = new ItemClickListener<StatusItem>() {
+        statusClickListener = new OnItemClickListener<StatusItem>() {
             @Override
             public void onItemClick(View view, int position, StatusItem item) {
-                ListFragment.this.getViewModel().onStatusItemClick(view, position, item);
+                CartActionHandler viewModel = ListFragment.this.getViewModel();
+                o0OO0O0_2 activity = (o0OO0O0_2) ListFragment.this.requireActivity();
+                viewModel.onItemClick(activity, view, position, item);
             }
         };
         clickListener = ButtonClickListener.INSTANCE;
@@ -115,7 +114,7 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
     @Override
     public void setupViews() {
         CartActionHandler viewModel = this.getViewModel();
-        FragmentActivity activity = this.requireActivity();
+        o0OO0O0_2 activity = (o0OO0O0_2) this.requireActivity();
         viewModel.verifyRequest(activity);
         EventReporter.INSTANCE.logOpen();
         this.bindHeader();
@@ -130,7 +129,7 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
                 this.getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
                     @Override
                     public final void onChanged(List<? extends Object> list) {
-                        LogUtil.logList(ByteDecoder.decode(new byte[]{}, 158), list);
+                        LogUtil.INSTANCE.logList(ByteDecoder.decode(new byte[]{}, 158), list);
                         ListFragment.this.updateList(list);
                     }
                 });
@@ -150,7 +149,7 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
                     @Override
                     public final void onChanged(ApiResponse<AdConfig> apiResponse) {
                         CartActionHandler viewModel = ListFragment.this.getViewModel();
-                        FragmentActivity activity = ListFragment.this.requireActivity();
+                        o0OO0O0_2 activity = (o0OO0O0_2) ListFragment.this.requireActivity();
                         viewModel.loadItems(activity);
                     }
                 });
@@ -171,7 +170,7 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
     public void setupContent() {
         PairLogger.log(ByteDecoder.decode(new byte[]{}, 162), ByteDecoder.decode(new byte[]{}, 91));
         CartActionHandler viewModel = this.getViewModel();
-        FragmentActivity activity = this.requireActivity();
+        o0OO0O0_2 activity = (o0OO0O0_2) this.requireActivity();
         viewModel.loadItems(activity);
         if (TextUtils.equals(ByteDecoder.decode(new byte[]{}, 174), this.requireContext()
                 .getPackageName())) {
@@ -209,20 +208,20 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
     public final void bindHeader() {
         TextView titleView = this.getBinding().titleView;
         titleView.setText(ByteDecoder.decode(new byte[]{}, 215)
-                + ResourceHelper.getText2(R.string.app_name));
+                + ResourceHelper.INSTANCE.getString(R.string.app_name));
         View headerView = this.getBinding().header;
         headerView.setVisibility(0);
         ImageView it = this.getBinding().iconView;
 
         ImageRequestManager requestManager = RequestProvider.forView(it);
-        TypedImageRequest<Drawable> request = requestManager.load("")
-                .placeholder(R.drawable.z98)
-                .error(R.drawable.z98);
+        TypedImageRequest<Drawable> request = requestManager.o0oOoO0("")
+                .o0o00oo(R.drawable.z98)
+                .oo0o00o0(R.drawable.z98);
 
         TypedImageRequest<Drawable> transformedRequest =
-                request.transform(TransformOptions.of(ImageConfig.getConfig()));
+                request.oO0OOO0o(TransformOptions.of(ImageConfig.getConfig()));
 
-        transformedRequest.setLayout(ListLayoutProvider.createLayout()).into(
+        transformedRequest.o0OOo000(ListLayoutProvider.createLayout()).into(
                 this.getBinding().iconView);
     }
 

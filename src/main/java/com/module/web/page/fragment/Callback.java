@@ -27,9 +27,13 @@ import app.context.util.ValueDetachKt;
 import app.cache.ExpiringCache;
 import com.guard.core.strings.decode.StringDecoder;
 import com.guard.core.strings.decode.TextDecoder;
-import com.module.web.page.ServiceLocator;
+import app.cache.util2.RouteNavigator;
 import com.module.web.page.databinding.WebDetailBinding;
 import app.route.navigation.component.provider.ObjectHandler;
+import app.download.service.InterruptProvider;
+import app.download.service.RouteHelper;
+import app.download.service.WebNavigator;
+import app.download.service.WebViewController;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -85,7 +89,7 @@ public final class Callback extends BaseBindingFragment<WebDetailBinding> {
             }
         }
 
-        public final class defPressedCoroutine extends SuspendLambda implements Function2 {
+        public final class defPressedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public final ViewModelActivity viewModelActivity;
@@ -110,7 +114,7 @@ public final class Callback extends BaseBindingFragment<WebDetailBinding> {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((defPressedCoroutine) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((defPressedCoroutine) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -128,7 +132,7 @@ public final class Callback extends BaseBindingFragment<WebDetailBinding> {
                 public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     // Report once, after the page has been scrolled past two thirds of the screen height
                     if (!scrollReportedOf(Callback.this).get() && scrollY >= ScreenUtils.getScreenSize(Callback.this.getActivity())[1] * 2 / 3) {
-                        ObjectHandler handler = (ObjectHandler) ServiceLocator.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 31));
+                        ObjectHandler handler = (ObjectHandler) RouteNavigator.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 31));
                         if (handler != null) {
                             handler.doThings(Callback.this.url);
                         }
@@ -141,7 +145,7 @@ public final class Callback extends BaseBindingFragment<WebDetailBinding> {
     }
 
     @Override
-    public WebDetailBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public WebDetailBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 128));
         WebDetailBinding binding = WebDetailBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 52));
@@ -151,7 +155,7 @@ public final class Callback extends BaseBindingFragment<WebDetailBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        FragmentArgs.RouteInfo routeInfo = (FragmentArgs.RouteInfo) ValueDetachKt.detach(ExpiringCache.holder.get(), TextDecoder.decode(new byte[]{}, 183));
+        RouteHelper.RouteInfo routeInfo = (RouteHelper.RouteInfo) ValueDetachKt.detach(ExpiringCache.holder.getInstance(), TextDecoder.decode(new byte[]{}, 183));
         if (routeInfo == null) {
             return;
         }
@@ -215,7 +219,7 @@ public final class Callback extends BaseBindingFragment<WebDetailBinding> {
         } catch (Exception e) {
         }
 
-        this.clearCache();
+        this.clearViewCache();
     }
 
     @Override
@@ -227,7 +231,7 @@ public final class Callback extends BaseBindingFragment<WebDetailBinding> {
     }
 
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         HashMap viewCache = this.cache;
         if (viewCache != null) {
             viewCache.clear();

@@ -1,0 +1,40 @@
+package com.module.web.page.databinding;
+
+import android.tctsyu.vtzctsfactor.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.download.service.WebViewController;
+
+/** Binding base for layout web_detail: the web page, its reload button, and the page's view model variable. */
+public abstract class WebDetailBinding extends ViewDataBinding {
+    public final Button reloadButton;
+    public final WebView webView;
+    protected WebViewController mViewModel;
+
+    public WebDetailBinding(Object bindingComponent, View root, int localFieldCount, Button reloadButton,
+            WebView webView) {
+        super(bindingComponent, root, localFieldCount);
+        this.reloadButton = reloadButton;
+        this.webView = webView;
+    }
+
+    public abstract void setViewModel(WebViewController viewModel);
+
+    public static WebDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WebDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+            Object bindingComponent) {
+        return (WebDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web_detail, root, attachToRoot,
+                bindingComponent);
+    }
+}
