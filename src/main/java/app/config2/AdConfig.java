@@ -40,6 +40,12 @@ public final class AdConfig {
 
   private CacheSettings cacheSettings;
 
+  private app.client.core.main.config.model.ChannelInfo channel;
+
+  private List<Object> processList;
+
+  private boolean enabled;
+
   public final boolean hasConfig() {
     return this.adConfig != null || this.tabConfig != null || this.params != null || this.configData != null;
   }
@@ -74,5 +80,17 @@ public final class AdConfig {
 
   public final CacheSettings getCacheSettings() {
     return this.cacheSettings;
+  }
+
+  public final app.client.core.main.config.model.ChannelInfo getChannel() {
+    return this.channel;
+  }
+
+  public final List<Object> getProcessList() {
+    return this.processList;
+  }
+
+  public final boolean isEnabled() {
+    return this.enabled;
   }
 }

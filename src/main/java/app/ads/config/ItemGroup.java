@@ -8,10 +8,15 @@ public final class ItemGroup {
     private String title = "";
     @ConfigKey("q1")
     private List<TaskInfo> items;
+    private boolean enabled;
 
     public final boolean hasItems() {
         Collection items = this.items;
         return !(items == null || items.isEmpty());
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
     }
 
     public final List<TaskInfo> getItems() {

@@ -18,6 +18,10 @@ public final class TaskInfo {
         return this.dpId;
     }
 
+    public final String getTaskId() {
+        return this.taskId;
+    }
+
     public final String getModel() {
         return this.model;
     }

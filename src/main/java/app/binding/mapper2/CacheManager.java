@@ -8,7 +8,18 @@ import app.lifecycle.base.AppHolder;
 public final class CacheManager {
     public static final CacheManager INSTANCE = new CacheManager();
 
+    /** Whether the debug screen's lock is open (set from LockSettingsFragment; closed at start). */
+    private volatile boolean unlocked;
+
     private CacheManager() {
+    }
+
+    public final boolean isUnlocked() {
+        return unlocked;
+    }
+
+    public final void setUnlocked(boolean unlocked) {
+        this.unlocked = unlocked;
     }
 
     public final boolean isCacheAvailable() {

@@ -40,6 +40,12 @@ public final class SdkCore {
         return privacyEnabled;
     }
 
+    /** Whether consent is granted: the privacy flag of the last advance config answer; not granted while none came. */
+    public final boolean isConsentGranted() {
+        app.config2.FeatureFlags flags = app.cache.coroutine.Repository.RefreshContinuation.getInstance().currentPage();
+        return flags != null && flags.isPrivacyEnabled();
+    }
+
     /** The app's own info (ids, key, channel) that ConfigHolder holds. */
     private static app.core.sdk.api.AppInfo appConfig() {
         return app.config3.ConfigHolder.Companion.getInstance().getConfig();

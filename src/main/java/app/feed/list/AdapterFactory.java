@@ -12,7 +12,7 @@ public final class AdapterFactory extends o0OOO0_2<o0OO0O0.o0oo00O.o00o00oo.o00o
    @Override
    public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
       o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 adapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
-      adapter.o0oo00O(oOooo0OO.o0ooOOOO(Record.class), new FileEntry());
+      adapter.register(Record.class, new TextAdapter());
       return adapter;
    }
 

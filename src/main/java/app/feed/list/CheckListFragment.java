@@ -7,14 +7,13 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AppConfig;
 import app.config2.ConfigHolder;
 import app.ads.config.AdConfig;
 import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
 import app.net.time.sync.client.ClockSnapshot;
 import app.net.time.sync.client.SessionTimer;
-import app.privacy.PrivacySettings;
+import app.binding.mapper2.SdkCore;
 import app.ui.binding5.CheckListBinding;
 import app.update.schedule.PrefStore;
 
@@ -33,7 +32,7 @@ public final class CheckListFragment extends BaseInfoFragment {
     public HashMap itemCache;
 
     @Override
-    public oOOooO.o0OOO0.o00OO0oo_2 onCreateView(
+    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(
         LayoutInflater inflater,
         ViewGroup container
     ) {
@@ -61,11 +60,11 @@ public final class CheckListFragment extends BaseInfoFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.itemCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -73,8 +72,8 @@ public final class CheckListFragment extends BaseInfoFragment {
     }
 
     @Override
-    public Object createItems(
-            o0o00oo.o0ooOOO0.oOoo0O0<? super ArrayList<BaseInfoFragment.PanelData>> apiCallback) {
+    public Object buildItems(
+            kotlin.coroutines.Continuation<? super ArrayList<BaseInfoFragment.PanelData>> apiCallback) {
         ArrayList<BaseInfoFragment.PanelData> arrayList = new ArrayList<>(2);
         addItem(arrayList, new SystemItem());
         addItem(arrayList, new PlainTextItem());
@@ -91,10 +90,10 @@ public final class CheckListFragment extends BaseInfoFragment {
 
         @Override
         public Object render(
-                AppConfig appConfig,
+                app.config2.AdConfig appConfig,
                 AdConfig typedConfig,
-                o0o00oo.o0ooOOO0.oOoo0O0<? super CharSequence> apiCallback) {
-            return String.valueOf(PrivacySettings.isPrivacyEnabled());
+                kotlin.coroutines.Continuation<? super CharSequence> apiCallback) {
+            return String.valueOf(SdkCore.isPrivacyEnabled());
         }
     }
 
@@ -105,9 +104,9 @@ public final class CheckListFragment extends BaseInfoFragment {
 
         @Override
         public Object render(
-                AppConfig appConfig,
+                app.config2.AdConfig appConfig,
                 AdConfig typedConfig,
-                o0o00oo.o0ooOOO0.oOoo0O0<? super CharSequence> apiCallback) {
+                kotlin.coroutines.Continuation<? super CharSequence> apiCallback) {
             return typedConfig.getA3Text() + "";
         }
     }
@@ -119,9 +118,9 @@ public final class CheckListFragment extends BaseInfoFragment {
 
         @Override
         public Object render(
-                AppConfig appConfig,
+                app.config2.AdConfig appConfig,
                 AdConfig typedConfig,
-                o0o00oo.o0ooOOO0.oOoo0O0<? super CharSequence> apiCallback) {
+                kotlin.coroutines.Continuation<? super CharSequence> apiCallback) {
             ClockSnapshot secondary = SessionTimer.Companion.getInstance().getSecondaryTimer();
             return String.valueOf(secondary != null ? secondary.toString() : null);
         }
@@ -134,17 +133,17 @@ public final class CheckListFragment extends BaseInfoFragment {
             super(charSequence);
         }
 
-        public abstract F extract(AppConfig appConfig);
+        public abstract F extract(app.config2.AdConfig appConfig);
 
         public abstract Object render(
-                AppConfig appConfig,
+                app.config2.AdConfig appConfig,
                 F value,
-                o0o00oo.o0ooOOO0.oOoo0O0<? super CharSequence> apiCallback);
+                kotlin.coroutines.Continuation<? super CharSequence> apiCallback);
 
         /** Reads the current config, extracts the source's value and renders it. */
-        public static Object resolve(BaseSource source, o0o00oo.o0ooOOO0.oOoo0O0 apiCallback) {
+        public static Object resolve(BaseSource source, kotlin.coroutines.Continuation apiCallback) {
             ConfigHolder holder = ConfigHolder.INSTANCE;
-            AppConfig appConfig = holder.getConfig();
+            app.config2.AdConfig appConfig = holder.getAdConfig();
             if (appConfig == null) {
                 return StringDecoder.decode(new byte[]{}, 26);
             }
@@ -156,7 +155,7 @@ public final class CheckListFragment extends BaseInfoFragment {
         }
 
         @Override
-        public Object evaluate(o0o00oo.o0ooOOO0.oOoo0O0<? super CharSequence> apiCallback) {
+        public Object describe(kotlin.coroutines.Continuation<? super CharSequence> apiCallback) {
             return resolve(this, apiCallback);
         }
     }
@@ -167,14 +166,14 @@ public final class CheckListFragment extends BaseInfoFragment {
         }
 
         @Override
-        public AdConfig extract(AppConfig appConfig) {
-            return appConfig.getAdsConfig();
+        public AdConfig extract(app.config2.AdConfig appConfig) {
+            return appConfig.getAdConfig();
         }
     }
 
     /** Factory for creating new CheckListFragment instances. */
-    public static final class Factory {
-        public Factory() {}
+    public static final class Companion {
+        public Companion() {}
 
         public final CheckListFragment newInstance() {
             Bundle bundle = new Bundle();
@@ -184,5 +183,5 @@ public final class CheckListFragment extends BaseInfoFragment {
         }
     }
 
-    public static final Factory FACTORY = new Factory();
+    public static final Companion Companion = new Companion();
 }

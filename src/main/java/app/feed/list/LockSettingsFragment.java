@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.feature.lock.state.LockStateHolder;
 import app.binding.mapper2.CacheManager;
 import app.cache.coroutine.Repository;
-import app.route.navigation.NavigationPlugin;
+import app.route.navigation.NavigationDispatcher;
 import app.protect.string.codec.impl.ByteDecoder;
 import app.protect.string.codec.impl.StringDecoder;
 import app.context.util.ToastKt;
@@ -36,7 +36,7 @@ public final class LockSettingsFragment extends BaseComponent {
     }
 
     public final void launchPasswordCheck() {
-        final class RefreshTask extends SuspendLambda implements Function2 {
+        final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -79,7 +79,8 @@ public final class LockSettingsFragment extends BaseComponent {
                 return (Continuation<Unit>) (Continuation) new RefreshTask(completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(null));
     }
 
     public final void onUnlockClicked(View view) {
@@ -117,7 +118,7 @@ public final class LockSettingsFragment extends BaseComponent {
     }
 
     public final Object initDefaults(Continuation<? super Unit> $completion) {
-        final class LoadStateTask extends SuspendLambda implements Function2 {
+        final class LoadStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -155,6 +156,6 @@ public final class LockSettingsFragment extends BaseComponent {
     }
 
     public final void openNavigation() {
-        NavigationPlugin.INSTANCE.open();
+        NavigationDispatcher.INSTANCE.refresh();
     }
 }

@@ -85,7 +85,7 @@ public final class PageListFragment extends CacheFragment {
                   PageListFragment.setPage(PageListFragment.this, 1);
                }
                pageRef = new o0oOoo<>();
-               RecordRepository repository = RecordRepository.INSTANCE;
+               RecordRepository repository = RecordRepository.instance;
                int pageNumber = PageListFragment.getPage(PageListFragment.this);
                this.resultHolder = pageRef;
                this.resultTarget = pageRef;
@@ -159,7 +159,7 @@ public final class PageListFragment extends CacheFragment {
             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
          }
       }
-      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(this.getScope(), null, null, new LoadPagesTask(null), 3, null);
+      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadPagesTask(null), 3, null);
    }
 
    public final void setupRecycler() {
@@ -168,7 +168,7 @@ public final class PageListFragment extends CacheFragment {
          o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 141));
       }
 
-      RecyclerView recyclerView = binding.recycler;
+      RecyclerView recyclerView = binding.recyclerView;
       o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 101));
       recyclerView.setLayoutManager(new oO00o0oO_2(this.requireContext()));
       binding = this.binding16;
@@ -176,7 +176,7 @@ public final class PageListFragment extends CacheFragment {
          o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 84));
       }
 
-      RecyclerView listView = binding.recycler;
+      RecyclerView listView = binding.recyclerView;
       o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(listView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 47));
       listView.setAdapter(this.getAdapter());
       binding = this.binding16;
@@ -184,7 +184,7 @@ public final class PageListFragment extends CacheFragment {
          o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 92));
       }
 
-      binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+      binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(recyclerView, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 135));

@@ -1,6 +1,8 @@
 package app.feed.list;
 
 import android.app.Dialog;
+
+import app.client.core.main.debug.Settings2;
 import android.content.DialogInterface;
 import android.text.InputFilter;
 import android.widget.EditText;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.cache.util2.RouteNavigator;
 import app.guard.text.codec.impl.StringCipher;
 import app.guard.text.codec.impl.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class NavigationDispatcher implements NavigationPlugin {
    public static final NavigationDispatcher INSTANCE = new NavigationDispatcher();

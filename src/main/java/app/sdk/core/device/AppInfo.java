@@ -17,6 +17,16 @@ public final class AppInfo {
         return ConfigHolder.Companion.getInstance().getConfig();
     }
 
+    /** The screen's width in pixels (ScreenConfig). */
+    public final int getScreenWidth() {
+        return app.lifecycle.base.ScreenConfig.INSTANCE.getScreenWidth();
+    }
+
+    /** The screen's height in pixels (ScreenConfig). */
+    public final int getScreenHeight() {
+        return app.lifecycle.base.ScreenConfig.INSTANCE.getScreenHeight();
+    }
+
     public final String getAppId() {
         return app().getAppId();
     }

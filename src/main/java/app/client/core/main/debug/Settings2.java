@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,25 +20,37 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import app.client.core.display.AppInfo;
+import app.sdk.core.device.AppInfo;
 import app.binding.mapper2.SdkCore;
 import app.client.core.main.account.remote.AccountInfo;
 import app.client.core.main.account.remote.AccountRepository;
 import app.track.facade.AutoTrackFacade;
-import app.client.core.main.config.AdConfig;
+import app.config2.AdConfig;
 import app.config2.ConfigHolder;
-import app.client.core.main.config.model.AdSettings;
 import app.client.core.main.config.model.ChannelInfo;
 import app.client.core.main.config.model.ConfigSnapshot;
-import app.client.core.main.config.model.GroupItem;
+import app.ads.config.TaskInfo;
 import app.ads.config.ItemGroup;
 import app.ads.config.NewsAdConfig;
 import app.ads.config.TabConfig;
 import app.client.core.main.consent.ConsentManager;
 import app.client.core.main.databinding.Settings2Binding;
 import app.route.navigation.NavigationDispatcher;
+import app.feed.list.BaseInfoFragment;
+import app.feed.list.CheckListFragment;
+import app.feed.list.ItemSummaryFormatter;
+import app.feed.list.IndexNoOpHandler;
+import app.feed.list.IntNoOpHandler;
+import app.feed.list.IntNoOpHandlerA;
+import app.feed.list.LabelFormatter;
+import app.feed.list.LockSettingsFragment;
+import app.feed.list.NameCountFormatter;
+import app.feed.list.NonEmptyStringCheck;
+import app.feed.list.PageListFragment;
+import app.feed.list.PrivacyListFragment;
+import app.feed.list.TimeLabelMapper;
 import app.files.MetaDataReader;
-import app.common.lib.core.dialog.DialogFactory;
+import app.lifecycle.view.BaseDialogFragment;
 import app.data.kv.KvStore;
 import app.context.util.ToastKt;
 import app.util.internal.text.strings.StringTable;
@@ -144,7 +155,7 @@ public final class Settings2 extends BaseInfoFragment {
         }
         activity.setViewModel(getViewModel());
         // Loads the view model, then refreshes it whenever its event fires.
-        final class ObserveSettings extends SuspendLambda implements Function2 {
+        final class ObserveSettings extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -160,14 +171,14 @@ public final class Settings2 extends BaseInfoFragment {
                     ResultKt.throwOnFailure(result);
                     LockSettingsFragment viewModel = Settings2.viewModelOf(Settings2.this);
                     label = 1;
-                    if (viewModel.load(this) == suspended) {
+                    if (viewModel.initDefaults(this) == suspended) {
                         return suspended;
                     }
                 }
-                Settings2.viewModelOf(Settings2.this).getRefreshEvent().observe(Settings2.this, new Observer<Boolean>() {
+                Settings2.viewModelOf(Settings2.this).getUnlockState().observe(Settings2.this, new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean changed) {
-                        Settings2.viewModelOf(Settings2.this).refresh();
+                        Settings2.viewModelOf(Settings2.this).applyUnlockState();
                     }
                 });
                 return Unit.INSTANCE;
@@ -190,15 +201,15 @@ public final class Settings2 extends BaseInfoFragment {
                 return (Continuation<Unit>) (Continuation) new ObserveSettings(completion);
             }
         }
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 getLaunchScope(),
-                null, null,
-                new ObserveSettings(null), 3, null
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ObserveSettings(null)
         );
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteDecoder.decode(new byte[]{}, 155));
         Settings2Binding binding = Settings2Binding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, ByteDecoder.decode(new byte[]{}, 53));
@@ -307,7 +318,7 @@ public final class Settings2 extends BaseInfoFragment {
         public Object describe(Continuation<? super CharSequence> continuation) {
             return SdkCore.instance.getManufacturer()
                     + StringDecoder.decode(new byte[]{}, 113)
-                    + SdkCore.instance.getUserAgent() + ")";
+                    + SdkCore.instance.getAppInfoInstance().getUserAgent() + ")";
         }
     }
 
@@ -358,31 +369,30 @@ public final class Settings2 extends BaseInfoFragment {
         }
 
         public final String formatLabel(long ms, String fallback) {
-            Object result = SdkCore.instance.getFirstOpenTime()
-                    .map(new FormatCallable<>(ms, fallback)).blockingGet();
+            Object result = SdkCore.lastTimestamp()
+                    .o00oooo0(new TimeLabelMapper<>(ms, fallback)).blockingGet();
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 240));
             return (String) result;
         }
 
         @Override
         public Object describe(Continuation<? super CharSequence> continuation) {
-            AdConfig appConfig = ConfigHolder.config.getConfig();
-            AdSettings config = appConfig != null ? appConfig.getSettings() : null;
-            List<AdSettings.Scene> hScenes = config != null ? config.getHScenes() : null;
+            AdConfig appConfig = ConfigHolder.INSTANCE.getAdConfig();
+            app.ads.config.AdConfig config = appConfig != null ? appConfig.getAdConfig() : null;
+            List<app.ads.config.AdConfig.SceneConfig> hScenes = config != null ? config.getHScenes() : null;
 
             String hsText = null;
             if (hScenes != null) {
-                hsText = CollectionsKt.joinToString$default(
-                        hScenes, null, null, null, 0, null, NameFormatter.INSTANCE, 31, null);
+                hsText = CollectionsKt.joinToString(hScenes, ", ", "", "", -1, "...", LabelFormatter.INSTANCE);
             }
 
             String refreshInfo = null;
             if (appConfig != null) {
-                AdSettings ctx = appConfig.getSettings();
+                app.ads.config.AdConfig ctx = appConfig.getAdConfig();
                 if (ctx != null) {
-                    List<AdSettings.Scene> nav = ctx.getNavScenes();
+                    List<app.ads.config.AdConfig.SceneConfig> nav = ctx.getNavScenes();
                     String navText = nav != null
-                            ? CollectionsKt.joinToString$default(nav, null, null, null, 0, null, TitleFormatter.INSTANCE, 31, null)
+                            ? CollectionsKt.joinToString(nav, ", ", "", "", -1, "...", NameCountFormatter.INSTANCE)
                             : null;
                     Integer versionId = (Integer) KvStore.KvAsync
                             .getIntAsync(KvStore.instance.getAsync(), StringTable.INSTANCE.getRefreshKey(), 0, 2, null)
@@ -421,7 +431,7 @@ public final class Settings2 extends BaseInfoFragment {
 
             String newsType = null;
             if (appConfig != null) {
-                NewsAdConfig news = appConfig.getNewsConfig();
+                NewsAdConfig news = appConfig.getMsgConfig();
                 if (news != null) {
                     newsType = ByteDecoder.decode(new byte[]{}, 58)
                             + news.getSdkType();
@@ -430,9 +440,9 @@ public final class Settings2 extends BaseInfoFragment {
 
             int groupSize = 0;
             if (appConfig != null) {
-                ItemGroup group = appConfig.getGroup();
+                ItemGroup group = appConfig.getItemGroup();
                 if (group != null) {
-                    List<GroupItem> items = group.getItems();
+                    List<TaskInfo> items = group.getItems();
                     groupSize = items != null ? items.size() : 0;
                 }
             }
@@ -453,7 +463,7 @@ public final class Settings2 extends BaseInfoFragment {
 
             int retryCount = 50;
             if (appConfig != null) {
-                AdSettings ctx = appConfig.getSettings();
+                app.ads.config.AdConfig ctx = appConfig.getAdConfig();
                 if (ctx != null) {
                     retryCount = ctx.getRetryCount();
                 }
@@ -466,7 +476,7 @@ public final class Settings2 extends BaseInfoFragment {
 
             int pCount = 50;
             if (appConfig != null) {
-                AdSettings ctx = appConfig.getSettings();
+                app.ads.config.AdConfig ctx = appConfig.getAdConfig();
                 if (ctx != null) {
                     pCount = ctx.getPCount();
                 }
@@ -481,15 +491,15 @@ public final class Settings2 extends BaseInfoFragment {
             String configDesc = null;
             String configRetry = null;
             if (appConfig != null) {
-                AdSettings ctx = appConfig.getSettings();
+                app.ads.config.AdConfig ctx = appConfig.getAdConfig();
                 if (ctx != null) {
                     configLabel = ctx.getLabel();
                     configDesc = ctx.getCloseText();
                     configMeta = ctx.getNote();
                     configTitle = ctx.getTitle();
-                    List<AdSettings.Scene> scenes = ctx.getScenes();
+                    List<app.ads.config.AdConfig.SceneConfig> scenes = ctx.getScenes();
                     configRetry = scenes != null
-                            ? CollectionsKt.joinToString$default(scenes, null, null, null, 0, null, KeyFormatter.INSTANCE, 31, null)
+                            ? CollectionsKt.joinToString(scenes, ", ", "", "", -1, "...", ItemSummaryFormatter.INSTANCE)
                             : null;
                 }
             }
@@ -541,15 +551,15 @@ public final class Settings2 extends BaseInfoFragment {
         @Override
         public void formatOrDefault(Context context, int position) {
             if (context == null) return;
-            FragmentActivity activity = ToastKt.findActivity(context, null, 1, null);
+            FragmentActivity activity = ToastKt.findActivity$default(context, null, 1, null);
             if (activity == null) return;
-            DialogFactory factory = PageListFragment.Companion.getDialogFactory();
+            BaseDialogFragment factory = PageListFragment.Companion.newInstance();
             FragmentManager fm = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fm, StringDecoder.decode(new byte[]{}, 38));
-            SubscribersKt.subscribeBy$default(
-                    factory.createDialog(fm,
+            oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(
+                    factory.showForResult(fm,
                             ByteDecoder.decode(new byte[]{}, 24)),
-                    null, null, CacheDialogHandler.INSTANCE, 3, null);
+                    null, null, IndexNoOpHandler.INSTANCE, 3, null);
         }
     }
 
@@ -560,7 +570,7 @@ public final class Settings2 extends BaseInfoFragment {
 
         @Override
         public Object describe(Continuation<? super CharSequence> continuation) {
-            AdConfig appConfig = ConfigHolder.config.getConfig();
+            AdConfig appConfig = ConfigHolder.INSTANCE.getAdConfig();
             List list;
             if (appConfig != null) {
                 list = appConfig.getProcessList();
@@ -589,8 +599,8 @@ public final class Settings2 extends BaseInfoFragment {
             sb.append('[').append(SdkCore.instance.isConsentGranted() ? 1 : 0)
                     .append(StringDecoder.decode(new byte[]{}, 77));
 
-            AdConfig appConfig = ConfigHolder.config.getConfig();
-            AdSettings ctx = appConfig != null ? appConfig.getSettings() : null;
+            AdConfig appConfig = ConfigHolder.INSTANCE.getAdConfig();
+            app.ads.config.AdConfig ctx = appConfig != null ? appConfig.getAdConfig() : null;
             Object count = ctx != null ? ctx.getShowLimit() : null;
             if (count == null) count = Boxing.boxInt(-1);
             sb.append(count).append(']');
@@ -601,15 +611,15 @@ public final class Settings2 extends BaseInfoFragment {
         public void formatOrDefault(Context context, int position) {
             super.formatOrDefault(context, position);
             if (context == null) return;
-            FragmentActivity activity = ToastKt.findActivity(context, null, 1, null);
+            FragmentActivity activity = ToastKt.findActivity$default(context, null, 1, null);
             if (activity == null) return;
-            DialogFactory factory = PrivacyListFragment.Companion.getDialogFactory();
+            BaseDialogFragment factory = PrivacyListFragment.Companion.newInstance();
             FragmentManager fm = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fm, ByteDecoder.decode(new byte[]{}, 9));
-            SubscribersKt.subscribeBy$default(
-                    factory.createDialog(fm,
+            oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(
+                    factory.showForResult(fm,
                             StringDecoder.decode(new byte[]{}, 102)),
-                    null, null, UptimeDialogHandler.INSTANCE, 3, null);
+                    null, null, IntNoOpHandler.INSTANCE, 3, null);
         }
     }
 
@@ -708,15 +718,15 @@ public final class Settings2 extends BaseInfoFragment {
         public void formatOrDefault(Context context, int position) {
             super.formatOrDefault(context, position);
             if (context == null) return;
-            FragmentActivity activity = ToastKt.findActivity(context, null, 1, null);
+            FragmentActivity activity = ToastKt.findActivity$default(context, null, 1, null);
             if (activity == null) return;
-            DialogFactory factory = CheckListFragment.Companion.getDialogFactory();
+            BaseDialogFragment factory = CheckListFragment.Companion.newInstance();
             FragmentManager fm = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fm, StringDecoder.decode(new byte[]{}, 159));
-            SubscribersKt.subscribeBy$default(
-                    factory.createDialog(fm,
+            oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(
+                    factory.showForResult(fm,
                             ByteDecoder.decode(new byte[]{}, 12)),
-                    null, null, ListDialogHandler.INSTANCE, 3, null);
+                    null, null, IntNoOpHandlerA.INSTANCE, 3, null);
         }
     }
 
@@ -763,14 +773,14 @@ public final class Settings2 extends BaseInfoFragment {
 
         @Override
         public Object describe(Continuation<? super CharSequence> continuation) {
-            String navName = NavigationDispatcher.INSTANCE.isReady()
+            String navName = NavigationDispatcher.INSTANCE.isEnabled()
                     ? StringDecoder.decode(new byte[]{}, 219)
                     : ByteDecoder.decode(new byte[]{}, 188);
 
-            ConfigHolder holder = ConfigHolder.config;
+            ConfigHolder holder = ConfigHolder.INSTANCE;
             String channelName = null;
             if (holder != null) {
-                AdConfig appConfig = holder.getConfig();
+                AdConfig appConfig = holder.getAdConfig();
                 if (appConfig != null) {
                     ChannelInfo channel = appConfig.getChannel();
                     if (channel != null) {
@@ -795,30 +805,30 @@ public final class Settings2 extends BaseInfoFragment {
             super(ByteDecoder.decode(new byte[]{}, 82));
         }
 
-        public final Single<Long> formatValue(GroupItem item) {
+        public final Single<Long> formatValue(TaskInfo item) {
             KvStore.KvAsync openAsync = KvStore.instance.getAsync();
-            return openAsync.executeAsync(
-                    KvStore.getLongAsync(this.tag, item.getKey(), null, 4, null), 0L);
+            return openAsync.getLongAsync(
+                    KvStore.buildKey(this.tag, item.getTaskId(), null, 4, null), 0L);
         }
 
         @Override
         public Object describe(Continuation<? super CharSequence> continuation) {
-            AdConfig appConfig = ConfigHolder.config.getConfig();
+            AdConfig appConfig = ConfigHolder.INSTANCE.getAdConfig();
             String joined = null;
-            ItemGroup group = appConfig != null ? appConfig.getGroup() : null;
+            ItemGroup group = appConfig != null ? appConfig.getItemGroup() : null;
             if (group == null) {
                 return StringDecoder.decode(new byte[]{}, 13);
             }
             if (!group.isEnabled()) {
                 return ByteDecoder.decode(new byte[]{}, 95);
             }
-            Iterable<GroupItem> itemIterable = group.getItems();
+            Iterable<TaskInfo> itemIterable = group.getItems();
             if (itemIterable != null) {
                 Collection<String> rendered = new ArrayList<>(
                         CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
-                for (GroupItem item : itemIterable) {
-                    String key = item.getKey();
-                    String type = item.getType();
+                for (TaskInfo item : itemIterable) {
+                    String key = item.getTaskId();
+                    String type = item.getModel();
                     int hashCode = type.hashCode();
                     String label;
                     if (hashCode != 49) {
@@ -826,20 +836,19 @@ public final class Settings2 extends BaseInfoFragment {
                                 && type.equals(ByteDecoder.decode(new byte[]{}, 85))) {
                             label = StringDecoder.decode(new byte[]{}, 194);
                         } else {
-                            label = item.getType();
+                            label = item.getModel();
                         }
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, 209))) {
                         label = ByteDecoder.decode(new byte[]{}, 86);
                     } else {
-                        label = item.getType();
+                        label = item.getModel();
                     }
                     String value = (((Long) formatValue(item).blockingGet()).longValue() > 1000L)
                             ? ByteDecoder.decode(new byte[]{}, 201)
                             : StringDecoder.decode(new byte[]{}, 92);
                     rendered.add(key + ":" + label + ":" + value);
                 }
-                joined = CollectionsKt.joinToString$default(rendered, null, null, null, 0, null,
-                        ItemEntryFormatter.INSTANCE, 31, null);
+                joined = CollectionsKt.joinToString(rendered, ", ", "", "", -1, "...", NonEmptyStringCheck.INSTANCE);
             }
             return "[" + joined + "]";
         }
@@ -854,7 +863,7 @@ public final class Settings2 extends BaseInfoFragment {
         public Object describe(Continuation<? super CharSequence> continuation) {
             String formatted;
             try {
-                Long openTime = (Long) SdkCore.instance.getFirstOpenTime().blockingGet();
+                Long openTime = (Long) SdkCore.lastTimestamp().blockingGet();
                 SimpleDateFormat sdf = new SimpleDateFormat(
                         ByteDecoder.decode(new byte[]{}, 21));
                 Intrinsics.checkNotNullExpressionValue(openTime, StringDecoder.decode(new byte[]{}, 88));
@@ -888,7 +897,7 @@ public final class Settings2 extends BaseInfoFragment {
             } catch (Throwable t) {
                 name = StringDecoder.decode(new byte[]{}, 151);
             }
-            AdConfig appConfig = ConfigHolder.config.getConfig();
+            AdConfig appConfig = ConfigHolder.INSTANCE.getAdConfig();
             ChannelInfo channel = appConfig != null ? appConfig.getChannel() : null;
             String src = channel != null ? channel.getSource() : null;
             String srcStr = String.valueOf(src);

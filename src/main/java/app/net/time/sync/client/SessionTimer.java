@@ -11,6 +11,19 @@ public final class SessionTimer {
     /** SystemClock.elapsedRealtime() at the session's start; 0 while not started. */
     public long sessionStartElapsed;
 
+    /** The secondary timer's snapshot; none until one is taken. */
+    public ClockSnapshot secondaryTimer;
+
+    public final ClockSnapshot getSecondaryTimer() {
+        return this.secondaryTimer;
+    }
+
+    /** Millis the secondary timer had left when its snapshot was taken; 0 without a snapshot. */
+    public final long getSecondaryRemaining() {
+        ClockSnapshot snapshot = this.secondaryTimer;
+        return snapshot != null ? snapshot.getRemainingMillis() : 0L;
+    }
+
     public final void setActive(boolean active) {
         this.active = active;
     }

@@ -1,0 +1,34 @@
+package app.client.core.main.databinding;
+
+import android.tctsyu.vtzctsfactor.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.feed.list.LockSettingsFragment;
+
+/** Binding base for layout settings2: the debug-info list and its view model (LockSettingsFragment). */
+public abstract class Settings2Binding extends oOOooO.o0OOO0.o00OO0oo_2 {
+    public final RecyclerView recyclerView;
+    protected LockSettingsFragment mViewModel;
+
+    protected Settings2Binding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = root.findViewById(R.id.recyclerView);
+    }
+
+    public abstract void setViewModel(LockSettingsFragment viewModel);
+
+    public LockSettingsFragment getViewModel() {
+        return mViewModel;
+    }
+
+    public static Settings2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (Settings2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.settings2, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding5;
+
+import android.tctsyu.vtzctsfactor.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding base for layout check_list: the checklist page's check box and its list. */
+public abstract class CheckListBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+    public final CheckBox checkBox;
+    public final RecyclerView recyclerView;
+
+    protected CheckListBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.checkBox = root.findViewById(R.id.checkBox);
+        this.recyclerView = root.findViewById(R.id.recyclerView);
+    }
+
+    public static CheckListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (CheckListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.check_list, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+}
