@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's start schedules the daily worker once, as unique work that waits for a connected network. */
+/** The app's start schedules the daily worker once, as unique work that waits for a connected network; each run schedules the next. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyWorkerTest {
 
@@ -32,5 +33,22 @@ public class DailyWorkerTest {
         WorkSpec spec = Executors.newSingleThreadExecutor().submit(() -> ((WorkManagerImpl) manager).getWorkDatabase()
                 .workSpecDao().getWorkSpec(scheduled.get(0).getId().toString())).get();
         assertEquals(NetworkType.CONNECTED, spec.constraints.getRequiredNetworkType());
+        assertEquals(0L, spec.initialDelay);
+    }
+
+    /** The worker's run schedules the next one (Body): it replaces the pending run, delayed and with linear backoff. */
+    @Test
+    public void nextRunReplacesThePendingOneWithItsDelay() throws Exception {
+        WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        SyncScheduler.instance.scheduleDaily(3600L);
+        List<WorkInfo> scheduled = manager.getWorkInfosForUniqueWork(DailyWorker.companion.getWorkName()).get();
+        long pending = scheduled.stream().filter(info -> !info.getState().isFinished()).count();
+        assertEquals(1L, pending);
+        WorkInfo next = scheduled.stream().filter(info -> !info.getState().isFinished()).findFirst().get();
+        WorkSpec spec = Executors.newSingleThreadExecutor().submit(() -> ((WorkManagerImpl) manager).getWorkDatabase()
+                .workSpecDao().getWorkSpec(next.getId().toString())).get();
+        assertEquals(3600_000L, spec.initialDelay);
+        assertEquals(BackoffPolicy.LINEAR, spec.backoffPolicy);
+        assertEquals(15_000L, spec.backoffDelayDuration);
     }
 }
