@@ -1,28 +1,7 @@
 package app.cache.util.layout;
 
-import android.view.View;
+import app.binding.NoLayoutBinderMapper;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o00oooo0_2;
-import oOOooO.o0OOO0.oOoo0O0;
-
-/**
- * The data-binding mapper of a module whose layouts and bindings no file here holds: the other mappers only
- * construct it, so it maps no layout id and no layout tag.
- */
-public class LayoutBinderMapper extends oOoo0O0 {
-    @Override
-    public o00OO0oo_2 o0ooOOOO(o00oooo0_2 bindingComponent, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public o00OO0oo_2 oooo0ooO(o00oooo0_2 bindingComponent, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int oOoo0O0(String tag) {
-        return 0;
-    }
+/** A module's data-binding mapper whose layouts no file here holds: the other mappers only construct it. */
+public class LayoutBinderMapper extends NoLayoutBinderMapper {
 }
