@@ -12,6 +12,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.junit.Test;
@@ -30,8 +31,7 @@ public class DailyWorkerTest {
         assertEquals(1, scheduled.size());
         assertNotEquals(WorkInfo.State.CANCELLED, scheduled.get(0).getState());
         assertTrue(scheduled.get(0).getTags().contains(DailyWorker.class.getName()));
-        WorkSpec spec = Executors.newSingleThreadExecutor().submit(() -> ((WorkManagerImpl) manager).getWorkDatabase()
-                .workSpecDao().getWorkSpec(scheduled.get(0).getId().toString())).get();
+        WorkSpec spec = workSpec(manager, scheduled.get(0));
         assertEquals(NetworkType.CONNECTED, spec.constraints.getRequiredNetworkType());
         assertEquals(0L, spec.initialDelay);
     }
@@ -45,10 +45,20 @@ public class DailyWorkerTest {
         long pending = scheduled.stream().filter(info -> !info.getState().isFinished()).count();
         assertEquals(1L, pending);
         WorkInfo next = scheduled.stream().filter(info -> !info.getState().isFinished()).findFirst().get();
-        WorkSpec spec = Executors.newSingleThreadExecutor().submit(() -> ((WorkManagerImpl) manager).getWorkDatabase()
-                .workSpecDao().getWorkSpec(next.getId().toString())).get();
+        WorkSpec spec = workSpec(manager, next);
         assertEquals(3600_000L, spec.initialDelay);
         assertEquals(BackoffPolicy.LINEAR, spec.backoffPolicy);
         assertEquals(15_000L, spec.backoffDelayDuration);
+    }
+
+    /** The stored request behind a work info, read off the main thread as WorkManager's database requires. */
+    private static WorkSpec workSpec(WorkManager manager, WorkInfo info) throws Exception {
+        ExecutorService reader = Executors.newSingleThreadExecutor();
+        try {
+            return reader.submit(() -> ((WorkManagerImpl) manager).getWorkDatabase().workSpecDao()
+                    .getWorkSpec(info.getId().toString())).get();
+        } finally {
+            reader.shutdown();
+        }
     }
 }
