@@ -180,16 +180,16 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         String tag = objTag instanceof String ? (String) objTag : null;
         boolean isBound = false;
         int indexInIncludes = -1;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
+        if (isRoot && tag != null && !tag.startsWith(BINDING_TAG_PREFIX)) {
+            // The root's tag is the layout tag that the mapper compared; a single-root layout's root is binding 0.
             int underscoreIndex = tag.lastIndexOf('_');
-            if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
-                int index = parseTagInt(tag, underscoreIndex + 1);
-                if (bindings[index] == null) {
-                    bindings[index] = view;
-                }
-                indexInIncludes = includes == null ? -1 : index;
-                isBound = true;
+            boolean numbered = tag.startsWith("layout") && underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1);
+            int index = numbered ? parseTagInt(tag, underscoreIndex + 1) : 0;
+            if (bindings[index] == null) {
+                bindings[index] = view;
             }
+            indexInIncludes = includes == null ? -1 : index;
+            isBound = true;
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
             int tagIndex = parseTagInt(tag, BINDING_TAG_PREFIX.length());
             if (bindings[tagIndex] == null) {

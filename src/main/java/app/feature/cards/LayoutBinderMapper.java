@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ui.delegates.AdapterDelegates;
-import app.feature.base.BaseBinderMapper;
 import app.feature.cards.databinding.CacheEntry;
 import app.feature.cards.databinding.Checks;
 import app.feature.cards.databinding.LayoutBinding1;
@@ -28,8 +27,6 @@ import app.feature.cards.databinding.LayoutBinding7;
 import app.feature.cards.databinding.LayoutBinding8;
 import app.feature.cards.databinding.LayoutBinding9;
 import app.feature.cards.databinding.PageListFragment;
-import app.feature.common.CommonBinderMapper;
-import app.feature.core.CoreBinderMapper;
 import app.ui.base2.ModuleProvider;
 import app.binding2.BindingRegistry;
 import app.log.xlog.LibraryBindingComponent;
@@ -39,12 +36,9 @@ import app.ui.provider.ProviderRegistry;
 import app.view.store.ViewBinderRegistry;
 import app.ui.tags.TagCheckingViewFactory;
 import app.ui.binding2.ViewBindingRegistry;
-import app.ui.tags.common.TagsBinderMapper;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.view.binding.BinderMapper;
-import app.view.binding.cache.CacheBinderMapper;
-import app.view.binding.mapper.ViewBindingMapper;
 
 public class LayoutBinderMapper extends DataBinderMapper {
     // Layout resource id -> binding index used by getDataBinder
@@ -190,20 +184,20 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new BaseListFragment());
         result.add(new ViewBindingRegistry());
         result.add(new TagCheckingViewFactory());
-        result.add(new TagsBinderMapper());
+        result.add(new app.transfer.provider.ComponentRegistry());
         result.add(new ProviderRegistry());
         result.add(new ViewBinderRegistry());
-        result.add(new BaseBinderMapper());
-        result.add(new CommonBinderMapper());
+        result.add(new app.databinding2.DataBinderMapperImpl());
+        result.add(new app.core.setup.SetupBinderMapper());
         result.add(new PopupBinder());
         result.add(new LibraryBindingComponent());
         result.add(new ModuleProvider());
         result.add(new BindingRegistry());
-        result.add(new CoreBinderMapper());
+        result.add(new app.core.main.LayoutBinderMapper());
         result.add(new AdapterDelegates());
-        result.add(new ViewBindingMapper());
+        result.add(new app.binding.mapper2.LayoutBinderMapper());
         result.add(new BinderMapper());
-        result.add(new CacheBinderMapper());
+        result.add(new app.cache.util2.LayoutBinderMapper());
         return result;
     }
 }

@@ -8,11 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.list.fragment.BaseListFragment;
-import app.main.cache.CacheViewModel;
-import app.page.view.callback.Callback;
-import app.page.view.list.PageListFragment;
-
 /**
  * Maps this module's layout resources to its own binding ids and lists the other mappers that the
  * data binding framework must load alongside it.
@@ -208,25 +203,25 @@ public class BinderMapper extends DataBinderMapper {
         // Each entry is built with a no-argument constructor, so every class listed here must have
         // one and must be a DataBinderMapper for the add to compile.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new BaseListFragment());
+        result.add(new app.list.base.BaseListFragment());
         result.add(new app.ui.binding2.ViewBindingRegistry());
         result.add(new app.ui.tags.TagCheckingViewFactory());
-        result.add(new app.ui.views.transfer.TransferRegistry());
+        result.add(new app.transfer.provider.ComponentRegistry());
         result.add(new app.ui.provider.ProviderRegistry());
         result.add(new app.view.store.ViewBinderRegistry());
         result.add(new app.databinding2.DataBinderMapperImpl());
-        result.add(new CacheViewModel());
+        result.add(new app.core.setup.SetupBinderMapper());
         result.add(new app.image.binding.PopupBinder());
         result.add(new app.log.xlog.LibraryBindingComponent());
         result.add(new app.ui.base2.ModuleProvider());
         result.add(new app.binding2.BindingRegistry());
         result.add(new app.databinding3.AppDataBinderMapper());
-        result.add(new app.main.cards.LayoutBinderMapper());
-        result.add(new app.main.core.LayoutBinderMapper());
+        result.add(new app.feature.cards.LayoutBinderMapper());
+        result.add(new app.core.main.LayoutBinderMapper());
         result.add(new app.ui.delegates.AdapterDelegates());
-        result.add(new PageListFragment());
-        result.add(new app.page.view.binding.BinderMapper());
-        result.add(new Callback());
+        result.add(new app.binding.mapper2.LayoutBinderMapper());
+        result.add(new app.view.binding.BinderMapper());
+        result.add(new app.cache.util2.LayoutBinderMapper());
         return result;
     }
 

@@ -30,14 +30,14 @@ public class DelegateAdapter extends oOoo0O0 {
         result.add(new app.transfer.provider.ComponentRegistry());
         result.add(new app.view.store.ViewBinderRegistry());
         result.add(new app.databinding2.DataBinderMapperImpl());
-        result.add(new app.autosize.setup.CacheViewModel());
+        result.add(new app.core.setup.SetupBinderMapper());
         result.add(new app.image.binding.PopupBinder());
-        result.add(new app.autosize.core.settings.Settings2());
-        result.add(new app.autosize.mapper.LayoutBinderMapper());
-        result.add(new app.feature.binding.mapper.ModuleBinderMapper());
-        result.add(new app.page.list.fragment.PageListFragment());
+        result.add(new app.log.xlog.LibraryBindingComponent());
+        result.add(new app.core.main.LayoutBinderMapper());
+        result.add(new app.shared.ui.binding.DataBinderMapperImpl());
+        result.add(new app.binding.mapper2.LayoutBinderMapper());
         result.add(new app.view.binding.BinderMapper());
-        result.add(new app.page.list.callback.Callback());
+        result.add(new app.cache.util2.LayoutBinderMapper());
         return result;
     }
 

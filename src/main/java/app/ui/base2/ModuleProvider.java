@@ -18,9 +18,6 @@ import app.transfer.provider.ComponentRegistry;
 import app.ui.provider.ProviderRegistry;
 import app.view.store.ViewBinderRegistry;
 import app.view.binding.BinderMapper;
-import app.page.list.cache.LayoutBinderMapper;
-import app.page.list.fragment.PageListFragment;
-import app.progress.binding.ProgressFragmentBinding;
 import app.databinding2.DataBinderMapperImpl;
 import app.ui.delegates.AdapterDelegates;
 import app.log.xlog.LibraryBindingComponent;
@@ -62,21 +59,21 @@ public class ModuleProvider extends DataBinderMapper {
   @Override public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> arrayList = new ArrayList<>(16);
     arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    arrayList.add(new ProgressFragmentBinding());
+    arrayList.add(new app.resid.progress.ProgressFragmentBinding());
     arrayList.add(new ViewBindingRegistry());
     arrayList.add(new TagCheckingViewFactory());
     arrayList.add(new ComponentRegistry());
     arrayList.add(new ProviderRegistry());
     arrayList.add(new ViewBinderRegistry());
     arrayList.add(new DataBinderMapperImpl());
-    arrayList.add(new app.ui.autosize.DataBinderMapper());
+    arrayList.add(new app.core.setup.SetupBinderMapper());
     arrayList.add(new PopupBinder());
     arrayList.add(new LibraryBindingComponent());
-    arrayList.add(new app.ui.core.LayoutBinderMapper());
+    arrayList.add(new app.core.main.LayoutBinderMapper());
     arrayList.add(new AdapterDelegates());
-    arrayList.add(new PageListFragment());
+    arrayList.add(new app.binding.mapper2.LayoutBinderMapper());
     arrayList.add(new BinderMapper());
-    arrayList.add(new LayoutBinderMapper());
+    arrayList.add(new app.cache.util2.LayoutBinderMapper());
     return arrayList;
   }
 

@@ -8,17 +8,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.cache.util.extra.ExtraBinderMapper;
-import app.cache.util.mapper.CacheBinderMapper;
 import app.security.text.codec.Decoders;
-import app.weather.setup.SetupBinderMapper;
 import app.weather.wind.binding.impl.Checks;
 import app.weather.wind.binding.impl.Layout1Binder;
 import app.weather.wind.binding.impl.Layout2Binder;
 import app.weather.wind.binding.impl.Layout3Binder;
 import app.weather.wind.binding.impl.Layout4Binder;
 import app.weather.wind.binding.impl.Layout5Binder;
-import app.widget.progress.ProgressFragmentBinding;
 
 import databind.runtime.BindingContext;
 import databind.runtime.BindingMapper;
@@ -43,24 +39,24 @@ public class LayoutDataBinderMapper extends BindingMapper {
     @Override
     public List<BindingMapper> createDataBinders() {
         List<BindingMapper> result = new ArrayList(18);
-        result.add(new databind.runtime.adapters.base.BaseAdaptersMapper());
-        result.add(new ProgressFragmentBinding());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new app.resid.progress.ProgressFragmentBinding());
         result.add(new app.ui.binding2.ViewBindingRegistry());
         result.add(new app.ui.tags.TagCheckingViewFactory());
         result.add(new app.transfer.provider.ComponentRegistry());
         result.add(new app.ui.provider.ProviderRegistry());
         result.add(new app.view.store.ViewBinderRegistry());
         result.add(new app.databinding2.DataBinderMapperImpl());
-        result.add(new SetupBinderMapper());
+        result.add(new app.core.setup.SetupBinderMapper());
         result.add(new app.image.binding.PopupBinder());
         result.add(new app.log.xlog.LibraryBindingComponent());
         result.add(new app.ui.base2.ModuleProvider());
         result.add(new app.databinding3.AppDataBinderMapper());
-        result.add(new app.weather.core.LayoutBinderMapper());
+        result.add(new app.core.main.LayoutBinderMapper());
         result.add(new app.ui.delegates.AdapterDelegates());
-        result.add(new CacheBinderMapper());
-        result.add(new app.cache.util.binding.UtilBinderMapper());
-        result.add(new ExtraBinderMapper());
+        result.add(new app.binding.mapper2.LayoutBinderMapper());
+        result.add(new app.view.binding.BinderMapper());
+        result.add(new app.cache.util2.LayoutBinderMapper());
         return result;
     }
 

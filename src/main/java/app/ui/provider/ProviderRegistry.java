@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.binding.ModuleBinderMapper;
 import app.transfer.provider.ComponentRegistry;
 import app.ui.binding2.ViewBindingRegistry;
 import app.ui.tags.TagCheckingViewFactory;
@@ -29,7 +28,7 @@ public class ProviderRegistry extends DataBinderMapper {
         result.add(new ViewBindingRegistry());
         result.add(new TagCheckingViewFactory());
         result.add(new ComponentRegistry());
-        result.add(new ModuleBinderMapper());
+        result.add(new app.core.main.LayoutBinderMapper());
         return result;
     }
 

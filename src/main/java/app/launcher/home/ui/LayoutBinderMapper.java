@@ -42,7 +42,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> list = new ArrayList<DataBinderMapper>(34);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new app.ui.base.DataBinderMapperImpl());
+        list.add(new app.list.base.BaseListFragment());
         list.add(new app.ui.binding.LayoutBinderMapper());
         list.add(new ProgressFragmentBinding());
         list.add(new app.ui.binding2.ViewBindingRegistry());
@@ -54,12 +54,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         list.add(new app.ui.provider.ProviderRegistry());
         list.add(new app.popup.adapter.config.DataBinderMapperImpl());
         list.add(new app.popup.adapter.DelegateAdapter());
-        list.add(new app.popup.adapter.databinding.DataBinderMapperImpl());
-        list.add(new app.popup.adapter.mapper.DataBinderMapperImpl());
+        list.add(new app.databinding.DataBinderMapperImpl());
+        list.add(new app.binding.layout.mapper.DataBinderMapperImpl());
         list.add(new app.popup.adapter.item.DataBinderMapperImpl());
         list.add(new app.view.store.ViewBinderRegistry());
-        list.add(new app.feature.databinding.DataBinderMapperImpl());
-        list.add(new app.feature.setup.SetupBinderMapper());
+        list.add(new app.databinding2.DataBinderMapperImpl());
+        list.add(new app.core.setup.SetupBinderMapper());
         list.add(new app.image.binding.PopupBinder());
         list.add(new app.log.xlog.LibraryBindingComponent());
         list.add(new app.ui.base2.ModuleProvider());
@@ -68,13 +68,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         list.add(new app.feature.cards.LayoutBinderMapper());
         list.add(new app.feature.list.resid.LayoutBinderMapper());
         list.add(new app.ui.binding4.LayoutDataBinderMapper());
-        list.add(new app.feature.core.LayoutBinderMapper());
+        list.add(new app.core.main.LayoutBinderMapper());
         list.add(new app.ui.delegates.AdapterDelegates());
-        list.add(new app.feature.mapper.BinderMapper());
+        list.add(new app.main.binding.BinderMapper());
         list.add(new app.shared.ui.binding.DataBinderMapperImpl());
-        list.add(new app.launcher.common.mapper.LayoutBinderMapper());
-        list.add(new app.launcher.common.view.BinderMapper());
-        list.add(new app.launcher.common.util.LayoutBinderMapper());
+        list.add(new app.binding.mapper2.LayoutBinderMapper());
+        list.add(new app.view.binding.BinderMapper());
+        list.add(new app.cache.util2.LayoutBinderMapper());
         return list;
     }
 
