@@ -1,0 +1,15 @@
+package app.feature.cards.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.RootOnlyBinding;
+
+/** The binding of layout rp that the module's mapper makes for the layout's root: it has no bound expressions. */
+public class LayoutBinding9 extends RootOnlyBinding {
+
+    public LayoutBinding9(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
