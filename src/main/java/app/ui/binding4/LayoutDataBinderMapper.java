@@ -16,11 +16,11 @@ import app.weather.wind.binding.impl.Layout3Binder;
 import app.weather.wind.binding.impl.Layout4Binder;
 import app.weather.wind.binding.impl.Layout5Binder;
 
-import databind.runtime.BindingContext;
-import databind.runtime.BindingMapper;
-import databind.runtime.BindingResult;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutDataBinderMapper extends BindingMapper {
+public class LayoutDataBinderMapper extends DataBinderMapper {
     // Maps layout resource ids to the binder kind handled in getDataBinder
     public static final SparseIntArray layoutIds = new SparseIntArray(6);
 
@@ -37,8 +37,8 @@ public class LayoutDataBinderMapper extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> createDataBinders() {
-        List<BindingMapper> result = new ArrayList(18);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList(18);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.resid.progress.ProgressFragmentBinding());
         result.add(new app.ui.binding2.ViewBindingRegistry());
@@ -61,7 +61,7 @@ public class LayoutDataBinderMapper extends BindingMapper {
     }
 
     @Override
-    public BindingResult getDataBinder(BindingContext bindingComponent, View view, int layoutId){
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId){
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             // The view's tag must match the expected layout tag
@@ -124,7 +124,7 @@ public class LayoutDataBinderMapper extends BindingMapper {
     }
 
     @Override
-    public BindingResult getDataBinderForViews(BindingContext bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views != null && views.length != 0) {
             int localizedLayoutId = layoutIds.get(layoutId);
             if(localizedLayoutId > 0) {

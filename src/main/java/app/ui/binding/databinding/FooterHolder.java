@@ -1,0 +1,15 @@
+package app.ui.binding.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.RootOnlyBinding;
+
+/** The binding of layout qq7 that the module's mapper makes for the layout's root: it has no bound expressions. */
+public class FooterHolder extends RootOnlyBinding {
+
+    public FooterHolder(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
