@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.ref.WeakReference;
@@ -27,6 +29,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private boolean mIsExecutingPendingBindings;
     private LifecycleOwner mLifecycleOwner;
     private OnStartListener mOnStartListener;
+    private final LiveDataListener[] mLiveDataListeners;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -41,6 +44,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
+        mLiveDataListeners = new LiveDataListener[localFieldCount];
     }
 
     private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
@@ -114,8 +118,42 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mRoot.post(mRebindRunnable);
     }
 
-    /** No field observers are kept here, so there is nothing to release. */
+    /** Stops observing the LiveData that the bound expressions read. */
     public void unbind() {
+        for (LiveDataListener listener : mLiveDataListeners) {
+            if (listener != null) {
+                listener.detach();
+            }
+        }
+    }
+
+    /**
+     * Observes the LiveData that an expression reads (while a lifecycle owner is set): a change that onFieldChange
+     * takes schedules the bindings again. Returns whether the registration changed.
+     */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        LiveDataListener listener = mLiveDataListeners[localFieldId];
+        if (listener != null && listener.mData == observable) {
+            return false;
+        }
+        if (listener != null) {
+            listener.detach();
+            mLiveDataListeners[localFieldId] = null;
+        }
+        if (observable != null) {
+            listener = new LiveDataListener(this, localFieldId, observable);
+            mLiveDataListeners[localFieldId] = listener;
+            listener.attach(mLifecycleOwner);
+        }
+        return true;
+    }
+
+    protected static int safeUnbox(Integer boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
+    protected static boolean safeUnbox(Boolean boxed) {
+        return boxed != null && boxed;
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -131,6 +169,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 mOnStartListener = new OnStartListener(this);
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        }
+        for (LiveDataListener listener : mLiveDataListeners) {
+            if (listener != null) {
+                listener.detach();
+                listener.attach(lifecycleOwner);
+            }
         }
     }
 
@@ -278,6 +322,38 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
+        }
+    }
+
+    /** Observes one LiveData of a binding for its local field id. */
+    private static final class LiveDataListener implements Observer<Object> {
+        private final WeakReference<ViewDataBinding> mBinding;
+        private final int mLocalFieldId;
+        final LiveData<?> mData;
+
+        LiveDataListener(ViewDataBinding binding, int localFieldId, LiveData<?> data) {
+            mBinding = new WeakReference<>(binding);
+            mLocalFieldId = localFieldId;
+            mData = data;
+        }
+
+        @SuppressWarnings("unchecked")
+        void attach(LifecycleOwner owner) {
+            if (owner != null) {
+                ((LiveData<Object>) mData).observe(owner, this);
+            }
+        }
+
+        void detach() {
+            mData.removeObserver(this);
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            ViewDataBinding binding = mBinding.get();
+            if (binding != null && binding.onFieldChange(mLocalFieldId, mData, 0)) {
+                binding.requestRebind();
+            }
         }
     }
 

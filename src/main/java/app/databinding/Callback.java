@@ -1,8 +1,10 @@
 package app.databinding;
 
-import android.client.factor.R;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldania.TitleBarView;
@@ -12,7 +14,8 @@ import oOOooO.o0OOO0.o00OO0oo_2;
 
 /**
  * Binding of layout lt1 (the cart's record list): its title bar, the grouped list, the side list shown when
- * grouping is off, the empty view and the four action buttons; its variable is the screen's view model.
+ * grouping is off, the empty view, the four action buttons and the name and status texts that its expressions set;
+ * its variable is the screen's view model.
  */
 public abstract class Callback extends o00OO0oo_2 {
     public final TitleBarView titleBar;
@@ -23,17 +26,32 @@ public abstract class Callback extends o00OO0oo_2 {
     public final View selectAllButton;
     public final View clearButton;
     public final View cancelButton;
+    public final ConstraintLayout statusLayout;
+    public final TextView hintText;
+    public final TextView statusText;
+    public final TextView nameText;
+    protected DetailViewModel viewModel;
 
-    protected Callback(Object bindingComponent, View root, int localFieldCount) {
+    // The views come from ContentDetailBinding, the binding that the module's mapper makes for lt1 (it extends this
+    // class under the first commit's other name, ContentDetailBindingBase). Which field each view is, the first commit
+    // does not tell: they are matched by type and by the layout's order. The header image is passed in but not kept.
+    protected Callback(Object bindingComponent, View root, int localFieldCount, ImageView emptyView,
+            ConstraintLayout statusLayout, RecyclerView sideRecycler, TextView clearButton, TextView checkoutButton,
+            TextView hintText, TextView statusText, TitleBarView titleBar, TextView nameText, RecyclerView listRecycler,
+            ImageView headerImage, ImageView cancelButton, TextView selectAllButton) {
         super(bindingComponent, root, localFieldCount);
-        this.titleBar = root.findViewById(R.id.title_bar);
-        this.listRecycler = root.findViewById(R.id.list_recycler);
-        this.sideRecycler = root.findViewById(R.id.side_recycler);
-        this.emptyView = root.findViewById(R.id.empty_view);
-        this.checkoutButton = root.findViewById(R.id.checkout_button);
-        this.selectAllButton = root.findViewById(R.id.select_all_button);
-        this.clearButton = root.findViewById(R.id.clear_button);
-        this.cancelButton = root.findViewById(R.id.cancel_button);
+        this.titleBar = titleBar;
+        this.listRecycler = listRecycler;
+        this.sideRecycler = sideRecycler;
+        this.emptyView = emptyView;
+        this.checkoutButton = checkoutButton;
+        this.selectAllButton = selectAllButton;
+        this.clearButton = clearButton;
+        this.cancelButton = cancelButton;
+        this.statusLayout = statusLayout;
+        this.hintText = hintText;
+        this.statusText = statusText;
+        this.nameText = nameText;
     }
 
     public abstract void setViewModel(DetailViewModel viewModel);

@@ -11,15 +11,20 @@ import app.model2.ProductRecord;
 import app.ui.base.binding.BaseFragment;
 
 import oOOooO.oO00o0oO.oo0oOO;
+import reactive.subjects.BehaviorSubject;
 
 /**
  * View model of the record list screen: whether the per-label summary is shown instead of the grouped list
- * (state 0 = list, 1 = summary), the summary rows, and the total of the records shown.
+ * (state 0 = list, 1 = summary), the summary rows, and the total of the records shown; and the name, count and
+ * status flag that the expressions of its layout (lt1) read, which nothing in the build sets yet.
  */
 public final class DetailViewModel extends BaseFragment {
     public final oo0oOO<Integer> loadingState = new oo0oOO<>(0);
     public final oo0oOO<ArrayList<NamedValue>> items = new oo0oOO<>();
     public double total;
+    public final BehaviorSubject<String> text = new BehaviorSubject<>(null);
+    public final BehaviorSubject<Integer> count = new BehaviorSubject<>(null);
+    public final BehaviorSubject<Boolean> showStatus = new BehaviorSubject<>(null);
 
     public final oo0oOO<Integer> getLoadingState() {
         return loadingState;
@@ -27,6 +32,18 @@ public final class DetailViewModel extends BaseFragment {
 
     public final oo0oOO<ArrayList<NamedValue>> getItems() {
         return items;
+    }
+
+    public final BehaviorSubject<String> getText() {
+        return text;
+    }
+
+    public final BehaviorSubject<Integer> getCount() {
+        return count;
+    }
+
+    public final BehaviorSubject<Boolean> getShowStatus() {
+        return showStatus;
     }
 
     public final void setSelectAll(boolean selectAll) {

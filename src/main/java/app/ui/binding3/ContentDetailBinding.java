@@ -13,38 +13,39 @@ import com.beldania.TitleBarView;
 
 import app.binding.ModeCodes;
 import app.counter.holder.DetailViewModel;
+import app.databinding.Callback;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
-import lib.binding.BindingContext;
-import lib.binding.BindingResult;
-import lib.binding.adapters.TextBindings;
-import lib.lifecycle.BehaviorSubject;
-import lib.lifecycle.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import reactive.subjects.BehaviorSubject;
 
-public class ContentDetailBinding extends ContentDetailBindingBase  {
+public class ContentDetailBinding extends Callback  {
 
-    public static final BindingResult.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
         viewIds.put(R.id.g2i, 5);
-        viewIds.put(R.id.hgj, 6);
-        viewIds.put(R.id.wez, 7);
-        viewIds.put(R.id.vho, 8);
-        viewIds.put(R.id.sdo, 9);
-        viewIds.put(R.id.jg5, 10);
-        viewIds.put(R.id.g3m, 11);
-        viewIds.put(R.id.m8t, 12);
-        viewIds.put(R.id.nb6, 13);
+        viewIds.put(R.id.title_bar, 6);
+        viewIds.put(R.id.select_all_button, 7);
+        viewIds.put(R.id.cancel_button, 8);
+        viewIds.put(R.id.clear_button, 9);
+        viewIds.put(R.id.list_recycler, 10);
+        viewIds.put(R.id.side_recycler, 11);
+        viewIds.put(R.id.empty_view, 12);
+        viewIds.put(R.id.checkout_button, 13);
     }
     public long dirtyFlags = -1L;
     // views
     public final ConstraintLayout rootLayout;
 
-    public ContentDetailBinding(BindingContext bindingComponent, View root) {
+    public ContentDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewIds));
     }
-    public ContentDetailBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    public ContentDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (ImageView) bindings[12]
             , (ConstraintLayout) bindings[3]
@@ -123,14 +124,14 @@ public class ContentDetailBinding extends ContentDetailBindingBase  {
         int statusLayoutVisibility;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                ObservableValue textObservable;
+                LiveData textObservable;
                 if (detailViewModel != null) {
                     // read detailViewModel.getText()
                     textObservable = detailViewModel.getText();
                 } else {
                     textObservable = null;
                 }
-                updateRegistration(0, textObservable);
+                updateLiveDataRegistration(0, textObservable);
                 if (textObservable != null) {
                     textValue = (String) textObservable.getValue();
                 } else {
@@ -141,7 +142,7 @@ public class ContentDetailBinding extends ContentDetailBindingBase  {
             }
             long countFlags = dirtyFlags & 0x1aL;
             if (countFlags != 0) {
-                ObservableValue countObservable;
+                LiveData countObservable;
                 if (detailViewModel != null) {
                     // read detailViewModel.getCount()
                     countObservable = detailViewModel.getCount();
@@ -149,8 +150,8 @@ public class ContentDetailBinding extends ContentDetailBindingBase  {
                     countObservable = null;
                 }
                 boolean countIsZero = true;
-                updateRegistration(1, countObservable);
-                if (BindingResult.safeUnboxInt(countObservable != null ? (Integer) countObservable.getValue() : null) != 0) {
+                updateLiveDataRegistration(1, countObservable);
+                if (ViewDataBinding.safeUnbox(countObservable != null ? (Integer) countObservable.getValue() : null) != 0) {
                     countIsZero = false;
                 }
                 if (countFlags != 0) {
@@ -181,16 +182,16 @@ public class ContentDetailBinding extends ContentDetailBindingBase  {
             }
             long shownFlags = dirtyFlags & 0x1cL;
             if (shownFlags != 0) {
-                ObservableValue shownObservable;
+                LiveData shownObservable;
                 if (detailViewModel != null) {
                     // read detailViewModel.getShowStatus()
                     shownObservable = detailViewModel.getShowStatus();
                 } else {
                     shownObservable = null;
                 }
-                updateRegistration(2, shownObservable);
+                updateLiveDataRegistration(2, shownObservable);
 
-                boolean shown = BindingResult.safeUnboxBoolean(shownObservable != null ? (Boolean) shownObservable.getValue() : null);
+                boolean shown = ViewDataBinding.safeUnbox(shownObservable != null ? (Boolean) shownObservable.getValue() : null);
                 if (shownFlags != 0) {
                     if(shown) {
                             dirtyFlags |= 0x400L;
@@ -213,11 +214,11 @@ public class ContentDetailBinding extends ContentDetailBindingBase  {
             this.statusLayout.setVisibility(statusLayoutVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindings.setText(this.hintText, hintTextValue);
-            TextBindings.setText(this.statusText, statusTextValue);
+            TextViewBindingAdapter.setText(this.hintText, hintTextValue);
+            TextViewBindingAdapter.setText(this.statusText, statusTextValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindings.setText(this.nameText, textValue);
+            TextViewBindingAdapter.setText(this.nameText, textValue);
         }
     }
     public final boolean onChangeStringValue(BehaviorSubject<String> stringObservable, int mode) {

@@ -7,32 +7,32 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import lib.binding.BindingContext;
-import lib.binding.BindingResult;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class IconLabelBinding extends IconLabelBindingBase  {
 
-    public static final BindingResult.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.dk1, 1);
-        viewIds.put(R.id.bxc, 2);
-        viewIds.put(R.id.n6m, 3);
+        viewIds.put(R.id.left_icon, 1);
+        viewIds.put(R.id.title_view, 2);
+        viewIds.put(R.id.right_icon, 3);
     }
     public long dirtyFlags = -1L;
 
-    public IconLabelBinding(BindingContext bindingComponent, View root) {
+    public IconLabelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIds));
     }
-    public IconLabelBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    public IconLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[0]
             , (ImageView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.container.setTag(null);
+        this.barBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

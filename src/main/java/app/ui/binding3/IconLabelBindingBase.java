@@ -1,6 +1,5 @@
 package app.ui.binding3;
 
-import android.tctsyu.vtzctsfactor.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,11 +14,13 @@ public abstract class IconLabelBindingBase extends o00OO0oo_2 {
     public final TextView titleView;
     public final ImageView rightIcon;
 
-    protected IconLabelBindingBase(Object bindingComponent, View root, int localFieldCount) {
+    // The views come from IconLabelBinding, the binding that the module's mapper makes for c6i.
+    protected IconLabelBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView leftIcon,
+            LinearLayout barBackground, ImageView rightIcon, TextView titleView) {
         super(bindingComponent, root, localFieldCount);
-        this.barBackground = root.findViewById(R.id.bar_background);
-        this.leftIcon = root.findViewById(R.id.left_icon);
-        this.titleView = root.findViewById(R.id.title_view);
-        this.rightIcon = root.findViewById(R.id.right_icon);
+        this.barBackground = barBackground;
+        this.leftIcon = leftIcon;
+        this.titleView = titleView;
+        this.rightIcon = rightIcon;
     }
 }

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.topbar.TopBarView;
 
-import lib.binding.BindingContext;
-import lib.binding.BindingResult;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LottieListBinding extends LottieListBindingBase  {
 
-    public static final BindingResult.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -34,10 +34,10 @@ public class LottieListBinding extends LottieListBindingBase  {
     // views
     public final LinearLayout rootLayout;
 
-    public LottieListBinding(BindingContext bindingComponent, View root) {
+    public LottieListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIds));
     }
-    public LottieListBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    public LottieListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[8]
             , (LottieAnimationView) bindings[2]

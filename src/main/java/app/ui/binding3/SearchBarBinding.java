@@ -12,31 +12,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldania.TitleBarView;
 
-import lib.binding.BindingContext;
-import lib.binding.BindingResult;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SearchBarBinding extends SearchBarBindingBase  {
 
-    public static final BindingResult.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.u3d, 1);
-        viewIds.put(R.id.bg0, 2);
-        viewIds.put(R.id.m5a, 3);
-        viewIds.put(R.id.pcr, 4);
-        viewIds.put(R.id.rks, 5);
-        viewIds.put(R.id.pxc, 6);
-        viewIds.put(R.id.knu, 7);
+        viewIds.put(R.id.title_bar, 1);
+        viewIds.put(R.id.recycler_view, 2);
+        viewIds.put(R.id.input_container, 3);
+        viewIds.put(R.id.icon_view, 4);
+        viewIds.put(R.id.title_text, 5);
+        viewIds.put(R.id.search_input, 6);
+        viewIds.put(R.id.save_button, 7);
     }
     public long dirtyFlags = -1L;
     // views
     public final ConstraintLayout rootLayout;
 
-    public SearchBarBinding(BindingContext bindingComponent, View root) {
+    public SearchBarBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIds));
     }
-    public SearchBarBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    public SearchBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[6]
             , (ConstraintLayout) bindings[3]

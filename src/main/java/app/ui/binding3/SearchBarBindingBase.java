@@ -17,7 +17,7 @@ import com.beldania.TitleBarView;
 import oOOooO.o0OOO0.o00OO0oo_2;
 
 /**
- * Binding of layout search_bar (the amount entry screen): title bar, the grid of choices, the chosen item's icon
+ * Binding of layout dfy (the amount entry screen): title bar, the grid of choices, the chosen item's icon
  * and title, and the input row (amount field and save button) that moves up with the keyboard.
  */
 public abstract class SearchBarBindingBase extends o00OO0oo_2 {
@@ -29,18 +29,21 @@ public abstract class SearchBarBindingBase extends o00OO0oo_2 {
     public final EditText searchInput;
     public final TextView saveButton;
 
-    protected SearchBarBindingBase(Object bindingComponent, View root, int localFieldCount) {
+    // The views come from SearchBarBinding, the binding that the module's mapper makes for dfy.
+    protected SearchBarBindingBase(Object bindingComponent, View root, int localFieldCount, EditText searchInput,
+            ConstraintLayout inputContainer, TitleBarView titleBar, RecyclerView recyclerView, ImageView iconView,
+            TextView saveButton, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
-        this.titleBar = root.findViewById(R.id.title_bar);
-        this.recyclerView = root.findViewById(R.id.recycler_view);
-        this.iconView = root.findViewById(R.id.icon_view);
-        this.titleText = root.findViewById(R.id.title_text);
-        this.inputContainer = root.findViewById(R.id.input_container);
-        this.searchInput = root.findViewById(R.id.search_input);
-        this.saveButton = root.findViewById(R.id.save_button);
+        this.titleBar = titleBar;
+        this.recyclerView = recyclerView;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.inputContainer = inputContainer;
+        this.searchInput = searchInput;
+        this.saveButton = saveButton;
     }
 
     public static SearchBarBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.search_bar, root, attachToRoot);
+        return DataBindingUtil.inflate(inflater, R.layout.dfy, root, attachToRoot);
     }
 }

@@ -1,0 +1,15 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.RootOnlyBinding;
+
+/** The binding of layout ezn that the module's mapper makes for the layout's root: it has no bound expressions. */
+public class FooterBarBinding extends RootOnlyBinding {
+
+    public FooterBarBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

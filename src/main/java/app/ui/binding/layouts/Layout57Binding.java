@@ -1,0 +1,15 @@
+package app.ui.binding.layouts;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.RootOnlyBinding;
+
+/** The binding of layout xmh that the module's mapper makes for the layout's root: it has no bound expressions. */
+public class Layout57Binding extends RootOnlyBinding {
+
+    public Layout57Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
