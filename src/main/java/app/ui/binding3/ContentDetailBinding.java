@@ -29,14 +29,14 @@ public class ContentDetailBinding extends Callback  {
 
     static {
         viewIds.put(R.id.g2i, 5);
-        viewIds.put(R.id.title_bar, 6);
-        viewIds.put(R.id.select_all_button, 7);
-        viewIds.put(R.id.cancel_button, 8);
-        viewIds.put(R.id.clear_button, 9);
-        viewIds.put(R.id.list_recycler, 10);
-        viewIds.put(R.id.side_recycler, 11);
-        viewIds.put(R.id.empty_view, 12);
-        viewIds.put(R.id.checkout_button, 13);
+        viewIds.put(R.id.hgj, 6);
+        viewIds.put(R.id.wez, 7);
+        viewIds.put(R.id.vho, 8);
+        viewIds.put(R.id.sdo, 9);
+        viewIds.put(R.id.jg5, 10);
+        viewIds.put(R.id.g3m, 11);
+        viewIds.put(R.id.m8t, 12);
+        viewIds.put(R.id.nb6, 13);
     }
     public long dirtyFlags = -1L;
     // views

@@ -16,9 +16,9 @@ public class IconLabelBinding extends IconLabelBindingBase  {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.left_icon, 1);
-        viewIds.put(R.id.title_view, 2);
-        viewIds.put(R.id.right_icon, 3);
+        viewIds.put(R.id.dk1, 1);
+        viewIds.put(R.id.bxc, 2);
+        viewIds.put(R.id.n6m, 3);
     }
     public long dirtyFlags = -1L;
 

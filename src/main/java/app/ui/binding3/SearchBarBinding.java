@@ -21,13 +21,13 @@ public class SearchBarBinding extends SearchBarBindingBase  {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.title_bar, 1);
-        viewIds.put(R.id.recycler_view, 2);
-        viewIds.put(R.id.input_container, 3);
-        viewIds.put(R.id.icon_view, 4);
-        viewIds.put(R.id.title_text, 5);
-        viewIds.put(R.id.search_input, 6);
-        viewIds.put(R.id.save_button, 7);
+        viewIds.put(R.id.u3d, 1);
+        viewIds.put(R.id.bg0, 2);
+        viewIds.put(R.id.m5a, 3);
+        viewIds.put(R.id.pcr, 4);
+        viewIds.put(R.id.rks, 5);
+        viewIds.put(R.id.pxc, 6);
+        viewIds.put(R.id.knu, 7);
     }
     public long dirtyFlags = -1L;
     // views

@@ -87,5 +87,7 @@ public class StartTest {
         assertEquals(com.ar.norrilor.MainActivity.class, activity.getClass());
         assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
         assertNotNull(activity.findViewById(android.tctsyu.vtzctsfactor.R.id.tab_layout));
+        assertEquals(app.launcher.home.ui.databinding.R3hBindingImpl.class,
+                ((com.ar.norrilor.MainActivity) activity).getBinding().getClass());
     }
 }
