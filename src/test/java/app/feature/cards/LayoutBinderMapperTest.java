@@ -14,23 +14,30 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.gallery.binding.RecyclerListBinding;
+import app.ui.binding3.IconLabelBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A module's layout binds through the root mapper, which reaches the module's mapper from the app module's. */
+/** Modules' layouts bind through the root mapper, which reaches each module's mapper from the app module's. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBinderMapperTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test
-    public void cardGridInflatesToItsBinding() {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.ncp, null, false);
-        assertTrue(binding instanceof RecyclerListBinding);
-        assertNotNull(((RecyclerListBinding) binding).recyclerView);
-        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    public void moduleLayoutsInflateToTheirBindings() {
+        ViewDataBinding grid = DataBindingUtil.inflate(inflater, R.layout.ncp, null, false);
+        assertTrue(grid instanceof RecyclerListBinding);
+        assertNotNull(((RecyclerListBinding) grid).recyclerView);
+        assertSame(grid, DataBindingUtil.getBinding(grid.getRoot()));
+
+        // a generated binding that collects its views: the token-tagged root is its binding 0
+        ViewDataBinding bar = DataBindingUtil.inflate(inflater, R.layout.c6i, null, false);
+        assertTrue(bar instanceof IconLabelBinding);
+        assertSame(bar.getRoot(), ((IconLabelBinding) bar).barBackground);
+        assertNotNull(((IconLabelBinding) bar).titleView);
     }
 
     @Test
