@@ -4,6 +4,8 @@ import android.tctsyu.vtzctsfactor.R;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import oOOooO.o0OOO0.o00OO0oo_2;
 
 /** Binding of layout loading_tip, the tip block that the loading page includes: the tip and the hint below it. */
@@ -15,5 +17,10 @@ public abstract class LoadingTipBinding extends o00OO0oo_2 {
         super(bindingComponent, root, localFieldCount);
         this.tvTip = root.findViewById(R.id.tv_tip);
         this.tvHint = root.findViewById(R.id.tv_hint);
+    }
+
+    /** The binding of the layout's root; no mapper maps this layout, so it is made here. */
+    public static LoadingTipBinding bind(View view) {
+        return new LoadingTipBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 
@@ -17,5 +18,10 @@ public abstract class LoadingTitleBinding extends o00OO0oo_2 {
         super(bindingComponent, root, localFieldCount);
         this.llTitle = root.findViewById(R.id.ll_title);
         this.toolbar = root.findViewById(R.id.toolbar);
+    }
+
+    /** The binding of the layout's root; no mapper maps this layout, so it is made here. */
+    public static LoadingTitleBinding bind(View view) {
+        return new LoadingTitleBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

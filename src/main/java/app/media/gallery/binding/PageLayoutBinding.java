@@ -37,8 +37,12 @@ public abstract class PageLayoutBinding extends o00OO0oo_2 {
         this.actionText = root.findViewById(R.id.actionText);
     }
 
+    /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static PageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.page_layout, root, attachToRoot,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(R.layout.page_layout, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new PageLayoutBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
     }
 }

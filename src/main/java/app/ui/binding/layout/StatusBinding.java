@@ -1,6 +1,7 @@
 package app.ui.binding.layout;
 
 import android.tctsyu.vtzctsfactor.R;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -10,24 +11,25 @@ import app.ui.binding3.LoadingTipBinding;
 import app.ui.binding3.LoadingTitleBinding;
 
 /**
- * The binding of layout pcg that the module's mapper makes: the bindings of its two included layouts (title and tip)
- * come from mapBindings; it has no bound expressions.
+ * The binding of layout pcg that the module's mapper makes: its two included layouts (title and tip) are bound
+ * over their roots by their own bindings, which no mapper maps; it has no bound expressions.
  */
 public class StatusBinding extends LoadingBinding {
-    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[] {"loading_title", "loading_tip"}, new int[] {1, 2},
-                new int[] {R.layout.loading_title, R.layout.loading_tip});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_title, 1);
+        sViewsWithIds.put(R.id.layout_tip, 2);
     }
 
     public StatusBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     public StatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LoadingTitleBinding) bindings[1], (LoadingTipBinding) bindings[2]);
+        super(bindingComponent, root, 0, LoadingTitleBinding.bind((View) bindings[1]),
+                LoadingTipBinding.bind((View) bindings[2]));
         setRootTag(root);
     }
 
