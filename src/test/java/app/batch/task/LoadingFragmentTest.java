@@ -23,7 +23,6 @@ import app.feed.mapping.model.FileEntry;
 import app.intro.config.SheetItem;
 import app.settings.model.ItemStore;
 import app.settings.model.WifiScanSource;
-import app.strings.HiddenColorShadow;
 import app.ui.binding3.LoadingBinding;
 
 import org.junit.Before;
@@ -31,12 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The batch loading page, added to a plain activity whose shared view model holds the page it loads. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HiddenColorShadow.class)
 public class LoadingFragmentTest {
     private final List<Boolean> results = new ArrayList<>();
     private FragmentActivity activity;

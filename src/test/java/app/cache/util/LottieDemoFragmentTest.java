@@ -16,7 +16,6 @@ import com.airbnb.lottie.LottieTask;
 import java.util.concurrent.Executor;
 
 import app.media.gallery.binding.PageLayoutBinding;
-import app.strings.HiddenColorShadow;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 
@@ -25,12 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The guide dialog, shown from a plain activity through its own show method. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HiddenColorShadow.class)
 public class LottieDemoFragmentTest {
     private final Executor lottieExecutor = LottieTask.EXECUTOR;
 
