@@ -9,14 +9,15 @@ import java.util.Set;
 import app.cache.dao2.CachedItemDao;
 import app.cache.dao2.CachedItemDaoImpl;
 import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import oOOooO.oooo0OoO.oo0o0OO0;
+import oOOooO.oooo0OoO.ooOO0Oo;
 
-public final class GalleryDatabaseImpl extends GalleryDatabase {
+public final class GalleryDatabase_Impl extends GalleryDatabase {
     private volatile CachedItemDao _galleryDao;
 
     @Override
@@ -44,14 +45,15 @@ public final class GalleryDatabaseImpl extends GalleryDatabase {
     }
 
     @Override
-    public InvalidationTracker createInvalidationTracker() {
+    public oo0o0OO0 createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[] {}, 167));
+        return new oo0o0OO0(this, _shadowTablesMap, _viewTables, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[] {}, 167));
     }
 
     @Override
-    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo config) {
+        final DatabaseConfiguration configuration = config.configuration;
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
                     @Override
                     public void createAllTables(SupportSQLiteDatabase _db) {
@@ -139,7 +141,7 @@ public final class GalleryDatabaseImpl extends GalleryDatabase {
                 .name(configuration.name)
                 .callback(_openCallback)
                 .build();
-        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+        return oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.of(configuration.sqliteOpenHelperFactory.create(_sqliteConfig));
     }
 
     @Override
