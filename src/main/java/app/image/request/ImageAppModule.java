@@ -15,8 +15,8 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import app.icon.loader.AppModel;
 import app.icon.loader.ZipEntryKey;
-import app.icon.loader.AppIconLoaderFactory;
-import app.icon.loader.ZipEntryLoaderFactory;
+import app.icon.loader.AppIconModelLoader.AppIconLoaderFactory;
+import app.icon.loader.ZipEntryLoader.ZipEntryLoaderFactory;
 
 public final class ImageAppModule extends o0OO0O0.oooO0o.o00o00oo.o0oOoO0.o00o00oo {
 

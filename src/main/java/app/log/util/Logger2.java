@@ -260,6 +260,11 @@ public class Logger2 {
         return 0;
     }
 
+    @Deprecated
+    public static int logVerboseLegacy(String tag, String message) {
+        return logVerbose(tag, message);
+    }
+
     public static int logVerboseThrowable(String tag, String message, Throwable throwable) {
         getLogger().logDebugFormatted(ByteDecoder.decode(new byte[]{}, 76), tag, message + "\n" + throwable);
         return 0;
