@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.elbeza.GoldStatusView;
 
@@ -40,8 +39,12 @@ public abstract class ItemDetailBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
         this.adContainer = root.findViewById(R.id.adContainer);
     }
 
+    /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static ItemDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ItemDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(R.layout.item_detail, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new ItemDetailBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,10 +23,14 @@ public abstract class ConfirmBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
+    /** Inflates the layout and binds it here: no mapper maps this layout. */
     @Deprecated
     public static ConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        return (ConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.confirm, root, attachToRoot,
-                bindingComponent);
+        View view = inflater.inflate(R.layout.confirm, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new ConfirmBindingImpl((DataBindingComponent) bindingComponent, view);
     }
 }

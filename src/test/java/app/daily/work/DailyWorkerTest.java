@@ -2,7 +2,10 @@ package app.daily.work;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteException;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
@@ -11,6 +14,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -49,6 +53,21 @@ public class DailyWorkerTest {
         assertEquals(3600_000L, spec.initialDelay);
         assertEquals(BackoffPolicy.LINEAR, spec.backoffPolicy);
         assertEquals(15_000L, spec.backoffDelayDuration);
+    }
+
+    /**
+     * Run by WorkManager, the worker reads its day counter from the key-value store; the store's database creates its
+     * tables from hidden SQL, so the run stops there: the exception leaves the worker's coroutine, which has no catch,
+     * and the run never answers (README, Not working).
+     */
+    @Test
+    public void runStopsAtTheKeyValueStore() throws Exception {
+        WorkRun run = WorkRun.run(DailyWorker.companion.getWorkName());
+        assertNotNull(run.uncaught);
+        assertTrue(run.uncaught instanceof SQLiteException);
+        assertTrue(Arrays.stream(run.uncaught.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().equals("app.data.kv.KvStore")));
+        assertEquals(WorkInfo.State.RUNNING, run.info.getState());
     }
 
     /** The stored request behind a work info, read off the main thread as WorkManager's database requires. */

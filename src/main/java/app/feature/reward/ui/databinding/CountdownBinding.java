@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.elbeza.GoldStatusView;
 
@@ -35,8 +34,12 @@ public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
         this.popupContainer = root.findViewById(R.id.popupContainer);
     }
 
+    /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.countdown, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(R.layout.countdown, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new CountdownBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }
