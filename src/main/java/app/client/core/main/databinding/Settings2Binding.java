@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.list.LockSettingsFragment;
@@ -28,7 +27,10 @@ public abstract class Settings2Binding extends oOOooO.o0OOO0.o00OO0oo_2 {
     }
 
     public static Settings2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (Settings2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.settings2, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(R.layout.settings2, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new Settings2BindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }
