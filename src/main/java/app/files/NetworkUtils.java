@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class NetworkUtils {
 
@@ -21,7 +21,7 @@ public final class NetworkUtils {
 
     public static final boolean isNetworkConnected(Context context) {
         Intrinsics.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 158));
-        ConnectivityManager manager = ContextCompat.oooO0o(context, ConnectivityManager.class);
+        ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (manager != null) {
             NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {

@@ -1,6 +1,6 @@
 package app.forecast.model;
 
-import app.vendor.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemInfo {
     @SerializedName("index")

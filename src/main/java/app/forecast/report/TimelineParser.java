@@ -10,7 +10,6 @@ import java.util.List;
 import app.forecast.model.AirQualityReport;
 import app.forecast.model.ColdRiskEntry;
 import app.forecast.model.ComfortEntry;
-import app.forecast.model.Condition;
 import app.forecast.model.ConditionInfo;
 import app.forecast.model.DailyIndex;
 import app.forecast.model.DatedCondition;
@@ -21,6 +20,7 @@ import app.forecast.model.Forecast;
 import app.forecast.model.IndexEntry;
 import app.forecast.model.IndexInfo;
 import app.forecast.model.ItemInfo;
+import app.forecast.model.ListItem;
 import app.forecast.model.LifeIndices;
 import app.forecast.model.PressureSeries;
 import app.forecast.model.Ratio;
@@ -58,7 +58,7 @@ public final class TimelineParser {
         ArrayList<WeatherData> dailyData = new ArrayList<>(size);
         ArrayList<WeatherData> daily = new ArrayList<>(size);
         ArrayList<WeatherData> hourly = new ArrayList<>(size);
-        bundle.setDailyData(dailyData);
+        bundle.setItems(dailyData);
         bundle.setDaily(daily);
         bundle.setHourly(hourly);
         for (int index = 0; index < size; index++) {
@@ -66,7 +66,7 @@ public final class TimelineParser {
             daily.add(parseSegment(forecast, true, index));
             hourly.add(parseSegment(forecast, false, index));
         }
-        bundle.setForecast(forecast);
+        bundle.setPayload(forecast);
         return bundle;
     }
 
@@ -87,13 +87,13 @@ public final class TimelineParser {
             List<WindSeries> wind = forecast.getWind();
             Intrinsics.checkNotNull(wind);
             WindSeries windSeries = wind.get(index);
-            Object wind_value = windSeries.getValue();
+            Object wind_value = windSeries.getAvg();
             Intrinsics.checkNotNull(wind_value);
             float speed = ((Wind) wind_value).getSpeed();
             WeatherTexts weatherTexts = WeatherTexts.INSTANCE;
             weatherData.setWindIntensity(weatherTexts.describeBeaufort(speed));
             weatherData.setWindLevelValue(weatherTexts.beaufortIndex(speed));
-            Object wind_value2 = windSeries.getValue();
+            Object wind_value2 = windSeries.getAvg();
             Intrinsics.checkNotNull(wind_value2);
             weatherData.setWindDirection(weatherTexts.describeDirection(((Wind) wind_value2).getDirection()));
             AirQualityReport airQuality = forecast.getAirQuality();
@@ -101,7 +101,7 @@ public final class TimelineParser {
                 List<Forecast> aqi = airQuality.getAqi();
                 if (aqi != null) {
                     Intrinsics.checkNotNull(aqi);
-                    Object aqi_value = aqi.get(index).getRatio();
+                    Object aqi_value = aqi.get(index).getAvg();
                     Intrinsics.checkNotNull(aqi_value);
                     weatherData.setAqiLevel(MathKt.roundToInt(((Ratio) aqi_value).getChnRatio()));
                     weatherData.setAqi(weatherTexts.describeSpeed(weatherData.getAqiLevel()));
@@ -139,13 +139,13 @@ public final class TimelineParser {
             Intrinsics.checkNotNull(astro);
             SunTimes sunTimes = astro.get(index);
             if (sunTimes != null) {
-                weatherData.setSunrise(sunTimes.getSunrise().getText());
-                weatherData.setSunset(sunTimes.getSunset().getText());
+                weatherData.setSunrise(sunTimes.getSunrise().getTime());
+                weatherData.setSunset(sunTimes.getSunset().getTime());
             }
             LifeIndices lifeIndex = forecast.getLifeIndex();
             String description;
             List<DatedCondition> ultraviolet;
-            Condition datedCondition;
+            ListItem datedCondition;
             if (lifeIndex == null || (ultraviolet = lifeIndex.getUltraviolet()) == null || (datedCondition = ultraviolet.get(index)) == null || (description = datedCondition.getDescription()) == null) {
                 description = "";
             }
@@ -186,7 +186,7 @@ public final class TimelineParser {
             List<PressureSeries> humidity = forecast.getHumidity();
             PressureSeries pressureSeries;
             Float humidityValue;
-            if (!(humidity == null || (pressureSeries = humidity.get(index)) == null || (humidityValue = (Float) pressureSeries.getValue()) == null)) {
+            if (!(humidity == null || (pressureSeries = humidity.get(index)) == null || (humidityValue = (Float) pressureSeries.getAvg()) == null)) {
                 weatherData.setHumidity(String.valueOf(MathKt.roundToInt(humidityValue.floatValue() * 100)) + ByteDecoder.decode(new byte[]{}, 25));
             }
             return weatherData;

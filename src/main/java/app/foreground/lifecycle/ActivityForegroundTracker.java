@@ -88,7 +88,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
   }
 
   public final void register(Application application) {
-    AppLifecycleTracker.getInstance().getForegroundState()
+    AppLifecycleTracker.companion.getInstance().getForegroundFlow()
         .observeForever(new OnceObserver<>(new Observer<Boolean>() {
           @Override
           public final void onChanged(Boolean foreground) {
@@ -136,7 +136,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
     if (!permissionRequester.hasPermission(StringDecoder.decode(new byte[]{}, 220))) {
       logger2.logWarning(ByteDecoder.decode(new byte[]{}, 71),
           StringDecoder.decode(new byte[]{}, 143));
-      PermissionRequester.requestPermission$default(permissionRequester,
+      PermissionRequester.handleRequestWithDefaults(permissionRequester,
           StringDecoder.decode(new byte[]{}, 38), null, 2, null);
       return;
     }
@@ -158,7 +158,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
           StringDecoder.decode(new byte[]{}, 139));
     } else {
       if (!(activity instanceof ExcludedActivity)) {
-        PermissionRequester.requestPermission$default(PermissionRequester.INSTANCE,
+        PermissionRequester.handleRequestWithDefaults(PermissionRequester.INSTANCE,
             ByteDecoder.decode(new byte[]{}, 64), null, 2, null);
         return true;
       }

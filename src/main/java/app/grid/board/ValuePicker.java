@@ -68,7 +68,7 @@ public final class ValuePicker extends RatingSource {
     }
 
     public float getDefaultValue() {
-        return RatingController.valueOrDefault(RatingController.companion.get(), false, 1, null);
+        return RatingController.sourceValueAt$default(RatingController.companion.getInstance(), false, 1, null);
     }
 
     public final void showAt(FragmentActivity activity, boolean isReward, int ordinal) {
@@ -99,7 +99,7 @@ public final class ValuePicker extends RatingSource {
             case REWARD:
                 if (pageLoader != null) {
                     RewardDialogFragment rewardFragment =
-                            RewardDialogFragment.COMPANION.create(value);
+                            RewardDialogFragment.COMPANION.newInstance(value);
                     FragmentManager manager = context.getSupportFragmentManager();
 
                     class FirstIndexListener extends Lambda implements Function1 {
@@ -129,7 +129,7 @@ public final class ValuePicker extends RatingSource {
             case COUNTDOWN:
                 if (pageLoader != null) {
                     CountdownFragment2 countdownFragment =
-                            CountdownFragment2.companion.create();
+                            CountdownFragment2.companion.newInstance();
                     FragmentManager manager = context.getSupportFragmentManager();
 
                     class SecondIndexListener extends Lambda implements Function1 {
