@@ -22,14 +22,13 @@ import app.core.util.text.codec.ByteDecoder;
 import app.core.util.text.codec.StringDecoder;
 import app.cache.util2.UriOpener;
 import oOOooO.oooo0ooO.o00o00oo.oOoo0O0;
-import support.lifecycle.AppBase;
 import reactive.subjects.BehaviorSubject;
 import runtime.collections.ConfigLoader;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.PrefsKt;
 import app.common.model.ValueConsumer;
 
-public final class WebViewController extends AppBase {
+public final class WebViewController extends oOOooO.oO00o0oO.o00oOo {
     public final List<String> allowedSchemes;
     public final int fileChooserRequestCode;
     public ValueCallback<Uri[]> filePathCallback;
