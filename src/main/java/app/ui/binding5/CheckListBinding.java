@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding base for layout check_list: the checklist page's check box and its list. */
@@ -22,7 +21,10 @@ public abstract class CheckListBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
     }
 
     public static CheckListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (CheckListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.check_list, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(R.layout.check_list, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new CheckListBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }
