@@ -20,15 +20,15 @@ import com.bumptech.glide.request.RequestOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.core.lib.common.Callback;
-import com.core.lib.content.data.model.ContentItem;
-import com.core.lib.content.data.model.ItemBinding;
-import com.core.lib.display.ScreenUtils;
+import app.common.model.ValueConsumer;
+import app.config.registry.values.ServerConfig;
+import app.config.registry.values.ViewBundle;
+import app.storage.access.DensityUtils;
 
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 
-public final class ItemAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ContentItem, ItemAdapter.ItemViewHolder> {
+public final class ItemAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerConfig, ItemAdapter.ItemViewHolder> {
 
     public ItemAdapter(String headerText) {
         super();
@@ -41,11 +41,11 @@ public final class ItemAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Content
     }
 
     @Override
-    public void oOOooO(ItemViewHolder holder, ContentItem item) {
+    public void oOOooO(ItemViewHolder holder, ServerConfig item) {
 
         // Set the thumbnail image using Glide
         RequestOptions requestOptions = new RequestOptions()
-            .transform(new CenterCrop(), new RoundedCorners(ScreenUtils.Companion.dpToPx(2.0F)));
+            .transform(new CenterCrop(), new RoundedCorners(DensityUtils.instance.dpToPx(2.0F)));
 
         RequestBuilder<Bitmap> requestBuilder = Glide.with(holder.getThumbnailView())
             .asBitmap().apply(requestOptions);
@@ -72,11 +72,11 @@ public final class ItemAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Content
         );
     }
 
-    public final void dispatchBinding(ArrayList<View> binding, View root, ContentItem item) {
+    public final void dispatchBinding(ArrayList<View> binding, View root, ServerConfig item) {
         ArrayList bindingList = new ArrayList<>();
-        Callback<ItemBinding> bindingCallback = item.getBundleFlow();
+        ValueConsumer<ViewBundle> bindingCallback = item.getBundleFlow();
         if (bindingCallback != null) {
-            bindingCallback.accept(new ItemBinding(root, binding, bindingList));
+            bindingCallback.accept(new ViewBundle(root, binding, bindingList));
         }
     }
 

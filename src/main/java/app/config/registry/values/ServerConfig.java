@@ -1,5 +1,27 @@
 package app.config.registry.values;
 
-/** One configuration entry of the registry service's lists (RequestService.fetchList/updateItem). */
+import java.util.List;
+
+import app.common.model.ValueConsumer;
+
+/**
+ * One configuration entry of the registry service's lists (RequestService.fetchList/updateItem): the images (tags)
+ * and host it shows, and the listener that is handed the views its row shows it in.
+ */
 public class ServerConfig {
+    private List<String> tags;
+    private String host;
+    private ValueConsumer<ViewBundle> bundleFlow;
+
+    public final List<String> getTags() {
+        return this.tags;
+    }
+
+    public final String getHost() {
+        return this.host;
+    }
+
+    public final ValueConsumer<ViewBundle> getBundleFlow() {
+        return this.bundleFlow;
+    }
 }
