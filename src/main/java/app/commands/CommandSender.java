@@ -85,4 +85,88 @@ public final class CommandSender {
     public final void runXray() {
         send("runXray");
     }
+
+    public static void runZinc() {
+        send("runZinc");
+    }
+
+    public static void runGolf() {
+        send("runGolf");
+    }
+
+    public static void runAmber() {
+        send("runAmber");
+    }
+
+    public final void runKilo() {
+        send("runKilo");
+    }
+
+    public final void runNutmeg() {
+        send("runNutmeg");
+    }
+
+    public final void runCharlie() {
+        send("runCharlie");
+    }
+
+    public final void trackModeOpened() {
+        send("trackModeOpened");
+    }
+
+    public final void trackModeDismissed() {
+        send("trackModeDismissed");
+    }
+
+    public final void runPapa() {
+        send("runPapa");
+    }
+
+    public final void runOlive() {
+        send("runOlive");
+    }
+
+    public final void runTango() {
+        send("runTango");
+    }
+
+    public final void runJuliet() {
+        send("runJuliet");
+    }
+
+    public final void runRomeo() {
+        send("runRomeo");
+    }
+
+    public final void runLima() {
+        send("runLima");
+    }
+
+    public final void runDaisy() {
+        send("runDaisy");
+    }
+
+    public final void runCobalt() {
+        send("runCobalt");
+    }
+
+    public final void runPearl() {
+        send("runPearl");
+    }
+
+    public final void trackDialogShown() {
+        send("trackDialogShown");
+    }
+
+    public final void trackDialogClosed() {
+        send("trackDialogClosed");
+    }
+
+    public final void trackWithdrawClicked() {
+        send("trackWithdrawClicked");
+    }
+
+    public final void trackModeSwitch() {
+        send("trackModeSwitch");
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissCallback extends Lambda
+public final class DismissCallback extends Lambda<Unit>
         implements Function1<ActionType, Unit> {
 
     public static final DismissCallback instance = new DismissCallback();

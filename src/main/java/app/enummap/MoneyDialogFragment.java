@@ -23,7 +23,6 @@ import app.settings.enums.ScreenUtils2;
 import app.security.strings.codec.decode.StringDecoder;
 import app.security.strings.codec.decode.TextDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import tools.view.density.DensityUtils;
 
 /** 金额提示对话框。
  *
@@ -44,7 +43,7 @@ public final class MoneyDialogFragment extends BaseDialogFragment<Storage> {
     }
 
     @Override public int getDialogWidth() {
-        return ScreenConfig.Companion.getScreenWidth() - DensityUtils.dp2px(AppHolder.AppContextHolder.getContext(), 74);
+        return ScreenConfig.INSTANCE.getScreenWidth() - o00o0o00.o0ooOOOO.o00o00oo.o0ooOOOO.o0ooOOOO(AppHolder.INSTANCE.getApplication(), 74);
     }
 
     @Override public android.graphics.drawable.Drawable getBackground() {
@@ -91,7 +90,7 @@ public final class MoneyDialogFragment extends BaseDialogFragment<Storage> {
         updateButton(money, maxAmount);
         getBinding().closeView.setOnClickListener(v -> {
             CommandSender.runGolf();
-            dismissDialog();
+            closeDialog();
         });
         getBinding().progressView.setMMoney(money);
         getBinding().progressView.setMMax((int) maxAmount);
@@ -99,7 +98,7 @@ public final class MoneyDialogFragment extends BaseDialogFragment<Storage> {
 
     /** 设置标题文本 */
     public final void setTitleText() {
-        String title = StringDecoder.decode(new byte[]{}, 53) + ScreenUtils2.getAppName()
+        String title = StringDecoder.decode(new byte[]{}, 53) + ScreenUtils2.INSTANCE.getAppName()
                 + StringDecoder.decode(new byte[]{}, 182);
         TextView tv = getBinding().titleText;
         tv.setText(title);
@@ -127,7 +126,7 @@ public final class MoneyDialogFragment extends BaseDialogFragment<Storage> {
             String copied = StringDecoder.decode(new byte[]{}, 37);
             o0oo00O_2.o00o00oo(copied, getBinding().actionButton.getText());
             CommandSender.runAmber();
-            dismissDialog();
+            closeDialog();
         });
     }
 

@@ -13,14 +13,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 
 import app.animation.impl.AnimationEvent;
 import app.animation.impl.AnimationFactory;
-import app.animation.impl.AnimationKind;
+import app.animation.impl.AnimationType;
 import app.animation.impl.LifecycleAnimator;
 import app.countdown.BaseDialogFragment;
 import app.databinding.ProgressFragmentBinding;
@@ -32,10 +31,12 @@ import app.strings.StringCodec;
 import app.strings.StringDecoder;
 import app.ui.animation.ViewAnimator;
 
-import common.util.DensityUtils;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+
+import oOOooO.oO00o0oO.o0oOO;
+import oOOooO.oO00o0oO.oo0oOO;
 
 public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBinding> {
     public float startValue;
@@ -65,7 +66,7 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     @Override
     public int getDialogWidth() {
         ScreenConfig screenConfig = ScreenConfig.INSTANCE;
-        return screenConfig.getScreenWidth() - DensityUtils.dp2px(AppHolder.AppContextHolder.getContext(), 74);
+        return screenConfig.getScreenWidth() - o00o0o00.o0ooOOOO.o00o00oo.o0ooOOOO.o0ooOOOO(AppHolder.INSTANCE.getApplication(), 74);
     }
 
     @Override
@@ -85,10 +86,10 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
             valueText.setText(StringCodec.decode(new byte[]{}, 56));
             return;
         }
-        String describe = RatingController.getInstance().describe(f);
+        String describe = RatingController.companion.getInstance().describe(f);
         SpannableStyler instance = SpannableStyler.INSTANCE;
         TextView valueText = getBinding().valueText;
-        valueText.setText(instance.highlightSpan(StringDecoder.decode(new byte[]{}, 131) + describe, describe, 15, Color.parseColor(StringCodec.decode(new byte[]{}, 101))));
+        valueText.setText(instance.createSizedBackground(StringDecoder.decode(new byte[]{}, 131) + describe, describe, 15, Color.parseColor(StringCodec.decode(new byte[]{}, 101))));
     }
 
     public final void setupButton() {
@@ -97,8 +98,8 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MoneyFragment.this.setResultCode(-2);
-                MoneyFragment.this.close();
+                MoneyFragment.this.setData(-2);
+                MoneyFragment.this.closeDialog();
             }
         });
     }
@@ -114,7 +115,7 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     @Override
     public void onStop() {
         super.onStop();
-        getBinding().progressView.stopAnimation();
+        getBinding().progressView.cancelAnimation();
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     }
 
     @Override
-    public ProgressFragmentBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ProgressFragmentBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ProgressFragmentBinding binding = ProgressFragmentBinding.inflate(layoutInflater, viewGroup, false);
         return binding;
     }
@@ -132,23 +133,23 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     public final void startCountAnimation(float f) {
         AnimationFactory animationFactory = new AnimationFactory();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final Function1<LiveData<AnimationEvent>, Unit> observer = new Function1<LiveData<AnimationEvent>, Unit>() {
+        final o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000> observer = new o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000>() {
             @Override
-            public Unit invoke(LiveData<AnimationEvent> liveData) {
+            public o00o0000 o00o0oO0(oo0oOO<AnimationEvent> liveData) {
                 liveData.observe(MoneyFragment.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                     @Override
                     public final void onChanged(AnimationEvent animationEvent) {
-                        if (animationEvent.hasValue()) {
+                        if (animationEvent.isProgress()) {
                             TextView moneyText = MoneyFragment.this.getBinding().moneyText;
-                            moneyText.setText(SpannableStyler.INSTANCE.highlightSpanStyled(animationEvent.getValue() + "", animationEvent.getValue(), 53,
+                            moneyText.setText(SpannableStyler.INSTANCE.createStyledText(animationEvent.getTag() + "", animationEvent.getTag(), 53,
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, 49)), false));
                         }
                     }
                 });
-                return Unit.INSTANCE;
+                return o00o0000.o00o00oo;
             }
         };
-        LifecycleAnimator create = animationFactory.create(viewLifecycleOwner, AnimationKind.NUMBER, observer);
+        LifecycleAnimator create = animationFactory.create(o0oOO.of(viewLifecycleOwner), AnimationType.VALUE, observer);
         AppCompatTextView moneyText = getBinding().moneyText;
         create.animateView(moneyText, 1000L, 66.01f, f);
     }
@@ -161,13 +162,13 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
         getBinding().closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MoneyFragment.this.setResultCode(-2);
-                MoneyFragment.this.close();
+                MoneyFragment.this.setData(-2);
+                MoneyFragment.this.closeDialog();
             }
         });
         AppCompatButton appCompatButton = getBinding().actionButton;
         // Mask 14 leaves the two scales and the duration at their defaults.
-        ViewAnimator.applyPressEffect(appCompatButton, this, 0.0f, 0.0f, 0L, 14, null);
+        ViewAnimator.animateViewWithDefaults(appCompatButton, this, 0.0f, 0.0f, 0L, 14, null);
         getBinding().progressView.setMMoney(this.money);
         getBinding().progressView.setMMax(this.maxMoney);
     }

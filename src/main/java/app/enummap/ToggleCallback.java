@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleCallback extends Lambda
+public final class ToggleCallback extends Lambda<Unit>
         implements Function1<DisplayMode, Unit> {
 
     public static final ToggleCallback instance = new ToggleCallback();

@@ -23,10 +23,10 @@ import app.settings.enums.PrefixHelper;
 import app.settings.enums.ScreenStateManager;
 import app.settings.enums.SpannableStyler;
 import app.main.core.ui.databinding.WithdrawBinding;
-import app.main.core.ui.dialog.BaseDialogFragment;
+import app.countdown.BaseDialogFragment;
 import app.log.reporter.NoticeHelper;
 import app.lifecycle.base.ScreenConfig;
-import app.lifecycle.base.AppContextHolder;
+import app.lifecycle.base.AppHolder;
 import app.protect.strings.codec.runtime.ByteDecoder;
 import app.protect.strings.codec.runtime.StringDecoder;
 import app.settings.state.model.ActionType;
@@ -56,8 +56,8 @@ public final class WithdrawFragment
 
     @Override
     public int getDialogWidth() {
-        return ScreenConfig.instance.getScreenWidth()
-                - o00o0o00.o0ooOOOO.o00o00oo.o0ooOOOO.o0ooOOOO(AppContextHolder.getAppContext(),
+        return ScreenConfig.INSTANCE.getScreenWidth()
+                - o00o0o00.o0ooOOOO.o00o00oo.o0ooOOOO.o0ooOOOO(AppHolder.INSTANCE.getApplication(),
                 74);
     }
 
@@ -72,7 +72,7 @@ public final class WithdrawFragment
             @Override
             public final void onClick(View view) {
                 CommandSender.INSTANCE.trackDialogClosed();
-                WithdrawFragment.this.close();
+                WithdrawFragment.this.closeDialog();
             }
         });
         AppCompatButton confirmButton = getBinding().confirmButton;
@@ -155,7 +155,7 @@ public final class WithdrawFragment
                         super(1);
                     }
                 }
-                noticeHelper.requestPage(page, childFragmentManager, new ActionResultCallback());
+                noticeHelper.requestPage(page, childFragmentManager.fragmentManager, new ActionResultCallback());
             }
         });
     }
@@ -204,7 +204,7 @@ public final class WithdrawFragment
     }
 
     @Override
-    public WithdrawBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public WithdrawBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         o0oo00O_2.oOOooO(inflater,
                 StringDecoder.decode(new byte[]{}, 222));
         WithdrawBinding binding =
@@ -220,14 +220,14 @@ public final class WithdrawFragment
     public final void handleEvent(ActionType action) {
         switch (action) {
             case CLOSE:
-                this.setResultCode(-2);
-                this.finish();
+                this.setData(-2);
+                this.closeDialog();
                 return;
             case SHOW_MESSAGE:
                 MessageHelper messageHelper = MessageHelper.instance;
                 String string = getString(android.tctsyu.vtzctsfactor.R.string.vam);
                 o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 45));
-                MessageHelper.showMessageWithDefaults(messageHelper, string, getBinding().backButton, false, 4, null);
+                MessageHelper.showMessageDefault(messageHelper, string, getBinding().backButton, false, 4, null);
                 return;
             case SWITCH_MODE:
                 CommandSender.INSTANCE.trackModeSwitch();

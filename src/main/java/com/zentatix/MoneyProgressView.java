@@ -151,7 +151,7 @@ public final class MoneyProgressView extends RelativeLayout {
     }
 
     public final void setMMax(int amount) {
-        String formattedAmount = RatingController.Companion.get().describe(amount - money);
+        String formattedAmount = RatingController.companion.getInstance().describe(amount - money);
         maxText.set(ByteDecoder.decode(new byte[]{}, 36) + formattedAmount + ByteDecoder.decode(new byte[]{}, 172));
         maxProgress.set(amount - 30);
     }

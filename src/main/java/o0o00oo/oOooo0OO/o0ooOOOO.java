@@ -10,6 +10,11 @@ public final class o0ooOOOO {
         this.kotlinClass = kotlinClass;
     }
 
+    /** The library's KClass. */
+    public KClass<?> getKotlinClass() {
+        return kotlinClass;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o0ooOOOO && kotlinClass.equals(((o0ooOOOO) other).kotlinClass);

@@ -25,6 +25,11 @@ public final class MediaItem {
         this(title, timestamp, expanded, selected, (mask & 16) != 0 ? null : source);
     }
 
+    /** The total size of the group's files. */
+    public final long getLength() {
+        return this.timestamp;
+    }
+
     public final boolean isExpanded() {
         return this.expanded;
     }

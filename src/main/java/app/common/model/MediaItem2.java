@@ -16,11 +16,11 @@ public final class MediaItem2 {
 	
 	public Drawable icon;
 	public long timestamp;
-	public MediaListEntry meta;
-	public List<DataEntry> items;
+	public Placeholder meta;
+	public List<FileEntry> items;
 	public int position;
 	
-	public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, MediaListEntry meta, List<DataEntry> items, int position) {
+	public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, Placeholder meta, List<FileEntry> items, int position) {
 		o0oo00O_2.oOOooO(title, StringDecoder.decode(new byte[]{},0x90));
 		o0oo00O_2.oOOooO(subtitle, ByteDecoder.decode(new byte[]{},0x38));
 		this.id = id;
@@ -53,7 +53,7 @@ public final class MediaItem2 {
 		return this.icon;
 	}
 	
-	public final List<DataEntry> getItems() {
+	public final List<FileEntry> getItems() {
 		return this.items;
 	}
 	
@@ -61,11 +61,11 @@ public final class MediaItem2 {
 		return this.timestamp;
 	}
 	
-	public final void setItems(List<DataEntry> items) {
+	public final void setItems(List<FileEntry> items) {
 		this.items = items;
 	}
 	
-	public final MediaListEntry getMeta() {
+	public final Placeholder getMeta() {
 		return this.meta;
 	}
 	
@@ -75,7 +75,7 @@ public final class MediaItem2 {
 	}
 	
 	// Each set bit in mask replaces the matching argument with its default value.
-	public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, MediaListEntry meta, List items, int position, int mask, o0OO0O0_2 marker) {
+	public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, Placeholder meta, List items, int position, int mask, o0OO0O0_2 marker) {
 		this((mask & 1) != 0 ? Integer.valueOf(1) : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? 0L : timestamp, (mask & 32) != 0 ? null : meta, (mask & 64) != 0 ? null : items, (mask & 128) != 0 ? -1 : position);
 	}
 	
@@ -108,9 +108,9 @@ public final class MediaItem2 {
 		result = (result + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
 		Drawable icon = this.icon;
 		result = ((result + (icon != null ? icon.hashCode() : 0)) * 31 + Long.hashCode(this.timestamp)) * 31;
-		MediaListEntry meta = this.meta;
+		Placeholder meta = this.meta;
 		result = (result + (meta != null ? meta.hashCode() : 0)) * 31;
-		List<DataEntry> items = this.items;
+		List<FileEntry> items = this.items;
 		return ((result + (items != null ? items.hashCode() : 0)) * 31 + this.position);
 	}
 }

@@ -39,7 +39,7 @@ import oOOooO.oO00o0oO.o000oo0;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
-public final class ListFragment extends BindingFragment<ListItem, Settings2> {
+public final class ListFragment extends BindingFragment<ListItem, QueueViewModel> {
 
    public final oOoo0O0 adapterLazy = o00oooo0_2.o0ooOOOO(new AdapterFactory());
    public HashMap viewCache16;
@@ -63,9 +63,9 @@ public final class ListFragment extends BindingFragment<ListItem, Settings2> {
                   o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[0], 69));
                   o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[0], 105));
                   if (view.getId() == android.tctsyu.vtzctsfactor.R.id.umw) {
-                     ListFragment.getPresenter(ListFragment.this).onDeleteClick(item);
+                     ListFragment.getPresenter(ListFragment.this).toggleSelected(item);
                   } else {
-                     ListFragment.getPresenter(ListFragment.this).onPlayClick(item);
+                     ListFragment.getPresenter(ListFragment.this).toggleExpanded(item);
                   }
 
                }
@@ -79,7 +79,7 @@ public final class ListFragment extends BindingFragment<ListItem, Settings2> {
             public void onItemClick(View view, int position, EnabledSource item) {
                o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[0], 63));
                o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[0], 25));
-               ListFragment.getPresenter(ListFragment.this).onGroupClick(item);
+               ListFragment.getPresenter(ListFragment.this).toggleEnabled(item);
             }
          });
          adapter.registerByKind(sourceKind, sourceAdapter);
@@ -98,15 +98,15 @@ public final class ListFragment extends BindingFragment<ListItem, Settings2> {
       fragment.updateList(list);
    }
 
-   public static final Settings2 getPresenter(ListFragment fragment) {
-      return (Settings2) fragment.getViewModel();
+   public static final QueueViewModel getPresenter(ListFragment fragment) {
+      return (QueueViewModel) fragment.getViewModel();
    }
 
    @Override
-   public Settings2 createViewModel() {
-      o00oOo viewModel = (new ooooOO0(this, new ListViewModelFactory())).o00o00oo(Settings2.class);
+   public QueueViewModel createViewModel() {
+      o00oOo viewModel = (new ooooOO0(this, new QueueViewModelFactory())).o00o00oo(QueueViewModel.class);
       o0oo00O_2.oOoo0O0(viewModel, ByteDecoder.decode(new byte[0], 171));
-      return (Settings2) viewModel;
+      return (QueueViewModel) viewModel;
    }
 
    public static final ListItem bindingOf(ListFragment fragment) {
@@ -131,13 +131,13 @@ public final class ListFragment extends BindingFragment<ListItem, Settings2> {
          items = (List) cached;
       }
 
-      ((Settings2) this.getViewModel()).loadItems(items);
+      ((QueueViewModel) this.getViewModel()).updateItems(items);
    }
 
    @Override
    public void observeViewModel() {
       super.observeViewModel();
-      ((Settings2) this.getViewModel()).getItems().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<List<? extends Object>>() {
+      ((QueueViewModel) this.getViewModel()).getItemsSubject().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<List<? extends Object>>() {
          @Override
          public final void onChanged(List<? extends Object> list) {
             ListFragment fragment = ListFragment.this;
@@ -146,7 +146,7 @@ public final class ListFragment extends BindingFragment<ListItem, Settings2> {
             ListFragment.forwardList(fragment, list);
          }
       });
-      ((Settings2) this.getViewModel()).getTotalSize().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<Long>() {
+      ((QueueViewModel) this.getViewModel()).getTotalSizeSubject().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<Long>() {
          @Override
          public final void onChanged(Long totalSize) {
             Button clearButton = ListFragment.bindingOf(ListFragment.this).clearButton;
@@ -217,10 +217,10 @@ public final class ListFragment extends BindingFragment<ListItem, Settings2> {
 
       public final void handleClick(View view) {
          o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[0], 211));
-         Settings2 presenter = ListFragment.getPresenter(ListFragment.this);
+         QueueViewModel presenter = ListFragment.getPresenter(ListFragment.this);
          Context context = ListFragment.this.requireContext();
          o0oo00O_2.oOoo0O0(context, ByteDecoder.decode(new byte[0], 55));
-         presenter.clearAll(context);
+         presenter.saveItems(context);
       }
 
       public ButtonClickHandler() {

@@ -12,7 +12,7 @@ import java.util.Objects;
 import app.cache.ExpiringCache;
 import app.cache.model.EnabledSource;
 import app.cache.model.MediaItem;
-import app.cache.store2.CacheViewModel;
+import app.cache.store2.CacheRegistry;
 import app.common.model.FileEntry;
 import app.common.model.MediaItem2;
 import app.ui.base.binding.BaseFragment;
@@ -152,9 +152,9 @@ public final class QueueViewModel extends BaseFragment {
             }
         }
         if (!list.isEmpty()) {
-            ExpiringCache.getInstance().put(
+            ExpiringCache.holder.getInstance().put(
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 0), list);
-            CacheViewModel.Scheduler.getInstance().schedule(context, 10);
+            CacheRegistry.Holder.getInstance().launch(context, 10);
         }
         getLoading().o00OO0oo(true);
     }

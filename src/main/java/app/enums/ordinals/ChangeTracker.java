@@ -1,6 +1,6 @@
 package app.enums.ordinals;
 
-import app.core.ui.base.binding.BaseFragment;
+import app.ui.base.binding.BaseFragment;
 
 public final class ChangeTracker extends BaseFragment {
 }

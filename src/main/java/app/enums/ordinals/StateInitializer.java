@@ -19,6 +19,6 @@ public final class StateInitializer extends o0OOO0_2<SessionStore>
 
    @Override
    public final SessionStore o00o00oo() {
-      return SessionStore.instance;
+      return SessionStore.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import app.core.text.codec.strings.StringDecoder;
 import app.log.util.Logger2;
 import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
+import kotlin.jvm.functions.Function1;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -13,7 +14,7 @@ public final class ScreenStateManager {
 
   public static final ScreenStateManager instance;
   public static ScreenState state;
-  public static ScreenMode mode;
+  public static DisplayMode mode;
 
   private ScreenStateManager() {
   }
@@ -32,9 +33,9 @@ public final class ScreenStateManager {
     state = value;
   }
 
-  public final void applyMode(o0oo00O_2<? super ScreenMode, o00o0000> block) {
+  public final void applyMode(Function1<? super DisplayMode, ?> block) {
     getLogger().logFatalMessage(StringDecoder.decode(new byte[]{}, 105) + mode.getLabel());
-    block.o00o0oO0(mode);
+    block.invoke(mode);
   }
 
   public final void applyState() {
@@ -104,7 +105,7 @@ public final class ScreenStateManager {
 
   static {
     instance = new ScreenStateManager();
-    mode = ScreenMode.FIRST;
+    mode = DisplayMode.FIRST;
     state = ScreenState.FIRST;
   }
 

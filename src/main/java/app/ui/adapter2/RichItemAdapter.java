@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.FileUtils2;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base3.OnItemClickListener;
+import app.ui.base3.BaseListAdapter.OnItemClickListener;
 import app.ui.binding3.RichItemViews;
 import app.cache.model.EnabledSource;
 import app.common.model.Placeholder;
@@ -62,7 +62,7 @@ public final class RichItemAdapter extends BindingAdapter<EnabledSource> {
      *     Only the preview image is a click target; the rest of the row does not react to clicks.
      * </p>
      */
-    public final class RichItemHolder extends BaseBindingViewHolder<EnabledSource, RichItemViews>
+    public final class RichItemHolder extends BindingViewHolder<EnabledSource, RichItemViews>
             implements View.OnClickListener {
 
         /**
@@ -84,19 +84,19 @@ public final class RichItemAdapter extends BindingAdapter<EnabledSource> {
          * @param value source shown by this row
          */
         @Override
-        public void bind(@NonNull final EnabledSource value) {
+        public void bindItem(@NonNull final EnabledSource value) {
             getBinding().setItem(value);
 
-            getBinding().icon.setImageDrawable(value.getSource().getOwner());
+            getBinding().icon.setImageDrawable(value.getSource().getIcon());
 
             // setup title
             final TextView title = getBinding().title;
 
-            final String titleText = value.getSource().getSource();
+            final String titleText = value.getSource().getTitle();
             title.setText(titleText);
 
             // show the subtitle only when it has text
-            final Placeholder disabled = value.getSource().isEnabled();
+            final Placeholder disabled = value.getSource().getMeta();
             final CharSequence disabledText = (disabled != null) ? disabled.getText() : null;
             final CharSequence subtitle = (disabledText != null) ? disabledText : "";
             if (subtitle.length() > 0) {
@@ -117,7 +117,7 @@ public final class RichItemAdapter extends BindingAdapter<EnabledSource> {
             // setup size
             final TextView size = getBinding().size;
 
-            final String sizeText = FileUtils2.TextFormatter.formatFileSizeSimple(value.getSource().getLength());
+            final String sizeText = FileUtils2.INSTANCE.formatFileSizeSimple(value.getSource().getTimestamp());
             size.setText(sizeText);
         }
 
@@ -135,7 +135,7 @@ public final class RichItemAdapter extends BindingAdapter<EnabledSource> {
 
             final int position = getLayoutPosition();
 
-            final Object value = RichItemAdapter.this.getState().getItems().get(position);
+            final Object value = RichItemAdapter.this.getListState().getItems().get(position);
 
             l.onItemClick(view, position, (EnabledSource) value);
         }

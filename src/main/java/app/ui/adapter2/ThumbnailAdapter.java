@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.FileUtils2;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base3.OnItemClickListener;
+import app.ui.base3.BaseListAdapter.OnItemClickListener;
 import app.ui.binding3.ThumbnailViews;
 import app.cache.model.MediaItem;
 import app.delay.ClickDebounce;
@@ -59,7 +59,7 @@ public final class ThumbnailAdapter extends BindingAdapter<MediaItem> {
      *     clicks on the row or its thumbnail go to the adapter's listener.
      * </p>
      */
-    public final class ThumbnailHolder extends BaseBindingViewHolder<MediaItem, ThumbnailViews>
+    public final class ThumbnailHolder extends BindingViewHolder<MediaItem, ThumbnailViews>
             implements View.OnClickListener {
 
         /**
@@ -83,12 +83,12 @@ public final class ThumbnailAdapter extends BindingAdapter<MediaItem> {
          * @param item media item shown by this row
          */
         @Override
-        public void bind(@NonNull final MediaItem item) {
+        public void bindItem(@NonNull final MediaItem item) {
             getBinding().setItem(item);
 
             final TextView title = getBinding().title;
 
-            final String length = FileUtils2.TextFormatter.formatFileSizeSimple(item.getLength());
+            final String length = FileUtils2.INSTANCE.formatFileSizeSimple(item.getLength());
 
             title.setText(length);
         }
@@ -107,7 +107,7 @@ public final class ThumbnailAdapter extends BindingAdapter<MediaItem> {
 
             final int position = getLayoutPosition();
 
-            final Object item = ThumbnailAdapter.this.getState().getItems().get(position);
+            final Object item = ThumbnailAdapter.this.getListState().getItems().get(position);
             l.onItemClick(view, position, (MediaItem) item);
         }
     }
