@@ -11,11 +11,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the countdown dialogs' tests share: their host activity, the reward total below its cap, and a clock for their countdowns. */
-final class DialogHost {
+public final class DialogHost {
     private DialogHost() {
     }
 
-    static FragmentActivity activity() {
+    public static FragmentActivity activity() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -23,7 +23,7 @@ final class DialogHost {
      * The dialogs show only while the reward total is below its cap: loads the stored total anew (the controller is
      * shared by the tests), then adds to it what brings it to the given total.
      */
-    static void rewardTotal(float total) throws InterruptedException {
+    public static void rewardTotal(float total) throws InterruptedException {
         RatingController rating = RatingController.companion.getInstance();
         rating.source = null;
         rating.getValueCell().setValue(null);
@@ -36,7 +36,7 @@ final class DialogHost {
     }
 
     /** Runs the countdowns' interval on a clock that the test moves on. */
-    static TestScheduler clock() {
+    public static TestScheduler clock() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         return clock;

@@ -43,6 +43,10 @@ public final class CaseStatistics {
         return sureCount;
     }
 
+    public final String getProvince() {
+        return province;
+    }
+
     public final String getCity() {
         return city;
     }

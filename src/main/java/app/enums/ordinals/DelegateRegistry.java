@@ -2,7 +2,7 @@ package app.enums.ordinals;
 
 import android.stats.app.R;
 
-import app.main.feature.stats.data.api.model.CityStats;
+import app.data.model.CaseStatistics;
 import app.data.model.ProvinceStats;
 import app.widget.adapter.MultiItemAdapter;
 
@@ -23,7 +23,7 @@ implements Function0<MultiItemAdapter> {
     SummaryItemFactory summaryFactory = new SummaryItemFactory(R.layout.item_stats_row, R.layout.item_stats_row);
 
     Unit unit = Unit.INSTANCE;
-    registry.register(CityStats.class, summaryFactory);
+    registry.register(CaseStatistics.class, summaryFactory);
     registry.register(String.class, new TextItemFactory(R.layout.item_text, R.layout.item_text));
     registry.register(ProvinceStats.class, new DetailRowFactory(R.layout.item_stats_row, R.layout.item_stats_row));
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.main.base.list.item.factory.BindingFactory;
+import app.ui.toast.listener.holder.BindingViewHolder;
 import app.ui.toast.listener.holder.DataBindingViewHolder;
-import app.main.base.list.item.holder.ItemViewHolder;
 import app.data.model.ProvinceStats;
 import app.main.feature.stats.databinding.CountdownBinding;
 import app.text.decode.core.impl.StringDecoder;
@@ -18,7 +18,7 @@ extends BindingFactory<ProvinceStats> {
   }
 
   @Override
-  public ItemViewHolder<ProvinceStats> createHolder(View view) {
+  public BindingViewHolder<ProvinceStats> createHolder(View view) {
 
     return new DataBindingViewHolder(view) {
 
@@ -29,7 +29,7 @@ extends BindingFactory<ProvinceStats> {
 
         TextView nameView = binding.nameView;
 
-        nameView.setText(stats.getCity());
+        nameView.setText(stats.getProvince());
         nameView = binding.countView;
 
         nameView.setText(String.valueOf(stats.getAddSureCount()));

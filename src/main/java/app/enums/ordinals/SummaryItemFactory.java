@@ -4,27 +4,27 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.main.base.list.item.factory.BindingFactory;
+import app.ui.toast.listener.holder.BindingViewHolder;
 import app.ui.toast.listener.holder.DataBindingViewHolder;
-import app.main.base.list.item.holder.ItemViewHolder;
-import app.main.feature.stats.data.api.model.CityStats;
+import app.data.model.CaseStatistics;
 import app.main.feature.stats.databinding.CountdownBinding;
 
 public final class SummaryItemFactory
-extends BindingFactory<CityStats> {
+extends BindingFactory<CaseStatistics> {
 
   public SummaryItemFactory(int layoutId, int itemLayoutId) {
     super(itemLayoutId);
   }
 
   @Override
-  public ItemViewHolder<CityStats> createHolder(View view) {
+  public BindingViewHolder<CaseStatistics> createHolder(View view) {
 
     return new DataBindingViewHolder(view) {
 
       @Override
       public void bindData(Object item) {
         CountdownBinding binding = (CountdownBinding) getBinding();
-        CityStats stats = (CityStats) item;
+        CaseStatistics stats = (CaseStatistics) item;
 
         TextView nameView = binding.nameView;
 

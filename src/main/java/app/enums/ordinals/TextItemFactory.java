@@ -3,8 +3,8 @@ package app.enums.ordinals;
 import android.view.View;
 
 import app.main.base.list.item.factory.BindingFactory;
+import app.ui.toast.listener.holder.BindingViewHolder;
 import app.ui.toast.listener.holder.DataBindingViewHolder;
-import app.main.base.list.item.holder.ItemViewHolder;
 import app.main.feature.stats.databinding.TextBinding;
 
 public final class TextItemFactory
@@ -15,7 +15,7 @@ extends BindingFactory<String> {
   }
 
   @Override
-  public ItemViewHolder<String> createHolder(View view) {
+  public BindingViewHolder<String> createHolder(View view) {
 
     return new DataBindingViewHolder(view) {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,10 +23,14 @@ public abstract class WebBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
+    /** Inflates the layout and binds it here: no mapper maps this layout. */
     @Deprecated
     public static WebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        return (WebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web, root, attachToRoot,
-                bindingComponent);
+        View view = inflater.inflate(R.layout.web, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new WebBindingImpl((DataBindingComponent) bindingComponent, view);
     }
 }

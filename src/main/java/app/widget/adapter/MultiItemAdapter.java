@@ -1,0 +1,14 @@
+package app.widget.adapter;
+
+import java.util.List;
+
+import com.drakeet.multitype.Types;
+
+/** MultiType's MultiTypeAdapter under another name: the statistics page's list adapter. */
+public class MultiItemAdapter extends o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 {
+
+    /** The constructor with Kotlin's default-argument mask (no items, capacity 0, new MutableTypes). */
+    public MultiItemAdapter(List<?> items, int initialCapacity, Types types, int mask, Object marker) {
+        super(items, initialCapacity, types, mask, marker);
+    }
+}

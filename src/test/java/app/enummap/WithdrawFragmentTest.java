@@ -1,0 +1,31 @@
+package app.enummap;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.countdown.DialogHost;
+import app.strings.HiddenStrings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The withdraw dialog, shown through its show method with an amount and a maximum under the keys it reads. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawFragmentTest {
+
+    @Test
+    public void openingStopsAtTheProgressViewsUnmappedLayout() throws Exception {
+        FragmentActivity host = DialogHost.activity();
+        DialogHost.rewardTotal(10f);
+        WithdrawFragment dialog = new WithdrawFragment();
+        Bundle args = new Bundle();
+        args.putFloat(HiddenStrings.token(new byte[]{}, 108), 12f);
+        args.putFloat(HiddenStrings.token(new byte[]{}, 254), 30f);
+        dialog.setArguments(args);
+        dialog.show(host.getSupportFragmentManager(), "withdraw");
+
+        ProgressViewStop.assertOpeningStops();
+    }
+}
