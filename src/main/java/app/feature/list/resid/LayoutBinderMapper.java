@@ -1,44 +1,92 @@
 package app.feature.list.resid;
 
 import android.tctsyu.vtzctsfactor.R;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.HashMap;
+
+import app.main.core.ui.databinding.ProgressBindingImpl;
 import app.ui.binding5.RecyclerBindingImpl;
 
 /**
- * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's one layout
- * that the files name is a19 (app.ui.binding5.RecyclerBinding inflates it through DataBindingUtil, and no mapper of the
- * first commit maps it); which of the modules that no file holds it belongs to can't be told, so it stands here.
+ * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's layouts that
+ * the files name are those that first-commit code inflates through DataBindingUtil and no mapper of the first commit
+ * maps: a19 (app.ui.binding5.RecyclerBinding) and k9r (com.zentatix.MoneyProgressView); which of the modules that no
+ * file holds they belong to can't be told, so they stand here.
  */
 public class LayoutBinderMapper extends DataBinderMapper {
-    private static final String LAYOUT_A19 = "layout/a19_0";
+    private static final int LAYOUT_A19 = 1;
+
+    private static final int LAYOUT_K9R = 2;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k9r, LAYOUT_K9R);
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        if (layoutId != R.layout.a19) {
-            return null;
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (localizedLayoutId) {
+                case LAYOUT_A19: {
+                    if ("layout/a19_0".equals(tag)) {
+                        return new RecyclerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for a19 is invalid. Received: " + tag);
+                }
+                case LAYOUT_K9R: {
+                    if ("layout/k9r_0".equals(tag)) {
+                        return new ProgressBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for k9r is invalid. Received: " + tag);
+                }
+            }
         }
-        Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
-        if (LAYOUT_A19.equals(tag)) {
-            return new RecyclerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for a19 is invalid. Received: " + tag);
+        return null;
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
         return null;
     }
 
     @Override
     public int getLayoutId(String tag) {
-        return LAYOUT_A19.equals(tag) ? R.layout.a19 : 0;
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+        static {
+            sKeys.put("layout/a19_0", R.layout.a19);
+            sKeys.put("layout/k9r_0", R.layout.k9r);
+        }
     }
 }
