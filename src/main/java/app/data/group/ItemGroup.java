@@ -7,7 +7,7 @@ import app.security.text.codec.strings.StringDecoder;
 import app.security.text.codec.strings.StringDecrypter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
 

@@ -1,6 +1,6 @@
 package app.databinding.factory;
 
-import app.main.module.ui.base.BaseFragment;
+import app.ui.base.binding.BaseFragment;
 
 /**
  * ViewModel created by ViewModelFactory

@@ -5,7 +5,7 @@ import com.text.codec.runtime.core.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResultCallback extends Lambda implements Function1 {

@@ -1,6 +1,8 @@
 package app.di.component;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.lifecycle.base.AppLifecycleDelegate;
 import app.lifecycle.base.Listener;
@@ -21,5 +23,9 @@ public final class AppModule {
 
     public final AppLifecycleDelegate getConfig() {
         return config;
+    }
+
+    public final Handler createMainHandler() {
+        return new Handler(Looper.getMainLooper());
     }
 }

@@ -1,0 +1,8 @@
+package app.security.text.codec.strings;
+
+import app.strings.HiddenStrings;
+
+/** Hidden strings: hands each call on to {@link HiddenStrings}. */
+public final class StringDecrypter {
+    public static String decode(byte[] bytes, int index) { return HiddenStrings.token(bytes, index); }
+}
