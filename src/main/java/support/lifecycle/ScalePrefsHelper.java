@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /** AndroidX ViewModelProvider under its renamed name (get named create): a subclass of the library one. */
 public class ScalePrefsHelper extends ViewModelProvider {
 
+    public ScalePrefsHelper(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+
     public ScalePrefsHelper(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         super(owner, factory);
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashMap;
 
-import app.common.ui.base.list.item.ListItem;
+import app.lifecycle.base.ListItem;
 import app.lifecycle.view.CacheFragment;
 import app.feature.main.binding.BaseBindingFragment;
 import app.util.codec.text.decoder.ByteDecoder;
@@ -45,13 +45,13 @@ public class PageDialog extends CacheFragment {
    }
 
    @Override
-   public Drawable getBackgroundDrawable() {
+   public Drawable getBackground() {
       Drawable drawable = o00oooo0_2.o0ooOOOO(this.getResources(), android.R.color.white, null);
       return drawable;
    }
 
    @Override
-   public int getDialogHeight() {
+   public int getWrapHeight() {
       return -1;
    }
 
@@ -63,7 +63,7 @@ public class PageDialog extends CacheFragment {
          Window window = dialog.getWindow();
          if (window != null) {
             WindowHelper windowHelper = WindowHelper.INSTANCE;
-            windowHelper.setupWindow(window);
+            windowHelper.applyTranslucentWindow(window);
          }
       }
 
@@ -126,7 +126,7 @@ public class PageDialog extends CacheFragment {
    @Override
    public void onDismiss(DialogInterface dialog) {
       super.onDismiss(dialog);
-      this.notifyDismissed(1);
+      this.setData(1);
    }
 
    @Override

@@ -4,10 +4,10 @@ import java.util.List;
 
 import com.app.protect.text.codec.runtime.ByteDecoder;
 import com.app.protect.text.codec.runtime.StringDecoder;
-import com.core.lib.common.Callback;
+import app.common.model.ValueConsumer;
 import app.common.model.Resource;
-import com.core.lib.content.data.model.Category;
-import com.core.lib.content.data.model.ContentItem;
+import app.config.registry.values.StringPair;
+import app.config.registry.values.ServerConfig;
 import app.config.registry.ServiceClient;
 
 import o0o00oo.oOOO00o0.o00o0000;
@@ -16,40 +16,40 @@ import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.oo0oOO;
 
 public final class ItemsViewModel extends o00oOo {
-    public final oo0oOO<Resource<List<ContentItem>>> primaryItems = new oo0oOO<>();
-    public final oo0oOO<Resource<List<ContentItem>>> secondaryItems = new oo0oOO<>();
+    public final oo0oOO<Resource<List<ServerConfig>>> primaryItems = new oo0oOO<>();
+    public final oo0oOO<Resource<List<ServerConfig>>> secondaryItems = new oo0oOO<>();
 
     static {
         ByteDecoder.decode(new byte[]{}, 251);
     }
 
-    public final oo0oOO<Resource<List<ContentItem>>> getPrimaryItems() {
+    public final oo0oOO<Resource<List<ServerConfig>>> getPrimaryItems() {
         return primaryItems;
     }
 
-    public final oo0oOO<Resource<List<ContentItem>>> getSecondaryItems() {
+    public final oo0oOO<Resource<List<ServerConfig>>> getSecondaryItems() {
         return secondaryItems;
     }
 
     public final void loadPrimaryItems(String tag) {
-        ServiceClient serviceClient = ServiceClient.getInstance();
-        serviceClient.fetchPage(0, new Callback<Resource<List<Category>>>() {
+        ServiceClient serviceClient = ServiceClient.Companion.getInstance();
+        serviceClient.fetchPage(0, new ValueConsumer<Resource<List<StringPair>>>() {
             @Override
-            public void accept(Resource<List<Category>> result) {
-                List<Category> data = result.getData();
+            public void accept(Resource<List<StringPair>> result) {
+                List<StringPair> data = result.getData();
                 // One category is picked from the page before its items are requested
-                Category pair = data != null ? o00o0000.oo0o0oO(data, o0o00oo.oOooOO.oooo0ooO.o0OO0O0) : null;
+                StringPair pair = data != null ? o00o0000.oo0o0oO(data, o0o00oo.oOooOO.oooo0ooO.o0OO0O0) : null;
                 if (pair != null) {
-                    ServiceClient serviceClient2 = ServiceClient.getInstance();
+                    ServiceClient serviceClient2 = ServiceClient.Companion.getInstance();
 
-                    serviceClient2.updateItem(pair, 1, new Callback<Resource<List<ContentItem>>>() {
+                    serviceClient2.updateItem(pair, 1, new ValueConsumer<Resource<List<ServerConfig>>>() {
                         @Override
-                        public void accept(Resource<List<ContentItem>> items) {
+                        public void accept(Resource<List<ServerConfig>> items) {
                             ItemsViewModel.this.getPrimaryItems().o00OO0oo(items);
                         }
                     });
                 } else {
-                    ItemsViewModel.this.getPrimaryItems().o00OO0oo(Resource.Companion.errorDefault(Resource.Companion, 0,
+                    ItemsViewModel.this.getPrimaryItems().o00OO0oo(Resource.Factory.errorDefault(Resource.FACTORY, 0,
                             ByteDecoder.decode(new byte[]{}, 164), 1, null));
                 }
             }
@@ -57,24 +57,24 @@ public final class ItemsViewModel extends o00oOo {
     }
 
     public final void loadSecondaryItems(String tag) {
-        ServiceClient serviceClient = ServiceClient.getInstance();
-        serviceClient.fetchPage(2, new Callback<Resource<List<Category>>>() {
+        ServiceClient serviceClient = ServiceClient.Companion.getInstance();
+        serviceClient.fetchPage(2, new ValueConsumer<Resource<List<StringPair>>>() {
             @Override
-            public void accept(Resource<List<Category>> result) {
-                List<Category> data = result.getData();
+            public void accept(Resource<List<StringPair>> result) {
+                List<StringPair> data = result.getData();
                 // One category is picked from the page before its items are requested
-                Category pair = data != null ? o00o0000.oo0o0oO(data, o0o00oo.oOooOO.oooo0ooO.o0OO0O0) : null;
+                StringPair pair = data != null ? o00o0000.oo0o0oO(data, o0o00oo.oOooOO.oooo0ooO.o0OO0O0) : null;
                 if (pair != null) {
-                    ServiceClient serviceClient2 = ServiceClient.getInstance();
+                    ServiceClient serviceClient2 = ServiceClient.Companion.getInstance();
 
-                    serviceClient2.updateItem(pair, 1, new Callback<Resource<List<ContentItem>>>() {
+                    serviceClient2.updateItem(pair, 1, new ValueConsumer<Resource<List<ServerConfig>>>() {
                         @Override
-                        public void accept(Resource<List<ContentItem>> items) {
+                        public void accept(Resource<List<ServerConfig>> items) {
                             ItemsViewModel.this.getSecondaryItems().o00OO0oo(items);
                         }
                     });
                 } else {
-                    ItemsViewModel.this.getSecondaryItems().o00OO0oo(Resource.Companion.errorDefault(Resource.Companion, 0,
+                    ItemsViewModel.this.getSecondaryItems().o00OO0oo(Resource.Factory.errorDefault(Resource.FACTORY, 0,
                             StringDecoder.decode(new byte[]{}, 16), 1, null));
                 }
             }

@@ -22,6 +22,7 @@ import app.plugin.actions.ScreenNavigator;
 import app.settings.state.KeyedValue;
 import app.settings.state.model.ActionType;
 import app.settings.state.model.RequestTask;
+import common.model.Header;
 import app.ui.wrapper.ViewGroupWrapper;
 import app.storage.access.DensityUtils;
 import app.common.model.Resource;
@@ -30,8 +31,8 @@ import app.delay.ClickDebounce;
 import app.log.util.Logger2;
 import app.lifecycle.view.CacheFragment;
 import app.lifecycle.base.ScreenConfig;
-import app.image.load.ImageLoaders;
-import app.multitype.core.ItemsAdapter;
+import com.bumptech.glide.Glide;
+import o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2;
 import app.text.codec.bytes.decode.ByteDecoder;
 import app.text.codec.bytes.decode.StringDecoder;
 import app.binding.mapper2.EventTracker;
@@ -48,10 +49,10 @@ import runtime.jvm.functions.Provider;
 import runtime.jvm.internal.AbstractLambda;
 import runtime.jvm.internal.Preconditions;
 
-import support.collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import support.lifecycle.Observer;
 import support.lifecycle.ScalePrefsHelper;
-import support.recycler.widget.ListItem;
+import support.list.layout.ListItem;
 
 /*
  * Диалог со списком элементов: первый элемент показывается отдельно,
@@ -101,16 +102,16 @@ public final class ResultDialogFragment extends CacheFragment {
     }
 
     @Override
-    public Drawable getWindowBackground() {
+    public Drawable getBackground() {
         return new ColorDrawable(0);
     }
 
-    public final ItemsAdapter getGridAdapter() {
-        return (ItemsAdapter) this.gridAdapter.getValue();
+    public final o00oooo0_2 getGridAdapter() {
+        return (o00oooo0_2) this.gridAdapter.getValue();
     }
 
-    public final ItemsAdapter getListAdapter() {
-        return (ItemsAdapter) this.listAdapter.getValue();
+    public final o00oooo0_2 getListAdapter() {
+        return (o00oooo0_2) this.listAdapter.getValue();
     }
 
     public final ItemsViewModel getViewModel() {
@@ -118,14 +119,14 @@ public final class ResultDialogFragment extends CacheFragment {
     }
 
     public final void handleDialogEvents() {
-        ScreenNavigator navigator = ScreenNavigator.RequestRegistry.getInstance();
-        ScreenNavigator.navigate(navigator, this.title, new ViewGroupWrapper(getBinding().container), this, null, 0, 0, new ValueConsumer<KeyedValue<RequestTask>>() {
+        ScreenNavigator navigator = ScreenNavigator.Companion.getInstance();
+        ScreenNavigator.createRequest$default(navigator, this.title, new ViewGroupWrapper(getBinding().container), Header.of(this), null, 0, 0, new ValueConsumer<KeyedValue<RequestTask>>() {
             @Override
             public final void accept(KeyedValue<RequestTask> state) {
-                ActionType action = state.get();
+                ActionType action = state.getOwner();
                 switch (action) {
                     case NOT_AVAILABLE:
-                        final Dialog dialog = ResultDialogFragment.this.getDialogOrNull();
+                        final Dialog dialog = ResultDialogFragment.this.currentDialog();
                         final Window window = dialog != null ? dialog.getWindow() : null;
                         if (window != null) {
                             ResultDialogFragment.this.getBinding().panel.postDelayed(new Runnable() {
@@ -138,7 +139,7 @@ public final class ResultDialogFragment extends CacheFragment {
                         Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 252), ByteDecoder.decode(new byte[]{}, 131));
                         break;
                     case RESTRICTED:
-                        Dialog dialog2 = ResultDialogFragment.this.getDialogOrNull();
+                        Dialog dialog2 = ResultDialogFragment.this.currentDialog();
                         Window window2 = dialog2 != null ? dialog2.getWindow() : null;
                         if (window2 != null) {
                             window2.setGravity(17);
@@ -181,7 +182,7 @@ public final class ResultDialogFragment extends CacheFragment {
         });
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 72), this.title);
-        params.put(StringDecoder.decode(new byte[]{}, 9), ScreenNavigator.RequestRegistry.getInstance().isAllowed(this.title) ? ByteDecoder.decode(new byte[]{}, 85) : ByteDecoder.decode(new byte[]{}, 58));
+        params.put(StringDecoder.decode(new byte[]{}, 9), ScreenNavigator.Companion.getInstance().isAllowed(this.title) ? ByteDecoder.decode(new byte[]{}, 85) : ByteDecoder.decode(new byte[]{}, 58));
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 144), params);
         params.clear();
         params.put(StringDecoder.decode(new byte[]{}, 139), Preconditions.areEqual(this.type, ByteDecoder.decode(new byte[]{}, 177)) ? ByteDecoder.decode(new byte[]{}, 147) : ByteDecoder.decode(new byte[]{}, 57));
@@ -212,7 +213,7 @@ public final class ResultDialogFragment extends CacheFragment {
         String subtitle = this.currentItem.getSubtitle();
         getBinding().titleText.setText(subtitle == null ? ByteDecoder.decode(new byte[]{}, 61) : subtitle);
         List<String> tags = this.currentItem.getTags();
-        ImageLoaders.with(getBinding().panel).load(tags != null ? tags.get(0) : null).into(getBinding().panel);
+        Glide.with(getBinding().panel).load(tags != null ? tags.get(0) : null).into(getBinding().panel);
         runTransition(ConfigLoader.toArrayList(this.binding.panel, this.binding.iconView, this.binding.titleText), this.binding.panel, this.currentItem);
         // Остальные элементы уходят в адаптер, соответствующий типу диалога
         String type = this.type;
@@ -229,15 +230,15 @@ public final class ResultDialogFragment extends CacheFragment {
     }
 
     public final void configureDialog() {
-        Dialog dialog = getDialogOrNull();
+        Dialog dialog = currentDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = getDialogOrNull();
+        Dialog dialog2 = currentDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = getDialogOrNull();
+        Dialog dialog3 = currentDialog();
         if (dialog3 != null) {
             // Поглощает нажатие кнопки «Назад»
             dialog3.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -260,7 +261,7 @@ public final class ResultDialogFragment extends CacheFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenConfig.INSTANCE.getWidth() - DensityUtils.INSTANCE.dpToPx(24.0f);
+        return ScreenConfig.INSTANCE.getScreenWidth() - DensityUtils.instance.dpToPx(24.0f);
     }
 
     public final void runTransition(ArrayList<View> arrayList, View view, ServerConfig serverConfig) {
@@ -331,7 +332,7 @@ public final class ResultDialogFragment extends CacheFragment {
         super.onResume();
         ArrayMap<String, String> params = new ArrayMap<>();
         if (this.paused) {
-            resetState();
+            closeDialog();
             String type = this.type;
             int hashCode = type.hashCode();
             if (hashCode != 3377875) {
@@ -419,27 +420,27 @@ public final class ResultDialogFragment extends CacheFragment {
         }
     }
 
-    final class ListAdapterProvider extends AbstractLambda<ItemsAdapter> implements Provider<ItemsAdapter> {
+    final class ListAdapterProvider extends AbstractLambda<o00oooo0_2> implements Provider<o00oooo0_2> {
         ListAdapterProvider() {
             super(0);
         }
 
         @Override
-        public final ItemsAdapter get() {
-            ItemsAdapter adapter = new ItemsAdapter(null, 0, null, 7, null);
+        public final o00oooo0_2 get() {
+            o00oooo0_2 adapter = new o00oooo0_2(null, 0, null, 7, null);
             adapter.register(ServerConfig.class, new ItemAdapter(ResultDialogFragment.this.getPageId()));
             return adapter;
         }
     }
 
-    final class GridAdapterProvider extends AbstractLambda<ItemsAdapter> implements Provider<ItemsAdapter> {
+    final class GridAdapterProvider extends AbstractLambda<o00oooo0_2> implements Provider<o00oooo0_2> {
         GridAdapterProvider() {
             super(0);
         }
 
         @Override
-        public final ItemsAdapter get() {
-            ItemsAdapter adapter = new ItemsAdapter(null, 0, null, 7, null);
+        public final o00oooo0_2 get() {
+            o00oooo0_2 adapter = new o00oooo0_2(null, 0, null, 7, null);
             adapter.register(ServerConfig.class, new PageAdapter(ResultDialogFragment.this.getPageId()));
             return adapter;
         }
@@ -469,7 +470,7 @@ public final class ResultDialogFragment extends CacheFragment {
             if (retryAction != null) {
                 retryAction.get();
             }
-            resetState();
+            closeDialog();
             ArrayMap<String, String> params = new ArrayMap<>();
             params.put(StringDecoder.decode(new byte[]{}, 56), Preconditions.areEqual(getType(), ByteDecoder.decode(new byte[]{}, 127)) ? ByteDecoder.decode(new byte[]{}, 141) : ByteDecoder.decode(new byte[]{}, 52));
             EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 154), params);
@@ -490,7 +491,7 @@ public final class ResultDialogFragment extends CacheFragment {
 
         public final void onClick(View view) {
             Preconditions.requireNonNull(view, StringDecoder.decode(new byte[]{}, 75));
-            resetState();
+            closeDialog();
             ArrayMap<String, String> params = new ArrayMap<>();
             String type = getType();
             int hashCode = type.hashCode();

@@ -9,4 +9,8 @@ public class ListItem extends LinearLayoutManager {
     public ListItem(Context context) {
         super(context);
     }
+
+    public ListItem(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
 }

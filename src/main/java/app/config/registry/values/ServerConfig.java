@@ -5,12 +5,13 @@ import java.util.List;
 import app.common.model.ValueConsumer;
 
 /**
- * One configuration entry of the registry service's lists (RequestService.fetchList/updateItem): the images (tags)
- * and host it shows, and the listener that is handed the views its row shows it in.
+ * One configuration entry of the registry service's lists (RequestService.fetchList/updateItem): the images (tags),
+ * host and subtitle it shows, and the listener that is handed the views its row shows it in.
  */
 public class ServerConfig {
     private List<String> tags;
     private String host;
+    private String subtitle;
     private ValueConsumer<ViewBundle> bundleFlow;
 
     public final List<String> getTags() {
@@ -19,6 +20,10 @@ public class ServerConfig {
 
     public final String getHost() {
         return this.host;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
     }
 
     public final ValueConsumer<ViewBundle> getBundleFlow() {

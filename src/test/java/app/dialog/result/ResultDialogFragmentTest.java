@@ -1,0 +1,52 @@
+package app.dialog.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.countdown.DialogHost;
+import app.lifecycle.binding.ItemLayoutBinding;
+import app.strings.HiddenStrings;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import runtime.Unit;
+
+/**
+ * The result dialog shown from a host: its two lists get their adapters, and its image runs the retry action and
+ * closes it. Its type is told by the hash of hidden text, so no type picks the list or the grid (README, Not working).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResultDialogFragmentTest {
+
+    @Test
+    public void showsItsListsAndItsImageRunsTheRetryActionAndClosesIt() {
+        FragmentActivity host = DialogHost.activity();
+        ResultDialogFragment dialog = new ResultDialogFragment(HiddenStrings.token(new byte[]{}, 179), "page");
+        AtomicInteger retries = new AtomicInteger();
+        dialog.setRetryAction(() -> {
+            retries.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        dialog.show(host.getSupportFragmentManager(), "result");
+        ShadowLooper.idleMainLooper();
+
+        ItemLayoutBinding binding = dialog.getBinding();
+        assertTrue(dialog.currentDialog().isShowing());
+        assertSame(dialog.getListAdapter(), binding.itemList.getAdapter());
+        assertSame(dialog.getGridAdapter(), binding.gridList.getAdapter());
+
+        binding.imageView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, retries.get());
+        assertFalse(dialog.isAdded());
+    }
+}
