@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.lifecycle.base.AppContextHolder;
+import app.lifecycle.base.AppHolder;
 import com.text.codec.runtime.core.StringDecoder;
 
 public final class ActivityLauncher implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class ActivityLauncher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LocalBroadcastManager.getInstance(AppContextHolder.Companion.getContext())
-                .oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 153)));
+        LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
+                .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 153)));
     }
 }

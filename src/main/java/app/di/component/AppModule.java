@@ -25,6 +25,10 @@ public final class AppModule {
         return config;
     }
 
+    public final Listener getCache() {
+        return listener;
+    }
+
     public final Handler createMainHandler() {
         return new Handler(Looper.getMainLooper());
     }

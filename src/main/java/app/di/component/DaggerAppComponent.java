@@ -16,7 +16,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Application getApplication() {
-        return module.getApplication();
+        return ApplicationProvider.provideApplication(module);
     }
 
     public static final class Builder {

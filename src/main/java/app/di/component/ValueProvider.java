@@ -1,6 +1,6 @@
 package app.di.component;
 
-import app.core.platform.base.common.lifecycle.Settings2;
+import app.lifecycle.base.Listener;
 import app.text.codec.impl.decoder.StringDecoder;
 
 public final class ValueProvider implements o00o0oO0.o00o00oo.o00o00oo {
@@ -14,14 +14,14 @@ public final class ValueProvider implements o00o0oO0.o00o00oo.o00o00oo {
         return new ValueProvider(provider);
     }
 
-    public static Settings2 provideValue(AppModule provider) {
-        Settings2 cache = provider.getCache();
+    public static Listener provideValue(AppModule provider) {
+        Listener cache = provider.getCache();
         o0OOo0O.o00o00oo.o0ooOOOO.oooo0ooO(cache, StringDecoder.decode(new byte[]{}, 217));
         return cache;
     }
 
     @Override // o00o0oO0.o00o00oo.o00o00oo
-    public Settings2 get() {
+    public Listener get() {
         return provideValue(provider);
     }
 }
