@@ -4,7 +4,7 @@ import app.lifecycle.base.AppHolder;
 import app.files.NetworkUtils;
 import app.core.crash.Logger2;
 import app.prefs.MmkvSettings;
-import app.core.util.callback.ResultCallback;
+import app.common.model.ValueConsumer;
 import app.cache.coroutine.Repository;
 import app.network.response.ApiResponse;
 import app.config2.FeatureFlags;
@@ -26,7 +26,7 @@ public final class DelayedTask {
 
     public static final Companion companion = new Companion(null);
     public static final o0o00oo.oOoo0O0 instanceLazy = o0o00oo.o00oooo0_2.o0ooOOOO(InstanceFactory.instance);
-    public ResultCallback<Boolean> onDone;
+    public ValueConsumer<Boolean> onDone;
     public oO0O0o0O job;
 
     static {
@@ -75,7 +75,7 @@ public final class DelayedTask {
         return delayedTask.finish(str, z);
     }
 
-    public final void start(oOOooO.o00o0o00.o00o00oo.o0OO0O0_2 activity, ResultCallback<Boolean> v) {
+    public final void start(oOOooO.o00o0o00.o00o00oo.o0OO0O0_2 activity, ValueConsumer<Boolean> v) {
         o0oo00O_2.oOOooO(activity, StringDecoder.decode(new byte[]{}, 62));
         o0oo00O_2.oOOooO(v, StringDecoder.decode(new byte[]{}, 85));
         this.onDone = v;
@@ -91,7 +91,7 @@ public final class DelayedTask {
     }
 
     public final long getDelayMillis() {
-        if (!NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.appContextHolder.getContext())) {
+        if (!NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.INSTANCE.getApplication())) {
             return 0L;
         }
         return 5000L;
@@ -99,8 +99,8 @@ public final class DelayedTask {
 
     public final boolean finish(String str, boolean z) {
         Logger2.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 253) + str + StringDecoder.decode(new byte[]{}, 137) + z);
-        MmkvSettings.companion.getInstanceHolder().putTimeA(System.currentTimeMillis());
-        ResultCallback<Boolean> v = this.onDone;
+        MmkvSettings.companion.getInstance().putTimeA(System.currentTimeMillis());
+        ValueConsumer<Boolean> v = this.onDone;
         if (v != null) {
             v.accept(true);
         }

@@ -23,9 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
+import oOOooO.oO00o0oO.oo0oOO;
+
 /**
  * The app's remote configuration: loads the app config, the active status, the advance config (feature flags) and
- * the app versions through ConfigApi, keeps the last answer of each, and publishes the app config as live data.
+ * the app versions through ConfigApi, keeps the last answer of each, and publishes the app config and the advance
+ * config as live data.
  * Each load is a suspend call answering whether the server answered with success; a load that fails leaves an
  * answer with the unknown code. One shared instance, reached through the Kotlin companion.
  */
@@ -41,6 +44,7 @@ public final class Repository {
     private final MutableLiveData<ApiResponse<AdConfig>> pageState = new MutableLiveData<>();
     private volatile ApiResponse<Object> syncState;
     private volatile ApiResponse<FeatureFlags> flagState;
+    private final oo0oOO<ApiResponse<FeatureFlags>> flagData = new oo0oOO<>();
     private ConfigApi api;
 
     private Repository() {
@@ -89,6 +93,11 @@ public final class Repository {
         return response != null ? response.getData() : null;
     }
 
+    /** The advance config answers as they come. */
+    public final oo0oOO<ApiResponse<FeatureFlags>> getFeatureFlags() {
+        return flagData;
+    }
+
     // ---- loads (suspend calls answering Boolean) ----
 
     /** Loads the app config and publishes it. */
@@ -110,6 +119,7 @@ public final class Repository {
             Boolean load() {
                 ApiResponse<FeatureFlags> response = fetch(() -> api().fetchAdvanceConfig(signed(flag)));
                 flagState = response;
+                flagData.postValue(response);
                 return response.isSuccess();
             }
         }, continuation);
