@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.elbeza.GoldStatusView;
 
+import app.binding.UnmappedLayout;
+
 /**
  * Binding base for layout item_detail: the reward dialog's gold view, multiplier and amount texts, action button,
  * countdown text, close view and popup container.
@@ -41,10 +43,7 @@ public abstract class ItemDetailBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static ItemDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.item_detail, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new ItemDetailBindingImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new ItemDetailBindingImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.item_detail, root, attachToRoot));
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zentatix.MoneyProgressView;
 
+import app.binding.UnmappedLayout;
+
 /**
  * Binding base for layout progress_fragment: the money dialog's counting amount, value and maximum texts, progress
  * view, button and close view.
@@ -36,10 +38,7 @@ public abstract class ProgressFragmentBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static ProgressFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.progress_fragment, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new ProgressFragmentBindingImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new ProgressFragmentBindingImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.progress_fragment, root, attachToRoot));
     }
 }

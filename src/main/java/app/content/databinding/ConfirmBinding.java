@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout confirm: the frame the confirm steps show their dialogs in. */
 public abstract class ConfirmBinding extends ViewDataBinding {
     public final FrameLayout container;
@@ -27,10 +29,7 @@ public abstract class ConfirmBinding extends ViewDataBinding {
     @Deprecated
     public static ConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        View view = inflater.inflate(R.layout.confirm, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new ConfirmBindingImpl((DataBindingComponent) bindingComponent, view);
+        return new ConfirmBindingImpl((DataBindingComponent) bindingComponent,
+                UnmappedLayout.inflate(inflater, R.layout.confirm, root, attachToRoot));
     }
 }

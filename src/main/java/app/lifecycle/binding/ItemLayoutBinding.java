@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout item_layout: the result dialog's first item, its two lists and its two controls. */
 public abstract class ItemLayoutBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
     public final FrameLayout container;
@@ -38,10 +40,7 @@ public abstract class ItemLayoutBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static ItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.item_layout, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new ItemLayoutBindingImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new ItemLayoutBindingImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.item_layout, root, attachToRoot));
     }
 }

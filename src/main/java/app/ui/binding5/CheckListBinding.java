@@ -9,6 +9,8 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout check_list: the checklist page's check box and its list. */
 public abstract class CheckListBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
     public final CheckBox checkBox;
@@ -21,10 +23,7 @@ public abstract class CheckListBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
     }
 
     public static CheckListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.check_list, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new CheckListBindingImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new CheckListBindingImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.check_list, root, attachToRoot));
     }
 }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout page_dialog: the page dialog's toolbar and the container its page is shown in. */
 public abstract class BaseBindingFragment extends oOOooO.o0OOO0.o00OO0oo_2 {
     public final Toolbar toolbar;
@@ -22,10 +24,7 @@ public abstract class BaseBindingFragment extends oOOooO.o0OOO0.o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static BaseBindingFragment inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.page_dialog, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new BaseBindingFragmentImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new BaseBindingFragmentImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.page_dialog, root, attachToRoot));
     }
 }

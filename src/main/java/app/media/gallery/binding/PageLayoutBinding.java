@@ -14,6 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 
+import app.binding.UnmappedLayout;
+
 /** Binding of the layout page_layout: the guide page with its animation, loading and content groups. */
 public abstract class PageLayoutBinding extends o00OO0oo_2 {
     public final LottieAnimationView animationView;
@@ -39,10 +41,7 @@ public abstract class PageLayoutBinding extends o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static PageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.page_layout, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new PageLayoutBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+        return new PageLayoutBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.page_layout, root, attachToRoot));
     }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.list.LockSettingsFragment;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout settings2: the debug-info list and its view model (LockSettingsFragment). */
 public abstract class Settings2Binding extends oOOooO.o0OOO0.o00OO0oo_2 {
     public final RecyclerView recyclerView;
@@ -27,10 +29,7 @@ public abstract class Settings2Binding extends oOOooO.o0OOO0.o00OO0oo_2 {
     }
 
     public static Settings2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.settings2, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new Settings2BindingImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new Settings2BindingImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.settings2, root, attachToRoot));
     }
 }

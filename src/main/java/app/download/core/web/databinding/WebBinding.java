@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout web: the toolbar above the web page. */
 public abstract class WebBinding extends ViewDataBinding {
     public final Toolbar toolbar;
@@ -27,10 +29,7 @@ public abstract class WebBinding extends ViewDataBinding {
     @Deprecated
     public static WebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        View view = inflater.inflate(R.layout.web, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new WebBindingImpl((DataBindingComponent) bindingComponent, view);
+        return new WebBindingImpl((DataBindingComponent) bindingComponent,
+                UnmappedLayout.inflate(inflater, R.layout.web, root, attachToRoot));
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.elbeza.GoldStatusView;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout countdown: the gold reward dialog's gold view, summary, claim and close buttons; the
  * countdown dialog's countdown text, its close area and popup container. */
 public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
@@ -36,10 +38,7 @@ public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.countdown, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new CountdownBindingImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new CountdownBindingImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.countdown, root, attachToRoot));
     }
 }

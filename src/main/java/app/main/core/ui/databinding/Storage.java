@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zentatix.MoneyProgressView;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout storage: the amount dialog's close view, progress view, title, amount and button. */
 public abstract class Storage extends oOOooO.o0OOO0.o00OO0oo_2 {
     public final View closeView;
@@ -30,10 +32,7 @@ public abstract class Storage extends oOOooO.o0OOO0.o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static Storage inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.storage, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new StorageImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new StorageImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.storage, root, attachToRoot));
     }
 }

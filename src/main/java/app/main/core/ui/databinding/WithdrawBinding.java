@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zentatix.MoneyProgressView;
 
+import app.binding.UnmappedLayout;
+
 /** Binding base for layout withdraw: the withdraw dialog's back and confirm buttons, progress view and texts. */
 public abstract class WithdrawBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
     public final View backButton;
@@ -30,10 +32,7 @@ public abstract class WithdrawBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
 
     /** Inflates the layout and binds it here: no mapper maps this layout. */
     public static WithdrawBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.withdraw, root, false);
-        if (attachToRoot) {
-            root.addView(view);
-        }
-        return new WithdrawBindingImpl(DataBindingUtil.getDefaultComponent(), view);
+        return new WithdrawBindingImpl(DataBindingUtil.getDefaultComponent(),
+                UnmappedLayout.inflate(inflater, R.layout.withdraw, root, attachToRoot));
     }
 }
