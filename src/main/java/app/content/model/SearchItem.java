@@ -26,6 +26,14 @@ public final class SearchItem {
 
     public int position;
 
+    public int type;
+
+    public String reserveFlag;
+
+    public String actionLabel;
+
+    public String keywords;
+
     // Kotlin default-arguments constructor: bit 9 of the mask selects the default (true) for enabled.
     public SearchItem(int id, String name, CharSequence title, CharSequence subtitle, CharSequence hint,
                 CharSequence summary, CharSequence description, CharSequence footer, CharSequence caption, boolean enabled,
@@ -128,6 +136,22 @@ public final class SearchItem {
 
     public void setTag(String tag) {
         this.tag = tag;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setReserveFlag(String reserveFlag) {
+        this.reserveFlag = reserveFlag;
+    }
+
+    public void setActionLabel(String actionLabel) {
+        this.actionLabel = actionLabel;
+    }
+
+    public void setKeywords(String keywords) {
+        this.keywords = keywords;
     }
 
     // Position, badge and tag are not part of equality.

@@ -46,7 +46,7 @@ public final class BannerMenuProvider extends BaseBannerProvider {
     public Section buildItems() {
         List<PageTask> items = new ArrayList<>();
         // Stops background apps, reports the count, then waits 700 ms and reports success.
-        final class KillAppsTask extends SuspendLambda implements Function1 {
+        final class KillAppsTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public KillAppsTask(Continuation completion) {

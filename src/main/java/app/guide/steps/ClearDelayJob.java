@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
 import app.security.strings.codec.impl.StringDecoder;
 
 // Waits 700 ms, then reports success.
-public final class ClearDelayJob extends SuspendLambda implements Function1 {
+public final class ClearDelayJob extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

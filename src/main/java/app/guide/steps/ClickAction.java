@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class ClickAction extends SuspendLambda implements Function1 {
+public final class ClickAction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public ClickAction(Continuation continuation) {

@@ -14,7 +14,7 @@ public final class DatabaseFactory extends AbstractLambda<AppDatabase> implement
 
     @Override
     public final AppDatabase get() {
-        return AppDatabase.Companion.getInstance(AppHolder.AppContextHolder.get());
+        return AppDatabase.Companion.getInstance(AppHolder.INSTANCE.getApplication());
     }
 
     public DatabaseFactory() {

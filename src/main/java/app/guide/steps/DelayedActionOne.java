@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Step task: runs the process cleaner, then waits 700 ms and reports success.
  */
-public final class DelayedActionOne extends SuspendLambda implements Function1 {
+public final class DelayedActionOne extends SuspendLambda implements Function1<Object, Object> {
     // State machine position: 0 = not started, 1 = resumed after the delay
     public int label;
 
@@ -30,7 +30,7 @@ public final class DelayedActionOne extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedActionOne) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedActionOne) (Object) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DelayedActionOne extends SuspendLambda implements Function1 {
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(result);
-            ProcessCleaner.killBackgroundApps();
+            ProcessCleaner.INSTANCE.killBackgroundApps();
             this.label = 1;
             if (DelayKt.delay(700L, this) == coroutineSuspended) {
                 return coroutineSuspended;

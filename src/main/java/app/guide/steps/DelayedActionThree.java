@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Step task: waits 700 ms and reports success.
  */
-public final class DelayedActionThree extends SuspendLambda implements Function1 {
+public final class DelayedActionThree extends SuspendLambda implements Function1<Object, Object> {
     // State machine position: 0 = not started, 1 = resumed after the delay
     public int label;
 
@@ -29,7 +29,7 @@ public final class DelayedActionThree extends SuspendLambda implements Function1
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedActionThree) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedActionThree) (Object) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class GuideConfig extends AbstractSuspendTask {
                 new StepOneAction(null)));
 
         final class UpdateHeaderAction extends SuspendLambda
-                implements Function1 {
+                implements Function1<Object, Object> {
             public int label;
 
             @Override

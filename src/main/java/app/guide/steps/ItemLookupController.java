@@ -51,7 +51,7 @@ public final class ItemLookupController extends AbstractSuspendTask {
 
     // Deletes the cached item's files off the main thread and shows how much space was freed.
     public final Object showSelectedItem(Continuation<? super Unit> continuation) {
-        final class ShowItemContinuation extends SuspendLambda implements Function2 {
+        final class ShowItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -133,7 +133,7 @@ public final class ItemLookupController extends AbstractSuspendTask {
         List<PageTask> arrayList = new ArrayList<>();
         arrayList.add(new PageTask(StringDecoder.decode(new byte[]{}, 202), new DelayedResetContinuation(null)));
         // Runs showSelectedItem, then waits 700 ms before reporting success.
-        final class BuildMenuContinuation extends SuspendLambda implements Function1 {
+        final class BuildMenuContinuation extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -193,7 +193,7 @@ public final class ItemLookupController extends AbstractSuspendTask {
 
     // Looks up the scanned item whose subtitle equals the query and caches it.
     public final Object findMatchingItem(String query, Continuation<? super Boolean> continuation) {
-        final class FindItemContinuation extends SuspendLambda implements Function2 {
+        final class FindItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -48,7 +48,7 @@ public final class MenuLoader extends AbstractSuspendTask {
         List<PageTask> tasks = new ArrayList<>();
 
         // First step: kill background apps, log how many, then wait 700 ms
-        final class CleanupStep extends SuspendLambda implements Function1 {
+        final class CleanupStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -57,7 +57,7 @@ public final class MenuLoader extends AbstractSuspendTask {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        int killedCount = ProcessCleaner.killBackgroundApps();
+                        int killedCount = ProcessCleaner.INSTANCE.killBackgroundApps();
                         MenuLoader.this.getLogger()
                                 .log(StringUtil.getString(new byte[]{}, 29) + killedCount
                                         + StringUtil.getString(new byte[]{}, 77));

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -44,7 +44,7 @@ public final class MenuProvider extends AbstractSuspendTask {
         List<PageTask> out = new ArrayList<>();
 
         // Writes the current count and a random value from 15 to 25, then waits 700 ms.
-        final class TimeoutAction extends SuspendLambda implements Function1 {
+        final class TimeoutAction extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

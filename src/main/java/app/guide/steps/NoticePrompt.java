@@ -21,14 +21,14 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Dispatchers;
+import o0oo00O.o00o00oo.oOO0o0oo;
 
 public final class NoticePrompt extends AbstractSuspendTask {
     @Override
@@ -49,11 +49,11 @@ public final class NoticePrompt extends AbstractSuspendTask {
     }
 
     public final Object showColoredNotice(String message, Continuation<? super Boolean> o) {
-        return BuildersKt.withContext(Dispatchers.o0ooOOOO(), new ShowColoredNoticeTask(null), o);
+        return BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new ShowColoredNoticeTask(null), o);
     }
 
     public final Object scheduleNotices(Continuation<? super Unit> o) {
-        Object result = BuildersKt.withContext(Dispatchers.o0ooOOOO(), new ShowPromptTask(null), o);
+        Object result = BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new ShowPromptTask(null), o);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -79,7 +79,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
     }
 
     // Picks a random number from 1 to 10 and shows it highlighted in the caption and footer.
-    final class ShowPromptTask extends SuspendLambda implements Function2 {
+    final class ShowPromptTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public ShowPromptTask(Continuation o2) {
@@ -93,7 +93,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 79));
             }
             ResultKt.throwOnFailure(o);
-            int count = RangesKt.oooO0o(new IntRange(1, 10), Random.Default);
+            int count = RangesKt.random(new IntRange(1, 10), Random.Default);
             String number = count + StringDecoder.decode(new byte[]{}, 123);
             String prompt = StringDecoder.decode(new byte[]{}, 158) + number + ByteDecoder.decode(new byte[]{}, 42);
             NoticePrompt.this.getViewModel().setCaption(StringDecoder.decode(new byte[]{}, 109));
@@ -114,7 +114,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
     }
 
     // Picks a random number from 1 to 10 and shows it highlighted in the summary.
-    final class ShowColoredNoticeTask extends SuspendLambda implements Function2 {
+    final class ShowColoredNoticeTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public ShowColoredNoticeTask(Continuation o2) {
@@ -128,7 +128,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 166));
             }
             ResultKt.throwOnFailure(o);
-            int count = RangesKt.oooO0o(new IntRange(1, 10), Random.Default);
+            int count = RangesKt.random(new IntRange(1, 10), Random.Default);
             String number = String.valueOf(count);
             String colored = StringDecoder.decode(new byte[]{}, 95) + number + ByteDecoder.decode(new byte[]{}, 33);
             NoticePrompt.this.getViewModel().setSummary(SpanHelper.INSTANCE.highlightAll(colored, new String[]{number}, Color.parseColor(StringDecoder.decode(new byte[]{}, 54))));
@@ -148,7 +148,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
     }
 
     // Runs scheduleNotices, then pauses 700 ms; label holds the resume point.
-    final class ScheduleNoticesTask extends SuspendLambda implements Function1 {
+    final class ScheduleNoticesTask extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public ScheduleNoticesTask(Continuation o1) {

@@ -104,7 +104,7 @@ public final class PageListFragment extends AbstractSuspendTask {
                     ResultKt.throwOnFailure(outcome);
                     try {
                         o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
-                        final class RefreshLambda extends SuspendLambda implements Function2 {
+                        final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                             public int label;
 
                             @Override
@@ -215,7 +215,7 @@ public final class PageListFragment extends AbstractSuspendTask {
     public Section buildSection() {
         List<PageTask> list = new ArrayList<>();
         // Removes every collected item from the state, then waits briefly.
-        final class RemoveEntriesTask extends SuspendLambda implements Function1 {
+        final class RemoveEntriesTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /** Suspend step: runs the cleaner, waits 700 ms and reports success. */
-public final class PrimaryDelayedAction extends SuspendLambda implements Function1 {
+public final class PrimaryDelayedAction extends SuspendLambda implements Function1<Object, Object> {
    public int state;
 
    @Override

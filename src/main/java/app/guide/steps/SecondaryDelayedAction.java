@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /** Suspend step: waits 700 ms and reports success. */
-public final class SecondaryDelayedAction extends SuspendLambda implements Function1 {
+public final class SecondaryDelayedAction extends SuspendLambda implements Function1<Object, Object> {
    public int state;
 
    @Override

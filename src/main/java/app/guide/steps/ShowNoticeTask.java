@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
 // Pauses 700 ms; label holds the resume point.
-public final class ShowNoticeTask extends SuspendLambda implements Function1 {
+public final class ShowNoticeTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public ShowNoticeTask(Continuation o) {

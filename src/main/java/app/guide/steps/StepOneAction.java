@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * First step: waits briefly, then reports completion.
  */
 public final class StepOneAction extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * Final step: waits briefly, then reports completion.
  */
 public final class StepTwoAction extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     @Override

@@ -31,7 +31,7 @@ public final class ThrottledRefreshJob extends CoroutineBase implements Callback
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ProcessCleaner.killBackgroundApps();
+                ProcessCleaner.INSTANCE.killBackgroundApps();
                 this.label = 1;
                 if (DelayKt.delay(700L, this) == label) {
                     return label;
