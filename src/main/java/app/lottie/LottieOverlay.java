@@ -40,7 +40,7 @@ public final class LottieOverlay implements AppLifecycleObserver {
     private final void clearAnim() {
         LottieAnimationView lottie = this.animationView;
         if (lottie != null) {
-            lottie.oOoo0o();
+            lottie.cancelAnimation();
         }
     }
 
@@ -78,7 +78,7 @@ public final class LottieOverlay implements AppLifecycleObserver {
 
         this.animationView = createLottieView(context);
 
-        DensityUtils densityUtils = DensityUtils.INSTANCE;
+        DensityUtils densityUtils = DensityUtils.instance;
         int width = densityUtils.dpToPx(f);
         int height = densityUtils.dpToPx(f);
 
@@ -140,7 +140,7 @@ public final class LottieOverlay implements AppLifecycleObserver {
         if (this.loop) {
             view.setRepeatCount(-1);
         }
-        view.o00o0000();
+        view.playAnimation();
         return view;
     }
 }

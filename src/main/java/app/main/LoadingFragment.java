@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.HashMap;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -33,7 +32,10 @@ import app.main.ui.databinding.LoadingBinding;
 import app.text.codec.core.impl.ByteDecoder;
 import app.text.codec.core.impl.StringDecoder;
 import app.lifecycle.view.LifecycleTask;
-import common.view.compat.ViewBackgrounds;
+import common.model.Header;
+import app.ui.wrapper.ViewGroupWrapperFactory;
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,7 +59,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
     }
 
     public final void subscribeToEvents() {
-        ScreenNavigator instance = ScreenNavigator.RequestRegistry.getInstance();
+        ScreenNavigator instance = ScreenNavigator.Companion.getInstance();
 
         String key = StringDecoder.decode(new byte[]{}, 191);
         FrameLayout frameLayout = getBinding().container;
@@ -87,7 +89,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
 
                     case SHOWN:
                         FrameLayout container = LoadingFragment.this.getBinding().container;
-                        ViewBackgrounds.setBackground(container, new ColorDrawable(-1));
+                        ViewCompat.setBackground(container, new ColorDrawable(-1));
                         AppCompatImageView image = LoadingFragment.this.getBinding().image;
                         ViewHelper.removeFromParent(image);
 
@@ -102,19 +104,19 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
                 }
             }
         };
-        instance.observe(key, frameLayout, viewLifecycleOwner, consumer);
+        ScreenNavigator.createRequest$default(instance, key, ViewGroupWrapperFactory.create(frameLayout), Header.of(viewLifecycleOwner), null, 0, 0, consumer, 56, null);
     }
 
     public final void removeFromParent() {
-        FragmentManager fragmentManager = null;
+        o00o0o00_2 fragmentManager = null;
         try {
-            fragmentManager = getParentFragmentManager();
+            fragmentManager = o00o0o00_2.of(getParentFragmentManager());
         } catch (Exception e) {
             // not attached to a fragment manager
         }
 
         if (fragmentManager != null) {
-            FragmentTransaction fragmentTransaction = fragmentManager.o00o0oO0();
+            oOooo0OO fragmentTransaction = fragmentManager.o00o0oO0();
             fragmentTransaction.ooooOoo(this);
             fragmentTransaction.oOoo0o();
         }
@@ -128,7 +130,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         }
     }
 
-    public final LifecycleTask<Integer> showIn(FragmentManager fragmentManager) {
+    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> showIn(o00o0o00_2 fragmentManager) {
         IntegerNetworkLogger textViewModel = getViewModel();
         return textViewModel.observeIndexed(fragmentManager, android.R.id.content,
                 ByteDecoder.decode(new byte[]{}, 96), this);
@@ -140,7 +142,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         EventTracker.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 5));
 
         // Gives up on loading after five seconds.
-        this.timeoutTask = new JobScheduler(getScope()).scheduleDelayed(5000L, new Runnable() {
+        this.timeoutTask = new JobScheduler(getScope()).scheduleTimeout(5000L, new Runnable() {
             @Override
             public final void run() {
                 Logger2.logWtfMessage(ByteDecoder.decode(new byte[]{}, 208).toString());

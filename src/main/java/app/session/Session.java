@@ -1,7 +1,7 @@
 package app.session;
 
-import app.overlay.BaseBindingFragment;
-import app.overlay.OverlayState;
+import app.overlay.AnimationRequest;
+import app.overlay.AnimationState;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
@@ -12,7 +12,7 @@ public abstract class Session {
         this.value = value;
     }
 
-    public abstract o00oooo0_2 resolve(BaseBindingFragment host);
+    public abstract o00oooo0_2 resolve(AnimationRequest request);
 
-    public abstract void dispatch(OverlayState state);
+    public abstract void dispatch(AnimationState state);
 }

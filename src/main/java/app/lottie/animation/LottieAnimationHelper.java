@@ -56,7 +56,7 @@ public final class LottieAnimationHelper {
         if (loop) {
             anim.setRepeatCount(-1);
         }
-        anim.o00o0000();
+        anim.playAnimation();
         return anim;
     }
 

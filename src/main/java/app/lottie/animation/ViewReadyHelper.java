@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import o0oo00O.o00o00oo.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewReadyHelper {

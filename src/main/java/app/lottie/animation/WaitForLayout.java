@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Polls the view until it has a size (then runs the block) or until 3 s have passed.
-public final class WaitForLayout extends SuspendLambda implements Function2 {
+public final class WaitForLayout extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int timedOut;
 

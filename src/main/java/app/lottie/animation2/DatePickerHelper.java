@@ -30,7 +30,7 @@ public final class DatePickerHelper {
 
    public final void saveDate(Token token) {
       Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[]{}, 218));
-      KeyValueStore store = KeyValueStore.INSTANCE;
+      Storage store = Storage.shared;
       String key = StringDecoder.decode(new byte[]{}, 252);
       String json = JsonUtils.INSTANCE.toJson(token);
       Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 30));
@@ -39,7 +39,7 @@ public final class DatePickerHelper {
 
 
    public final Token loadDate() {
-      String json = KeyValueStore.INSTANCE.readString(StringDecoder.decode(new byte[]{}, 129));
+      String json = Storage.shared.readString(StringDecoder.decode(new byte[]{}, 129));
       int empty = json != null && json.length() != 0 ? 0 : 1;
       Token token = null;
       Object parsed = null;

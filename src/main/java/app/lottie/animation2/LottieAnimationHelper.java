@@ -62,7 +62,7 @@ public final class LottieAnimationHelper {
         lottieAnimationView.setAnimation(i);
         lottieAnimationView.setRepeatCount(i2);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.o0OO0O0(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
@@ -73,24 +73,24 @@ public final class LottieAnimationHelper {
 
     public final void pause(LottieAnimationView lottieAnimationView) {
         Preconditions.requireNonNull(lottieAnimationView, StringDecoder.decode(new byte[]{}, 192));
-        if (lottieAnimationView.oooO0OoO()) {
-            lottieAnimationView.oOoo0o();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
     }
 
     public final void stop(LottieAnimationView lottieAnimationView) {
         Preconditions.requireNonNull(lottieAnimationView, StringDecoder.decode(new byte[]{}, 248));
-        if (lottieAnimationView.oooO0OoO()) {
-            lottieAnimationView.oO00o0oO();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.pauseAnimation();
         }
     }
 
     public final void toggleDirection(LottieAnimationView lottieAnimationView) {
         Preconditions.requireNonNull(lottieAnimationView, ByteDecoder.decode(new byte[]{}, 218));
         if (lottieAnimationView.getProgress() > 0.0f) {
-            lottieAnimationView.oOOO00o0();
+            lottieAnimationView.resumeAnimation();
         } else {
-            lottieAnimationView.o00o0000();
+            lottieAnimationView.playAnimation();
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.log.util.Logger2;
 import o0o00oo.o00o0000;
@@ -17,7 +18,6 @@ import o0o00oo.oOOO0O0O.oOoo0O0.ooooOoo_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import o0o00oo.oOooo0OO.o0OO0O0_2;
-import oOOooO.oO00o0oO.o0oOO;
 import oOOooO.oO00o0oO.oOOooO_2;
 
 public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
@@ -215,33 +215,33 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void oOoo0O0(o0oOO owner) {
+    public void onPause(LifecycleOwner owner) {
        oOOooO_2.oooo0ooO(this, owner);
        this.reset(false);
     }
 
     @Override
-    public void onStart(o0oOO owner) {
+    public void onStart(LifecycleOwner owner) {
        oOOooO_2.oOOooO(this, owner);
     }
 
     @Override
-    public void o0ooOOOO(o0oOO owner) {
+    public void onCreate(LifecycleOwner owner) {
        oOOooO_2.o00o00oo(this, owner);
     }
 
     @Override
-    public void o00o00oo(o0oOO owner) {
+    public void onResume(LifecycleOwner owner) {
        oOOooO_2.oOoo0O0(this, owner);
     }
 
     @Override
-    public void onStop(o0oOO owner) {
+    public void onStop(LifecycleOwner owner) {
        oOOooO_2.o00oooo0(this, owner);
     }
 
     @Override
-    public void onDestroy(o0oOO owner) {
+    public void onDestroy(LifecycleOwner owner) {
        oOOooO_2.o0ooOOOO(this, owner);
     }
 

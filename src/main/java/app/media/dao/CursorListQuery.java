@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.feature.media.data.entity.MediaItem;
+import app.media.model.MediaItem;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 import oOOooO.oooo0OoO.o000o0oO.o00oooo0_2;

@@ -2,7 +2,7 @@ package app.media.dao;
 
 import java.util.List;
 
-import app.feature.media.data.entity.MediaItem;
+import app.media.model.MediaItem;
 
 public interface ListQuery {
 List<MediaItem> queryByKeys(final List<String> items);

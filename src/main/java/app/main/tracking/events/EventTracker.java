@@ -1,6 +1,5 @@
 package app.main.tracking.events;
 
-import app.shared.base.common.EventReporter;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -20,7 +19,7 @@ public final class EventTracker {
         o0oo00O_2.oOOooO(screenName, StringDecoder.decode(new byte[]{}, 51));
         o00o00oo<String, String> params = new o00o00oo<>();
         params.put(StringDecoder.decode(new byte[]{}, 17), screenName);
-        EventReporter.INSTANCE.trackEvent(ByteDecoder.decode(new byte[]{}, 156), params);
+        app.binding.mapper2.EventTracker.INSTANCE.trackEvent(ByteDecoder.decode(new byte[]{}, 156), params);
         params.clear();
     }
 
@@ -31,7 +30,7 @@ public final class EventTracker {
         o0oo00O_2.oOOooO(screenName, ByteDecoder.decode(new byte[]{}, 134));
         o00o00oo<String, String> params = new o00o00oo<>();
         params.put(ByteDecoder.decode(new byte[]{}, 186), screenName);
-        EventReporter.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 2), params);
+        app.binding.mapper2.EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 2), params);
         params.clear();
     }
 }
