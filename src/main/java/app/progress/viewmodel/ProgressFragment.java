@@ -14,13 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.booster.databinding.FragmentProgressBinding;
 import com.app.booster.ui.home.tools.audio.volume.control.VolumeAnimation;
-import com.app.booster.ui.home.tools.audio.volume.control.VolumeController;
 import com.app.booster.ui.home.tools.audio.volume.model.VolumePreset;
 import com.common.base.ui.fragment.binding.BaseBindingFragment;
 import com.secure.text.codec.core.StringDecoder;
-import com.widget.TitleBar;
+import com.beldania.TitleBarView;
 
 import java.util.ArrayList;
+
+import app.lottie.animation2.VolumeObserver;
 import java.util.HashMap;
 
 import kotlin.Lazy;
@@ -49,24 +50,24 @@ public final class ProgressFragment extends BaseBindingFragment<FragmentProgress
         return inflate;
     }
 
-    public final VolumeController getVolumeObserver() {
-        return (VolumeController) volumeObserver$delegate.getValue();
+    public final VolumeObserver getVolumeObserver() {
+        return (VolumeObserver) volumeObserver$delegate.getValue();
     }
 
     public final void setupClicks() {
-        getVolumeObserver().setOnVolumeChanged(new ProgressCallback());
+        getVolumeObserver().setListener(new ProgressCallback());
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 app.analytics.events2.EventTracker.trackValue10(StringDecoder.decode(new byte[]{},
                         91));
                 // Kotlin default-argument call: the mask 1 leaves the float parameter at its default
-                VolumeController.applyVolume(getVolumeObserver(), 0.0F, 1, null);
+                VolumeObserver.setVolumeDefault(getVolumeObserver(), 0.0F, 1, null);
             }
         });
 
-        getAdapter().ooO0OO0o((adapter, view, position) -> {
-            Object obj = adapter.oOOO00o0().get(position);
+        getAdapter().setOnItemClickListener((adapter, view, position) -> {
+            Object obj = adapter.getData().get(position);
             VolumePreset rowData = (VolumePreset) obj;
             app.analytics.events2.EventTracker.trackValue10(rowData.getLabel());
             getVolumeObserver().setVolume(rowData.getScale());
@@ -77,19 +78,19 @@ public final class ProgressFragment extends BaseBindingFragment<FragmentProgress
         app.analytics.events2.EventTracker.sendEventNoArgs10();
         FragmentProgressBinding binding = getBinding();
         binding.lottieView.setAnimation(VolumeAnimation.Companion.getAnimation());
-        TitleBar titleBar = binding.titleBar;
-        titleBar.setTitleText(com.secure.text.codec.core.TextDecoder.decode(new byte[]{},
+        TitleBarView titleBar = binding.titleBar;
+        titleBar.setTitle(com.secure.text.codec.core.TextDecoder.decode(new byte[]{},
                 105), R.color.title_text);
         // Kotlin default-argument calls: the masks select which parameters keep their defaults
-        TitleBar.setBackIcon(titleBar, 0, 1, null);
-        TitleBar.setBarStyle(titleBar, 0, false, 3, null);
-        TitleBar.setOnBackClick(titleBar, new FinishAction(), null, 2, null);
-        setProgressFromSlider(kotlin.math.MathKt.roundToInt((getVolumeObserver().getCurrentVolume() / getVolumeObserver().getMaxVolume()) * 100));
+        TitleBarView.setBackColorWithDefaults(titleBar, 0, 1, null);
+        TitleBarView.setBarColorWithDefaults(titleBar, 0, false, 3, null);
+        TitleBarView.setOnClickActionsWithDefaults(titleBar, new FinishAction(), null, 2, null);
+        setProgressFromSlider(kotlin.math.MathKt.roundToInt((getVolumeObserver().getCurrentVolume() / getVolumeObserver().getMaxVolumeFloat()) * 100));
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new oO00o0oO_2(requireContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().o0o00OoO(getListItems());
+        getAdapter().setList(getListItems());
     }
 
     public final void setProgressFromSlider(int newProgress) {
@@ -195,12 +196,12 @@ public final class ProgressFragment extends BaseBindingFragment<FragmentProgress
                 listItems$delegate.getValue();
     }
 
-    final class ControllerFactory extends kotlin.jvm.internal.Lambda<VolumeController>
-            implements kotlin.jvm.functions.Function0<VolumeController> {
+    final class ControllerFactory extends kotlin.jvm.internal.Lambda<VolumeObserver>
+            implements kotlin.jvm.functions.Function0<VolumeObserver> {
         @Override
-        public final VolumeController invoke() {
+        public final VolumeObserver invoke() {
             Context requireContext = requireContext();
-            return new VolumeController(requireContext);
+            return new VolumeObserver(requireContext);
         }
 
         ControllerFactory() {
