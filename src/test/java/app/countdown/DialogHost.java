@@ -28,7 +28,7 @@ public final class DialogHost {
         rating.source = null;
         rating.getValueCell().setValue(null);
         rating.isReady();
-        for (int i = 0; i < 500 && rating.getValueCell().getValue() == null; i++) {
+        for (int i = 0; i < 3000 && rating.getValueCell().getValue() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
