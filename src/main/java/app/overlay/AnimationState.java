@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.core.util.text.codec.StringDecoder;
 import app.ads.config.AdConfig;
-import app.feature.ui.model.SourceModel;
+import app.session.Session;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class AnimationState {
     public static final String TAG;
     public final String title;
     public final String label;
-    public final SourceModel source;
+    public final Session source;
     public final AdConfig.SceneConfig handler;
     public boolean pending;
     public boolean loaded;
@@ -31,7 +31,7 @@ public final class AnimationState {
         TAG = app.core.util.text.codec.ByteDecoder.decode(new byte[]{}, 144);
     }
 
-    public AnimationState(String title, String label, SourceModel source, AdConfig.SceneConfig handler) {
+    public AnimationState(String title, String label, Session source, AdConfig.SceneConfig handler) {
         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 184));
         Intrinsics.checkNotNullParameter(label, app.core.util.text.codec.ByteDecoder.decode(new byte[]{}, 114));
         Intrinsics.checkNotNullParameter(source, app.core.util.text.codec.ByteDecoder.decode(new byte[]{}, 128));
@@ -98,7 +98,7 @@ public final class AnimationState {
         this.height = height;
     }
 
-    public final SourceModel getSourceModel() {
+    public final Session getSourceModel() {
         return this.source;
     }
 

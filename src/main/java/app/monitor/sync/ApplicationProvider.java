@@ -16,6 +16,6 @@ public final class ApplicationProvider extends o0OOO0_2<Application> implements 
 
     @Override
     public final Application o00o00oo() {
-        return AppHolder.instance.get();
+        return AppHolder.INSTANCE.getApplication();
     }
 }

@@ -39,18 +39,18 @@ public final class SessionMonitor extends ToggleFeature {
         long elapsed = System.currentTimeMillis() - lastUpdateTime;
         if (elapsed > timeoutMillis) {
             SessionKeys.instance.createDefault()
-                    .log(StringDecoder.unscramble(new byte[]{}, 69));
+                    .logMessage(StringDecoder.unscramble(new byte[]{}, 69));
             return true;
         } else {
             SessionKeys.instance.createDefault()
-                    .log(ByteDecoder.unscramble(new byte[]{}, 136));
+                    .logMessage(ByteDecoder.unscramble(new byte[]{}, 136));
             return false;
         }
     }
 
     public final void startTimer() {
         SessionKeys.instance.createDefault()
-                .logEvent(StringDecoder.unscramble(new byte[]{}, 111));
+                .logMessage(StringDecoder.unscramble(new byte[]{}, 111));
         pendingCallback = null;
         lastUpdateTime = System.currentTimeMillis();
         resetPeriod();
@@ -85,7 +85,7 @@ public final class SessionMonitor extends ToggleFeature {
     }
 
     public final void advancePeriod() {
-        SessionKeys.instance.createDefault().log(ByteDecoder.unscramble(new byte[]{}, 63));
+        SessionKeys.instance.createDefault().logMessage(ByteDecoder.unscramble(new byte[]{}, 63));
         int newCount = ++periodCount;
         // Each period extends the timeout by one hour.
         timeoutMillis = newCount * 3600000L;

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.device.android.DensityHelper;
-import app.autostart.device.android.DeviceSettingsLauncher;
+import app.device.android.SettingsLauncher;
 import app.analytics.events2.EventTracker;
 import app.autostart.guide.databinding.DetailBinding;
 import app.security.strings.codec.core.ByteDecoder;
@@ -96,11 +96,11 @@ public final class DetailFragment extends CacheFragment {
         this.binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DeviceSettingsLauncher.INSTANCE.launch();
+                SettingsLauncher.INSTANCE.openAppSettings();
                 EventTracker eventTracker = EventTracker.instance;
                 String currentTitle = getTitle(DetailFragment.this);
                 Objects.requireNonNull(currentTitle);
-                eventTracker.trackDialogClick(currentTitle, ByteDecoder.decode(new byte[]{}, 45));
+                eventTracker.trackPair(currentTitle, ByteDecoder.decode(new byte[]{}, 45));
                 DetailFragment.this.closeDialog();
             }
         });
@@ -110,7 +110,7 @@ public final class DetailFragment extends CacheFragment {
                 EventTracker eventTracker = EventTracker.instance;
                 String currentTitle = getTitle(DetailFragment.this);
                 Objects.requireNonNull(currentTitle);
-                eventTracker.trackDialogClick(currentTitle, StringDecoder.decode(new byte[]{}, 12));
+                eventTracker.trackPair(currentTitle, StringDecoder.decode(new byte[]{}, 12));
                 DetailFragment.this.closeDialog();
             }
         });
@@ -121,7 +121,7 @@ public final class DetailFragment extends CacheFragment {
             this.title = str;
             EventTracker eventTracker = EventTracker.instance;
             Objects.requireNonNull(str2);
-            eventTracker.trackDialogShown(str, str2);
+            eventTracker.trackPair(str, str2);
         }
         showDialog(fragmentHost, ByteDecoder.decode(new byte[]{}, 196));
     }

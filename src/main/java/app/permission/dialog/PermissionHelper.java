@@ -9,7 +9,7 @@ import app.storage.access.StorageAccessHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -48,7 +48,7 @@ public final class PermissionHelper {
             FragmentActivity activity,
             Function1<? super Boolean, Unit> callback) {
         o0OO0O0.oOOO0O0O.o00o00oo.o0ooOOOO request = new o0OO0O0.oOOO0O0O.o00o00oo.o0ooOOOO(activity);
-        EventTracker.instance.trackEvent(
+        EventTracker.instance.trackPair(
                 ByteDecoder.decode(new byte[]{}, 235),
                 String.valueOf(activity)
         );
@@ -66,7 +66,7 @@ public final class PermissionHelper {
         Intrinsics.oOOooO(permission, StringDecoder.decode(new byte[]{}, 81));
         Intrinsics.oOOooO(consumer, StringDecoder.decode(new byte[]{}, 42));
 
-        EventTracker.instance.trackEvent(
+        EventTracker.instance.trackPair(
                 StringDecoder.decode(new byte[]{}, 204),
                 StringDecoder.decode(new byte[]{}, 86)
         );

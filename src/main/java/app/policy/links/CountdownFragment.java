@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import oOOooO.o0OOO0.o00OO0oo_2;
@@ -40,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -71,12 +73,12 @@ public final class CountdownFragment extends CacheFragment {
     public final void trackAndNavigate() {
         EventTracker.track(StringDecoder.decode(new byte[]{}, 115), MapsKt.mapOf(TuplesKt.to(ByteDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{},
                 38))));
-        setResultCode(-1);
+        setData(-1);
         long currentTimeMillis = System.currentTimeMillis();
-        MmkvSettings.companion.getInstanceHolder().putTimeB(currentTimeMillis);
+        MmkvSettings.companion.getInstance().putTimeB(currentTimeMillis);
         TimeReporter.INSTANCE.report(currentTimeMillis);
         NavigationDispatcher.INSTANCE.reset();
-        dismissDialog();
+        closeDialog();
     }
 
     public static final SummaryBinding getBinding(CountdownFragment countdownFragment) {
@@ -96,7 +98,7 @@ public final class CountdownFragment extends CacheFragment {
 
     @Override
     public int getDialogWidth() {
-        return MathKt.roundToInt(ScreenConfig.companion.getWidth() * 0.86f);
+        return MathKt.roundToInt(ScreenConfig.INSTANCE.getScreenWidth() * 0.86f);
     }
 
     @Override
@@ -138,12 +140,12 @@ public final class CountdownFragment extends CacheFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setDialogCancelable(false);
+        setCancelable(false);
     }
 
     public final void scheduleNavigation() {
         // Starts the animation, waits 500 ms on the main dispatcher, then completes the flow.
-        final class StartNavigationLambda extends SuspendLambda implements Function2 {
+        final class StartNavigationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -157,7 +159,7 @@ public final class CountdownFragment extends CacheFragment {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    CountdownFragment.getBinding(CountdownFragment.this).animationView.start();
+                    CountdownFragment.getBinding(CountdownFragment.this).animationView.playAnimation();
                     this.label = 1;
                     if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
@@ -183,7 +185,7 @@ public final class CountdownFragment extends CacheFragment {
                 return (Continuation<Unit>) (Continuation) new StartNavigationLambda(completion);
             }
         }
-        BuildersKt.launch$default(getLifecycleScope(), Dispatchers.getMain(), null, new StartNavigationLambda(null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new StartNavigationLambda(null));
     }
 
     public static final void onStartClicked(CountdownFragment countdownFragment) {
@@ -221,8 +223,8 @@ public final class CountdownFragment extends CacheFragment {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 158),
                         MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 157),
                         StringDecoder.decode(new byte[]{}, 82))));
-                CountdownFragment.this.setResultCode(-2);
-                CountdownFragment.this.dismissDialog();
+                CountdownFragment.this.setData(-2);
+                CountdownFragment.this.closeDialog();
             }
         });
         SummaryBinding binding = this.binding;

@@ -16,7 +16,7 @@ public final class IconItemProvider {
     public static final IconItemProvider INSTANCE = new IconItemProvider();
 
     public final List<IconTextItem> getItems() {
-        Application app = AppHolder.AppContextHolder.get();
+        Application app = AppHolder.INSTANCE.getApplication();
         String cleanupText = app.getString(R.string.cleanup_text);
         Intrinsics.checkNotNullExpressionValue(cleanupText, ByteDecoder.decode(new byte[]{}, 58));
         String speedText = app.getString(R.string.speed_text);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenPolicyAction extends Lambda implements Function0<Unit> {
+public final class OpenPolicyAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final OpenPolicyAction INSTANCE = new OpenPolicyAction();
 

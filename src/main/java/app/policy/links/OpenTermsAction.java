@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenTermsAction extends Lambda implements Function0<Unit> {
+public final class OpenTermsAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final OpenTermsAction INSTANCE = new OpenTermsAction();
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,7 +20,7 @@ import app.ui.binding.list.BaseListAdapter;
 import app.ui.binding.list.BindingViewHolder;
 import app.lifecycle.base.ScreenConfig;
 import app.lifecycle.view.CacheFragment;
-import app.policy.data.config.ConfigStore;
+import app.prefs.MmkvSettings;
 import app.policy.databinding.ItemDetailBinding;
 import app.policy.databinding.ListItem;
 import app.policy.databinding.Storage;
@@ -83,7 +84,7 @@ public final class PageListFragment extends CacheFragment {
 
     public final void launchDelayedAction() {
         // Plays the confirm animation, waits 500 ms and then records the visit.
-        final class DelayedAction extends SuspendLambda implements Function2 {
+        final class DelayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -122,7 +123,7 @@ public final class PageListFragment extends CacheFragment {
                 return (Continuation<Unit>) (Continuation) new DelayedAction(completion);
             }
         }
-        BuildersKt.launch(getCoroutineScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DelayedAction(null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DelayedAction(null));
     }
 
     public final PolicyViewModel getViewModel() {
@@ -130,12 +131,12 @@ public final class PageListFragment extends CacheFragment {
     }
 
     public final void trackVisit() {
-        setResultCode(-1);
+        setData(-1);
         long currentTimeMillis = System.currentTimeMillis();
-        ConfigStore.getInstanceHolder().putTimeB(currentTimeMillis);
+        MmkvSettings.companion.getInstance().putTimeB(currentTimeMillis);
         TimeReporter.INSTANCE.report(currentTimeMillis);
-        NavigationDispatcher.INSTANCE.dispatch();
-        dismissDialog();
+        NavigationDispatcher.INSTANCE.reset();
+        closeDialog();
     }
 
     public static final class Companion {
@@ -156,7 +157,7 @@ public final class PageListFragment extends CacheFragment {
 
     @Override
     public int getDialogWidth() {
-        return MathKt.roundToInt(ScreenConfig.Companion.getScreenWidth() * 0.86F);
+        return MathKt.roundToInt(ScreenConfig.INSTANCE.getScreenWidth() * 0.86F);
     }
 
     @Override
@@ -167,16 +168,16 @@ public final class PageListFragment extends CacheFragment {
                 StringUnmasker.unmask(new byte[]{}, 71))));
         ItemDetailBinding itemDetailBinding = this.binding3;
         itemDetailBinding.setViewModel(getViewModel());
-        getViewModel().loadData();
+        getViewModel().loadTexts();
         ItemDetailBinding itemDetailBinding2 = this.binding3;
         itemDetailBinding2.policyText.setMovementMethod(LinkMovementMethod.getInstance());
         String[] strArr = {};
         ArrayList arrayList = new ArrayList(2);
         for (int i = 0; i < 2; i++) {
             String str = strArr[i];
-            arrayList.add(PromoItems.INSTANCE.create(str));
+            arrayList.add(PromoProvider.INSTANCE.getPromo(str));
         }
-        List<IconTextItem> iconTextItems = LinkItems.INSTANCE.getItems();
+        List<IconTextItem> iconTextItems = IconItemProvider.INSTANCE.getItems();
         ItemDetailBinding itemDetailBinding4 = this.binding3;
         itemDetailBinding4.linkList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context context = requireContext();
@@ -192,7 +193,7 @@ public final class PageListFragment extends CacheFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setDialogCancelable(false);
+        setCancelable(false);
     }
 
     @Override
@@ -212,8 +213,8 @@ public final class PageListFragment extends CacheFragment {
                 EventTracker.track(StringUnmasker.unmask(new byte[]{}, 185),
                         MapsKt.mapOf(TuplesKt.to(StringUnmasker.unmask(new byte[]{}, 199),
                         StringUnmasker.unmask(new byte[]{}, 100))));
-                PageListFragment.this.setResultCode(-2);
-                PageListFragment.this.dismissDialog();
+                PageListFragment.this.setData(-2);
+                PageListFragment.this.closeDialog();
             }
         });
         return this.binding3;

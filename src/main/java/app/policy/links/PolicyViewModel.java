@@ -38,12 +38,12 @@ public final class PolicyViewModel extends BaseComponent  {
     }
 
     public final void loadAgreement(){
-        SpannableStringBuilder agreementBuilder = buildLinkedText(AppHolder.AppContextHolder.getString(R.string.agreement_text));
+        SpannableStringBuilder agreementBuilder = buildLinkedText(AppHolder.INSTANCE.getString(R.string.agreement_text));
         agreementText.setValue(agreementBuilder);
     }
 
     public final void loadTerms(){
-        SpannableStringBuilder termsBuilder = buildLinkedText(AppHolder.AppContextHolder.getString(R.string.terms_text));
+        SpannableStringBuilder termsBuilder = buildLinkedText(AppHolder.INSTANCE.getString(R.string.terms_text));
         termsText.setValue(termsBuilder);
     }
 
@@ -74,7 +74,7 @@ public final class PolicyViewModel extends BaseComponent  {
             public void updateDrawState(TextPaint ds) {
                 Intrinsics.checkNotNullParameter(ds, ByteDecoder.decode(new byte[]{}, 199));
                 super.updateDrawState(ds);
-                ds.setColor(ResourcesCompat.getColor(AppHolder.AppContextHolder.get().getResources(), R.color.link_color, null));
+                ds.setColor(ResourcesCompat.getColor(AppHolder.INSTANCE.getApplication().getResources(), R.color.link_color, null));
                 ds.setUnderlineText(true);
             }
         }, start, target.length() + start, 33);
@@ -105,10 +105,10 @@ public final class PolicyViewModel extends BaseComponent  {
     public final void loadPrivacy(){
         StringBuilder privacyBuilder = new StringBuilder();
         privacyBuilder.append(StringDecoder.decode(new byte[]{}, 253));
-        privacyBuilder.append(SdkCore.instance.getSdkVersion());
+        privacyBuilder.append(SdkCore.instance.getVersionCode());
         String privacyText = privacyBuilder.toString();
         SpannableStringBuilder privacyBuilder1 = new SpannableStringBuilder(privacyText);
-        String targetLink = String.valueOf(SdkCore.instance.getSdkVersion());
+        String targetLink = String.valueOf(SdkCore.instance.getVersionCode());
         applyCallbackLinkSpan(privacyBuilder1, targetLink, NoOpAction.INSTANCE);
         this.privacyText.setValue(privacyBuilder1);
     }

@@ -13,7 +13,7 @@ public final class PromoProvider {
 
     public final PromoItem getPromo(String key) {
         o0oo00O_2.oOOooO(key, ByteDecoder.decode(new byte[]{}, 183));
-        Application context = AppHolder.getApplication();
+        Application context = AppHolder.INSTANCE.getApplication();
         switch (key.hashCode()) {
             case -1888586689:
                 if (key.equals(StringDecoder.decode(new byte[]{}, 236))) {

@@ -13,7 +13,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
  * A {@link RecyclerView.Adapter Adapter} over an optional list of items.
  *
  */
-public abstract class BaseListAdapter extends RecyclerView.Adapter {
+public abstract class BaseListAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
   public List items;
   public LayoutInflater inflater;
 
@@ -23,10 +23,10 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
    * @param items The {@link List} of items
    */
   public BaseListAdapter(Context context, List items) {
+    super();
     o0oo00O_2.oOOooO(context,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 174)
     );
-    super();
     this.items = items;
     /* Create a {@link LayoutInflater} instance. */
     LayoutInflater inflaterRequireNonNull = LayoutInflater.from(context);

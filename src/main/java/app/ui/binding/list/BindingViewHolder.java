@@ -24,9 +24,9 @@ public abstract class BindingViewHolder<Data, Binding extends o00OO0oo_2>
    * @param binding The view binding whose root becomes the item view
    */
   public BindingViewHolder(Binding binding) {
+    super(binding.getRoot());
     o0oo00O_2.oOOooO(binding,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 80));
-    super(binding.getRoot());
     this.binding = binding;
   }
 
