@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.Observer;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
@@ -33,7 +35,8 @@ public class SessionMonitorTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> clock);
         List<String> counts = new ArrayList<>();
-        SessionMonitor.INSTANCE.getCountSubject().observeForever(counts::add);
+        Observer<String> observer = counts::add;
+        SessionMonitor.INSTANCE.getCountSubject().observeForever(observer);
 
         SessionMonitor.INSTANCE.startTimer();
         clock.triggerActions();
@@ -47,5 +50,6 @@ public class SessionMonitorTest {
         SessionMonitor.INSTANCE.stopTimer();
         assertNull(SessionMonitor.pendingCallback);
         assertEquals(3600000L, SessionMonitor.timeoutMillis);
+        SessionMonitor.INSTANCE.getCountSubject().removeObserver(observer);
     }
 }
