@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
 public final class ScaleProvider {
    public static final ScaleProvider.Companion Companion = new ScaleProvider.Companion((DefaultConstructorMarker)null);
@@ -38,7 +38,7 @@ public final class ScaleProvider {
          }
       });
       this.levels = new MutableLiveData<>();
-      this.levels.o00OO0oo(Integer.valueOf(this.getMode()));
+      this.levels.setValue(Integer.valueOf(this.getMode()));
    }
 
    public static final Lazy getInstanceHolderDelegate() {
@@ -47,7 +47,7 @@ public final class ScaleProvider {
 
    // Stored levels other than 1, 2 and 3 fall back to 2.
    public final int getMode() {
-      int mode = MmkvStorage.Companion.getHolder().readInt();
+      int mode = MmkvStorage.Companion.getInstance().readInt();
       return mode != 1 && mode != 2 && mode != 3 ? 2 : mode;
    }
 
