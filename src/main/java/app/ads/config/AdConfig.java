@@ -85,12 +85,27 @@ public final class AdConfig {
         return this.showLimit;
     }
 
-    /** One ad scene: its key, label, close text and placement path. */
+    /** One ad scene: its key, label, close text, placement path, and the page it opens (key, address, cached). */
     public static final class SceneConfig {
         private String keyLabel;
         private String fLabel;
         private String closeText;
         private List<String> path;
+        private String key;
+        private boolean enabled;
+        private String data;
+
+        public final String getKey() {
+            return this.key;
+        }
+
+        public final boolean isEnabled() {
+            return this.enabled;
+        }
+
+        public final String getData() {
+            return this.data;
+        }
 
         public final String getKeyLabel() {
             return this.keyLabel;
