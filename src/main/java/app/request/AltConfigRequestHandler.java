@@ -6,11 +6,11 @@ import app.overlay.AnimationState;
 import app.page.model.PageKey;
 import app.session.Session;
 
-import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import androidx.fragment.app.Fragment;
 
 public final class AltConfigRequestHandler extends Session {
     @Override
-    public o00oooo0_2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         request.toConfig();
         String key = request.getHandler().getKey();
         boolean enabled = request.getHandler().isEnabled();

@@ -6,15 +6,15 @@ import app.overlay.AnimationState;
 import app.page.model.PageKey;
 import app.session.Session;
 
-import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import androidx.fragment.app.Fragment;
 
 public final class ThirdConfigRequestHandler extends Session {
     @Override
-    public o00oooo0_2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         request.toConfig();
         String key = request.getHandler().getKey();
         boolean enabled = request.getHandler().isEnabled();
-        return VideoFragment.Companion.newInstance(new PageKey(key != null ? key : "", request.getHandler().getData(), enabled));
+        return VideoFragment.companion.newInstance(new PageKey(key != null ? key : "", request.getHandler().getData(), enabled));
     }
 
     @Override
