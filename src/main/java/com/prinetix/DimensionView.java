@@ -33,6 +33,6 @@ public final class DimensionView extends View {
         WindowHelper windowHelper = WindowHelper.INSTANCE;
         Context context = getContext();
         o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 8));
-        setMeasuredDimension(defaultSize, windowHelper.getStatusBarHeight(context));
+        setMeasuredDimension(defaultSize, windowHelper.getSystemDimensionPixelSize(context));
     }
 }

@@ -1,6 +1,6 @@
 package app.hotsearch.api;
 
-import app.serialization.json.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
     @SerializedName("result")

@@ -2,9 +2,9 @@ package app.hotsearch.api;
 
 import reactive.streams.rx.core.Call;
 
-import webapi.http.PostPath;
+import retrofit2.http.POST;
 
 public interface HotSearchApi {
-    @PostPath("https://top.baidu.com/mobile_v2/buzz/hotspot")
+    @POST("https://top.baidu.com/mobile_v2/buzz/hotspot")
     Call<ApiResponse<TopWords>> fetchHotWords();
 }

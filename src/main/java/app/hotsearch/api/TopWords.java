@@ -2,7 +2,7 @@ package app.hotsearch.api;
 
 import java.util.List;
 
-import app.serialization.json.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class TopWords {
     @SerializedName("topwords")

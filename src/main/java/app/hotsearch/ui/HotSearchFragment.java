@@ -19,8 +19,10 @@ import app.security.strings.codec.decoder.StringDecryptor;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.fragment.core.Fragment;
-import support.fragment.core.FragmentHost;
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import support.lifecycle.AppBase;
 import support.lifecycle.ScalePrefsHelper;
 
@@ -60,11 +62,11 @@ public final class HotSearchFragment extends BindingFragment<ProgressFrameBindin
         if (data != null) {
             hideLoading();
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
-            FragmentHost childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             Preconditions.checkExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 146));
             FrameLayout container = ((ProgressFrameBinding) getBinding()).container;
             Preconditions.checkExpressionValue(container, StringDecoder.decode(new byte[]{}, 100));
-            FragmentNavigator.commitFragment$default(fragmentNavigator, childFragmentManager, data, container.getId(), null, 8, null);
+            fragmentNavigator.showFragment(o00o0o00_2.of(childFragmentManager), data, container.getId(), "");
             return;
         }
         showLoading();

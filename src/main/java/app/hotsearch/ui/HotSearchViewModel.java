@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.common.model.Resource;
 import app.common.model.ValueConsumer;
-import app.client.ui.base.binding.BaseFragment;
+import app.ui.base.binding.BaseFragment;
 
-import app.routing.lib.navigation.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.security.strings.codec.decoder.StringDecoder;
 import app.security.strings.codec.decoder.StringDecryptor;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.fragment.core.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class HotSearchViewModel extends BaseFragment {
     // Resolves the route to a fragment and passes it on, or an error result when it is not one.
@@ -21,7 +21,7 @@ public final class HotSearchViewModel extends BaseFragment {
         Preconditions.requireNonNull(context, StringDecryptor.decode(new byte[]{}, 193));
         Preconditions.requireNonNull(route, StringDecryptor.decode(new byte[]{}, 200));
         Preconditions.requireNonNull(consumer, StringDecryptor.decode(new byte[]{}, 28));
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Preconditions.checkExpressionValue(router, StringDecoder.decode(new byte[]{}, 122));
         Object navigation = router.build(route).navigation(context);
         Resource resource = null;
@@ -30,12 +30,12 @@ public final class HotSearchViewModel extends BaseFragment {
         }
         Fragment fragment = (Fragment) navigation;
         if (fragment != null) {
-            resource = Resource.Companion.success(fragment);
+            resource = Resource.FACTORY.success(fragment);
         } else {
-            resource = Resource.Factory.error$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 148) + route + StringDecoder.decode(new byte[]{}, 155), 1, null);
+            resource = Resource.Factory.errorDefault(Resource.FACTORY, 0, StringDecoder.decode(new byte[]{}, 148) + route + StringDecoder.decode(new byte[]{}, 155), 1, null);
         }
         if (resource == null) {
-            resource = Resource.Factory.error$default(Resource.Companion, 0, StringDecryptor.decode(new byte[]{}, 200), 1, null);
+            resource = Resource.Factory.errorDefault(Resource.FACTORY, 0, StringDecryptor.decode(new byte[]{}, 200), 1, null);
         }
         consumer.accept(resource);
     }

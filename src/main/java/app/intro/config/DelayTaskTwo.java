@@ -15,7 +15,7 @@ import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.ByteDecoder;
 
 // Suspends for 700 ms, then yields true.
-public final class DelayTaskTwo extends SuspendLambda implements Function1 {
+public final class DelayTaskTwo extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayTaskTwo(Continuation continuation) {

@@ -8,7 +8,7 @@ import app.cache.store2.PageController;
 import app.security.text.codec.decoder.ByteDecoder;
 import app.security.text.codec.decoder.StringDecoder;
 
-public class StartupTaskAlt extends Callback {
+public class StartupTaskAlt extends WelcomeScreen {
 
     public StartupTaskAlt() {
         super(null, 1, null);

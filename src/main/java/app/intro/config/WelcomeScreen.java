@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import host.ui.base.TabData;
+import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 
-public class WelcomeScreen extends PageController {
+public abstract class WelcomeScreen extends PageController {
 
     public List<KeyedBlock> items;
     public Function0<Unit> callback;
@@ -47,7 +47,7 @@ public class WelcomeScreen extends PageController {
     }
 
     @Override
-    public void showPage(TabData tabData, ViewGroup viewGroup, PageType pageType) {
+    public void showPageFragment(o0OO0O0_2 tabData, ViewGroup viewGroup, PageType pageType) {
         Intrinsics.checkNotNullParameter(tabData, StringDecoder.decode(new byte[]{}, 40));
         Intrinsics.checkNotNullParameter(viewGroup, ByteDecoder.decode(new byte[]{}, 156));
         Intrinsics.checkNotNullParameter(pageType, ByteDecoder.decode(new byte[]{}, 148));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.lifecycle.base.ScreenConfig;
-import app.lifecycle.base.AppContextHolder;
+import app.lifecycle.base.AppHolder;
 import app.lifecycle.view.CacheFragment;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
@@ -66,18 +66,18 @@ public final class AboutFragment extends CacheFragment {
         }
         TextView textView = aboutBinding.appNameText;
         Intrinsics.oOoo0O0(textView, StringDecoder.decode(new byte[0], 139));
-        textView.setText(AppContextHolder.getString(R.string.app_name) + StringDecoder.decode(new byte[0], 184));
+        textView.setText(AppHolder.INSTANCE.getString(R.string.app_name) + StringDecoder.decode(new byte[0], 184));
         aboutBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                dismissDialog();
+                closeDialog();
             }
         });
         aboutBinding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                setResultCode(-1);
-                dismissDialog();
+                setData(-1);
+                closeDialog();
             }
         });
     }

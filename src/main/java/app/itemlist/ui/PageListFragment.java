@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.titlebar.TitleBar;
+import com.beldania.TitleBarView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        BuildersKt.oOoo0O0(getCoroutineScope(), Dispatchers.o00o00oo(), null, new LoadDataContinuation(null), 2, null);
+        BuildersKt.oOoo0O0(getViewScope(), Dispatchers.o00o00oo(), null, new LoadDataContinuation(null), 2, null);
         setupRecyclerView();
         setupItemClicks();
         observeData();
@@ -76,10 +76,10 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
 
     public final void setupRecyclerView() {
         PageListBinding binding = getBinding();
-        TitleBar titleBar = binding.titleBar;
-        TitleBar.setTitle$default(titleBar, StringDecoder.decode(new byte[0], 144), 0, 2, null);
-        TitleBar.setBackgroundRes$default(titleBar, R.color.title_bar_background, false, 2, null);
-        titleBar.setActions(new FinishAction(), NoOpCallback.INSTANCE);
+        TitleBarView titleBar = binding.titleBar;
+        titleBar.setTitle(StringDecoder.decode(new byte[0], 144), android.tctsyu.vtzctsfactor.R.color.ogy);
+        TitleBarView.setBarColorWithDefaults(titleBar, app.device.android.ResourceHelper.INSTANCE.getColor(R.color.title_bar_background), false, 2, null);
+        titleBar.setOnClickActions(new FinishAction(), NoOpCallback.INSTANCE);
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.oOoo0O0(recyclerView, StringDecoder.decode(new byte[0], 219));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -98,7 +98,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
                 if (obj != null) {
                     MenuItem menuItem = (MenuItem) obj;
                     menuItem.setVisible(!menuItem.isVisible());
-                    AppRepository.toggleSelection(menuItem);
+                    AppRepository.instance.toggleSelection(menuItem);
                     adapterOf(PageListFragment.this).notifyItemChanged(position);
                     return;
                 }
@@ -108,10 +108,10 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
     }
 
     public final void observeData() {
-        AppRepository.getAppsLiveData().observe(this, new Observer<List<MenuItem>>() {
+        AppRepository.instance.getAppsLiveData().observe(this, new Observer<List<MenuItem>>() {
             @Override
             public final void onChanged(List<MenuItem> list) {
-                adapterOf(PageListFragment.this).setItems(list);
+                adapterOf(PageListFragment.this).setList(list);
             }
         });
     }
@@ -155,7 +155,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
                 throw new IllegalStateException(StringDecoder.decode(new byte[0], 55));
             }
             ResultKt.throwOnFailure(result);
-            AppRepository.loadSelection();
+            AppRepository.instance.loadSelection();
             return Unit.INSTANCE;
         }
 

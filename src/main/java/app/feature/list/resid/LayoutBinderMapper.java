@@ -11,24 +11,38 @@ import androidx.databinding.ViewDataBinding;
 import java.util.HashMap;
 
 import app.main.core.ui.databinding.ProgressBindingImpl;
+import app.ui.binding.mapper.layout.ClgBinding;
+import app.ui.binding.mapper.layout.Fa2Binding;
+import app.ui.binding.mapper.layout.IrdBinding;
 import app.ui.binding5.RecyclerBindingImpl;
 
 /**
  * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's layouts that
  * the files name are those that first-commit code inflates through DataBindingUtil and no mapper of the first commit
  * maps: a19 (app.ui.binding5.RecyclerBinding) and k9r (com.zentatix.MoneyProgressView); which of the modules that no
- * file holds they belong to can't be told, so they stand here.
+ * file holds they belong to can't be told, so they stand here. So do ird (app.hotsearch.ui.HotSearchFragment), clg
+ * (app.hotsearch.hint.FontScaleView) and fa2 (app.hotsearch.hint.HintView), whose one first-commit mapper,
+ * app.ui.binding.mapper.LayoutBinderMapper, is in no module list; their bindings keep the names that mapper gives.
  */
 public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_A19 = 1;
 
     private static final int LAYOUT_K9R = 2;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final int LAYOUT_IRD = 3;
+
+    private static final int LAYOUT_CLG = 4;
+
+    private static final int LAYOUT_FA2 = 5;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k9r, LAYOUT_K9R);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ird, LAYOUT_IRD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clg, LAYOUT_CLG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fa2, LAYOUT_FA2);
     }
 
     @Override
@@ -51,6 +65,24 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         return new ProgressBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for k9r is invalid. Received: " + tag);
+                }
+                case LAYOUT_IRD: {
+                    if ("layout/ird_0".equals(tag)) {
+                        return new IrdBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for ird is invalid. Received: " + tag);
+                }
+                case LAYOUT_CLG: {
+                    if ("layout/clg_0".equals(tag)) {
+                        return new ClgBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for clg is invalid. Received: " + tag);
+                }
+                case LAYOUT_FA2: {
+                    if ("layout/fa2_0".equals(tag)) {
+                        return new Fa2Binding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fa2 is invalid. Received: " + tag);
                 }
             }
         }
@@ -82,11 +114,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
             sKeys.put("layout/k9r_0", R.layout.k9r);
+            sKeys.put("layout/ird_0", R.layout.ird);
+            sKeys.put("layout/clg_0", R.layout.clg);
+            sKeys.put("layout/fa2_0", R.layout.fa2);
         }
     }
 }
