@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UniqueLiveData<T> extends oo0oOO<T> {
 
     @Override
-    public void o00OO0oo(T value) {
+    public void setValue(T value) {
         if (!Intrinsics.areEqual(value, oOOooO())) {
-            super.o00OO0oo(value);
+            super.setValue(value);
         }
     }
 }
