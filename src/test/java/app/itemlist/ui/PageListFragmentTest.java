@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app list page in a plain host: its title bar shows its title and leaves by its back icon, its list shows the
- * repository's apps, and tapping an app switches its selection.
+ * The app list page in a plain host: it reloads the installed apps, its title bar shows its title and leaves by its back
+ * icon, its list shows the repository's apps, and tapping an app switches its selection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageListFragmentTest {
@@ -37,14 +37,23 @@ public class PageListFragmentTest {
         AppRepository.instance.getAppsLiveData().o00OO0oo(null);
         AppRepository.getSelected(AppRepository.instance).clear();
         AppRepository.getDeselected(AppRepository.instance).clear();
+        AppRepository.getApps(AppRepository.instance).clear();
     }
 
     @Test
-    public void listsTheAppsAndATapSwitchesTheSelection() {
+    public void listsTheAppsAndATapSwitchesTheSelection() throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<MenuItem> known = AppRepository.getApps(AppRepository.instance);
+        known.add(new MenuItem("org.example.removed", "Removed", new ColorDrawable(), true));
         PageListFragment page = new PageListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
+
+        // Opening reloads the installed apps in the background: the one no longer installed is gone.
+        for (int i = 0; i < 500 && !known.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(known.isEmpty());
 
         PageListBinding binding = page.getBinding();
         ItemHeaderProvider adapter = page.getPageAdapter();
