@@ -14,6 +14,10 @@ public final class MmkvSettings {
     public static final Lazy<MmkvSettings> instanceHolder =
             LazyKt.lazy(SettingsFactory.INSTANCE);
 
+    public static MmkvSettings getInstanceHolder() {
+        return instanceHolder.getValue();
+    }
+
     public MmkvSettings() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         mmkv = defaultMMKV;

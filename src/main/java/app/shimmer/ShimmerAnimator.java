@@ -14,7 +14,7 @@ public class ShimmerAnimator {
 	public long startDelay = 0;
 	public Animator.AnimatorListener listener;
 
-	public <V extends View & ShimmerView> void startShimmer(final V view) {
+	public <V extends View & ShimmerView> void start(final V view) {
 		if (isAnimating()) {
 			return;
 		}

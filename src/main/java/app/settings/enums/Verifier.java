@@ -3,7 +3,6 @@ package app.settings.enums;
 import app.guard.strings.codec.impl.StringDecoder;
 import app.guard.strings.codec.impl.TextDecoder;
 import app.log.util.Logger2;
-import cache.CacheViewModel;
 
 public final class Verifier {
 
@@ -23,7 +22,7 @@ public final class Verifier {
       builder.append(TextDecoder.decode(new byte[]{}, 123));
       builder.append(suffix);
       String request = builder.toString();
-      boolean result = CacheViewModel.evaluate(request, null);
+      boolean result = ShellRunner.INSTANCE.execCommand(request, null);
       Logger2.logWarn(StringDecoder.decode(new byte[]{}, 105), StringDecoder.decode(new byte[]{}, 181) + result);
       return result;
    }

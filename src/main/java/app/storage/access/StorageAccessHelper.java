@@ -101,7 +101,7 @@ public final class StorageAccessHelper {
     }
 
     public final Uri getSavedUri() {
-        SharedPreferences sharedPreferences = app.lifecycle.base.AppContextHolder.instance.getContext().getSharedPreferences(com.security.strings.codec.impl.StringCipher.decode(new byte[]{}, 91), 0);
+        SharedPreferences sharedPreferences = app.lifecycle.base.AppHolder.INSTANCE.getApplication().getSharedPreferences(com.security.strings.codec.impl.StringCipher.decode(new byte[]{}, 91), 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 146));
         Uri uri = Uri.parse(sharedPreferences.getString(com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 190), ""));
         Intrinsics.checkNotNullExpressionValue(uri, com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 125));
