@@ -15,12 +15,12 @@ public final class FragmentNavigator {
     }
 
     public final void showFragment( o00o0o00_2 host,  o00oooo0_2 fragment, int containerId,  String tag) {
-        Logger2.debug(BaseBindingFragment.TAG,ByteDecoder.decode(new byte[]{},214), ByteDecoder.decode(new byte[]{},10) +fragment+StringDecoder.decode(new byte[]{},113)+containerId, null, 4, null);
+        Logger2.debug(DefaultConfig.instance,ByteDecoder.decode(new byte[]{},214), ByteDecoder.decode(new byte[]{},10) +fragment+StringDecoder.decode(new byte[]{},113)+containerId, null, 4, null);
         showFragmentWithAnim(host, fragment, containerId, tag, 0, 0);
     }
 
     public final void showFragmentWithAnim(o00o0o00_2 host,   o00oooo0_2 fragment, int containerId,  String tag, int enterAnim, int exitAnim) {
-        Logger2.debug(BaseBindingFragment.TAG,ByteDecoder.decode(new byte[]{},214), StringDecoder.decode(new byte[]{},44)+fragment+StringDecoder.decode(new byte[]{},185)+containerId, null, 4, null);
+        Logger2.debug(DefaultConfig.instance,ByteDecoder.decode(new byte[]{},214), StringDecoder.decode(new byte[]{},44)+fragment+StringDecoder.decode(new byte[]{},185)+containerId, null, 4, null);
          oOooo0OO transaction = host.o00o0oO0();
         // An added fragment is shown again; otherwise it is added, with the tag when one is given.
         if (fragment.isAdded()) {
