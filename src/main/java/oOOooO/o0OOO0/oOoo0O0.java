@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** DataBinderMapper under its renamed name: extends androidx.databinding.DataBinderMapper. */
-public abstract class oOoo0O0 extends DataBinderMapper {
+/** DataBinderMapper under its renamed name: extends it under its other renamed name, binding.core.DataBinderMapper. */
+public abstract class oOoo0O0 extends binding.core.DataBinderMapper {
     /** getDataBinder(DataBindingComponent, View, int). */
     public abstract o00OO0oo_2 o0ooOOOO(o00oooo0_2 bindingComponent, View view, int layoutId);
 

@@ -35,6 +35,11 @@ public final class SdkCore {
                 io.reactivex.rxjava3.core.Single.fromCallable(() -> instance.timestampHolder().getValue()));
     }
 
+    /** The kept install time (millis), for checks of how long ago it was. */
+    public static long getStoredTimestamp() {
+        return instance.timestampHolder().getValue();
+    }
+
     /** Whether privacy mode is on (off until set). */
     public static boolean isPrivacyEnabled() {
         return privacyEnabled;

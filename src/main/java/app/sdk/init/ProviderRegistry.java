@@ -21,7 +21,7 @@ public class ProviderRegistry extends DataBinderMapper {
     result.add(new binding.core.library.adapters.AdaptersBinderMapper());
     result.add(new app.sdk.base.lib.common.CommonBinderMapper());
     result.add(new app.sdk.base.lib.util.UtilBinderMapper());
-    result.add(new app.autosize.setup.SetupBinderMapper());
+    result.add(new app.autosize.setup.DataBinderMapper());
     result.add(new LayoutBinderMapper());
     return result;
   }

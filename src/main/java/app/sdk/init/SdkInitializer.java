@@ -18,7 +18,7 @@ public final class SdkInitializer implements ActionHandler {
 		DpSdkManager
 				.companion
 				.getManager()
-				.init(AppHolder.AppContextHolder.getContext());
+				.init(AppHolder.INSTANCE.getApplication());
 	}
 
 	@Override

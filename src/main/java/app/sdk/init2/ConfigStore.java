@@ -46,7 +46,7 @@ public final class ConfigStore {
      * 获取重试次数
      */
     public final int getRetryCount() {
-        return SharedPrefs.INSTANCE.getInt2(StringDecoder.decode(new byte[]{}, 38), 0);
+        return SharedPrefs.INSTANCE.getInt(StringDecoder.decode(new byte[]{}, 38), 0);
     }
 
     /**

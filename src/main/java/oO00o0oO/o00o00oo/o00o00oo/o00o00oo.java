@@ -20,6 +20,11 @@ public final class o00o00oo {
     private o00o00oo() {
     }
 
+    /** The shared Gson. */
+    public static Gson o00o00oo() {
+        return GSON;
+    }
+
     /** fromJson into one object. */
     public static <T> T o00oooo0(String json, Class<T> type) {
         return GSON.fromJson(json, type);

@@ -76,12 +76,12 @@ public final class HttpClientFactory {
             Logger.logWtfMessage(StringDecoder.decode(new byte[]{}, 245));
 
             LoggingInterceptor.Builder loggingBuilder = new LoggingInterceptor.Builder();
-            loggingBuilder.loggable(true);
-            loggingBuilder.setLevel(LogPolicy.BASIC);
-            loggingBuilder.log(4);
-            loggingBuilder.logger(new DefaultLogger());
-            loggingBuilder.requestTag(ByteDecoder.decode(new byte[]{}, 105));
-            loggingBuilder.responseTag(ByteDecoder.decode(new byte[]{}, 237));
+            loggingBuilder.setEnabled(true);
+            loggingBuilder.setPolicy(LogPolicy.BASIC);
+            loggingBuilder.setLogLevel(4);
+            loggingBuilder.setLogger(new DefaultLogger());
+            loggingBuilder.setTag(ByteDecoder.decode(new byte[]{}, 105));
+            loggingBuilder.setFallbackTag(ByteDecoder.decode(new byte[]{}, 237));
             loggingBuilder.addHeader(ByteDecoder.decode(new byte[]{}, 218), ByteDecoder.decode(new byte[]{}, 25));
             builder.o00o00oo(loggingBuilder.build());
         } else {
