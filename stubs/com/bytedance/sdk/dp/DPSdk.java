@@ -8,13 +8,10 @@ import android.content.Context;
  * and the factory makes no widget.
  */
 public final class DPSdk {
-    private static DPSdkConfig config;
-
     private DPSdk() {
     }
 
     public static void init(Context context, String configName, DPSdkConfig sdkConfig) {
-        config = sdkConfig;
         if (sdkConfig.initListener != null) {
             sdkConfig.initListener.onInitComplete(false);
         }
