@@ -2,8 +2,6 @@ package app.plugin.actions;
 
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import java.util.Iterator;
 
 import kotlin.Lazy;
@@ -32,8 +30,6 @@ import common.model.Header;
  */
 public final class ScreenNavigator extends LazyValue<ActionHost> implements ActionHost {
     public static final Companion Companion = new Companion(null);
-    /** The shared instance's holder under the name LoadingFragment reads it by. */
-    public static final Companion RequestRegistry = Companion;
     public static final Lazy<ScreenNavigator> lazyInstance = LazyKt.lazy(InstanceFactory.INSTANCE);
 
     static {
@@ -122,16 +118,6 @@ public final class ScreenNavigator extends LazyValue<ActionHost> implements Acti
         Intrinsics.checkNotNullParameter(header, StringDecoder.decode(new byte[]{}, 58));
         Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 222));
         return createAction(new RequestTask(viewId, header, null, 0L, 0, 28, null), new ViewGroupWrapper(view), callback);
-    }
-
-    /** createView for a screen that gives its LifecycleOwner as the display host. */
-    public final Predicate observe(String viewId, ViewGroup view, LifecycleOwner owner, ValueConsumer<KeyedValue<RequestTask>> callback) {
-        return createView(viewId, view, Header.of(owner), callback);
-    }
-
-    /** createRequest$default for a screen that gives its LifecycleOwner as the display host. */
-    public static Predicate navigateDefault(ScreenNavigator screenNavigator, String actionType, Handler2 handler2, LifecycleOwner owner, Tag tag, int action, int key, ValueConsumer valueConsumer, int mask, Object marker) {
-        return createRequest$default(screenNavigator, actionType, handler2, Header.of(owner), tag, action, key, valueConsumer, mask, marker);
     }
 
     public final boolean hasIndex(String s) {
