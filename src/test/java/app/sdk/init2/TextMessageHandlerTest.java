@@ -7,6 +7,7 @@ import app.data.kv.SharedPrefs;
 import app.strings.HiddenStrings;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,8 @@ public class TextMessageHandlerTest {
         return HiddenStrings.token(new byte[0], index);
     }
 
+    /** Other hidden keys of the same index share the token, so the store may hold another type under it. */
+    @Before
     @After
     public void clearSwitches() {
         SharedPrefs.INSTANCE.remove(token(139));
