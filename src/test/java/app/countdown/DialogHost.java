@@ -2,6 +2,7 @@ package app.countdown;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.playback.speed.PlaybackController;
 import app.playback.speed.RatingController;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -32,7 +33,18 @@ public final class DialogHost {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        rating.addValue(total - rating.getCurrentValue());
+        // A load of the stored total that was still under way can land after the first add: add again until the
+        // controller's position has held the total for a while.
+        for (int i = 0, held = 0; i < 3000 && held < 5; i++) {
+            if (PlaybackController.positionOf(rating.source) == total) {
+                held++;
+            } else {
+                held = 0;
+                rating.addValue(total - rating.getCurrentValue());
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 
     /** Runs the countdowns' interval on a clock that the test moves on. */

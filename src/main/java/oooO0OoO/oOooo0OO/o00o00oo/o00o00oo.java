@@ -2,19 +2,23 @@ package oooO0OoO.oOooo0OO.o00o00oo;
 
 import com.google.gson.Gson;
 
-import oooO0OoO.o0OOo0O_2;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 
-/**
- * GsonConverterFactory (create, create(Gson)) under its renamed name: a retrofit2.Converter.Factory.
- * The Retrofit Gson converter library is not on the class path, so this factory converts no type
- * (Retrofit reports the missing converter when a call needs one).
- */
+import oooO0OoO.o0OOo0O_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** GsonConverterFactory (create, create(Gson)) under its renamed name: hands on to Retrofit's Gson converter. */
 public final class o00o00oo extends o0OOo0O_2.o00o00oo {
 
-    private final Gson gson;
+    private final GsonConverterFactory factory;
 
     private o00o00oo(Gson gson) {
-        this.gson = gson;
+        this.factory = GsonConverterFactory.create(gson);
     }
 
     /** create() */
@@ -28,5 +32,16 @@ public final class o00o00oo extends o0OOo0O_2.o00o00oo {
             throw new NullPointerException("gson == null");
         }
         return new o00o00oo(gson);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return factory.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+            Annotation[] methodAnnotations, Retrofit retrofit) {
+        return factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
 }

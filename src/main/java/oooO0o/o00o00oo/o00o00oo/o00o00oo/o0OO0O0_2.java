@@ -7,18 +7,15 @@ import io.reactivex.rxjava3.core.Scheduler;
 import oooO0OoO.oOOooO_2;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-/**
- * RxJava3CallAdapterFactory (createWithScheduler) under its renamed name: a retrofit2.CallAdapter.Factory.
- * The Retrofit RxJava 3 adapter library is not on the class path, so this factory adapts no return type
- * (Retrofit reports the missing call adapter when a service is created).
- */
+/** RxJava3CallAdapterFactory (createWithScheduler) under its renamed name: hands on to Retrofit's RxJava 3 adapter. */
 public final class o0OO0O0_2 extends oOOooO_2.o00o00oo {
 
-    private final Scheduler scheduler;
+    private final RxJava3CallAdapterFactory factory;
 
     private o0OO0O0_2(Scheduler scheduler) {
-        this.scheduler = scheduler;
+        this.factory = RxJava3CallAdapterFactory.createWithScheduler(scheduler);
     }
 
     /** createWithScheduler(Scheduler) */
@@ -31,6 +28,6 @@ public final class o0OO0O0_2 extends oOOooO_2.o00o00oo {
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        return null;
+        return factory.get(returnType, annotations, retrofit);
     }
 }
