@@ -44,7 +44,7 @@ public final class IntegerAdapter extends BindingAdapter<Integer> {
             String status = item.toString();
             o0oo00O_2.oOoo0O0(status, decode(new byte[]{}, 79));
 
-            String fullText = ResourceHelper.INSTANCE.getText2(R.string.app_name) + decipher(new byte[]{}, 157) + status + '天';
+            String fullText = ResourceHelper.INSTANCE.getText(R.string.app_name) + decipher(new byte[]{}, 157) + status + '天';
 
             TextView textView = this.getBinding().textView;
             o0oo00O_2.oOoo0O0(textView, decode(new byte[]{}, 104));

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import java.util.HashMap;
 
 import app.R;
-import app.common.model.Callback;
+import app.common.model.ValueConsumer;
 import app.delay.ClickDebounce;
 import app.lifecycle.base.BaseBindingFragment;
 import app.lifecycle.binding.BannerBinding;
@@ -24,6 +24,7 @@ import app.ui.log.Logger;
 import app.ui.page.action.PageAction;
 import app.ui.wrapper.ViewGroupWrapperFactory;
 import app.util.internal.text.strings.StringDecoder;
+import common.model.Header;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,9 +40,9 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
 
     public String imageUrl;
 
-    public Callback<ActionType> bottomStateListener;
+    public ValueConsumer<ActionType> bottomStateListener;
 
-    public Callback<ActionType> topStateListener;
+    public ValueConsumer<ActionType> topStateListener;
 
     static {
         Companion = new Companion(null);
@@ -55,7 +56,7 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
         this.topStateListener = NoOpOtherStateConsumer.instance;
     }
 
-    public static final Callback getTopStateListener(BannerFragment $this) {
+    public static final ValueConsumer getTopStateListener(BannerFragment $this) {
         return $this.topStateListener;
     }
 
@@ -63,15 +64,15 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
         $this.finishActivity();
     }
 
-    public static final void setTopStateListener(BannerFragment $this, Callback callback) {
+    public static final void setTopStateListener(BannerFragment $this, ValueConsumer callback) {
         $this.topStateListener = callback;
     }
 
-    public static final void setBottomStateListener(BannerFragment $this, Callback callback) {
+    public static final void setBottomStateListener(BannerFragment $this, ValueConsumer callback) {
         $this.bottomStateListener = callback;
     }
 
-    public static final Callback getBottomStateListener(BannerFragment $this) {
+    public static final ValueConsumer getBottomStateListener(BannerFragment $this) {
         return $this.bottomStateListener;
     }
 
@@ -92,14 +93,14 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
         ScreenNavigator obj = ScreenNavigator.Companion.getInstance();
         String str = this.imageUrl;
         FrameLayout frameLayout = getBinding().topContainer;
-        ScreenNavigator.request(obj, str, ViewGroupWrapperFactory.wrap(frameLayout), getViewLifecycleOwner(), null, 0, 0,
-                new Callback<KeyedValue<RequestTask>>() {
+        ScreenNavigator.createRequest$default(obj, str, ViewGroupWrapperFactory.create(frameLayout), Header.of(getViewLifecycleOwner()), null, 0, 0,
+                new ValueConsumer<KeyedValue<RequestTask>>() {
             @Override
             public final void accept(KeyedValue<RequestTask> result) {
                 Logger.Companion.getInstance()
                         .log(StringDecoder.decode(new byte[]{}, 190) + result);
-                BannerFragment.getTopStateListener(BannerFragment.this).accept(result.getType());
-                ActionType state = result.getType();
+                BannerFragment.getTopStateListener(BannerFragment.this).accept(result.getOwner());
+                ActionType state = result.getOwner();
                 switch (state) {
                     case SHOWN:
                         BannerFragment.this.getBinding().topContainer
@@ -148,7 +149,7 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
     }
 
     @Override
-    public BannerBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public BannerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         BannerBinding inflate = BannerBinding.inflate(layoutInflater, viewGroup, false);
         return inflate;
     }
@@ -157,16 +158,16 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
         ScreenNavigator obj = ScreenNavigator.Companion.getInstance();
         String str = this.bottomUrl;
         FrameLayout frameLayout = getBinding().bottomContainer;
-        ScreenNavigator.request(obj, str, ViewGroupWrapperFactory.wrap(frameLayout), getViewLifecycleOwner(),
+        ScreenNavigator.createRequest$default(obj, str, ViewGroupWrapperFactory.create(frameLayout), Header.of(getViewLifecycleOwner()),
                 new PageAction(), 0, 0,
-                new Callback<KeyedValue<RequestTask>>() {
+                new ValueConsumer<KeyedValue<RequestTask>>() {
             @Override
             public final void accept(KeyedValue<RequestTask> result) {
                 Logger.Companion.getInstance()
                         .log(StringDecoder.decode(new byte[]{}, 21)
                         + EnvironmentInfo.describe() + ":" + result);
-                BannerFragment.getBottomStateListener(BannerFragment.this).accept(result.getType());
-                ActionType state = result.getType();
+                BannerFragment.getBottomStateListener(BannerFragment.this).accept(result.getOwner());
+                ActionType state = result.getOwner();
                 switch (state) {
                     case COMPLETED:
                         BannerFragment.dismissHost(BannerFragment.this);
@@ -200,8 +201,8 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
         public Companion() {}
 
         public final BannerFragment newInstance(String bottomUrl, String imageUrl,
-                Callback<ActionType> bottomStateListener,
-                Callback<ActionType> topStateListener) {
+                ValueConsumer<ActionType> bottomStateListener,
+                ValueConsumer<ActionType> topStateListener) {
             Bundle bundle = new Bundle();
             BannerFragment fragment = new BannerFragment();
             fragment.setArguments(bundle);

@@ -1,9 +1,9 @@
 package app.ui.banner;
 
-import app.common.model.Callback;
+import app.common.model.ValueConsumer;
 import app.settings.state.model.ActionType;
 
-public final class NoOpOtherStateConsumer<T> implements Callback<ActionType> {
+public final class NoOpOtherStateConsumer<T> implements ValueConsumer<ActionType> {
     public static final NoOpOtherStateConsumer instance;
 
     static {

@@ -2,11 +2,11 @@ package app.ui.banner;
 
 import app.ads.config.PlacementCodes;
 import app.binding.mapper2.EventTracker;
-import app.common.model.Callback;
+import app.common.model.ValueConsumer;
 import app.settings.state.model.ActionType;
 import app.util.internal.text.strings.StringTable;
 
-public final class StateActionHandler<T> implements Callback<ActionType> {
+public final class StateActionHandler<T> implements ValueConsumer<ActionType> {
     public final PlacementCodes codes;
 
     public StateActionHandler(PlacementCodes config) {

@@ -1,11 +1,11 @@
 package app.ui.banner;
 
 import app.binding.mapper2.EventTracker;
-import app.common.model.Callback;
+import app.common.model.ValueConsumer;
 import app.settings.state.model.ActionType;
 import app.util.internal.text.strings.StringTable;
 
-public final class StateCallback<T> implements Callback<ActionType> {
+public final class StateCallback<T> implements ValueConsumer<ActionType> {
     public static final StateCallback INSTANCE = new StateCallback();
 
     @Override

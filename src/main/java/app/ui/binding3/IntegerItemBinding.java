@@ -1,0 +1,15 @@
+package app.ui.binding3;
+
+import android.tctsyu.vtzctsfactor.R;
+import android.view.View;
+import android.widget.TextView;
+
+/** Binding base for layout j2c, a row with one text. */
+public abstract class IntegerItemBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+    public final TextView textView;
+
+    protected IntegerItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.textView = root.findViewById(R.id.text_view);
+    }
+}

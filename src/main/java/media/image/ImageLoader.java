@@ -1,0 +1,15 @@
+package media.image;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/** Loads an image resource into an image view through Glide. */
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static void load(ImageView view, int resId) {
+        Glide.with(view).load(resId).into(view);
+    }
+}
