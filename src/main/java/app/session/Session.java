@@ -3,7 +3,7 @@ package app.session;
 import app.overlay.AnimationRequest;
 import app.overlay.AnimationState;
 
-import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class Session {
     public Object value;
@@ -12,7 +12,7 @@ public abstract class Session {
         this.value = value;
     }
 
-    public abstract o00oooo0_2 resolve(AnimationRequest request);
+    public abstract Fragment resolve(AnimationRequest request);
 
     public abstract void dispatch(AnimationState state);
 }
