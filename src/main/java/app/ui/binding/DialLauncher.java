@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.cache.store2.CacheRegistry;
 import app.cache.model.UpdateRecord;
-import app.core.ui.base.binding.BaseViewModel;
+import app.ui.base.binding.BaseFragment;
 import app.guard.strings.codec.impl.ByteDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
-public final class DialLauncher extends BaseViewModel {
+public final class DialLauncher extends BaseFragment {
     public final void launch(Context context, UpdateRecord updItem) {
         Intrinsics.oOOooO(context, ByteDecoder.decode(new byte[]{}, 87));
         Intrinsics.oOOooO(updItem, ByteDecoder.decode(new byte[]{}, 3));

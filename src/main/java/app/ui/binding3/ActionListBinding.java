@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingResult;
+import oOOooO.o0OOO0.o00OO0oo_2;
 
-public abstract class ActionListBinding extends BindingResult {
+public abstract class ActionListBinding extends o00OO0oo_2 {
 
     public ActionListBinding(Object component, View root, int variableCount
         , Button button

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingResult;
+import oOOooO.o0OOO0.o00OO0oo_2;
 
-public abstract class HeaderBinding extends BindingResult {
+public abstract class HeaderBinding extends o00OO0oo_2 {
 
     public final ConstraintLayout rootLayout;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingResult;
+import oOOooO.o0OOO0.o00OO0oo_2;
 
-public abstract class RecyclerBinding extends BindingResult {
+public abstract class RecyclerBinding extends o00OO0oo_2 {
 
     public final RecyclerView recyclerView;
 

@@ -8,9 +8,9 @@ import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o0OO0O0_2;
 import oOOooO.oO00o0oO.o000oo0;
 
-import app.ui.base.core.BaseUiActivity;
+import app.ui.base3.BaseDialogFragment;
 
-public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseUiActivity {
+public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseDialogFragment {
     public T binding;
     public final o0o00oo.oOoo0O0 viewModelLazy;
 
@@ -54,7 +54,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
             public final void onChanged(Boolean it) {
                 o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 101));
                 if (it) {
-                    BindingActivity.this.finishPage();
+                    BindingActivity.this.finishActivity();
                 }
 
             }
@@ -63,7 +63,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
 
     @Override
     public void setContent() {
-        o00OO0oo_2 inflated = o0OO0O0_2.oOoo0o(this, this.getContentLayoutId());
+        o00OO0oo_2 inflated = o0OO0O0_2.oOoo0o(this, this.getLayoutId());
         o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 167));
         this.binding = (T) inflated;
         if (inflated == null) {

@@ -16,7 +16,7 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
     public HashMap bindingViewCache;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateBindingView(LayoutInflater inflater, ViewGroup container) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(inflater,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 180));
         T created = createBinding(inflater, container);
@@ -70,7 +70,7 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
     public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return 0;
     }
 

@@ -41,14 +41,14 @@ public abstract class BaseFragment extends ListItem {
     }
 
     public final Logger2.TaggedLogger createViewModel() {
-        Logger2.TaggedLogger logger = Logger2.withTag(getClass().getSimpleName());
+        Logger2.TaggedLogger logger = Logger2.forTag(getClass().getSimpleName());
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(logger, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 160));
         return logger;
     }
 
     public void showError(String message) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 43));
-        MessageHelper.showMessage$default(MessageHelper.instance, message, null, false, 6, null);
+        MessageHelper.showMessageDefault(MessageHelper.instance, message, null, false, 6, null);
     }
 
     public void hideLoading() {

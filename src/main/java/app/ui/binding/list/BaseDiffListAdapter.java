@@ -29,11 +29,11 @@ public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
    * @param diffUtil The item callback used to compare items
    */
   public BaseDiffListAdapter(Context context, o0OOo0O_2.oOoo0O0<T> diffUtil) {
+    super(diffUtil);
     o0oo00O_2.oOOooO(context,
             o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 99));
     o0oo00O_2.oOOooO(diffUtil,
             o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 134));
-    super(diffUtil);
     /* Create a {@link LayoutInflater} instance. */
     LayoutInflater inflaterRequireNonNull = LayoutInflater.from(context);
     o0oo00O_2.oOoo0O0(inflaterRequireNonNull,
@@ -67,11 +67,11 @@ public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
    * @param context The context used to create the {@link LayoutInflater}
    */
   public BaseDiffListAdapter(Context context) {
-    o0oo00O_2.oOOooO(context,
-            o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 100));
     this(
             context,
             new DiffCallback()
     );
+    o0oo00O_2.oOOooO(context,
+            o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 100));
   }
 }
