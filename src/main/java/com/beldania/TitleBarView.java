@@ -49,6 +49,14 @@ public final class TitleBarView extends LinearLayout {
         titleBarView.setBarColor(i, z);
     }
 
+    // Default-argument bridge: bit 2 defaults the title's colour to ogy, the one the title calls in the build pass.
+    public static void setTitleWithDefaults(TitleBarView titleBarView, String str, int i, int i2, Object obj) {
+        if ((i2 & 2) != 0) {
+            i = R.color.ogy;
+        }
+        titleBarView.setTitle(str, i);
+    }
+
     public static void setOnClickActionsWithDefaults(TitleBarView titleBarView, Function0 provider, Function0 provider2, int i, Object obj) {
         if ((i & 1) != 0) {
             provider = NoOpClickActionA.INSTANCE;

@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 
 public final class LottieAnimationHelper {
 
-    public static final LottieAnimationHelper instance = new LottieAnimationHelper();
+    public static final LottieAnimationHelper INSTANCE = new LottieAnimationHelper();
     public static final int rawIdKih = R.raw.kih;
     public static final int rawIdF10;
     public static final int rawIdCoc;
@@ -33,6 +33,20 @@ public final class LottieAnimationHelper {
 
 
         lottieAnimationHelper.play(lottieAnimationView, i, i2, noOpCallback);
+    }
+
+    // The splash screen's three animations. Which of the five each one is, the code does not tell: they take the
+    // first three in declaration order.
+    public final int getMainAnimationRes() {
+        return rawIdKih;
+    }
+
+    public final int getLoadingAnimationRes() {
+        return rawIdF10;
+    }
+
+    public final int getActionAnimationRes() {
+        return rawIdCoc;
     }
 
     public final int getRawIdKih() {

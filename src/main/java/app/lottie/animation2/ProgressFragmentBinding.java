@@ -21,6 +21,7 @@ import o0o00oo.oOooo0OO.o0OO0O0_2;
 import oOOooO.oO00o0oO.oOOooO_2;
 
 public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
+    public static final Companion Companion = new Companion();
     public static final o0OO0O0_2[] delegatedProperties;
 
     static {
@@ -104,6 +105,17 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
         this.onFinish = onFinish;
         this.onStageEnd = onStageEnd;
         this.onStop = onStop;
+    }
+
+    // The callbacks as plain Kotlin functions, in setCallbacks' order.
+    public final void bind(kotlin.jvm.functions.Function0<?> onReset, kotlin.jvm.functions.Function1<? super Integer, ?> onTick,
+            kotlin.jvm.functions.Function0<?> onFinish, kotlin.jvm.functions.Function0<?> onStageEnd,
+            kotlin.jvm.functions.Function0<?> onStop) {
+        this.setCallbacks(() -> { onReset.invoke(); return o00o0000.o00o00oo; },
+                percent -> { onTick.invoke(percent); return o00o0000.o00o00oo; },
+                () -> { onFinish.invoke(); return o00o0000.o00o00oo; },
+                () -> { onStageEnd.invoke(); return o00o0000.o00o00oo; },
+                () -> { onStop.invoke(); return o00o0000.o00o00oo; });
     }
 
     public final void vibrateShort() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.titlebar.TitleBarExt;
+import com.beldania.TitleBarView;
 
 import java.util.HashMap;
 
@@ -27,8 +27,8 @@ import app.analytics.events2.EventTracker;
 import app.main.feature.binding.SplashBinding;
 import app.device.id.PairLogger;
 import app.lottie.animation2.LottieAnimationHelper;
-import app.main.feature.ui.screen.tools.home.splash.helper.ProgressFragmentBinding;
-import app.main.feature.ui.screen.tools.home.splash.model.SplashViewModel;
+import app.lottie.animation2.ProgressFragmentBinding;
+import app.counter.holder.LazyCounter;
 import app.counter.holder.ViewModelFactory;
 
 import kotlin.Lazy;
@@ -38,8 +38,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.platform.functions.Provider;
 
-public final class SplashFragment extends BindingFragment<SplashBinding, SplashViewModel> {
+public final class SplashFragment extends BindingFragment<SplashBinding, LazyCounter> {
     public static final Companion Companion = new Companion(null);
     public final Lazy presenterLazy;
     public int step = 1;
@@ -84,7 +85,7 @@ public final class SplashFragment extends BindingFragment<SplashBinding, SplashV
         return fragment.enabled;
     }
 
-    public static final SplashViewModel getViewModel(SplashFragment fragment) {
+    public static final LazyCounter getViewModel(SplashFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -122,18 +123,18 @@ public final class SplashFragment extends BindingFragment<SplashBinding, SplashV
     }
 
     @Override
-    public SplashViewModel createViewModel() {
+    public LazyCounter createViewModel() {
         SplashFragment ref1 = this;
-        ViewModel ref2 = new ViewModelProvider(ref1, new ViewModelFactory()).get(SplashViewModel.class);
+        ViewModel ref2 = new ViewModelProvider(ref1, new ViewModelFactory()).get(LazyCounter.class);
         Intrinsics.checkNotNullExpressionValue(ref2, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 160));
-        return (SplashViewModel) ref2;
+        return (LazyCounter) ref2;
     }
 
     @Override
     public void setupContent() {
 
         SplashBinding ref1 = (SplashBinding) this.getBinding();
-        TitleBarExt.setTitleText(
+        TitleBarView.setTitleWithDefaults(
                 ref1.titleBar,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 165),
                 0,
@@ -172,30 +173,30 @@ public final class SplashFragment extends BindingFragment<SplashBinding, SplashV
             }
         }
 
-        TitleBarExt.setOnBackClick(ref1.titleBar, new FinishAction(), null, 2, null);
+        TitleBarView.setOnClickActionsWithDefaults(ref1.titleBar, new FinishAction(), null, 2, null);
         ref1.firstTab.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if (SplashFragment.getTab(SplashFragment.this) == 1) {
-                    SplashFragment.getPresenterOf(SplashFragment.this).reset();
+                    SplashFragment.getPresenterOf(SplashFragment.this).reset(false);
                     setTab(SplashFragment.this, 0);
                 }
 
-                SplashFragment.getViewModel(SplashFragment.this).setCounterValue(0);
+                SplashFragment.getViewModel(SplashFragment.this).push(0);
             }
         });
         ref1.secondTab.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if (SplashFragment.getTab(SplashFragment.this) == 0) {
-                    SplashFragment.getPresenterOf(SplashFragment.this).reset();
+                    SplashFragment.getPresenterOf(SplashFragment.this).reset(false);
                     setTab(SplashFragment.this, 1);
                 }
 
-                SplashFragment.getViewModel(SplashFragment.this).setCounterValue(1);
+                SplashFragment.getViewModel(SplashFragment.this).push(1);
             }
         });
         ref1.startButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
-                SplashFragment.getPresenterOf(SplashFragment.this).start();
+                SplashFragment.getPresenterOf(SplashFragment.this).advanceState();
                 if (SplashFragment.getStep(SplashFragment.this) == 0) {
                     EventTracker.sendEventNoArgs12();
                 } else {
@@ -215,18 +216,18 @@ public final class SplashFragment extends BindingFragment<SplashBinding, SplashV
                 .lookup(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 153));
         Boolean flag = (Boolean) (cached instanceof Boolean ? cached : null);
         if (flag != null && flag) {
-            this.getPresenter().reset();
-            this.getPresenter().start();
+            this.getPresenter().reset(false);
+            this.getPresenter().advanceState();
         }
 
     }
 
     @Override
-    public void onInit() {
+    public void onPrepare() {
         Lifecycle ref1 = this.getLifecycle();
 
         ref1.addObserver(this.getPresenter());
-        PermissionRequester.requestPermissionDefault(
+        PermissionRequester.handleRequestWithDefaults(
                 PermissionRequester.INSTANCE,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 115),
                 null,
@@ -241,7 +242,7 @@ public final class SplashFragment extends BindingFragment<SplashBinding, SplashV
         SplashBinding ref1 = (SplashBinding) this.getBinding();
 
         StateObserver ref2 = new StateObserver(ref1, this, this);
-        ((SplashViewModel) this.getViewModel())
+        ((LazyCounter) this.getViewModel())
                 .getCounter()
                 .observe(this, ref2);
     }
@@ -284,17 +285,17 @@ public final class SplashFragment extends BindingFragment<SplashBinding, SplashV
         LottieAnimationHelper helper = LottieAnimationHelper.INSTANCE;
         LottieAnimationView animationView = binding.mainAnimation;
         Intrinsics.checkNotNullExpressionValue(animationView, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 193));
-        LottieAnimationHelper.playDefault$default(helper, animationView, helper.getMainAnimationRes(), 0, null, 12, null);
+        LottieAnimationHelper.play$default(helper, animationView, helper.getMainAnimationRes(), 0, null, 12, null);
         animationView = binding.loadingAnimation;
         Intrinsics.checkNotNullExpressionValue(animationView, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 174));
-        LottieAnimationHelper.playDefault$default(helper, animationView, helper.getLoadingAnimationRes(), 0, null, 12, null);
+        LottieAnimationHelper.play$default(helper, animationView, helper.getLoadingAnimationRes(), 0, null, 12, null);
         animationView = binding.loadingAnimation;
         Intrinsics.checkNotNullExpressionValue(animationView, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 3));
         helper.toggleDirection(animationView);
         animationView = binding.actionAnimation;
         Intrinsics.checkNotNullExpressionValue(animationView, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 209));
 
-        class PermissionAction extends Lambda implements Function0 {
+        class PermissionAction extends Lambda implements Provider {
             public PermissionAction() {
                 super(0);
             }
