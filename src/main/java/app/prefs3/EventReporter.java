@@ -15,8 +15,8 @@ public final class EventReporter {
     }
 
     public final void reportPair(String key, String value) {
-        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 0x76));
-        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x0e));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 0x76));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x0e));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(StringDecoder.decode(new byte[]{}, 0xc7), key);
         payload.put(ByteDecoder.decode(new byte[]{}, 0x56), value);
@@ -26,7 +26,7 @@ public final class EventReporter {
     }
 
     public final void reportKey(String key) {
-        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 0x6a));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 0x6a));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(StringDecoder.decode(new byte[]{}, 0x7a), key);
         String event = StringDecoder.decode(new byte[]{}, 0xa0);
@@ -35,8 +35,8 @@ public final class EventReporter {
     }
 
     public final void reportPairRaw(String key, String value) {
-        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 0x6b));
-        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x79));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 0x6b));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x79));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(key, value);
         String event = ByteDecoder.decode(new byte[]{}, 0x2e);
@@ -45,7 +45,7 @@ public final class EventReporter {
     }
 
     public final void reportMapRaw(oOOooO.o0OO0O0.o00o00oo<String, String> snapshot) {
-        Intrinsics.oOOooO(snapshot,
+        Intrinsics.checkNotNullParameter(snapshot,
                 ByteDecoder.decode(new byte[]{}, 0xb6));
         String event = StringDecoder.decode(new byte[]{}, 0x56);
         EventTracker.INSTANCE.trackEvent(event, snapshot);
@@ -58,8 +58,8 @@ public final class EventReporter {
     }
 
     public final void reportPairTagged(String key, String value) {
-        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 0x73));
-        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x7d));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 0x73));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x7d));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(key, value);
         String event = ByteDecoder.decode(new byte[]{}, 0x9a);
@@ -68,7 +68,7 @@ public final class EventReporter {
     }
 
     public final void reportKeyTagged(String key) {
-        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 0x9a));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 0x9a));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x81), key);
         String event = ByteDecoder.decode(new byte[]{}, 0xf3);
@@ -82,7 +82,7 @@ public final class EventReporter {
     }
 
     public final void reportName(String name) {
-        Intrinsics.oOOooO(name, StringDecoder.decode(new byte[]{}, 0x2d));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 0x2d));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x22), name);
         String event = ByteDecoder.decode(new byte[]{}, 0x92);
@@ -91,7 +91,7 @@ public final class EventReporter {
     }
 
     public final void reportMapSnapshot(oOOooO.o0OO0O0.o00o00oo<String, String> snapshot) {
-        Intrinsics.oOOooO(snapshot,
+        Intrinsics.checkNotNullParameter(snapshot,
                 ByteDecoder.decode(new byte[]{}, 0xc1));
         String event = StringDecoder.decode(new byte[]{}, 0xdc);
         EventTracker.INSTANCE.trackEvent(event, snapshot);
@@ -104,8 +104,8 @@ public final class EventReporter {
     }
 
     public final void reportPairSecond(String key, String value) {
-        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 0x46));
-        Intrinsics.oOOooO(value, StringDecoder.decode(new byte[]{}, 0x40));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 0x46));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x40));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(key, value);
         String event = ByteDecoder.decode(new byte[]{}, 0x06);
@@ -114,8 +114,8 @@ public final class EventReporter {
     }
 
     public final void reportPairKeys(String firstKey, String secondKey) {
-        Intrinsics.oOOooO(firstKey, ByteDecoder.decode(new byte[]{}, 0xab));
-        Intrinsics.oOOooO(secondKey, StringDecoder.decode(new byte[]{}, 0xcb));
+        Intrinsics.checkNotNullParameter(firstKey, ByteDecoder.decode(new byte[]{}, 0xab));
+        Intrinsics.checkNotNullParameter(secondKey, StringDecoder.decode(new byte[]{}, 0xcb));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x2a), firstKey);
         payload.put(StringDecoder.decode(new byte[]{}, 0x1f), secondKey);
@@ -125,7 +125,7 @@ public final class EventReporter {
     }
 
     public final void reportNamedValue(String name) {
-        Intrinsics.oOOooO(name, StringDecoder.decode(new byte[]{}, 0xd9));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 0xd9));
         oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x6e), name);
         String event = ByteDecoder.decode(new byte[]{}, 0x60);

@@ -51,7 +51,7 @@ public final class RoundedVideoView extends VideoView {
      */
     @Override
     public void dispatchDraw(@NonNull Canvas canvas) {
-        DensityUtils densityUtils = DensityUtils.INSTANCE;
+        DensityUtils densityUtils = DensityUtils.instance;
         @SuppressLint("DrawAllocation") float[] radii = new float[] {
             densityUtils.dpToPx(10F), // 左上
             densityUtils.dpToPx(10F), // 左上

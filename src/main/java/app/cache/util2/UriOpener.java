@@ -72,6 +72,14 @@ public final class UriOpener {
     }
 
 
+    /** openUri with its context left out (bit 2 of the mask): the default context is used. */
+    public static int open$default(UriOpener opener, String url, Context context, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            context = null;
+        }
+        return opener.openUri(url, context);
+    }
+
     /**
      * Saves the callback and takes the application context as the default context.
      */

@@ -23,7 +23,7 @@ public final class CopyClickListener extends Lambda implements Function1 {
 
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{7,115}, 110));
-        UriOpener.open(new UriOpener(NoOpUriConsumer.INSTANCE), (String) uriRef.element, null, 2, null);
+        UriOpener.open$default(new UriOpener(NoOpUriConsumer.INSTANCE), (String) uriRef.element, null, 2, null);
         fragment.requireActivity().finish();
     }
 

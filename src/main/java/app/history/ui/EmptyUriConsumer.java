@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Empty URI consumer implementation
  */
-public final class EmptyUriConsumer<T> implements Consumer<Uri> {
+public final class EmptyUriConsumer<T> implements Consumer<Uri>, app.common.model.ValueConsumer<Uri> {
     public static final EmptyUriConsumer INSTANCE = new EmptyUriConsumer<>();
 
     /**

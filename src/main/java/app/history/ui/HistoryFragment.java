@@ -182,7 +182,7 @@ public final class HistoryFragment extends BindingFragment<RecyclerPageBinding, 
         String prefix = ByteDecoder.decode(new byte[]{}, 242);
         String str = prefix + requireContext().getPackageName()
                 + StringDecoder.decode(new byte[]{}, 26);
-        UriOpener.open(new UriOpener(EmptyUriConsumer.INSTANCE), str, null, 2, null);
+        UriOpener.open$default(new UriOpener(EmptyUriConsumer.INSTANCE), str, null, 2, null);
         requireActivity().finish();
     }
 
@@ -194,7 +194,7 @@ public final class HistoryFragment extends BindingFragment<RecyclerPageBinding, 
         String prefixed = prefix + requireContext().getPackageName()
                 + ByteDecoder.decode(new byte[]{}, 189);
         String str = prefixed + text;
-        UriOpener.open(new UriOpener(NoOpUriConsumer.INSTANCE), str, null, 2, null);
+        UriOpener.open$default(new UriOpener(NoOpUriConsumer.INSTANCE), str, null, 2, null);
         requireActivity().finish();
     }
 

@@ -23,7 +23,7 @@ public final class ShareClickListener extends Lambda implements Function1 {
 
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[]{}, 91));
-        UriOpener.open(new UriOpener(UriNoOpConsumer.INSTANCE), (String) uriRef.element, null, 2, null);
+        UriOpener.open$default(new UriOpener(UriNoOpConsumer.INSTANCE), (String) uriRef.element, null, 2, null);
         fragment.requireActivity().finish();
     }
 

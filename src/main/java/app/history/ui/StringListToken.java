@@ -2,7 +2,7 @@ package app.history.ui;
 
 import java.util.ArrayList;
 
-import app.json.reflect.token.TypeHolder;
+import o0OO0O0.ooooOoo.oooo0ooO.oOOO0O0O.o00o00oo;
 
-public final class StringListToken extends TypeHolder<ArrayList<String>> {
+public final class StringListToken extends o00o00oo<ArrayList<String>> {
 }

@@ -75,9 +75,9 @@ public final class VideoFragment
     @Override
     public void setupViews() {
         try {
-            String config = ConfigHolder.INSTANCE.getConfig(StringDecoder.decode(new byte[]{}, 228));
+            String config = ConfigHolder.INSTANCE.getValue(StringDecoder.decode(new byte[]{}, 228));
             Logger2.logWtf(StringDecoder.decode(new byte[]{}, 250), TextDecoder.decode(new byte[]{}, 34) + config);
-            Type type = new StringListToken().getType();
+            Type type = new StringListToken().oOOooO();
             Iterable pages = (ArrayList) new Gson().fromJson(config, type);
             Logger2.logWtf(TextDecoder.decode(new byte[]{}, 182), TextDecoder.decode(new byte[]{}, 2) + pages);
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(pages, TextDecoder.decode(new byte[]{}, 152));

@@ -3,7 +3,7 @@ package app.page.loader;
 import app.log.util.Logger2;
 import app.text.crypto.strings.codec.ByteDecoder;
 import app.text.crypto.strings.codec.StringDecoder;
-import app.ui.base.binding.fragment.BaseFragment;
+import app.ui.base.binding.BaseFragment;
 import app.cache.disk.OfflineCache;
 import java.util.List;
 import kotlin.Lazy;
@@ -24,7 +24,7 @@ public final class PageLoader extends BaseFragment {
     }
 
     public final void loadPage(String url) {
-        Intrinsics.oOOooO(url, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 250));
         List<String> list = pages;
         if (list != null) {
             // Pages already in the history are not loaded again
@@ -35,9 +35,9 @@ public final class PageLoader extends BaseFragment {
                 }
             }
         }
-        final class DownloadCallback extends Lambda implements Function1 {
+        final class DownloadCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             @Override
-            public Object invoke(Object step) {
+            public Object o00o0oO0(Object step) {
                 onStep(((Number) step).intValue());
                 return Unit.INSTANCE;
             }

@@ -11,8 +11,8 @@ public final class PageKey {
     public boolean cached;
 
     public PageKey(String name, String url, boolean cached) {
-        Intrinsics.oOOooO(name, StringDecoder.decode(new byte[]{}, 182));
-        Intrinsics.oOOooO(url, ByteDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(url, ByteDecoder.decode(new byte[]{}, 118));
         this.name = name;
         this.url = url;
         this.cached = cached;

@@ -12,7 +12,7 @@ public final class PageSpan {
     public int end;
 
     public PageSpan(int start, ServerConfig bounds, int end) {
-        Intrinsics.oOOooO(bounds, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(bounds, StringDecoder.decode(new byte[]{}, 57));
         this.start = start;
         this.bounds = bounds;
         this.end = end;

@@ -11,12 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import java.util.HashMap;
 
 import app.main.core.ui.databinding.ProgressBindingImpl;
+import app.ui.binding.mapper.layout.W3aBinding;
 import app.ui.binding5.RecyclerBindingImpl;
 
 /**
  * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's layouts that
  * the files name are those that first-commit code inflates through DataBindingUtil and no mapper of the first commit
- * maps: a19 (app.ui.binding5.RecyclerBinding) and k9r (com.zentatix.MoneyProgressView); which of the modules that no
+ * maps: a19 (app.ui.binding5.RecyclerBinding) and k9r (com.zentatix.MoneyProgressView); and w3a (the video page,
+ * app.history.ui.VideoFragment), which only app.ui.binding.mapper.LayoutBinderMapper maps, a mapper that no mapper lists
+ * and whose bindings no file holds (its binding's name, W3aBinding, is taken from it); which of the modules that no
  * file holds they belong to can't be told, so they stand here.
  */
 public class LayoutBinderMapper extends DataBinderMapper {
@@ -24,11 +27,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_K9R = 2;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final int LAYOUT_W3A = 3;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k9r, LAYOUT_K9R);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w3a, LAYOUT_W3A);
     }
 
     @Override
@@ -51,6 +57,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         return new ProgressBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for k9r is invalid. Received: " + tag);
+                }
+                case LAYOUT_W3A: {
+                    if ("layout/w3a_0".equals(tag)) {
+                        return new W3aBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for w3a is invalid. Received: " + tag);
                 }
             }
         }
@@ -82,11 +94,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
             sKeys.put("layout/k9r_0", R.layout.k9r);
+            sKeys.put("layout/w3a_0", R.layout.w3a);
         }
     }
 }
