@@ -40,7 +40,7 @@ import oOOooO.oO00o0oO.ooooOO0;
 public final class VideoFragment
         extends BindingFragment<ItemDetailBinding, PageLoader> {
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public HashMap viewCache33;
     public PageKey viewModel;
 

@@ -35,7 +35,7 @@ public class VideoFragmentTest {
     public void playsTheAppsVideoClosesAndItsButtonOpensTheAppsLink() {
         AppHolder.appComponent = RuntimeEnvironment::getApplication; // AppHolder keeps the first test's Application
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoFragment page = VideoFragment.companion.newInstance(new PageKey("video", "https://example.org/v", false));
+        VideoFragment page = VideoFragment.Companion.newInstance(new PageKey("video", "https://example.org/v", false));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         ItemDetailBinding binding = VideoFragment.requireBinding(page);
