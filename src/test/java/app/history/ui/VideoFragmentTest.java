@@ -32,7 +32,7 @@ public class VideoFragmentTest {
     }
 
     @Test
-    public void playsTheAppsVideoClosesAndItsButtonOpensTheAppsLink() {
+    public void playsTheAppsVideoFallsBackOnErrorClosesAndItsButtonOpensTheAppsLink() {
         AppHolder.appComponent = RuntimeEnvironment::getApplication; // AppHolder keeps the first test's Application
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoFragment page = VideoFragment.Companion.newInstance(new PageKey("video", "https://example.org/v", false));
@@ -42,6 +42,10 @@ public class VideoFragmentTest {
         // no page is cached, so the video comes from the app's own address (a hidden prefix and the package name)
         String video = shadowOf(binding.videoView).getVideoURIString();
         assertTrue(video, video.endsWith(host.getPackageName()));
+        // a playback error switches to the fallback address
+        shadowOf(binding.videoView).getOnErrorListener().onError(null, 1, 0);
+        assertEquals(HiddenStrings.token(new byte[]{}, 212) + host.getPackageName(),
+                shadowOf(binding.videoView).getVideoURIString());
 
         binding.imageView.performClick(); // close
         assertTrue(host.isFinishing());
