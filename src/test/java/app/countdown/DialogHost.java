@@ -32,6 +32,11 @@ public final class DialogHost {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        // the source's builder loads the stored position too, and that load may land later: let it land first
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         rating.addValue(total - rating.getCurrentValue());
     }
 
