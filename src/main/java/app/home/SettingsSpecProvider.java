@@ -10,7 +10,7 @@ public final class SettingsSpecProvider extends Lambda<SessionStore> implements 
 
     @Override
     public final SessionStore invoke() {
-        return SessionStore.instance;
+        return SessionStore.INSTANCE;
     }
 
     public SettingsSpecProvider() {
