@@ -14,7 +14,7 @@ public final class ThirdConfigRequestHandler extends Session {
         request.toConfig();
         String key = request.getHandler().getKey();
         boolean enabled = request.getHandler().isEnabled();
-        return VideoFragment.companion.newInstance(new PageKey(key != null ? key : "", request.getHandler().getData(), enabled));
+        return VideoFragment.Companion.newInstance(new PageKey(key != null ? key : "", request.getHandler().getData(), enabled));
     }
 
     @Override

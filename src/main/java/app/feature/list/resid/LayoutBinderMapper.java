@@ -14,6 +14,7 @@ import app.main.core.ui.databinding.ProgressBindingImpl;
 import app.ui.binding.mapper.layout.ClgBinding;
 import app.ui.binding.mapper.layout.Fa2Binding;
 import app.ui.binding.mapper.layout.IrdBinding;
+import app.ui.binding.mapper.layout.W3aBinding;
 import app.ui.binding5.RecyclerBindingImpl;
 
 /**
@@ -21,8 +22,9 @@ import app.ui.binding5.RecyclerBindingImpl;
  * the files name are those that first-commit code inflates through DataBindingUtil and no mapper of the first commit
  * maps: a19 (app.ui.binding5.RecyclerBinding) and k9r (com.zentatix.MoneyProgressView); which of the modules that no
  * file holds they belong to can't be told, so they stand here. So do ird (app.hotsearch.ui.HotSearchFragment), clg
- * (app.hotsearch.hint.FontScaleView) and fa2 (app.hotsearch.hint.HintView), whose one first-commit mapper,
- * app.ui.binding.mapper.LayoutBinderMapper, is in no module list; their bindings keep the names that mapper gives.
+ * (app.hotsearch.hint.FontScaleView), fa2 (app.hotsearch.hint.HintView) and w3a (app.history.ui.VideoFragment), whose
+ * one first-commit mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no module list and holds none of its
+ * bindings; their bindings keep the names that mapper gives.
  */
 public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_A19 = 1;
@@ -35,7 +37,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_FA2 = 5;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    private static final int LAYOUT_W3A = 6;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
@@ -43,6 +47,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ird, LAYOUT_IRD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clg, LAYOUT_CLG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fa2, LAYOUT_FA2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w3a, LAYOUT_W3A);
     }
 
     @Override
@@ -84,6 +89,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fa2 is invalid. Received: " + tag);
                 }
+                case LAYOUT_W3A: {
+                    if ("layout/w3a_0".equals(tag)) {
+                        return new W3aBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for w3a is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -114,7 +125,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
@@ -122,6 +133,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             sKeys.put("layout/ird_0", R.layout.ird);
             sKeys.put("layout/clg_0", R.layout.clg);
             sKeys.put("layout/fa2_0", R.layout.fa2);
+            sKeys.put("layout/w3a_0", R.layout.w3a);
         }
     }
 }
