@@ -104,7 +104,7 @@ public final class TimerController extends o00oOo
         if (timer != null) {
             timer.cancel();
         }
-        idleTimer = scheduleIdleTimer(TimeoutPolicy.instance.getTimeout(ByteDecoder.decode(new byte[]{}, 93)));
+        idleTimer = scheduleIdleTimer(TimeoutPolicy.INSTANCE.getTimeout(ByteDecoder.decode(new byte[]{}, 93)));
     }
 
     public final void restartTimer() {

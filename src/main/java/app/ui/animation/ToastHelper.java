@@ -12,12 +12,12 @@ import app.protection.strings.runtime.decoder.TextDecoder;
  */
 public final class ToastHelper {
     public static final void showError(String error) {
-        Toasty.error(AppHolder.Companion.getContext(),
+        Toasty.error(AppHolder.INSTANCE.getApplication(),
                 error == null ? TextDecoder.decode(new byte[]{}, 32) : error,
                 Toast.LENGTH_SHORT, true).show();
     }
 
     public static final void showInfo(String error) {
-        Toasty.info(AppHolder.Companion.getContext(), error, Toast.LENGTH_SHORT, true).show();
+        Toasty.info(AppHolder.INSTANCE.getApplication(), error, Toast.LENGTH_SHORT, true).show();
     }
 }

@@ -37,9 +37,9 @@ public final class SyncWorker extends CoroutineWorker {
     }
 
     public SyncWorker(Context context, WorkerParameters parameters) {
-        Intrinsics.oOOooO(context, StringDecoder.decode(new byte[]{}, 171));
-        Intrinsics.oOOooO(parameters, ByteDecoder.decode(new byte[]{}, 148));
         super(context, parameters);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(parameters, ByteDecoder.decode(new byte[]{}, 148));
     }
 
     @Override
@@ -95,15 +95,15 @@ public final class SyncWorker extends CoroutineWorker {
         }
 
         if (((Number) result).longValue() > 0L) {
-            output = ListenableWorker.Result.oooo0ooO();
-            Intrinsics.oOoo0O0(output, StringDecoder.decode(new byte[]{}, 156));
+            output = ListenableWorker.Result.success();
+            Intrinsics.checkNotNullExpressionValue(output, StringDecoder.decode(new byte[]{}, 156));
             return output;
         }
 
         // No delay left: schedule the next run in five minutes
         scheduler.enqueueSync(300000);
-        output = ListenableWorker.Result.oooo0ooO();
-        Intrinsics.oOoo0O0(output, StringDecoder.decode(new byte[]{}, 169));
+        output = ListenableWorker.Result.success();
+        Intrinsics.checkNotNullExpressionValue(output, StringDecoder.decode(new byte[]{}, 169));
         return output;
     }
 
@@ -115,18 +115,18 @@ public final class SyncWorker extends CoroutineWorker {
             Constraints.Builder builder = new Constraints.Builder();
             builder.setRequiredNetworkType(NetworkType.CONNECTED);
             Constraints c = builder.build();
-            Intrinsics.oOoo0O0(c, StringDecoder.decode(new byte[]{}, 207));
+            Intrinsics.checkNotNullExpressionValue(c, StringDecoder.decode(new byte[]{}, 207));
 
             OneTimeWorkRequest.Builder workRequest = new OneTimeWorkRequest.Builder(SyncWorker.class);
             workRequest.setConstraints(c);
-            workRequest.o0OO0O0(delayMillis, TimeUnit.MILLISECONDS);
+            workRequest.setInitialDelay(delayMillis, TimeUnit.MILLISECONDS);
             workRequest.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.SECONDS);
             WorkRequest b = workRequest.build();
-            Intrinsics.oOoo0O0(b, ByteDecoder.decode(new byte[]{}, 150));
+            Intrinsics.checkNotNullExpressionValue(b, ByteDecoder.decode(new byte[]{}, 150));
 
             OneTimeWorkRequest request = (OneTimeWorkRequest) b;
-            WorkManager.getInstance(ApplicationHolder.Companion.getContext())
-                    .oOoo0O0(StringDecoder.decode(new byte[]{}, 45), ExistingWorkPolicy.REPLACE, request);
+            WorkManager.getInstance(ApplicationHolder.getContext())
+                    .enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 45), ExistingWorkPolicy.REPLACE, request);
         }
 
         public Scheduler(DefaultConstructorMarker marker) {

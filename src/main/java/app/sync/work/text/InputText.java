@@ -16,8 +16,8 @@ public final class InputText {
     }
 
     // Uses the label, falling back to the path when the label is null or empty
-    public final String selectText(MediaItem item) {
-        Intrinsics.oOOooO(item, StringDecoder.decode(new byte[]{}, 186));
+    public static final String selectText(MediaItem item) {
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 186));
         CharSequence label = item.getLabel();
         String text;
         if (label != null && label.length() != 0) {
