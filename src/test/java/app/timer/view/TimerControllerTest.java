@@ -2,6 +2,8 @@ package app.timer.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,21 +19,27 @@ import app.config.registry.KeyedListStore;
 import com.synelia.TouchFrameLayout;
 import oOOooO.oO00o0oO.o0oOO;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The touch timer (a view model that nothing in the first commit makes): observe() arms it over a touch layout,
- * a touch marks it running, and the job it registers under the given key counts an event.
+ * a touch marks it running, the job it registers under the given key counts an event, and its timers stop while
+ * the host is paused and start anew when it resumes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimerControllerTest {
 
     @Test
     public void observeArmsTheTimerAndATouchMarksItRunning() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = activity.get();
         TimerController controller = new ViewModelProvider(host).get(TimerController.class);
         TouchFrameLayout layout = new TouchFrameLayout(host);
         String key = "timer-test";
@@ -51,9 +59,23 @@ public class TimerControllerTest {
             job.scheduledJobs.o00o00oo();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Integer.valueOf(1), controller.getEventCount().getValue());
+
+            Timer armed = controller.getTimer();
+            activity.pause();
+            assertThrows(IllegalStateException.class, () -> armed.schedule(idle(), 1000L));
+            activity.resume();
+            assertNotSame(armed, controller.getTimer());
         } finally {
             KeyedListStore.INSTANCE.entries.remove(key);
             controller.onPause();
         }
+    }
+
+    private static TimerTask idle() {
+        return new TimerTask() {
+            @Override
+            public void run() {
+            }
+        };
     }
 }
