@@ -48,7 +48,7 @@ public final class IpLocation {
     private String invTime;
 
     public final Point2 getLocationPoint() {
-        return LatLngParser.Companion.parseLatLng(location);
+        return LatLngParser.instance.parseLatLng(location);
     }
 
     public final long getInvTimeMillis() {

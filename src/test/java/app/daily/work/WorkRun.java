@@ -14,9 +14,9 @@ import org.robolectric.shadows.ShadowLooper;
  * Runs a worker's scheduled unique work in WorkManager, as WorkManager's scheduler does once the work's constraints and
  * delay are met, and waits until the run has ended or its coroutine has thrown (caught here where the process gets it).
  */
-final class WorkRun {
-    final WorkInfo info;
-    final Throwable uncaught;
+public final class WorkRun {
+    public final WorkInfo info;
+    public final Throwable uncaught;
 
     private WorkRun(WorkInfo info, Throwable uncaught) {
         this.info = info;
@@ -32,7 +32,7 @@ final class WorkRun {
         return null;
     }
 
-    static WorkRun run(String uniqueWorkName) throws Exception {
+    public static WorkRun run(String uniqueWorkName) throws Exception {
         WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         UUID id = enqueued(manager, uniqueWorkName);
         for (int i = 0; i < 500 && id == null; i++) {

@@ -1,0 +1,8 @@
+package app.logging.interceptor;
+
+/** How much of each call {@link LoggingInterceptor} logs. */
+public enum LogPolicy {
+    NONE,
+    BASIC,
+    BODY
+}

@@ -1,0 +1,6 @@
+package app.logging.interceptor;
+
+/** Receives each line that {@link LoggingInterceptor} logs. */
+public interface Logger2 {
+    void log(int level, String tag, String message);
+}

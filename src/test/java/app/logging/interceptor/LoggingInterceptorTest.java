@@ -1,0 +1,57 @@
+package app.logging.interceptor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o00OO0oo.o0o0OoOo;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The logging interceptor in an OkHttp client: it adds the builder's headers to each request, logs the request and
+ * the response status through the builder's logger under its tags, and hands the response on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoggingInterceptorTest {
+
+    @Test
+    public void addsHeadersAndLogsTheCall() throws Exception {
+        List<String> lines = new ArrayList<>();
+        List<Request> seen = new ArrayList<>();
+        LoggingInterceptor interceptor = new LoggingInterceptor.Builder()
+                .setEnabled(true)
+                .setPolicy(LogPolicy.BASIC)
+                .setLogger((level, tag, message) -> lines.add(level + "|" + tag + "|" + message))
+                .setTag("req")
+                .setFallbackTag("res")
+                .addHeader("X-Test", "1")
+                .build();
+        o0o0OoOo client = new o0o0OoOo.o00o00oo()
+                .o00o00oo(interceptor)
+                .o00o00oo(chain -> {
+                    seen.add(chain.request());
+                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                            .code(200).message("OK")
+                            .body(ResponseBody.create("{}", MediaType.get("application/json"))).build();
+                })
+                .o0ooOOOO();
+
+        Response response = client.newCall(new Request.Builder().url("http://example.test/a").build()).execute();
+
+        assertEquals("1", seen.get(0).header("X-Test"));
+        assertEquals("{}", response.body().string());
+        assertEquals(2, lines.size());
+        assertTrue(lines.toString(), lines.get(0).startsWith("4|req|GET http://example.test/a"));
+        assertTrue(lines.toString(), lines.get(1).startsWith("4|res|200 ") && lines.get(1).contains("url=http://example.test/a"));
+    }
+}
