@@ -19,7 +19,8 @@ import app.protect.strings.codec.runtime.StringCipher;
 import app.protect.strings.codec.runtime.StringDecoder;
 import app.binding.mapper2.EventTracker;
 import app.ui.picker.FragmentBinding;
-import common.util.display.DensityUtils;
+import app.storage.access.DensityUtils;
+import common.model.Header;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public final class PickerDialogFragment extends CacheFragment {
@@ -41,7 +42,7 @@ public final class PickerDialogFragment extends CacheFragment {
         if (context == null) {
             return 312;
         }
-        return DensityUtils.dp2px(context, 312);
+        return DensityUtils.instance.dpToPx(312);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class PickerDialogFragment extends CacheFragment {
         Context context = getContext();
         if (context != null) {
             o0oo00O_2.oOoo0O0(context, StringCipher.decode(new byte[]{}, 215));
-            drawable.setCornerRadius(DensityUtils.dp2px(context, 12));
+            drawable.setCornerRadius(DensityUtils.instance.dpToPx(12));
         }
 
         return drawable;
@@ -85,8 +86,8 @@ public final class PickerDialogFragment extends CacheFragment {
             public final void onClick(View view) {
                 PickerDialogFragment.setDismissedByUser(PickerDialogFragment.this, true);
                 EventTracker.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 153));
-                PickerDialogFragment.this.setResultCode(-2);
-                PickerDialogFragment.this.dismissDialog();
+                PickerDialogFragment.this.setData(-2);
+                PickerDialogFragment.this.dismiss();
             }
         });
         FragmentBinding binding2 = viewBinding;
@@ -99,8 +100,8 @@ public final class PickerDialogFragment extends CacheFragment {
             public final void onClick(View view) {
                 PickerDialogFragment.setDismissedByUser(PickerDialogFragment.this, true);
                 EventTracker.INSTANCE.trackScreen(StringCipher.decode(new byte[]{}, 9));
-                PickerDialogFragment.this.setResultCode(-1);
-                PickerDialogFragment.this.dismissDialog();
+                PickerDialogFragment.this.setData(-1);
+                PickerDialogFragment.this.dismiss();
             }
         });
         ScreenNavigator requestRegistry = ScreenNavigator.Companion.getInstance();
@@ -112,7 +113,7 @@ public final class PickerDialogFragment extends CacheFragment {
         }
         FrameLayout frameLayout = binding3.frameLayout;
         o0oo00O_2.oOoo0O0(frameLayout, StringCipher.decode(new byte[]{}, 73));
-        ScreenNavigator.open(requestRegistry, append, ViewGroupWrapperFactory.create(frameLayout), PickerDialogFragment.this, null, 0, 0, ActionConsumer.INSTANCE, 56, null);
+        ScreenNavigator.createRequest$default(requestRegistry, append, ViewGroupWrapperFactory.create(frameLayout), Header.of(PickerDialogFragment.this), null, 0, 0, ActionConsumer.INSTANCE, 56, null);
     }
 
 

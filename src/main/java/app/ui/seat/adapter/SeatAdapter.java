@@ -11,15 +11,15 @@ import java.util.List;
 
 import app.util.text.codec.impl.StringDecoder;
 import app.util.text.codec.impl.ByteDecoder;
-import app.ui.databinding.model.Settings2;
-import app.base.recycler.adapter.common.BaseListAdapter;
+import app.ui.main.timer.screen.model.Settings2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.text.StringSearch;
-import lib.runtime.checks.Preconditions;
+import kotlin.text.StringsKt;
+import common.util.checks.Preconditions;
 
-import support.core.content.ContextColors;
+import androidx.core.content.ContextCompat;
 
-public final class SeatAdapter extends BaseListAdapter<Settings2.Cell, BaseViewHolder> {
+public final class SeatAdapter extends BaseQuickAdapter<Settings2.Cell, BaseViewHolder> {
     public SeatAdapter(List<Settings2.Cell> cells) {
         super(R.layout.n28, cells);
         Preconditions.requireNonNull(cells, ByteDecoder.decode(new byte[]{}, 173));
@@ -36,11 +36,11 @@ public final class SeatAdapter extends BaseListAdapter<Settings2.Cell, BaseViewH
 
         // Colour the text after the separator, depending on whether the count is full
         if (pos == count) {
-            int start = StringSearch.indexOf(raw, StringDecoder.decode(new byte[]{}, 196), 0, false, 6, null) + 1;
-            spannable.setSpan(new ForegroundColorSpan(ContextColors.getColor(getContext(), R.color.ysd)), start, raw.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int start = StringsKt.indexOf(raw, StringDecoder.decode(new byte[]{}, 196), 0, false) + 1;
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.ysd)), start, raw.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            int start = StringSearch.indexOf(raw, ByteDecoder.decode(new byte[]{}, 148), 0, false, 6, null) + 1;
-            spannable.setSpan(new ForegroundColorSpan(ContextColors.getColor(getContext(), R.color.ik)), start, raw.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int start = StringsKt.indexOf(raw, ByteDecoder.decode(new byte[]{}, 148), 0, false) + 1;
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.ik)), start, raw.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         helper.setText(R.id.wry, spannable);
 

@@ -25,7 +25,7 @@ public final class SwitchSettingsFragment extends o0OO0O0_2 {
     public static final class Companion {
     }
 
-    public static final class SwitchListener implements Preference.oOOooO_2 {
+    public static final class SwitchListener implements Preference.OnPreferenceClickListener {
         public final SwitchPreferenceCompat compat;
 
         public SwitchListener(SwitchPreferenceCompat compat) {
@@ -33,10 +33,10 @@ public final class SwitchSettingsFragment extends o0OO0O0_2 {
         }
 
         @Override
-        public final boolean o0ooOOOO(Preference preference) {
+        public final boolean onPreferenceClick(Preference preference) {
             TwoStatePreference toggle = compat;
             o0oo00O_2.oOoo0O0(toggle, ByteDecoder.decode(new byte[]{}, 65));
-            boolean flag = toggle.O00Oo000();
+            boolean flag = toggle.isChecked();
             MmkvSettings.getInstanceHolder().putFlagB(flag);
             if (flag) {
                 EventTracker.INSTANCE.trackScreen(ByteDecoder.decode(new byte[]{}, 208));
@@ -57,8 +57,8 @@ public final class SwitchSettingsFragment extends o0OO0O0_2 {
         if (compat != null) {
             SwitchPreferenceCompat compat2 = compat;
             o0oo00O_2.oOoo0O0(compat2, StringDecoder.decode(new byte[]{}, 14));
-            compat2.oO00Oo0(MmkvSettings.getInstanceHolder().getFlagB());
-            compat2.o000o0oO(new SwitchListener(compat));
+            compat2.setChecked(MmkvSettings.getInstanceHolder().getFlagB());
+            compat2.setOnPreferenceClickListener(new SwitchListener(compat));
         }
     }
 

@@ -23,7 +23,7 @@ public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Obj
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 194));
         }
         o0o00oo.o0o00oo_2.o0ooOOOO(obj);
-        return o0ooOOOO.o00o00oo(NavigationDispatcher.INSTANCE.isReady());
+        return o0ooOOOO.o00o00oo(NavigationDispatcher.INSTANCE.isEnabled());
     }
 
     public SyncCoroutineStep(o0o00oo.o0ooOOO0.oOoo0O0 completion) {

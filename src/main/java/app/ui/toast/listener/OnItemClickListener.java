@@ -2,8 +2,8 @@ package app.ui.toast.listener;
 
 import android.view.View;
 
-import app.adapter.base.CacheRoot;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public interface OnItemClickListener {
-    void onItemClick(CacheRoot adapter, View view, int position);
+    void onItemClick(MultiTypeAdapter adapter, View view, int position);
 }

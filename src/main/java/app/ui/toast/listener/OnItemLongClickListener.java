@@ -2,8 +2,8 @@ package app.ui.toast.listener;
 
 import android.view.View;
 
-import app.adapter.base.CacheRoot;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public interface OnItemLongClickListener {
-    boolean onItemLongClick(CacheRoot adapter, View view, int position);
+    boolean onItemLongClick(MultiTypeAdapter adapter, View view, int position);
 }

@@ -16,7 +16,7 @@ public final class Settings2 {
     public long timestamp;
 
     public Settings2(boolean enabled, int size, int pages, long timestamp, List<Cell> items) {
-        Intrinsics.oOOooO(
+        Intrinsics.checkNotNullParameter(
                 items,
                 ByteDecoder.decode(new byte[]{}, 152));
         this.enabled = enabled;
