@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.route.Callback;
+import app.cache.util2.Callback;
 import oOOooO.o00o0oO0.oOoo0o.o0OO0O0_2;
 
 public abstract class OnceRunnable implements Runnable, Callback {

@@ -22,7 +22,7 @@ public final class ProviderFactory extends Lambda<NavigationProxy> implements Fu
         final NavigationProxy _proxy = _navigation != null ? _navigation.getProxy() : null;
 
         // Fall back to the default proxy when no plugin provides one
-        return _proxy != null ? _proxy : NavigationProxy.Holder.create();
+        return _proxy != null ? _proxy : NavigationProxy.holder.getNoop();
     }
 
     public ProviderFactory() {

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.widget.tabbar.databinding.BadgeBinding;
 import app.ui.pager.Theme;
 
-import common.view.image.ImageLoader;
+import media.image.ImageLoader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -12,7 +12,7 @@ public final class TabViewCreator<T, O, P, R> implements TriFunction<Context, Ta
     public static final TabViewCreator INSTANCE = new TabViewCreator();
 
     @Override
-    public final View createView(Context context, TabLayout.Tab tab, PageItem item) {
+    public final View invoke(Context context, TabLayout.Tab tab, PageItem item) {
         BadgeView view = new BadgeView(context, null, 0, 6, null);
         view.setMResId(item.getIndex());
         view.setMName(item.getTitle());

@@ -27,6 +27,14 @@ public abstract class ViewModelActivity extends BaseActivity implements Contract
         oOOooO.o00o0o00.o00o00oo.oOOooO_2.o00o00oo(outState);
     }
 
+    @Override
+    public void onReady() {
+        initObservers();
+    }
+
+    public void initObservers() {
+    }
+
     public final LifecycleAwareTracker getModelHolder() {
         return (LifecycleAwareTracker) modelLazy.getValue();
     }

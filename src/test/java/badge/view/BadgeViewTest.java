@@ -1,0 +1,47 @@
+package badge.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.alerts.cards.CleanerPromo;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A tab's badge view, made as the tab bar makes it (the default creator of {@link TabViewProvider}) for a page item:
+ * once in a window it shows the item's title, and then its count or its dot as they are set.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BadgeViewTest {
+
+    @Test
+    public void showsTheItemsTitleAndItsCountOrDot() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CleanerPromo item = new CleanerPromo();
+        item.setTitle("Cleaner");
+        TabLayout.Tab tab = new TabLayout(host).newTab();
+
+        BadgeView badge = (BadgeView) TabViewProvider.COMPANION.getInstance().getTabViewCreator()
+                .invoke(host, tab, item);
+        host.setContentView(badge);
+        badge.setBadge(3);
+
+        assertEquals("Cleaner", badge.mBinding.nameText.getText().toString());
+        assertEquals("3", badge.mBinding.badgeText.getText().toString());
+        assertTrue(badge.mBinding.badgeText.isShown());
+        assertEquals(View.GONE, badge.mBinding.badgeContainer.getVisibility());
+
+        badge.setBadge(true);
+        assertTrue(badge.mBinding.badgeContainer.isShown());
+        assertEquals(View.GONE, badge.mBinding.badgeText.getVisibility());
+    }
+}
