@@ -38,6 +38,10 @@ public final class ServiceClient extends LazyValue<RequestService> implements Re
         return lazyInstance;
     }
 
+    public static ServiceClient getInstance() {
+        return Companion.getInstance();
+    }
+
     /**
      * Creates an instance of the service
      */

@@ -5,16 +5,18 @@ import android.tctsyu.vtzctsfactor.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.analytics.events2.EventTracker;
+import app.binding.mapper2.EventTracker;
 import app.cache.model.CacheEntry;
-import app.config.registry.ServiceLocator;
+import app.config.registry.ServiceClient;
 import app.feed.mapping.AnimationLoader;
 import app.feed.mapping.ViewModelFactory;
 import app.storage.access.FragmentNavigator;
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding3.ContainerBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,11 +31,11 @@ public final class HostFragment extends BindingFragment<ContainerBinding, Animat
     public HashMap cache;
 
     public final void showContent() {
-        Fragment fragment = ServiceLocator.getInstance().queryById(0, ByteDecoder.decode(new byte[0], 46));
+        Fragment fragment = ServiceClient.getInstance().queryById(0, ByteDecoder.decode(new byte[0], 46));
         if (fragment != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.oOoo0O0(childFragmentManager, ByteDecoder.decode(new byte[0], 117));
-            FragmentNavigator.INSTANCE.showFragment(childFragmentManager, fragment, R.id.bo, ByteDecoder.decode(new byte[0], 253));
+            FragmentNavigator.instance.showFragment(o00o0o00_2.of(childFragmentManager), (o00oooo0_2) fragment, R.id.bo, ByteDecoder.decode(new byte[0], 253));
             trackScreen();
         }
     }

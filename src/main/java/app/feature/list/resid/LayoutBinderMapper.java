@@ -15,6 +15,7 @@ import app.ui.binding.mapper.layout.ClgBinding;
 import app.ui.binding.mapper.layout.Fa2Binding;
 import app.ui.binding.mapper.layout.IrdBinding;
 import app.ui.binding5.RecyclerBindingImpl;
+import app.ui.dial.databinding.DialBindingImpl;
 
 /**
  * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's layouts that
@@ -35,7 +36,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_FA2 = 5;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    private static final int LAYOUT_FRAGMENTDIAL = 6;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
@@ -43,6 +46,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ird, LAYOUT_IRD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clg, LAYOUT_CLG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fa2, LAYOUT_FA2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dial, LAYOUT_FRAGMENTDIAL);
     }
 
     @Override
@@ -84,6 +88,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fa2 is invalid. Received: " + tag);
                 }
+                case LAYOUT_FRAGMENTDIAL: {
+                    if ("layout/fragment_dial_0".equals(tag)) {
+                        return new DialBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dial is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -114,7 +124,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
@@ -122,6 +132,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             sKeys.put("layout/ird_0", R.layout.ird);
             sKeys.put("layout/clg_0", R.layout.clg);
             sKeys.put("layout/fa2_0", R.layout.fa2);
+            sKeys.put("layout/fragment_dial_0", R.layout.fragment_dial);
         }
     }
 }

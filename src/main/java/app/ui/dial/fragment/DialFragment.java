@@ -22,7 +22,7 @@ import app.ui.dial.databinding.DialBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
@@ -34,7 +34,7 @@ public final class DialFragment extends BindingFragment<DialBinding, DialLaunche
     }
 
     @Override
-    public DialLauncher viewModel() {
+    public DialLauncher createViewModel() {
         ViewModel model = new ViewModelProvider(this).get(DialLauncher.class);
         Intrinsics.oOoo0O0(model, StringDecoder.decode(new byte[]{}, 128));
         return (DialLauncher) model;
@@ -48,7 +48,7 @@ public final class DialFragment extends BindingFragment<DialBinding, DialLaunche
         BrightnessHelper brightnessHelper = BrightnessHelper.instance;
         Context requireContext = requireContext();
         Intrinsics.oOoo0O0(requireContext, ByteDecoder.decode(new byte[]{}, 172));
-        int percent = MathKt.o00o00oo(brightnessHelper.getFontScale(requireContext) * 100);
+        int percent = MathKt.roundToInt(brightnessHelper.getFontScale(requireContext) * 100);
         TextView textView2 = getBinding().progressText;
         Intrinsics.oOoo0O0(textView2, StringDecoder.decode(new byte[]{}, 30));
         textView2.setText(String.valueOf(percent));

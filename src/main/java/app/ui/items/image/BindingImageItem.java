@@ -46,7 +46,7 @@ public final class BindingImageItem implements ItemLayout {
     @Override
     public View createView(@NotNull LayoutInflater inflater) {
         ImageBinding binding = ImageBinding.inflate(inflater);
-        ClickDebounce.setOnClick(binding.image, (View view) -> {
+        ClickDebounce.setDebouncedClickAction(binding.image, (View view) -> {
             if (clickListener != null) {
                 clickListener.onClick(view);
             }

@@ -21,11 +21,11 @@ public interface ItemLayout {
 
     final class Defaults {
 
-        public final int getPadding() {
+        public final int getPaddingSize() {
             return ItemLayout.Defaults.PADDING;
         }
 
-        public final int getSize() {
+        public final int getSpanSize() {
             return ItemLayout.Defaults.SIZE;
         }
 

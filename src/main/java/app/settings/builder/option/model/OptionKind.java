@@ -1,0 +1,6 @@
+package app.settings.builder.option.model;
+
+public enum OptionKind {
+    PRIMARY,
+    SECONDARY
+}
