@@ -24,11 +24,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.cache.ExpiringCache;
-import app.core.base.platform.android.fragment.BaseBindingFragment;
+import app.lifecycle.base.BaseBindingFragment;
 import app.lifecycle.base.ScreenConfig;
 import app.lifecycle.base.ViewModelActivity;
 import app.util.internal.text.strings.StringTable;
@@ -172,7 +173,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
         }
 
         // Reads a flag from the cache; its value is not used.
-        ExpiringCache.Companion cacheCompanion = ExpiringCache.Companion;
+        ExpiringCache.Holder cacheCompanion = ExpiringCache.holder;
         cacheCompanion.getInstance();
         String cacheKey = ByteDecoder.decode(new byte[]{}, 83);
         Object entry = cacheCompanion.getInstance().lookup(cacheKey);
@@ -201,7 +202,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
 
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         if (layoutParams != null) {
-            layoutParams.width = ScreenConfig.INSTANCE.getFullWidth();
+            layoutParams.width = ScreenConfig.INSTANCE.getScreenWidth();
             layoutParams.height = -1;
             rootView.setLayoutParams(layoutParams);
             rootView.requestLayout();
@@ -209,7 +210,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
 
         String imageUrl = imageSourceKey;
 
-        class LoadCoroutine extends SuspendLambda implements Function2 {
+        class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -244,14 +245,14 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
                         new ValueConsumer<KeyedValue<RequestTask>>() {
                             @Override
                             public final void accept(KeyedValue<RequestTask> value) {
-                                SessionKeys.INSTANCE.getDefault().logWarnMessage(
+                                SessionKeys.instance.getDefault().logWarnMessage(
                                         IntroFragment.Companion.getSourceKey()
                                                 + " " + StringTable.INSTANCE.getText004() + value);
 
                                 ActionType state = value.getOwner();
                                 switch (state) {
                                     case STARTED:
-                                        SessionKeys.INSTANCE.getDefault().logWarnMessage(
+                                        SessionKeys.instance.getDefault().logWarnMessage(
                                                 IntroFragment.Companion.getSourceKey()
                                                         + " " + StringTable.INSTANCE.getStartedStateLabel() + " ");
 
@@ -261,7 +262,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
                                         }
                                         break;
                                     case PAUSED:
-                                        SessionKeys.INSTANCE.getDefault().logWarnMessage(
+                                        SessionKeys.instance.getDefault().logWarnMessage(
                                                 IntroFragment.Companion.getSourceKey()
                                                         + " " + StringTable.INSTANCE.getPausedStateLabel() + " ");
 
@@ -271,7 +272,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
                                         }
                                         break;
                                     case FAILED:
-                                        SessionKeys.INSTANCE.getDefault().logWarnMessage(
+                                        SessionKeys.instance.getDefault().logWarnMessage(
                                                 IntroFragment.Companion.getSourceKey()
                                                         + StringDecoder.decode(new byte[]{}, 81)
                                                         + StringTable.INSTANCE.getFailedStateLabel() + " ");
@@ -284,7 +285,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
                                         IntroFragment.requestExit(IntroFragment.this);
                                         break;
                                     case RESET:
-                                        SessionKeys.INSTANCE.getDefault().logWarnMessage(
+                                        SessionKeys.instance.getDefault().logWarnMessage(
                                                 IntroFragment.Companion.getSourceKey()
                                                         + " " + StringTable.INSTANCE.getResetStateLabel() + " ");
 
@@ -320,7 +321,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
             }
         }
 
-        BuildersKt.launch$default(getScope(), Dispatchers.getMain(), null, new LoadCoroutine(null, null), 2, null);
+        BuildersKt.launch(getViewScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadCoroutine(null, null));
 
         setupCloseButton();
     }

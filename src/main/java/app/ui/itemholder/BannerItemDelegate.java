@@ -42,7 +42,7 @@ public final class BannerItemDelegate extends BindingAdapter<ItemSummary> {
             layoutParams.height = DensityHelper.INSTANCE.dpToPx(60.0f);
             ImageView imageView = ((BannerItemBinding) getBinding()).bannerImage;
             Intrinsics.checkNotNullExpressionValue(imageView, ByteDecoder.decode(new byte[0], 3));
-            ImageRequestManager imageRequestManager = RequestProvider.with(imageView);
+            ImageRequestManager imageRequestManager = RequestProvider.forView(imageView);
             Intrinsics.checkNotNullExpressionValue(imageRequestManager, ByteDecoder.decode(new byte[0], 255));
             Intrinsics.checkNotNullExpressionValue(imageRequestManager.load(bean.getLabel()).placeholder(R.drawable.z98).error(R.drawable.z98)
                     .transform(ListLayoutProvider.INSTANCE.createLayout())
