@@ -24,6 +24,7 @@ import app.ui.dial.databinding.DialBindingImpl;
  * file holds they belong to can't be told, so they stand here. So do ird (app.hotsearch.ui.HotSearchFragment), clg
  * (app.hotsearch.hint.FontScaleView) and fa2 (app.hotsearch.hint.HintView), whose one first-commit mapper,
  * app.ui.binding.mapper.LayoutBinderMapper, is in no module list; their bindings keep the names that mapper gives.
+ * fragment_dial (app.ui.dial.fragment.DialFragment, over app.ui.dial.databinding.DialBinding) stands here too.
  */
 public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_A19 = 1;
