@@ -16,6 +16,7 @@ import app.ui.binding.mapper.layout.Fa2Binding;
 import app.ui.binding.mapper.layout.IrdBinding;
 import app.ui.binding.mapper.layout.W3aBinding;
 import app.ui.binding5.RecyclerBindingImpl;
+import app.ui.dial.databinding.DialBindingImpl;
 
 /**
  * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's layouts that
@@ -25,6 +26,7 @@ import app.ui.binding5.RecyclerBindingImpl;
  * (app.hotsearch.hint.FontScaleView), fa2 (app.hotsearch.hint.HintView) and w3a (app.history.ui.VideoFragment), whose
  * one first-commit mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no module list and holds none of its
  * bindings; their bindings keep the names that mapper gives.
+ * fragment_dial (app.ui.dial.fragment.DialFragment, over app.ui.dial.databinding.DialBinding) stands here too.
  */
 public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_A19 = 1;
@@ -39,7 +41,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_W3A = 6;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+    private static final int LAYOUT_FRAGMENTDIAL = 7;
+
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
@@ -48,6 +53,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clg, LAYOUT_CLG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fa2, LAYOUT_FA2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w3a, LAYOUT_W3A);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dial, LAYOUT_FRAGMENTDIAL);
     }
 
     @Override
@@ -95,6 +101,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for w3a is invalid. Received: " + tag);
                 }
+                case LAYOUT_FRAGMENTDIAL: {
+                    if ("layout/fragment_dial_0".equals(tag)) {
+                        return new DialBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dial is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -125,7 +137,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
@@ -134,6 +146,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             sKeys.put("layout/clg_0", R.layout.clg);
             sKeys.put("layout/fa2_0", R.layout.fa2);
             sKeys.put("layout/w3a_0", R.layout.w3a);
+            sKeys.put("layout/fragment_dial_0", R.layout.fragment_dial);
         }
     }
 }
