@@ -38,7 +38,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         TraceLog.INSTANCE.logWarning(ByteDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 117));
         if (!isInEditMode()) {
             AutoSizeHelper autoSizeHelper = this.autoSizer;
-            autoSizeHelper.attach();
+            autoSizeHelper.observeScale();
         }
     }
 
@@ -47,7 +47,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         super.onDetachedFromWindow();
         TraceLog.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 98));
         if (!isInEditMode()) {
-            this.autoSizer.detach();
+            this.autoSizer.stopObservingScale();
         }
     }
 

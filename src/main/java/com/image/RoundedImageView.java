@@ -20,8 +20,8 @@ public final class RoundedImageView extends ImageView {
     public void onDraw(Canvas canvas) {
         // 8dp radius on the top-left and top-right corners, square bottom corners
         float [] radii = {
-                DensityUtils.INSTANCE.dpToPx(8.0F), DensityUtils.INSTANCE.dpToPx(8.0F),
-                DensityUtils.INSTANCE.dpToPx(8.0F), DensityUtils.INSTANCE.dpToPx(8.0F),
+                DensityUtils.instance.dpToPx(8.0F), DensityUtils.instance.dpToPx(8.0F),
+                DensityUtils.instance.dpToPx(8.0F), DensityUtils.instance.dpToPx(8.0F),
                 0, 0,
                 0, 0
         };

@@ -33,6 +33,12 @@ public final class FragmentNavigator {
         commitFragment(fragmentManager, fragment, containerId, tag, 0, 0);
     }
     
+    /** Kotlin's default-argument form of showFragment: mask bit 8 leaves the tag empty. */
+    public static void showFragment$default(FragmentNavigator navigator, androidx.fragment.app.FragmentManager fragmentManager,
+            androidx.fragment.app.Fragment fragment, int containerId, java.lang.String tag, int mask, Object marker) {
+        navigator.showFragment(o00o0o00_2.of(fragmentManager), fragment, containerId, (mask & 8) != 0 ? "" : tag);
+    }
+
     /**
      * 提交Fragment事务：已添加的直接显示，否则按是否有 tag 添加到容器
      */

@@ -4,12 +4,31 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.RootOnlyBinding;
+import app.base.ui.databinding.ScaleSliderBinding;
 
-/** The binding of layout mx2 that the module's mapper makes for the layout's root: it has no bound expressions. */
-public class ChipBinding extends RootOnlyBinding {
+/** The binding of layout mx2, the text-scale slider, that the module's mapper makes: it has no bound expressions. */
+public class ChipBinding extends ScaleSliderBinding {
 
     public ChipBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
