@@ -39,7 +39,7 @@ public final class ClickTargetFragment extends BaseDialogFragment {
             public final void onClick(View view) {
                 o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 225));
 
-                close();
+                finish();
             }
 
             public CloseOnClick() {
@@ -47,7 +47,7 @@ public final class ClickTargetFragment extends BaseDialogFragment {
             }
         }
 
-        ClickDebounce.setOnClick( rootView, new CloseOnClick());
+        ClickDebounce.setDebouncedClickAction( rootView, new CloseOnClick());
     }
 
     @Override

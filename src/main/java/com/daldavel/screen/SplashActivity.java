@@ -82,7 +82,7 @@ public class SplashActivity extends ViewModelActivity {
 
 					container,
 
-					DensityUtils.INSTANCE.dpToPx(-50.0F), DensityUtils.INSTANCE.dpToPx(5.0F),
+					DensityUtils.instance.dpToPx(-50.0F), DensityUtils.instance.dpToPx(5.0F),
 
 					100f));
 				}
@@ -91,7 +91,7 @@ public class SplashActivity extends ViewModelActivity {
 			stateOf(this).removeFromParent(getRootView());
 			setRootView(stateOf(this).overlayOn(layer2, container,
 
-				DensityUtils.INSTANCE.dpToPx(-50.0F), DensityUtils.INSTANCE.dpToPx(5.0F),
+				DensityUtils.instance.dpToPx(-50.0F), DensityUtils.instance.dpToPx(5.0F),
 				100f));
 
 		}
@@ -109,7 +109,7 @@ public class SplashActivity extends ViewModelActivity {
     }
 
 	@Override
-    public void initObservers() {
+    public void onReady() {
 
     }
 

@@ -1,0 +1,7 @@
+package com.calrinia.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The base of the app's plain screens that extend it; they add nothing to it. */
+public abstract class BaseActivity extends AppCompatActivity {
+}
