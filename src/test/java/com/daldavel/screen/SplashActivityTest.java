@@ -13,7 +13,10 @@ import app.strings.HiddenStrings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.airbnb.lottie.LottieCompositionFactory;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -27,6 +30,8 @@ public class SplashActivityTest {
 
     @Test
     public void showsItsMessageAndClosesOnTheCloseIcon() {
+        // another test may have left this asset's failed load in Lottie's cache, which then fails at another step
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         Intent intent = new Intent().putExtra(HiddenStrings.token(new byte[]{}, 172), "from test");
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent).create();
         SplashActivity activity = controller.get();
