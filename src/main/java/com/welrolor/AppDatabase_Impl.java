@@ -13,16 +13,16 @@ import oOOooO.oooo0OoO.ooOO0Oo;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
-    private volatile app.data.local.battery.room.scenes.dao.ScenesBatteryDao _scenesBatteryDao;
+    private volatile app.content.model.PageDao _scenesBatteryDao;
 
     @Override
-    public app.data.local.battery.room.scenes.dao.ScenesBatteryDao batteryDao() {
+    public app.content.model.PageDao batteryDao() {
         if (_scenesBatteryDao != null) {
             return _scenesBatteryDao;
         } else {
             synchronized (this) {
                 if(_scenesBatteryDao == null) {
-                    _scenesBatteryDao = new app.data.local.battery.room.scenes.dao.ScenesBatteryDao_Impl(this);
+                    _scenesBatteryDao = new app.content.model.PageDaoImpl(this);
                 }
                 return _scenesBatteryDao;
             }
@@ -137,7 +137,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(app.data.local.battery.room.scenes.dao.ScenesBatteryDao.class, app.data.local.battery.room.scenes.dao.ScenesBatteryDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(app.content.model.PageDao.class, app.content.model.PageDaoImpl.getRequiredClasses());
         return _typeConvertersMap;
     }
 }

@@ -32,7 +32,7 @@ public final class CountWidgetProvider extends AppWidgetProvider {
         Intent intent = new Intent(context, SplashActivity.class);
         intent.putExtra(ByteDecoder.decode(new byte[0], 149), ByteDecoder.decode(new byte[0], 33));
         remoteViews.setOnClickPendingIntent(R.id.hyo, PendingIntent.getActivity(context, 518, intent, 134217728));
-        getStore().loadDayReport(new CountUpdater(remoteViews));
+        getStore().loadAsync(new CountUpdater(remoteViews));
         return remoteViews;
     }
 

@@ -14,6 +14,6 @@ public final class StoreFactory extends Lambda<SessionStore> implements Function
 
     @Override
     public final SessionStore invoke() {
-        return SessionStore.instance;
+        return SessionStore.INSTANCE;
     }
 }

@@ -52,8 +52,8 @@ public final class ModelGrouper {
     // Checks the item's text against the directory path for its key, ignoring case.
     public final boolean matchesKey(final MediaItem model) {
         String key = getKey(model);
-        String path = FileUtils2.INSTANCE.getAppDirPath(key);
-        String url = InputText.INSTANCE.selectText(model);
+        String path = FileUtils2.instance.getAppDirPath(key);
+        String url = InputText.selectText(model);
         return url != null && o00o0o00_2.o0o0OoOo(url, path, true);
     }
 
@@ -83,11 +83,11 @@ public final class ModelGrouper {
         return new MediaItem(
                 0L,
                 key,
-                PackageUtils.INSTANCE.getAppLabel(AppHolder.AppContextHolder.getContext(), key).toString(),
+                PackageUtils.INSTANCE.getAppLabel(AppHolder.INSTANCE.getApplication(), key).toString(),
                 1,
                 0,
                 ByteDecoder.decode(new byte[]{}, 177),
-                FileUtils2.INSTANCE.getAppDirPath(key),
+                FileUtils2.instance.getAppDirPath(key),
                 "",
                 1, null, 512, null);
     }
@@ -101,7 +101,7 @@ public final class ModelGrouper {
                 1,
                 0,
                 StringDecoder.decode(new byte[]{}, 215),
-                FileUtils2.INSTANCE.getAppDirPath(key),
+                FileUtils2.instance.getAppDirPath(key),
                 "",
                 1, null, 512, null);
     }

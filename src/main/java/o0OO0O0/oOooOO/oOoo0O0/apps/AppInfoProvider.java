@@ -15,7 +15,7 @@ public final class AppInfoProvider {
     @SuppressLint("UseCompatLoadingForDrawables")
     public final Drawable getAppIcon() {
         try {
-            AppHolder appHolder = AppHolder.AppContextHolder;
+            AppHolder appHolder = AppHolder.INSTANCE;
             PackageManager packageManager = appHolder.getApplication().getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(
                     appHolder.getApplication().getPackageName(), 0

@@ -41,14 +41,14 @@ public final class FileScanner {
     public final AppInfo readFileInfo(File file) {
         String path = file.getPath();
         PackageResources packageResources = PackageResources.INSTANCE;
-        AppHolder appHolder = AppHolder.AppContextHolder;
+        AppHolder appHolder = AppHolder.INSTANCE;
         Application application = appHolder.getApplication();
         o0oo00O_2.oOoo0O0(path, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 119));
-        String appName = packageResources.getAppName(application, path);
-        Drawable appIcon = packageResources.getAppIcon(appHolder.getApplication(), path);
-        String appPackage = packageResources.getAppPackage(appHolder.getApplication(), path);
+        String appName = packageResources.getAppLabelFromPath(application, path);
+        Drawable appIcon = packageResources.getAppIconFromPath(appHolder.getApplication(), path);
+        String appPackage = packageResources.getPackageNameFromPath(appHolder.getApplication(), path);
         long length = file.length();
-        String size = String.valueOf(FileUtils2.INSTANCE.formatSize(file.length()));
+        String size = String.valueOf(FileUtils2.INSTANCE.formatFileSize(file.length()));
         return new AppInfo(appName, appPackage, path, file.lastModified(), appIcon, length, size);
     }
 

@@ -13,7 +13,7 @@ public abstract class ThrottledObserver<T> implements o000oo0<T> {
             handleValue(t);
             lastEventTime = System.currentTimeMillis();
         } else {
-            SessionKeys.instance.createDefault().debug(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 165) + t);
+            SessionKeys.instance.createDefault().logDebugMessage(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 165) + t);
         }
     }
 
