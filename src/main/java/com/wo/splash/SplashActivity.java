@@ -52,7 +52,7 @@ public final class SplashActivity extends BindingActivity<ImageFrameBinding, Cha
             @Override
             public final void run() {
                 FragmentNavigator.INSTANCE.navigateTo(
-                        getSupportFragmentManager(),
+                        oOOooO.o00o0o00.o00o00oo.o00o0o00_2.of(getSupportFragmentManager()),
                         StringDecoder.decode(new byte[]{}, 115),
                         getBinding().container.getId()
                 );
@@ -166,7 +166,7 @@ public final class SplashActivity extends BindingActivity<ImageFrameBinding, Cha
         PageActivity.PageArgs args =
                 new PageActivity.PageArgs(slotName);
         args.setColor(0x40000000);
-        PermissionRequester.requestScreen(
+        PermissionRequester.requestPermissionForWithDefaults(
                 PermissionRequester.INSTANCE,
                 this,
                 args,
