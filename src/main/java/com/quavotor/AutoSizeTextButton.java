@@ -34,7 +34,7 @@ public final class AutoSizeTextButton extends AppCompatButton {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!isInEditMode()) {
-            this.autoSizer.attach();
+            this.autoSizer.observeScale();
         }
     }
 
@@ -42,7 +42,7 @@ public final class AutoSizeTextButton extends AppCompatButton {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
-            this.autoSizer.detach();
+            this.autoSizer.stopObservingScale();
         }
     }
 

@@ -19,7 +19,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (!StringsKt.isBlank(editText.getText().toString())) {
             TaldeViaView.access$getClickCallback$p(this.val$taldeViaView).invoke(1);
         } else {
-            AppContext.showMessage(StringDecoder.decode(new byte[]{}, 107));
+            AppContext.log(StringDecoder.decode(new byte[]{}, 107));
         }
     }
 

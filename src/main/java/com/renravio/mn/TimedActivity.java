@@ -36,7 +36,7 @@ public class TimedActivity extends BaseActivity {
 
         super.onResume();
 
-        ExpiringCache.getInstance();
+        ExpiringCache.holder.getInstance();
     }
 
     public final void reportStayDuration() {
@@ -49,7 +49,7 @@ public class TimedActivity extends BaseActivity {
 
 
         CharSequence defaultScene = StringDecoder.decode(new byte[]{}, 174);
-        Object cached = ExpiringCache.getInstance().lookup(Navigator.INSTANCE.getTag());
+        Object cached = ExpiringCache.holder.getInstance().lookup(Navigator.INSTANCE.getTag());
         CharSequence sceneOrDefault = (String) (cached instanceof String ? cached : null);
         if (sceneOrDefault == null || sceneOrDefault.length() == 0) {
             sceneOrDefault = defaultScene;

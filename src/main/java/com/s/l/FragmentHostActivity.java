@@ -58,7 +58,7 @@ public class FragmentHostActivity extends ViewModelActivity {
      * 解析显示的 Fragment 实例
      */
     public final void resolvePage() {
-        ExpiringCache.Companion companion = ExpiringCache.Companion;
+        ExpiringCache.Holder companion = ExpiringCache.holder;
         companion.getInstance();
         Object lookup = companion.getInstance().lookup(ByteDecoder.decode(new byte[]{}, 160));
         this.page = lookup instanceof o00oooo0_2 ? (o00oooo0_2) lookup : null;
@@ -82,7 +82,7 @@ public class FragmentHostActivity extends ViewModelActivity {
                 this.page = created;
             }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            Logger2.forTag(ByteDecoder.decode(new byte[]{}, 143)).log("[" + label + StringDecoder.decode(new byte[]{}, 142) + currentTimeMillis2 + StringDecoder.decode(new byte[]{}, 194));
+            Logger2.forTag(ByteDecoder.decode(new byte[]{}, 143)).logMessage("[" + label + StringDecoder.decode(new byte[]{}, 142) + currentTimeMillis2 + StringDecoder.decode(new byte[]{}, 194));
         }
     }
 
@@ -97,7 +97,7 @@ public class FragmentHostActivity extends ViewModelActivity {
         o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
         o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 64));
         if (supportFragmentManager.oO00oOo0() > 0) {
-            getSupportFragmentManager().O0OOOO0();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -16,11 +16,14 @@ import app.ui.binding.mapper.layout.Fa2Binding;
 import app.ui.binding.mapper.layout.IrdBinding;
 import app.ui.binding.mapper.layout.W3aBinding;
 import app.ui.binding5.RecyclerBindingImpl;
+import app.core.ui.databinding.ViewDaysEventBindingImpl;
+import sdk.content.core.common.databinding.GoldViewBindingImpl;
 
 /**
  * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's layouts that
  * the files name are those that first-commit code inflates through DataBindingUtil and no mapper of the first commit
- * maps: a19 (app.ui.binding5.RecyclerBinding) and k9r (com.zentatix.MoneyProgressView); which of the modules that no
+ * maps: a19 (app.ui.binding5.RecyclerBinding), k9r (com.zentatix.MoneyProgressView), view_days_event
+ * (com.taldevia.TaldeViaView) and ma9 (com.rsa.GoldView); which of the modules that no
  * file holds they belong to can't be told, so they stand here. So do ird (app.hotsearch.ui.HotSearchFragment), clg
  * (app.hotsearch.hint.FontScaleView), fa2 (app.hotsearch.hint.HintView) and w3a (app.history.ui.VideoFragment), whose
  * one first-commit mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no module list and holds none of its
@@ -39,7 +42,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_W3A = 6;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+    private static final int LAYOUT_VIEWDAYSEVENT = 7;
+
+    private static final int LAYOUT_MA9 = 8;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
@@ -48,6 +55,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clg, LAYOUT_CLG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fa2, LAYOUT_FA2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w3a, LAYOUT_W3A);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_days_event, LAYOUT_VIEWDAYSEVENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ma9, LAYOUT_MA9);
     }
 
     @Override
@@ -95,6 +104,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for w3a is invalid. Received: " + tag);
                 }
+                case LAYOUT_VIEWDAYSEVENT: {
+                    if ("layout/view_days_event_0".equals(tag)) {
+                        return new ViewDaysEventBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_days_event is invalid. Received: " + tag);
+                }
+                case LAYOUT_MA9: {
+                    if ("layout/ma9_0".equals(tag)) {
+                        return new GoldViewBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for ma9 is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -125,7 +146,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
@@ -134,6 +155,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
             sKeys.put("layout/clg_0", R.layout.clg);
             sKeys.put("layout/fa2_0", R.layout.fa2);
             sKeys.put("layout/w3a_0", R.layout.w3a);
+            sKeys.put("layout/view_days_event_0", R.layout.view_days_event);
+            sKeys.put("layout/ma9_0", R.layout.ma9);
         }
     }
 }

@@ -1,0 +1,6 @@
+package sdk.graphics.drawable.shape;
+
+/** The shapes a DrawableBuilder draws. */
+public enum ShapeType {
+    RECTANGLE
+}
