@@ -30,7 +30,19 @@ public class TimedActivityTest {
                 com.models.extended.ExtendedModel.class, com.obnelia.l.BaseHostActivity.class,
                 com.pelvono.shell.HostActivity.class, com.quabelia.i.TextModelBase.class,
                 com.ralnonex.d.DefaultTimedActivity.class, com.s.cz.FallbackContainer.class,
-                com.s.o.AppHost.class, com.support.base.SupportBase.class);
+                com.s.o.AppHost.class, com.support.base.SupportBase.class,
+                com.calrinia.settings.SettingsActivity.class,
+                com.calrinia.theme.ThemeActivity.class,
+                com.cynovia.screen.ShellApplication.class,
+                com.daldalio.g.AppUtils.class,
+                com.dalderen.r.SettingsStore.class,
+                com.j.fp.TextHelperBase.class,
+                com.jalvano.page.SecondaryActivity.class,
+                com.melvetia.screen.AppDataHelper.class,
+                com.midavio.util.ServiceHelper.class,
+                com.wrapper.safe.SafeWrapper.class,
+                com.x.cc.AppBase.class,
+                com.x.zqk.AppModel.class);
         List<String> reported = new ArrayList<>();
         EventTracker tracker = EventTracker.Companion.getShared();
         EventSink before = tracker.value;
