@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
+import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import app.support.text.codec.strings.StringDecoder;
 import app.support.text.codec.strings.ByteDecoder;
 

@@ -4,8 +4,8 @@ import app.binding.NoLayoutBinderMapper;
 
 /**
  * The module mapper that the app module's list names here. By the order of the module lists, its module's mapper is
- * likely app.databinding.DataBinderMapperImpl, which is not in the build yet (its layout d62's binding waits on
- * com.rsa.GoldView); until it is, this one maps no layout.
+ * likely app.databinding.DataBinderMapperImpl, which is left out (its layout d62's binding needs the turntable's
+ * view model, which appears nowhere); so this one maps no layout.
  */
 public class DataBinderMapperImpl extends NoLayoutBinderMapper {
 }
