@@ -14,6 +14,7 @@ import app.main.core.ui.databinding.ProgressBindingImpl;
 import app.ui.binding.mapper.layout.ClgBinding;
 import app.ui.binding.mapper.layout.Fa2Binding;
 import app.ui.binding.mapper.layout.IrdBinding;
+import app.ui.binding.mapper.layout.NmaBinding;
 import app.ui.binding.mapper.layout.W3aBinding;
 import app.ui.binding5.RecyclerBindingImpl;
 import app.ui.dial.databinding.DialBindingImpl;
@@ -26,9 +27,9 @@ import sdk.content.core.common.databinding.GoldViewBindingImpl;
  * maps: a19 (app.ui.binding5.RecyclerBinding), k9r (com.zentatix.MoneyProgressView), view_days_event
  * (com.taldevia.TaldeViaView) and ma9 (com.rsa.GoldView); which of the modules that no
  * file holds they belong to can't be told, so they stand here. So do ird (app.hotsearch.ui.HotSearchFragment), clg
- * (app.hotsearch.hint.FontScaleView), fa2 (app.hotsearch.hint.HintView) and w3a (app.history.ui.VideoFragment), whose
- * one first-commit mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no module list and holds none of its
- * bindings; their bindings keep the names that mapper gives.
+ * (app.hotsearch.hint.FontScaleView), fa2 (app.hotsearch.hint.HintView), w3a (app.history.ui.VideoFragment) and nma
+ * (com.wo.splash.SplashActivity), whose one first-commit mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no
+ * module list and holds none of its bindings; their bindings keep the names that mapper gives.
  * fragment_dial (app.ui.dial.fragment.DialFragment, over app.ui.dial.databinding.DialBinding) stands here too.
  */
 public class LayoutBinderMapper extends DataBinderMapper {
@@ -50,7 +51,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_MA9 = 9;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+    private static final int LAYOUT_NMA = 10;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
@@ -62,6 +65,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dial, LAYOUT_FRAGMENTDIAL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_days_event, LAYOUT_VIEWDAYSEVENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ma9, LAYOUT_MA9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nma, LAYOUT_NMA);
     }
 
     @Override
@@ -127,6 +131,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for ma9 is invalid. Received: " + tag);
                 }
+                case LAYOUT_NMA: {
+                    if ("layout/nma_0".equals(tag)) {
+                        return new NmaBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for nma is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -157,7 +167,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
@@ -169,6 +179,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             sKeys.put("layout/fragment_dial_0", R.layout.fragment_dial);
             sKeys.put("layout/view_days_event_0", R.layout.view_days_event);
             sKeys.put("layout/ma9_0", R.layout.ma9);
+            sKeys.put("layout/nma_0", R.layout.nma);
         }
     }
 }
