@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.UnmappedLayout;
 import app.download.service.WebViewController;
 
 /** Binding base for layout web_detail: the web page, its reload button, and the page's view model variable. */
@@ -31,10 +33,11 @@ public abstract class WebDetailBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
+    /** Inflates the layout and binds it here: no mapper maps this layout. */
     @Deprecated
     public static WebDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        return (WebDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web_detail, root, attachToRoot,
-                bindingComponent);
+        return new WebDetailBindingImpl((DataBindingComponent) bindingComponent,
+                UnmappedLayout.inflate(inflater, R.layout.web_detail, root, attachToRoot));
     }
 }
