@@ -50,7 +50,8 @@ public class PageListFragmentTest {
         ShadowLooper.idleMainLooper();
 
         // Opening reloads the installed apps in the background: the one no longer installed is gone.
-        for (int i = 0; i < 500 && !known.isEmpty(); i++) {
+        for (int i = 0; i < 3000 && !known.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
         assertTrue(known.isEmpty());
