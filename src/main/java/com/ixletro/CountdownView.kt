@@ -26,8 +26,8 @@ class CountdownView @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.xs6, this)
-        timerText = findViewById(R.id.h08)
-        iconView = findViewById(R.id.dgn)
+        timerText = requireViewById(R.id.h08)
+        iconView = requireViewById(R.id.dgn)
 
         // 从XML读取倒计时时间，如果未设置则使用默认值
         context.obtainStyledAttributes(attrs, intArrayOf(R.attr.d6b)).apply {
