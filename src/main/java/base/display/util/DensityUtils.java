@@ -2,9 +2,12 @@ package base.display.util;
 
 import android.content.Context;
 
+import com.welrivex.MarqueeTextView;
+
+/** Converts density-independent pixels to pixels for a context's display, with the app's one converter. */
 public final class DensityUtils {
 
     public static int toPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return MarqueeTextView.dpToPx(context, dp);
     }
 }
