@@ -1,5 +1,8 @@
 package app.settings.enums;
 
+import app.enums.EntryState;
+import app.enums.EntryType;
+
 /**
  * Maps enum ordinals to the case indices of the switches over them.
  */

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import app.guard.strings.codec.impl.StringDecoder;
 import app.guard.strings.codec.impl.TextDecoder;
 import app.log.util.Logger2;
-import transition.Bounds;
-import app.settings.enums.TransitionListener;
+import app.settings.enums.ViewTransitions.Bounds;
+import app.settings.enums.ViewTransitions.TransitionListener;
 
 public final class FlyAnimator {
 

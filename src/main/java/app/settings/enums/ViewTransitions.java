@@ -10,16 +10,16 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import app.core.base.util.log.facade.AppLog;
+import app.log.util.Logger2;
 import app.context.util.ToastKt;
 import app.security.text.runtime.decoder.ByteDecoder;
 import app.security.text.runtime.decoder.StringDecoder;
 import app.animation.impl.AnimationEvent;
 import app.animation.impl.AnimationFactory;
-import app.ui.widget.effect.helper.animation.AnimationType;
+import app.animation.impl.AnimationType;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o0o00oo.o00o0000;
+import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import kotlin.jvm.internal.Lambda;
 
 import oOOooO.oO00o0oO.oo0oOO;
@@ -124,11 +124,11 @@ public final class ViewTransitions {
 
     public final void animateViewTransition(ViewGroup root, View from, View to, TransitionListener listener, long delayMs) {
         if (root == null || from == null || to == null) {
-            AppLog.logFatal(StringDecoder.decode(new byte[]{}, 103), ByteDecoder.decode(new byte[]{}, 224) + root + ByteDecoder.decode(new byte[]{}, 170) + from + ByteDecoder.decode(new byte[]{}, 113) + to);
+            Logger2.logFatal(StringDecoder.decode(new byte[]{}, 103), ByteDecoder.decode(new byte[]{}, 224) + root + ByteDecoder.decode(new byte[]{}, 170) + from + ByteDecoder.decode(new byte[]{}, 113) + to);
             return;
         }
         if (delayMs < 0) {
-            AppLog.logFatal(ByteDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 53) + delayMs);
+            Logger2.logFatal(ByteDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 53) + delayMs);
             return;
         }
         int[] rootPos = new int[2];
@@ -152,15 +152,16 @@ public final class ViewTransitions {
         root.addView(overlay, new ViewGroup.LayoutParams(fromBounds.getWidth(), fromBounds.getHeight()));
         Context context = from.getContext();
         // Resolves the lifecycle owner from the view's context, using the default for the second argument.
-        oOoo0O0 owner = ToastKt.findActivity(context, null, 1, null);
+        // VALUE: the one animator whose progress events carry the fraction that the observer moves the overlay by.
+        oOoo0O0 owner = ToastKt.findActivity$default(context, null, 1, null);
         if (owner != null) {
-            new AnimationFactory().create(owner, AnimationType.DEFAULT, new TransitionObserver(owner, listener, overlay, fromBounds, toBounds, root, delayMs)).start(delayMs, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
+            new AnimationFactory().create(owner, AnimationType.VALUE, new TransitionObserver(owner, listener, overlay, fromBounds, toBounds, root, delayMs)).startTransition(delayMs, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
         }
     }
 
     public final void animateRepeatedTransition(ViewGroup root, View from, View to, int repetitions, TransitionListener listener) {
         if (repetitions <= 0) {
-            AppLog.logFatal(ByteDecoder.decode(new byte[]{}, 199), ByteDecoder.decode(new byte[]{}, 111) + repetitions);
+            Logger2.logFatal(ByteDecoder.decode(new byte[]{}, 199), ByteDecoder.decode(new byte[]{}, 111) + repetitions);
             return;
         }
         for (int i = 0; i < repetitions; i++) {
@@ -175,7 +176,7 @@ public final class ViewTransitions {
     /**
      * Moves and resizes the overlay as the animation reports progress and removes it at the end.
      */
-    public static final class TransitionObserver extends Lambda<Unit> implements Function1<oo0oOO<AnimationEvent>, Unit> {
+    public static final class TransitionObserver extends Lambda<o00o0000> implements o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000> {
         public final oOoo0O0 owner;
         public final TransitionListener listener;
         public final ImageView overlay;
@@ -194,9 +195,9 @@ public final class ViewTransitions {
         }
 
         @Override
-        public Unit invoke(oo0oOO<AnimationEvent> stateLiveData) {
+        public o00o0000 o00o0oO0(oo0oOO<AnimationEvent> stateLiveData) {
             observeState(stateLiveData);
-            return Unit.INSTANCE;
+            return o00o0000.o00o00oo;
         }
 
         public final void observeState(oo0oOO<AnimationEvent> stateLiveData) {
@@ -213,7 +214,7 @@ public final class ViewTransitions {
                                 }
                                 ViewTransitions.interpolateBounds(ViewTransitions.INSTANCE, TransitionObserver.this.overlay, TransitionObserver.this.fromBounds, TransitionObserver.this.toBounds, Float.parseFloat(tag));
                             } catch (Exception e) {
-                                AppLog.getOrCreateLogger(ByteDecoder.decode(new byte[]{}, 246)).warn(StringDecoder.decode(new byte[]{}, 216) + e.getMessage());
+                                Logger2.forTag(ByteDecoder.decode(new byte[]{}, 246)).logWarnMessage(StringDecoder.decode(new byte[]{}, 216) + e.getMessage());
                             }
                         }
                     } else if (event.isStart()) {

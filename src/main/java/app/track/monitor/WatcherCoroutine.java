@@ -3,7 +3,7 @@ package app.track.monitor;
 import app.protect.strings.codec.impl.StringCodec;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.cache.util2.RouteNavigator;
-import app.settings.provider.SettingsService;
+import app.download.lockscreen.LockScreenProvider;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WatcherCoroutine extends SuspendLambda implements Function2 {
+public final class WatcherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    @Override
@@ -22,7 +22,7 @@ public final class WatcherCoroutine extends SuspendLambda implements Function2 {
          throw new IllegalStateException(StringDecoder.decode(new byte[0], 108));
       } else {
          ResultKt.throwOnFailure(result);
-         SettingsService service = (SettingsService)RouteNavigator.INSTANCE.navigate(StringCodec.decode(new byte[0], 205));
+         LockScreenProvider service = (LockScreenProvider)RouteNavigator.INSTANCE.navigate(StringCodec.decode(new byte[0], 205));
          if (service != null) {
             service.getLockReceiverWatcher().start();
          }
