@@ -45,19 +45,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         _localVar.add(new app.ui.binding2.ViewBindingRegistry());
         _localVar.add(new app.ui.tags.TagCheckingViewFactory());
         _localVar.add(new app.transfer.provider.ComponentRegistry());
-        _localVar.add(new app.main.ui.config.DataBinderMapperImpl());
-        _localVar.add(new app.main.ui.settings.DataBinderMapperImpl());
+        _localVar.add(new app.ui.provider.ProviderRegistry());
+        _localVar.add(new app.popup.adapter.config.DataBinderMapperImpl());
         _localVar.add(new app.popup.adapter.DelegateAdapter());
         _localVar.add(new app.view.store.ViewBinderRegistry());
-        _localVar.add(new app.media.core.DataBinderMapperImpl());
-        _localVar.add(new app.media.setup.DataBinderMapper());
+        _localVar.add(new app.databinding2.DataBinderMapperImpl());
+        _localVar.add(new app.core.setup.SetupBinderMapper());
         _localVar.add(new app.image.binding.PopupBinder());
         _localVar.add(new app.log.xlog.LibraryBindingComponent());
-        _localVar.add(new app.media.base.LayoutBinderMapper());
-        _localVar.add(new app.account.ui.binding.DataBinderMapperImpl());
-        _localVar.add(new app.shared.ui.mapper.LayoutBinderMapper());
+        _localVar.add(new app.core.main.LayoutBinderMapper());
+        _localVar.add(new app.shared.ui.binding.DataBinderMapperImpl());
+        _localVar.add(new app.binding.mapper2.LayoutBinderMapper());
         _localVar.add(new app.view.binding.BinderMapper());
-        _localVar.add(new app.shared.ui.cache.LayoutBinderMapper());
+        _localVar.add(new app.cache.util2.LayoutBinderMapper());
         return _localVar;
     }
 

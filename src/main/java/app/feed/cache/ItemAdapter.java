@@ -25,7 +25,7 @@ public final class ItemAdapter extends ItemViewBinder<TextModel, ItemAdapter.Ite
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, @NonNull TextModel item) {
-        holder.bind(item, getPosition(holder));
+        holder.bind(item, holder.getAdapterPosition());
     }
 
     @NotNull

@@ -54,7 +54,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         list.add(new app.ui.provider.ProviderRegistry());
         list.add(new app.popup.adapter.config.DataBinderMapperImpl());
         list.add(new app.popup.adapter.DelegateAdapter());
-        list.add(new app.popup.adapter.databinding.DataBinderMapperImpl());
+        list.add(new app.databinding.DataBinderMapperImpl());
         list.add(new app.binding.layout.mapper.DataBinderMapperImpl());
         list.add(new app.popup.adapter.item.DataBinderMapperImpl());
         list.add(new app.view.store.ViewBinderRegistry());
