@@ -10,6 +10,7 @@ import java.util.HashMap;
 import app.framework.base.common.core.page.contract.PageContract;
 import app.ui.view.ViewHelper;
 import app.framework.base.common.core.viewmodel.CacheViewModel;
+import app.common.android.core.components.owner.ScopeOwner;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.binding.BindingAdapter;
-import app.notes.base.adapter.listener.ItemClickListener;
+import app.ui.base3.BaseListAdapter;
 import app.delay.ClickDebounce;
 import app.notes.ui.databinding.ItemDetailBinding;
 import app.media.MediaItem;
@@ -35,7 +35,7 @@ public final class ListItemAdapter extends BindingAdapter<MediaItem> {
       }
 
       @Override
-      public void bind(@NonNull MediaItem item) {
+      public void bindItem(@NonNull MediaItem item) {
          ((o0OO0O0.oooO0o.o00o00oo.o0oo00O_2) o0OO0O0.oooO0o.o00o00oo.oOoo0O0.o0oOoO0(((ItemDetailBinding) ViewHolder.this.getBinding()).image)
                .o0oOoO0(item.getUrl()).o0O00Oo(0.33F).oOOooO()).oo0OO0o0(((ItemDetailBinding) ViewHolder.this.getBinding()).image);
          if (Intrinsics.areEqual(item.getMimeType(), StringCodec.decode(new byte[]{}, 4))) {
@@ -47,7 +47,7 @@ public final class ListItemAdapter extends BindingAdapter<MediaItem> {
          }
       }
 
-      final class ClickListener extends Lambda implements Function1<View, Unit> {
+      final class ClickListener extends Lambda<Unit> implements Function1<View, Unit> {
          ClickListener() {
             super(1);
          }
@@ -59,10 +59,10 @@ public final class ListItemAdapter extends BindingAdapter<MediaItem> {
          }
 
          public final void onClick(@NonNull View it) {
-            ItemClickListener<MediaItem> listener = ListItemAdapter.this.getOnItemClickListener();
+            BaseListAdapter.OnItemClickListener<MediaItem> listener = ListItemAdapter.this.getOnItemClickListener();
             if (listener != null) {
                int position = ViewHolder.this.getLayoutPosition();
-               MediaItem item = (MediaItem) ListItemAdapter.this.getViewModel().getItems().get(position);
+               MediaItem item = (MediaItem) ListItemAdapter.this.getListState().getItems().get(position);
                listener.onItemClick(it, position, item);
             }
          }

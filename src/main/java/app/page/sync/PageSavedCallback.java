@@ -1,6 +1,6 @@
 package app.page.sync;
 
-import app.data.kv.Entry;
+import app.data.kv.TransferEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ public final class PageSavedCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        onSaved((Entry) o);
+        onSaved((TransferEntry) o);
         return Unit.INSTANCE;
     }
 
@@ -20,6 +20,6 @@ public final class PageSavedCallback extends Lambda implements Function1 {
     }
 
     // The stored entry needs no further handling.
-    public final void onSaved(Entry entry) {
+    public final void onSaved(TransferEntry entry) {
     }
 }

@@ -14,10 +14,11 @@ public final class RatingSwitchMap {
         $SwitchMap$app$playback$ui$widget$state$WidgetState[WidgetState.PAUSED.ordinal()] = 4;
         $SwitchMap$app$playback$ui$widget$state$WidgetState[WidgetState.FINISHED.ordinal()] = 5;
         $SwitchMap$app$playback$ui$widget$state$WidgetState[WidgetState.FAILED.ordinal()] = 6;
-        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode = new int[DisplayMode.values().length];
-        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[DisplayMode.GAUGE.ordinal()] = 1;
-        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[DisplayMode.BAR.ordinal()] = 2;
-        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[DisplayMode.TEXT.ordinal()] = 3;
-        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[DisplayMode.DIAL.ordinal()] = 4;
+        // DisplayMode stands as CacheRoot (as in RatingController); its four constants in the order of PlaybackController's switch
+        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode = new int[CacheRoot.values().length];
+        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[CacheRoot.ZERO.ordinal()] = 1;
+        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[CacheRoot.TEN.ordinal()] = 2;
+        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[CacheRoot.HUNDRED.ordinal()] = 3;
+        $SwitchMap$app$playback$ui$widget$rating$speed$DisplayMode[CacheRoot.THOUSAND.ordinal()] = 4;
     }
 }

@@ -14,9 +14,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import app.common.model.MediaGroup;
+import app.common.model.MediaItem2;
 import app.common.model.PairConsumer;
-import app.common.model.ScannedFile;
+import app.junk.scan.model.ScanItem;
 import app.files.PackageUtils;
 import app.lifecycle.base.AppHolder;
 import app.media.model.MediaItem;
@@ -39,7 +39,7 @@ public final class DocumentTreeScanner extends ScanTask {
      * their total size per package to {@code callback}.
      */
     @Override
-    public void accept(Map<String, ? extends List<MediaItem>> groups, oOOooO_2<MediaGroup> callback, int priority) {
+    public void accept(Map<String, ? extends List<MediaItem>> groups, oOOooO_2<MediaItem2> callback, int priority) {
         if (getCancelled().get()) {
             getCancelled().set(false);
             return;
@@ -57,24 +57,24 @@ public final class DocumentTreeScanner extends ScanTask {
                 break;
             }
 
-            List<ScannedFile> group = new ArrayList<>();
+            List<ScanItem> group = new ArrayList<>();
             Ref.LongRef sizeHolder = new Ref.LongRef();
             sizeHolder.element = 0L;
 
             long packageStart = System.currentTimeMillis();
 
-            AppHolder app = AppHolder.appContextHolder;
+            AppHolder app = AppHolder.INSTANCE;
 
-            scanTree(app.getContext(), items, target, new Collector<String, ScannedFile>(group, sizeHolder));
+            scanTree(app.getApplication(), items, target, new Collector<String, ScanItem>(group, sizeHolder));
 
-            Drawable appIcon = PackageUtils.getAppIcon(app.getContext(), target);
+            Drawable appIcon = PackageUtils.INSTANCE.getAppIcon(app.getApplication(), target);
 
-            List<ScannedFile> distinct = new ArrayList<>();
+            List<ScanItem> distinct = new ArrayList<>();
             Set<Uri> seenUris = new HashSet<>();
-            List<ScannedFile> distinctItems = new ArrayList<>();
+            List<ScanItem> distinctItems = new ArrayList<>();
 
             // Drop files that were reported more than once
-            for (ScannedFile item : group) {
+            for (ScanItem item : group) {
                 if (seenUris.add(item.getUri())) {
                     distinctItems.add(item);
                 }
@@ -82,7 +82,7 @@ public final class DocumentTreeScanner extends ScanTask {
 
             distinct.addAll(distinctItems);
 
-            MediaGroup result = new MediaGroup(priority, "", target, appIcon, sizeHolder.element, null, distinct, 0, 160, null);
+            MediaItem2 result = new MediaItem2(priority, "", target, appIcon, sizeHolder.element, null, distinct, 0, 160, null);
             callback.accept(result);
         }
     }
@@ -91,8 +91,8 @@ public final class DocumentTreeScanner extends ScanTask {
      * Looks for the folder of {@code directory} under the saved document tree and
      * passes the files found there to {@code consumer}. Does nothing without a saved tree.
      */
-    public final void scanTree(Context context, List<MediaItem> items, String directory, PairConsumer<String, ScannedFile> consumer) {
-        StorageAccessHelper helper = StorageAccessHelper.INSTANCE;
+    public final void scanTree(Context context, List<MediaItem> items, String directory, PairConsumer<String, ScanItem> consumer) {
+        StorageAccessHelper helper = StorageAccessHelper.instance;
 
         if (!helper.hasSavedUri(context)) {
             return;
@@ -112,7 +112,7 @@ public final class DocumentTreeScanner extends ScanTask {
         }
     }
 
-    public final void scanMatchingChildren(Context context, Uri folderUri, String matchedPath, List<MediaItem> items, PairConsumer<String, ScannedFile> consumer) {
+    public final void scanMatchingChildren(Context context, Uri folderUri, String matchedPath, List<MediaItem> items, PairConsumer<String, ScanItem> consumer) {
         DocumentFile folder = DocumentFile.fromTreeUri(context, folderUri);
         if (folder == null) return;
 
@@ -142,7 +142,7 @@ public final class DocumentTreeScanner extends ScanTask {
      * Descends towards the folders of the requested items; a folder whose document id
      * is exactly an item's prefixed path is scanned for files.
      */
-    public final void scanDocumentTree(Context context, Uri folderUri, String matchedPath, List<MediaItem> items, PairConsumer<String, ScannedFile> consumer) {
+    public final void scanDocumentTree(Context context, Uri folderUri, String matchedPath, List<MediaItem> items, PairConsumer<String, ScanItem> consumer) {
         try {
             DocumentFile folder = DocumentFile.fromTreeUri(context, folderUri);
             if (folder == null) return;
@@ -186,7 +186,7 @@ public final class DocumentTreeScanner extends ScanTask {
         return null;
     }
 
-    public final void scanUri(Context context, String documentId, Uri uri, String matchedPath, MediaItem item, PairConsumer<String, ScannedFile> consumer) {
+    public final void scanUri(Context context, String documentId, Uri uri, String matchedPath, MediaItem item, PairConsumer<String, ScanItem> consumer) {
         long packageStart = System.currentTimeMillis();
 
         DocumentFile docFile = DocumentFile.fromTreeUri(context, uri);
@@ -201,7 +201,7 @@ public final class DocumentTreeScanner extends ScanTask {
      * Reports every file below {@code uri}; an empty folder is reported as an entry
      * of its own.
      */
-    public final void scanChildren(Context context, String documentId, Uri uri, String matchedPath, MediaItem item, PairConsumer<String, ScannedFile> consumer) {
+    public final void scanChildren(Context context, String documentId, Uri uri, String matchedPath, MediaItem item, PairConsumer<String, ScanItem> consumer) {
         if (!getRunning().get()) {
             return;
         }
@@ -277,7 +277,7 @@ public final class DocumentTreeScanner extends ScanTask {
     }
 
     /** Collects the reported files and adds up their sizes. */
-    public static final class Collector<T, O> implements PairConsumer<String, ScannedFile> {
+    public static final class Collector<T, O> implements PairConsumer<String, ScanItem> {
         public final List items;
         public final Ref.LongRef sizeHolder;
 
@@ -287,7 +287,7 @@ public final class DocumentTreeScanner extends ScanTask {
         }
 
         @Override
-        public final void accept(String name, ScannedFile item) {
+        public final void accept(String name, ScanItem item) {
             List list = this.items;
             list.add(item);
             sizeHolder.element += item.getSize();

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.lifecycle.base.AppHolder;
 import app.log.util.Logger2;
 import app.files.PackageUtils;
-import app.junk.scan.media.model.MediaItem;
+import app.media.model.MediaItem;
 import app.common.model.MediaItem2;
 import app.junk.scan.model.ScanItem;
 import app.storage.access.FileUtils2;
@@ -31,7 +31,7 @@ public final class FileScanTask extends ScanTask {
     }
 
     @Override
-    public void scan(
+    public void accept(
             Map<String, ? extends List<MediaItem>> entries,
             oOOooO_2<MediaItem2> callback,
             int limit) {
@@ -89,7 +89,7 @@ public final class FileScanTask extends ScanTask {
             }
 
             Drawable icon = PackageUtils.INSTANCE.getAppIcon(
-                    AppHolder.appContext.getContext(), appKey);
+                    AppHolder.INSTANCE.getApplication(), appKey);
 
             // De-duplicate collected items by path before reporting.
             List<ScanItem> deduped = new ArrayList<>();

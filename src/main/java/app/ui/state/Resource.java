@@ -106,6 +106,11 @@ public abstract class Resource<T> {
         public Error(String message, T data) {
             super(data, message);
         }
+
+        /** Kotlin's default-argument form: mask bit 2 leaves the data null. */
+        public Error(String message, T data, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            this(message, (mask & 2) != 0 ? null : data);
+        }
     
 
         @Override

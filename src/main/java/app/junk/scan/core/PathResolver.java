@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.config2.AesCrypto;
 import app.media.dao.ListQuery;
-import app.junk.scan.media.model.MediaItem;
+import app.media.model.MediaItem;
 import app.security.strings.codec.impl.ByteDecoder;
 
 import o0o00oo.o00oooo0_2;

@@ -2,7 +2,7 @@ package app.junk.scan.core;
 
 import java.util.List;
 
-import app.junk.scan.media.model.MediaItem;
+import app.media.model.MediaItem;
 import app.security.strings.codec.impl.ByteDecoder;
 
 import o0o00oo.o00oooo0_2;
