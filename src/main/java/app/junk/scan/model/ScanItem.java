@@ -19,10 +19,11 @@ public final class ScanItem {
 
     /**
      * Kotlin's default-argument form that ScanTask.buildItem calls; the sixth, ninth, tenth and twelfth values
-     * are passed as 0 or null and read by nothing.
+     * are passed as 0 or null (the mask defaults the last three to the same) and nothing reads them, so their
+     * names are not known.
      */
-    public ScanItem(String key, int width, int height, String label, String mime, long unusedTime, long size,
-            String path, Object unusedExtra, int unusedIndex, Uri uri, Object unusedTag, int mask, Object marker) {
+    public ScanItem(String key, int width, int height, String label, String mime, long sixth, long size,
+            String path, Object ninth, int tenth, Uri uri, Object twelfth, int mask, Object marker) {
         this.key = key;
         this.width = width;
         this.height = height;
