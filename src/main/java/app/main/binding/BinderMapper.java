@@ -41,7 +41,7 @@ import app.ui.binding.layout.ImageBinding;
 import app.ui.binding.layout.ItemBinding;
 import app.ui.binding.layout.LabelBinding;
 import app.ui.binding.layout.ListBinding;
-import app.ui.binding.layout.ListItemBinding;
+import app.ui.binding.layout.ListItemBinding2;
 import app.ui.binding3.LottieListBinding;
 import app.ui.binding.layout.MapBinding;
 import app.ui.binding.layout.MenuBinding;
@@ -503,7 +503,7 @@ public class BinderMapper extends DataBinderMapper {
                 if (!TextDecoder.decode(new byte[]{}, 224).equals(tag)) {
                     throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 90) + tag);
                 }
-                return new ListItemBinding(bindingContext, view);
+                return new ListItemBinding2(bindingContext, view);
             case 40:
                 if (!StringDecoder.decode(new byte[]{}, 204).equals(tag)) {
                     throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 237) + tag);

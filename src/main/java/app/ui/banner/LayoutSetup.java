@@ -9,17 +9,17 @@ import app.text.codec.StringDecoder;
 import app.util.internal.text.strings.StringTable;
 import runtime.base.checks.Preconditions;
 import app.ui.banner.BannerFragment;
-import view.pages.core.Page;
+import androidx.fragment.app.Fragment;
 
 public final class LayoutSetup extends Session {
     @Override
-    public Page resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         Preconditions.requireNonNull(request,
                 StringDecoder.decode(new byte[]{}, 29));
         StringTable strings = StringTable.INSTANCE;
         String subtitle = strings.getBannerSubtitle();
         PlacementCodes codes = request.toConfig();
-        return BannerFragment.create(strings.getBannerTitle(),
+        return BannerFragment.Companion.newInstance(strings.getBannerTitle(),
                 subtitle,
                 new StateActionHandler<>(
                         codes),
@@ -30,10 +30,10 @@ public final class LayoutSetup extends Session {
     public void dispatch(AnimationState state) {
         Preconditions.requireNonNull(state,
                 StringDecoder.decode(new byte[]{}, 7));
-        ScreenConfig config = ScreenConfig.DEFAULT;
+        ScreenConfig config = ScreenConfig.INSTANCE;
         // The same configured size is used for all four metrics.
-        state.setMetrics(config.getSize(), config.getSize(),
-                config.getSize(), config.getSize());
+        state.setMetrics(config.getSize24(), config.getSize24(),
+                config.getSize24(), config.getSize24());
         state.setPending(false);
         state.setPageIndex(17);
     }

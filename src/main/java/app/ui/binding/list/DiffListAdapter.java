@@ -81,11 +81,11 @@ public final class DiffListAdapter extends BaseItemAdapter {
    * @param diffUtil The item callback used to compare items
    */
   public DiffListAdapter(int layoutId, ItemDelegate itemDelegate, o0OOo0O_2.oOoo0O0<Object> diffUtil) {
+    super(o00o0oO0_2.o0OOo0O(), layoutId, itemDelegate);
     o0oo00O_2.oOOooO(itemDelegate,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 59));
     o0oo00O_2.oOOooO(diffUtil,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 104));
-    super(o00o0oO0_2.o0OOo0O(), layoutId, itemDelegate);
     oOOooO.o0oOO.o00o00oo.oOoo0O0 newDiffer = new oOOooO.o0oOO.o00o00oo.oOoo0O0<>(
         new oOOooO.o0oOO.o00o00oo.o0ooOOOO(this),
         new oOOooO.o0oOO.o00o00oo.oooo0ooO.o00o00oo<>(diffUtil).o00o00oo());
@@ -109,12 +109,8 @@ public final class DiffListAdapter extends BaseItemAdapter {
           o0OOo0O_2.oOoo0O0 diffUtil,
           int defaultsMask,
           o0OO0O0_2 marker) {
-    if ((defaultsMask & 1) != 0) {
-      layoutId = 0;
-    }
-
-    this(layoutId,
-        (defaultsMask & 2) != 0 ? new SimpleItemDelegate(layoutId, null, 2, null) : itemDelegate,
+    this((defaultsMask & 1) != 0 ? 0 : layoutId,
+        (defaultsMask & 2) != 0 ? new SimpleItemDelegate((defaultsMask & 1) != 0 ? 0 : layoutId, null, 2, null) : itemDelegate,
         (defaultsMask & 4) != 0 ? new ObjectDiffCallback() : diffUtil);
   }
 }

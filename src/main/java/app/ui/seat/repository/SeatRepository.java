@@ -6,7 +6,7 @@ import app.binding.mapper2.WeightedPicker;
 
 import lib.core.CacheRoot;
 
-import reactive.stream.base.core.AsyncResult;
+import reactive.core.api.types.AsyncResult;
 
 import lib.runtime.checks.Preconditions;
 import app.util.text.codec.impl.ByteDecoder;
@@ -31,11 +31,11 @@ public final class SeatRepository {
     }
 
     public final AsyncResult<String> fetchConfig() {
-        return KvStore.Companion.getInstance().getString(ByteDecoder.decode(new byte[]{}, 179));
+        return KvStore.instance.getAsync().getStringAsync(ByteDecoder.decode(new byte[]{}, 179));
     }
 
     public final AsyncResult<TransferEntry> fetchDetail(String cfg) {
         Preconditions.requireNonNull(cfg, ByteDecoder.decode(new byte[]{}, 9));
-        return KvStore.Companion.getInstance().getObject(ByteDecoder.decode(new byte[]{}, 141), cfg);
+        return KvStore.instance.getAsync().putObjectAsync(ByteDecoder.decode(new byte[]{}, 141), cfg);
     }
 }
