@@ -1,10 +1,10 @@
 package app.guide.steps;
 
 import app.common.model.TriConsumer;
-import ui.pages.common.PageFragment;
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
 // Forwards the result to the wrapped callback with both flags set to false.
-public final class FalseResultCallback<T, O, P> implements TriConsumer<PageFragment, Boolean, Boolean> {
+public final class FalseResultCallback<T, O, P> implements TriConsumer<o00oooo0_2, Boolean, Boolean> {
     public final TriConsumer callback;
 
     public FalseResultCallback(TriConsumer triConsumer) {
@@ -12,7 +12,7 @@ public final class FalseResultCallback<T, O, P> implements TriConsumer<PageFragm
     }
 
     @Override // app.common.model.TriConsumer
-    public final void onResult(PageFragment fragment, Boolean t, Boolean u) {
-        this.callback.onResult(fragment, false, false);
+    public final void accept(o00oooo0_2 fragment, Boolean t, Boolean u) {
+        this.callback.accept(fragment, false, false);
     }
 }

@@ -1,9 +1,9 @@
 package app.guide.steps;
 
 import app.common.model.TriConsumer;
-import support.fragment.app.Fragment;
+import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
-public final class FlowCollectorAdapter<T, O, P> implements TriConsumer<Fragment, Boolean, Integer> {
+public final class FlowCollectorAdapter<T, O, P> implements TriConsumer<o00oooo0_2, Boolean, Integer> {
 
     public final TriConsumer consumer;
 
@@ -13,7 +13,7 @@ public final class FlowCollectorAdapter<T, O, P> implements TriConsumer<Fragment
     }
 
     @Override
-    public final void accept(Fragment operation, Boolean target, Integer reference) {
+    public final void accept(o00oooo0_2 operation, Boolean target, Integer reference) {
         consumer.accept(operation, target, Boolean.FALSE);
     }
 }

@@ -79,6 +79,11 @@ public class Logger2 {
         getLogger().logErrorFormatted(error, description, args);
     }
 
+    public static int logError(String tag, String message) {
+        getLogger().logErrorThrowable(tag, message, null);
+        return 0;
+    }
+
     public static String stackTraceToString(Throwable throwable) {
         if (throwable == null) {
             return "";
