@@ -33,7 +33,7 @@ public final class ItemAdapter extends BaseItemAdapter<ServerConfig> {
     public BindingViewHolder<ServerConfig> createViewHolder(View itemView) {
         return new DataBindingViewHolder(itemView) {
             @Override
-            public void bind(Object o) {
+            public void bindData(Object o) {
                 ItemBinding binding = (ItemBinding) getBinding();
                 ServerConfig item = (ServerConfig) o;
                 RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.instance.dpToPx(2.0f)));

@@ -6,12 +6,13 @@ import app.common.model.ValueConsumer;
 
 /**
  * One configuration entry of the registry service's lists (RequestService.fetchList/updateItem): the images (tags),
- * host and subtitle it shows, and the listener that is handed the views its row shows it in.
+ * host, subtitle and label it shows, and the listener that is handed the views its row shows it in.
  */
 public class ServerConfig {
     private List<String> tags;
     private String host;
     private String subtitle;
+    private String label;
     private ValueConsumer<ViewBundle> bundleFlow;
 
     public final List<String> getTags() {
@@ -24,6 +25,10 @@ public class ServerConfig {
 
     public final String getSubtitle() {
         return this.subtitle;
+    }
+
+    public final String getLabel() {
+        return this.label;
     }
 
     public final ValueConsumer<ViewBundle> getBundleFlow() {
