@@ -2,24 +2,24 @@ package throttle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.lifecycle.observer.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.text.decoder.ByteDecoder;
 import app.text.decoder.StringDecoder;
 
 import runtime.internal.Preconditions;
 import runtime.function.Provider;
 
-import support.lifecycle.Lifecycle;
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.crash.Logger2;
 import app.prefs3.KvStore;
 import app.state.FlagState;
-import app.state.registry.FlagRegistry;
+import app.lottie.cache.CacheHolder;
 
 import ui.popup.PopupFactory;
 
-public final class RateLimiter implements LifecycleObserver{
+public final class RateLimiter implements LifecycleEventObserver{
     public int count;
     public long lastShownTime;
     public final AtomicBoolean lastResult = new AtomicBoolean(false);
@@ -49,13 +49,13 @@ public final class RateLimiter implements LifecycleObserver{
 
     // In the second case, successive allows are spaced by fibonacci(count) minutes.
     public final boolean shouldAllow() {
-        KvStore.Companion store = KvStore.Companion;
+        KvStore.Companion store = KvStore.companion;
         long primaryValue = store.getInstance().readLong();
         long threshold = 1000;
         boolean allowed = false;
         if (primaryValue <= threshold) {
             Logger2.INSTANCE.logWarning(ByteDecoder.decode(new byte[]{}, 212), ByteDecoder.decode(new byte[]{}, 200));
-            FlagState flagState = FlagRegistry.Companion.getInstance().getFlagState(4);
+            FlagState flagState = CacheHolder.companion.getInstance().getAnimation(4);
             if (flagState != null) {
                 Provider<Boolean> flag = Provider.of(flagState.getFlag());
                 if (flag != null) {
@@ -65,7 +65,7 @@ public final class RateLimiter implements LifecycleObserver{
                     }
                 }
             }
-        } else if (store.getInstance().readSecondaryLong() <= threshold) {
+        } else if (store.getInstance().readLongRaw() <= threshold) {
             Logger2 logger = Logger2.INSTANCE;
             logger.logWarning(StringDecoder.decode(new byte[]{}, 208),
                     ByteDecoder.decode(new byte[]{}, 49) + count + StringDecoder.decode(new byte[]{}, 201)
@@ -80,7 +80,7 @@ public final class RateLimiter implements LifecycleObserver{
             }
             count++;
             lastShownTime = now;
-            FlagState flagState = FlagRegistry.Companion.getInstance().getFlagState(5);
+            FlagState flagState = CacheHolder.companion.getInstance().getAnimation(5);
             if (flagState != null) {
                 Provider<Boolean> flag = Provider.of(flagState.getFlag());
                 if (flag != null) {

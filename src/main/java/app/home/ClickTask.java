@@ -2,7 +2,7 @@ package app.home;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.lottie.animation.ViewReadyHelper;
 
@@ -15,7 +15,7 @@ import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 /**
  * Submits SessionResetTask to ViewReadyHelper for the full popup.
  */
-public final class ClickTask extends Lambda<Object> implements Function0<Object> {
+public final class ClickTask extends Lambda<Boolean> implements Function0<Boolean> {
 
     public final ViewClickController viewClickController;
     public final View anchorView;
@@ -32,13 +32,13 @@ public final class ClickTask extends Lambda<Object> implements Function0<Object>
     }
 
     public final boolean scheduleShow() {
-        ViewReadyHelper.INSTANCE.runWhenReady(LifecycleOwnerKt.getLifecycleScope(this.viewClickController), this.anchorView,
+        ViewReadyHelper.instance.launchWhenLaidOut(ViewModelKt.getViewModelScope(this.viewClickController), this.anchorView,
                 new SessionResetTask(this));
         return true;
     }
 
     @Override
-    public Object invoke() {
+    public Boolean invoke() {
         return scheduleShow();
     }
 }

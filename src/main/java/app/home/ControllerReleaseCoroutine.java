@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 // Dismisses the popup controller after a 5000 ms delay.
-public final class ControllerReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ControllerReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleCallback callback;
     public int label;
 
@@ -47,7 +47,7 @@ public final class ControllerReleaseCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ControllerReleaseCoroutine) create(scope,
+        return ((ControllerReleaseCoroutine) (Object) create(scope,
                 (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }

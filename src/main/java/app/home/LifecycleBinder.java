@@ -11,6 +11,8 @@ import app.ui.animation2.AnimationLauncher;
 
 import kotlin.jvm.internal.Ref;
 
+import oOOooO.oO00o0oO.o00OO0oo_2;
+
 // Full popup shown: register observer, create animator launcher, report start.
 public final class LifecycleBinder<T> implements ValueConsumer<Boolean> {
 
@@ -32,7 +34,7 @@ public final class LifecycleBinder<T> implements ValueConsumer<Boolean> {
         ClickTask clickTask = sessionResetTask.clickTask;
         View anchorView = clickTask.anchorView;
         Lifecycle lifecycle = clickTask.host.getLifecycle();
-        ref.element = AnimationLauncher.create(anchorView, lifecycle);
+        ref.element = AnimationLauncher.launch(anchorView, o00OO0oo_2.of(lifecycle));
 
         // Report start event
         EventReporter.INSTANCE.reportStart();

@@ -3,14 +3,19 @@ package app.home;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.common.model.ValueConsumer;
 import app.ui.animation2.AnimationLauncher;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import oOOooO.oO00o0oO.o00OO0oo_2;
 
 // Sets up the animation launcher and starts the delayed dismiss coroutine.
 public final class LifecycleCallback<T> implements ValueConsumer<Boolean> {
@@ -33,15 +38,13 @@ public final class LifecycleCallback<T> implements ValueConsumer<Boolean> {
         View anchorView = clickAction.anchorView;
         Lifecycle lifecycle = clickAction.host.getLifecycle();
 
-        launcherRef.element = AnimationLauncher.create(anchorView, lifecycle);
+        launcherRef.element = AnimationLauncher.launch(anchorView, o00OO0oo_2.of(lifecycle));
 
         // Launch coroutine that dismisses the controller after 5000ms
-        this.jobRef.element = BuildersKt.launch$default(
-                LifecycleOwnerKt.getLifecycleScope(this.sessionStartTask.clickAction.viewClickController),
-                null,
-                null,
-                new ControllerReleaseCoroutine(this, null),
-                3,
-                null);
+        this.jobRef.element = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this.sessionStartTask.clickAction.viewClickController),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ControllerReleaseCoroutine(this, null));
     }
 }

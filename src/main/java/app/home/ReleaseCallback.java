@@ -24,7 +24,7 @@ public final class ReleaseCallback<T> implements ValueConsumer<Boolean> {
 
         LifecycleAnimator animator = (LifecycleAnimator) ref.element;
         if (animator != null) {
-            animator.release();
+            animator.reset();
         }
     }
 }

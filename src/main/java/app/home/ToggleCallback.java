@@ -25,13 +25,13 @@ public final class ToggleCallback<T> implements ValueConsumer<Boolean> {
         // Release animator
         LifecycleAnimator animator = (LifecycleAnimator) this.animatorRef.element;
         if (animator != null) {
-            animator.release();
+            animator.reset();
         }
 
         // Cancel the 5s dismiss job
         Job job = (Job) this.jobRef.element;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, null);
+            job.cancel((CancellationException) null);
         }
     }
 }

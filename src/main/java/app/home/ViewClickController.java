@@ -60,8 +60,8 @@ public final class ViewClickController extends BaseFragment {
     }
 
     @Override
-    public void onRelease() {
-        super.onRelease();
+    public void o00o0oO0() {
+        super.o00o0oO0();
         PopupController current = this.controller;
         if (current != null) {
             current.dismiss();
@@ -70,9 +70,9 @@ public final class ViewClickController extends BaseFragment {
     }
 
     public final boolean hasActiveNewsConfig() {
-        AdConfig adConfig = ConfigHolder.INSTANCE.getConfig();
+        AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         if (adConfig != null) {
-            NewsAdConfig newsConfig = adConfig.getNewsConfig();
+            NewsAdConfig newsConfig = adConfig.getMsgConfig();
             if (newsConfig != null && !newsConfig.isSdkTypeMatchB()) {
                 return true;
             }
@@ -83,18 +83,18 @@ public final class ViewClickController extends BaseFragment {
     public final void loadTemplateFragment(o0OO0O0_2 host, String label, ValueConsumer<Resource<o00oooo0_2>> resultConsumer) {
         o00oooo0_2 template = ServiceClient.getInstance().queryById(2, StringDecoder.decode(new byte[]{}, 168));
         if (template != null) {
-            resultConsumer.accept(Resource.companion.success(template));
+            resultConsumer.accept(Resource.FACTORY.success(template));
         } else {
-            resultConsumer.accept(Resource.Factory.errorDefault(Resource.companion, 0, ByteDecoder.decode(new byte[]{}, 166), 1, null));
+            resultConsumer.accept(Resource.Factory.errorDefault(Resource.FACTORY, 0, ByteDecoder.decode(new byte[]{}, 166), 1, null));
         }
     }
 
     public final void showFullPopup(o0OO0O0_2 host, View anchorView, Function0<Unit> action) {
-        CacheHolder.companion.getInstance().enqueue(new FlagState(4, new ClickTask(this, anchorView, host, action)));
+        CacheHolder.companion.getInstance().addAnimation(new FlagState(4, new ClickTask(this, anchorView, host, action)));
     }
 
     public final void showCompactPopup(o0OO0O0_2 host, View anchorView) {
-        CacheHolder.companion.getInstance().enqueue(new FlagState(5, new ClickAction(this, anchorView, host)));
+        CacheHolder.companion.getInstance().addAnimation(new FlagState(5, new ClickAction(this, anchorView, host)));
     }
 
     public final void dismissPopup() {

@@ -14,7 +14,7 @@ import app.ui.items.image.PlainImageItem;
 import runtime.internal.Preconditions;
 import runtime.internal.SummaryBinding;
 
-import support.tab.model.TabData;
+import androidx.fragment.app.FragmentActivity;
 
 import app.text.decoder.ByteDecoder;
 import app.text.decoder.StringDecoder;
@@ -42,7 +42,7 @@ public final class PopupFactory {
 	}
 
 	public final MenuPopup createCompactPopup(
-			TabData tabData,
+			FragmentActivity tabData,
 			View anchor,
 			View.OnClickListener openDashboardListener,
 			ValueConsumer<Boolean> showCallback,
@@ -67,7 +67,7 @@ public final class PopupFactory {
 	}
 
 	public final MenuPopup createFullPopup(
-			TabData tabData,
+			FragmentActivity tabData,
 			View anchor,
 			View.OnClickListener openDashboardListener,
 			View.OnClickListener refreshListener,
