@@ -4,12 +4,12 @@ import app.overlay.AnimationRequest;
 import app.overlay.AnimationState;
 import app.session.Session;
 import app.ui.panel.MainPanelFragment;
-import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
+import androidx.fragment.app.Fragment;
 
 public final class ToggleStyleFactory extends Session {
    @Override
-   public o00oooo0_2 resolve(AnimationRequest init) {
-      return MainPanelFragment.Companion.create(false);
+   public Fragment resolve(AnimationRequest init) {
+      return MainPanelFragment.factory.newInstance(false);
    }
 
    @Override

@@ -29,6 +29,8 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
 
+import platform.lifecycle.base.core.app.component.Callback;
+
 public final class MainPanelFragment extends BaseBindingFragment<MainPanelBinding> {
     public static final Factory factory = new Factory(null);
     public HashMap cachedViews;
@@ -57,7 +59,7 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
     }
 
     @Override
-    public MainPanelBinding createView(LayoutInflater inflater, ViewGroup container) {
+    public MainPanelBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         o0oo00O_2.oOOooO(inflater, StringDecoder.decode(new byte[]{}, 41));
         MainPanelBinding inflate = MainPanelBinding.inflate(inflater, container, false);
         o0oo00O_2.oOoo0O0(inflate, ByteDecoder.decode(new byte[]{}, 80));
@@ -65,15 +67,15 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
     }
 
     @Override
-    public void onPageShown() {
-        super.onPageShown();
+    public void onResume() {
+        super.onResume();
         Tracker.analytics.logEvent(ByteDecoder.decode(new byte[]{}, 63));
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ServiceClient client = ServiceClient.COMPANION.getInstance();
+        ServiceClient client = ServiceClient.Companion.getInstance();
         o00oooo0_2 fragment = client.queryById(0, ByteDecoder.decode(new byte[]{}, 29));
         if (fragment != null) {
             oOooo0OO transaction = oOOooO.o00o0o00.o00o00oo.o00o0o00_2.of(getChildFragmentManager()).o00o0oO0();
@@ -95,7 +97,7 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
 
             @Override // android.view.View.OnClickListener
             public final void onClick(View it) {
-                AppLifecycleDelegate delegate = AppHolder.AppContextHolder.getHolder().getDelegate();
+                AppLifecycleDelegate delegate = ((Callback) AppHolder.INSTANCE.getApplication()).getDelegate();
                 if (!(delegate instanceof InterceptorOwner)) {
                     delegate = null;
                 }
@@ -115,7 +117,7 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
     }
 
     @Override
-    public void clearViews() {
+    public void clearViewCache() {
         HashMap hashMap = this.cachedViews;
         if (hashMap != null) {
             hashMap.clear();
@@ -125,6 +127,6 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearViews();
+        clearViewCache();
     }
 }
