@@ -2,8 +2,6 @@ package com.b.lw;
 
 import android.graphics.drawable.ColorDrawable;
 
-import com.s.l.BasePageActivity;
-
 import app.text.secure.codec.impl.ByteDecoder;
 import app.text.secure.codec.impl.StringDecoder;
 
@@ -13,7 +11,7 @@ import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
 
-public final class FragmentHostActivity extends BasePageActivity {
+public final class FragmentHostActivity extends com.s.l.FragmentHostActivity {
 
     @Override
     public boolean shouldContinue() {

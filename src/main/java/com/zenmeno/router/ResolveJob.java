@@ -28,7 +28,7 @@ public final class ResolveJob extends o0o00oo_2
 
                 TaskQueue taskQueue = val$queue;
                 label = 1;
-                if (taskQueue.execute( this) == coroutine_suspended) {
+                if (taskQueue.run( this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
