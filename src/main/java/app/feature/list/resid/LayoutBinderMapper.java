@@ -19,6 +19,8 @@ import app.ui.binding.mapper.layout.W3aBinding;
 import app.ui.binding5.RecyclerBindingImpl;
 import app.ui.dial.databinding.DialBindingImpl;
 import app.core.ui.databinding.ViewDaysEventBindingImpl;
+import app.ui.main.wallet.databinding.WalletToolbarBindingImpl;
+import app.ui.common.databinding.ActivityToolbarBindingImpl;
 import sdk.content.core.common.databinding.GoldViewBindingImpl;
 
 /**
@@ -30,7 +32,8 @@ import sdk.content.core.common.databinding.GoldViewBindingImpl;
  * (app.hotsearch.hint.FontScaleView), fa2 (app.hotsearch.hint.HintView), w3a (app.history.ui.VideoFragment) and nma
  * (com.wo.splash.SplashActivity), whose one first-commit mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no
  * module list and holds none of its bindings; their bindings keep the names that mapper gives.
- * fragment_dial (app.ui.dial.fragment.DialFragment, over app.ui.dial.databinding.DialBinding) stands here too.
+ * fragment_dial (app.ui.dial.fragment.DialFragment, over app.ui.dial.databinding.DialBinding) stands here too, and so
+ * do wallet_toolbar (com.minerix.WalletToolbar) and activity_toolbar (com.xi.x.ToolbarActivity).
  */
 public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_A19 = 1;
@@ -53,7 +56,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_NMA = 10;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+    private static final int LAYOUT_WALLETTOOLBAR = 11;
+
+    private static final int LAYOUT_ACTIVITYTOOLBAR = 12;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a19, LAYOUT_A19);
@@ -66,6 +73,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_days_event, LAYOUT_VIEWDAYSEVENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ma9, LAYOUT_MA9);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nma, LAYOUT_NMA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_toolbar, LAYOUT_WALLETTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_toolbar, LAYOUT_ACTIVITYTOOLBAR);
     }
 
     @Override
@@ -137,6 +146,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for nma is invalid. Received: " + tag);
                 }
+                case LAYOUT_WALLETTOOLBAR: {
+                    if ("layout/wallet_toolbar_0".equals(tag)) {
+                        return new WalletToolbarBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for wallet_toolbar is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYTOOLBAR: {
+                    if ("layout/activity_toolbar_0".equals(tag)) {
+                        return new ActivityToolbarBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_toolbar is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -167,7 +188,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
         static {
             sKeys.put("layout/a19_0", R.layout.a19);
@@ -180,6 +201,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
             sKeys.put("layout/view_days_event_0", R.layout.view_days_event);
             sKeys.put("layout/ma9_0", R.layout.ma9);
             sKeys.put("layout/nma_0", R.layout.nma);
+            sKeys.put("layout/wallet_toolbar_0", R.layout.wallet_toolbar);
+            sKeys.put("layout/activity_toolbar_0", R.layout.activity_toolbar);
         }
     }
 }
