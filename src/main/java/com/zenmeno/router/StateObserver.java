@@ -1,7 +1,7 @@
 package com.zenmeno.router;
 
 import app.core.base.res.text.AppStrings;
-import app.route.core.feedback.Toasts;
+import app.ui.toast.ToastHelper;
 import app.ui.common.callback.EventConsumer;
 import app.ui.common.permission.model.state.type.PermissionStatus;
 
@@ -18,11 +18,11 @@ public final class StateObserver<T> implements EventConsumer<PermissionStatus> {
         }
         switch (event) {
             case DENIED: {
-                Toasts.INSTANCE.show(AppStrings.INSTANCE.getDeniedMessage());
+                ToastHelper.instance.show(AppStrings.INSTANCE.getDeniedMessage());
                 return;
             }
             case BLOCKED: {
-                Toasts.INSTANCE.show(AppStrings.INSTANCE.getBlockedMessage());
+                ToastHelper.instance.show(AppStrings.INSTANCE.getBlockedMessage());
                 return;
             }
             case GRANTED: {
