@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.config.registry.values.ServerConfig;
 import app.storage.access.DensityUtils;
-import com.app.ui.toast.listener.binder.BaseItemAdapter;
+import app.main.base.list.item.factory.BindingFactory;
 import app.ui.toast.listener.holder.BindingViewHolder;
 import app.ui.toast.listener.holder.DataBindingViewHolder;
 import com.app.view.binding.layout.ItemBinding;
@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-public final class ItemAdapter extends BaseItemAdapter<ServerConfig> {
+public final class ItemAdapter extends BindingFactory<ServerConfig> {
 
     // Only the second layout id is handed to the base adapter.
     public ItemAdapter(int emptyLayoutRes, int itemLayoutRes) {
@@ -30,7 +30,7 @@ public final class ItemAdapter extends BaseItemAdapter<ServerConfig> {
     }
 
     @Override
-    public BindingViewHolder<ServerConfig> createViewHolder(View itemView) {
+    public BindingViewHolder<ServerConfig> createHolder(View itemView) {
         return new DataBindingViewHolder(itemView) {
             @Override
             public void bindData(Object o) {

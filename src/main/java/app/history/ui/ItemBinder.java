@@ -9,7 +9,7 @@ import app.page.model.PageSpan;
 import app.strings.codec.ByteDecoder;
 import app.strings.codec.StringDecoder;
 import app.ui.binding.layout.SummaryBinding;
-import app.ui.toast.listener.binder.BindingItemBinder;
+import app.main.base.list.item.factory.BindingFactory;
 import app.ui.toast.listener.holder.BindingViewHolder;
 import app.ui.toast.listener.holder.DataBindingViewHolder;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item binder implementation
  */
-public final class ItemBinder extends BindingItemBinder<PageSpan> {
+public final class ItemBinder extends BindingFactory<PageSpan> {
 
     /**
      * Initialize item binder
@@ -29,7 +29,7 @@ public final class ItemBinder extends BindingItemBinder<PageSpan> {
 
     /** @noinspection unchecked */
     @Override
-    public BindingViewHolder<PageSpan> createViewHolder(View view) {
+    public BindingViewHolder<PageSpan> createHolder(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
         return new DataBindingViewHolder(view) {
 
