@@ -5,8 +5,6 @@ import java.util.List;
 import com.drakeet.multitype.ItemViewDelegate;
 import com.drakeet.multitype.Types;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 /** MultiType's MultiTypeAdapter under another name: the download queue's list adapter. */
 public class CacheRoot extends o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 {
 
@@ -16,8 +14,7 @@ public class CacheRoot extends o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 {
     }
 
     /** register(KClass, ItemViewDelegate) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public final void registerByKind(o0o00oo.oOooo0OO.o0ooOOOO kind, ItemViewDelegate delegate) {
-        register(JvmClassMappingKt.getJavaClass(kind.getKotlinClass()), delegate);
+        register(kind, delegate);
     }
 }

@@ -6,7 +6,7 @@ import app.recycler.adapter.ItemAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 
 public final class ViewModelFactory extends Lambda<ItemAdapter> implements Function0<ItemAdapter> {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
@@ -18,7 +18,7 @@ public final class ViewModelFactory extends Lambda<ItemAdapter> implements Funct
     @Override
     public final ItemAdapter invoke() {
         ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(PageTask.class), new StatusAdapter());
+        itemAdapter.register(oOooo0OO.o0ooOOOO(PageTask.class), new StatusAdapter());
         return itemAdapter;
     }
 }

@@ -2,10 +2,7 @@ package app.recycler.adapter;
 
 import java.util.List;
 
-import com.drakeet.multitype.ItemViewDelegate;
 import com.drakeet.multitype.Types;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 /** MultiType's MultiTypeAdapter under another name: the summary page's list adapter. */
 public class BaseAdapter extends o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 {
@@ -13,11 +10,5 @@ public class BaseAdapter extends o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 {
     /** The constructor with Kotlin's default-argument mask (no items, capacity 0, new MutableTypes). */
     public BaseAdapter(List<?> items, int initialCapacity, Types types, int mask, Object marker) {
         super(items, initialCapacity, types, mask, marker);
-    }
-
-    /** register(KClass, ItemViewDelegate), with the class under its renamed type */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void register(o0o00oo.oOooo0OO.o0ooOOOO kind, ItemViewDelegate delegate) {
-        register(JvmClassMappingKt.getJavaClass(kind.getKotlinClass()), delegate);
     }
 }

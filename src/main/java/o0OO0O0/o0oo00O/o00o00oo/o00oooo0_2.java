@@ -4,9 +4,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.drakeet.multitype.ItemViewDelegate;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.drakeet.multitype.MutableTypes;
 import com.drakeet.multitype.Types;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /** MultiType's MultiTypeAdapter under its renamed name: extends com.drakeet.multitype.MultiTypeAdapter. */
 public class o00oooo0_2 extends MultiTypeAdapter {
@@ -28,5 +31,11 @@ public class o00oooo0_2 extends MultiTypeAdapter {
     /** setItems(List) */
     public void ooooOoo(List<?> items) {
         setItems(items);
+    }
+
+    /** register(KClass, ItemViewDelegate), with the class under its renamed holder */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void register(o0o00oo.oOooo0OO.o0ooOOOO kind, ItemViewDelegate delegate) {
+        register(JvmClassMappingKt.getJavaClass(kind.getKotlinClass()), delegate);
     }
 }
