@@ -36,7 +36,8 @@ class UserInfoRepository : BaseFragment() {
         // Marks work in progress until the launched fetch returns and clears the flag.
         busy.compareAndSet(false, true)
         lifecycleScope.launch(Dispatchers.IO) {
-            getRepository().fetchBalance()
+            val balance = getRepository().fetchBalance()
+            balance?.let { moneyData.postValue(it.toString()) }
             busy.set(false)
         }
     }
@@ -94,7 +95,7 @@ class UserInfoRepository : BaseFragment() {
                 val continuation = TaskQueue.TaskContinuation(it)
                 lifecycleScope.launch(Dispatchers.IO) {
                     // Adds the given amount to the balance read by the previous task.
-                    val total = (sum.toFloat() + money.toFloat()).toString()
+                    val total = (sum.toFloat() + (money.toFloatOrNull() ?: 0f)).toString()
                     val info = getRepository().saveUserInfo(type, total, packId)
                     launch(Dispatchers.Main) {
                         if (info != null) {
