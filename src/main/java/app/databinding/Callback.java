@@ -33,8 +33,8 @@ public abstract class Callback extends o00OO0oo_2 {
     protected DetailViewModel viewModel;
 
     // The views come from ContentDetailBinding, the binding that the module's mapper makes for lt1 (it extends this
-    // class under the first commit's other name, ContentDetailBindingBase). Which field each view is, the first commit
-    // does not tell: they are matched by type and by the layout's order. The header image is passed in but not kept.
+    // class under its other name, ContentDetailBindingBase). Which field each view is, the files
+    // do not tell: they are matched by type and by the layout's order. The header image is passed in but not kept.
     protected Callback(Object bindingComponent, View root, int localFieldCount, ImageView emptyView,
             ConstraintLayout statusLayout, RecyclerView sideRecycler, TextView clearButton, TextView checkoutButton,
             TextView hintText, TextView statusText, TitleBarView titleBar, TextView nameText, RecyclerView listRecycler,

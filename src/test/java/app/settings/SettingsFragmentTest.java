@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The settings page, added to a plain activity (nothing in the first commit opens it): it lists its preferences and
+ * The settings page, added to a plain activity (nothing in the app opens it): it lists its preferences and
  * titles its activity. Its keys are hidden strings, so no preference of the page is found by key and none is wired.
  */
 @RunWith(RobolectricTestRunner.class)

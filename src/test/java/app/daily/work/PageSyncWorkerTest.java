@@ -40,7 +40,7 @@ public class PageSyncWorkerTest {
         assertEquals(keys.length - 1, SharedPrefs.INSTANCE.getInt(PageSyncWorker.getWorkName(), 0));
     }
 
-    /** The first run waits out the first delay of its table; the table is empty in the first commit (README, Not working). */
+    /** The first run waits out the first delay of its table; the table is empty (README, Not working). */
     @Test
     public void firstRunStopsAtItsEmptyDelayTable() throws Exception {
         assertEquals(0, PageSyncWorker.getDelaysSeconds().length);

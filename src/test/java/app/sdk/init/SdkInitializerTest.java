@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The content SDK's initialiser, an ARouter provider that no route table in the first commit names: its doThings
+ * The content SDK's initialiser, an ARouter provider that no route table names: its doThings
  * starts the app log and then the content SDK (stand-ins) over the application that the app's start holds.
  */
 @RunWith(RobolectricTestRunner.class)

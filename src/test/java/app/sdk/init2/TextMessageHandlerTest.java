@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The text-message handler, an ARouter provider that no route table in the first commit names: a text that holds
+ * The text-message handler, an ARouter provider that no route table names: a text that holds
  * the debug word turns the SDK's debug switch on, one that holds the tracking word its tracking switch.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Constants is a view model (its base, app.ui.base.binding.BaseFragment, is one): made from a host activity, as
- * nothing in the first commit makes it.
+ * nothing in the app makes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConstantsTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The touch timer (a view model that nothing in the first commit makes): observe() arms it over a touch layout,
+ * The touch timer (a view model that nothing in the app makes): observe() arms it over a touch layout,
  * a touch marks it running, the job it registers under the given key counts an event, and its timers stop while
  * the host is paused and start anew when it resumes.
  */

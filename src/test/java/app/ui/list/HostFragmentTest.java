@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The page frame in a plain host: it opens over its container and asks the config service for its page; the service
- * of the first commit answers no page, so the container stays empty.
+ * answers no page, so the container stays empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostFragmentTest {

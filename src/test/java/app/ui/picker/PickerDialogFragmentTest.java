@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The picker dialog shown for a result from a plain host (nothing in the first commit shows it): it shows its frame
+ * The picker dialog shown for a result from a plain host (nothing in the app shows it): it shows its frame
  * and buttons, and its confirm button hands back -2 and closes it as the user's choice. What opens in its frame is
  * asked for under a hidden action type.
  */

@@ -25,12 +25,12 @@ import sdk.content.core.common.databinding.GoldViewBindingImpl;
 
 /**
  * A module's data-binding mapper that no file holds, written as the generator writes one. Its module's layouts that
- * the files name are those that first-commit code inflates through DataBindingUtil and no mapper of the first commit
+ * the files name are those that the app's code inflates through DataBindingUtil and no other mapper
  * maps: a19 (app.ui.binding5.RecyclerBinding), k9r (com.zentatix.MoneyProgressView), view_days_event
  * (com.taldevia.TaldeViaView) and ma9 (com.rsa.GoldView); which of the modules that no
  * file holds they belong to can't be told, so they stand here. So do ird (app.hotsearch.ui.HotSearchFragment), clg
  * (app.hotsearch.hint.FontScaleView), fa2 (app.hotsearch.hint.HintView), w3a (app.history.ui.VideoFragment) and nma
- * (com.wo.splash.SplashActivity), whose one first-commit mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no
+ * (com.wo.splash.SplashActivity), whose one own mapper, app.ui.binding.mapper.LayoutBinderMapper, is in no
  * module list and holds none of its bindings; their bindings keep the names that mapper gives.
  * fragment_dial (app.ui.dial.fragment.DialFragment, over app.ui.dial.databinding.DialBinding) stands here too, and so
  * do wallet_toolbar (com.minerix.WalletToolbar) and activity_toolbar (com.xi.x.ToolbarActivity).

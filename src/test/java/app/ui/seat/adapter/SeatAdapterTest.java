@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The seat rows (nothing in the first commit lists them), in a list of a plain activity: each row shows its cell's
+ * The seat rows (nothing in the app lists them), in a list of a plain activity: each row shows its cell's
  * numbers, and its button is enabled only for a cell that is visible.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The switch page, added to a plain activity (nothing in the first commit opens it): it lists its switch and titles
+ * The switch page, added to a plain activity (nothing in the app opens it): it lists its switch and titles
  * its activity. The switch's key is a hidden string, so the page finds no switch by key and wires none.
  */
 @RunWith(RobolectricTestRunner.class)

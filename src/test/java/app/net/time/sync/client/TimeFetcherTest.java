@@ -8,8 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The server-time client: fetchTime picks one of its server addresses at random and reads the answer's date. The
- * first commit's address list is empty, so the pick throws, fetchTime's catch answers 0 and no time record is kept.
+ * The server-time client: fetchTime picks one of its server addresses at random and reads the answer's date. Its
+ * address list is empty, so the pick throws, fetchTime's catch answers 0 and no time record is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeFetcherTest {

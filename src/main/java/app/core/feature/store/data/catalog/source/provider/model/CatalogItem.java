@@ -2,7 +2,7 @@ package app.core.feature.store.data.catalog.source.provider.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** One item of the catalog, by its id; the first commit's only caller passes the defaults for the other values. */
+/** One item of the catalog, by its id; its only caller passes the defaults for the other values. */
 public final class CatalogItem {
     public final int id;
     public final long time;
