@@ -11,7 +11,7 @@ import app.text.codec.impl.decoder.ByteDecoder;
 import app.text.codec.impl.decoder.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringCache {
     public static ExpiringCache instance;
@@ -67,7 +67,7 @@ public final class ExpiringCache {
 
     // An entry is consumed by a successful lookup.
     public final Object lookup(Object key) {
-        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 164));
         this.lock.readLock().lock();
         Object obj;
         try {
@@ -82,8 +82,8 @@ public final class ExpiringCache {
     }
 
     public final void put(Object key, Object value) {
-        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 53));
-        Intrinsics.oOOooO(value, ByteDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(value, ByteDecoder.decode(new byte[]{}, 226));
         scheduleExpiry();
         this.lock.writeLock().lock();
         try {
@@ -100,7 +100,7 @@ public final class ExpiringCache {
     }
 
     public final void remove(Object key) {
-        Intrinsics.oOOooO(key, ByteDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 142));
         this.lock.writeLock().lock();
         try {
             this.entries.remove(key);

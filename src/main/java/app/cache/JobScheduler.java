@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.Oooo0;
@@ -18,7 +18,7 @@ public final class JobScheduler {
     public final o0o00OoO scope;
 
     public JobScheduler(o0o00OoO scope) {
-        o0oo00O_2.oOOooO(scope,
+        Intrinsics.checkNotNullParameter(scope,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 56));
         this.scope = scope;
     }
@@ -32,7 +32,7 @@ public final class JobScheduler {
      * cancelled before {@code timeoutMillis} elapses.
      */
     public final Poller scheduleTimeout(long timeoutMillis, Runnable onTimeout) {
-        o0oo00O_2.oOOooO(onTimeout,
+        Intrinsics.checkNotNullParameter(onTimeout,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 40));
         Poller poller = new Poller();
         final class DelayedRunCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
@@ -90,7 +90,7 @@ public final class JobScheduler {
                         @Override
                         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
                                 o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                            o0oo00O_2.oOOooO(completion,
+                            Intrinsics.checkNotNullParameter(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 171));
                             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayStepCoroutine(completion);
                         }
@@ -132,7 +132,7 @@ public final class JobScheduler {
                         @Override
                         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
                                 o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                            o0oo00O_2.oOOooO(completion,
+                            Intrinsics.checkNotNullParameter(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
                             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RunStepCoroutine(completion);
                         }
@@ -157,7 +157,7 @@ public final class JobScheduler {
 
             @Override
             public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                o0oo00O_2.oOOooO(completion,
+                Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 60));
                 return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRunCoroutine(completion);
             }

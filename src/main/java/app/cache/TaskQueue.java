@@ -7,7 +7,7 @@ import app.log.util.Logger2;
 import o0o00oo.o00o0000;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskQueue {
     public static final Companion Companion = new Companion(null);
@@ -25,7 +25,7 @@ public final class TaskQueue {
     }
 
     public final void add(Task task) {
-        o0oo00O_2.oOOooO(task,
+        Intrinsics.checkNotNullParameter(task,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31));
         tasks.offer(task);
     }
@@ -151,7 +151,7 @@ public final class TaskQueue {
         public final AtomicBoolean resumed;
 
         public OnceContinuation(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> delegate) {
-            o0oo00O_2.oOOooO(delegate,
+            Intrinsics.checkNotNullParameter(delegate,
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 48));
             this.delegate = (o0o00oo.o0ooOOO0.oOoo0O0<Boolean>) delegate;
             resumed = new AtomicBoolean();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oooo0OoO.o00o00oo;
 
 import app.text.codec.runtime.impl.ByteDecoder;
@@ -37,8 +37,8 @@ public abstract class XmlPageLoader {
   public static final class Factory {
 
     public XmlPageLoader create(String assetName, String rootTag) {
-      o0oo00O_2.oOOooO(assetName, ByteDecoder.decode(new byte[]{}, 96));
-      o0oo00O_2.oOOooO(rootTag, ByteDecoder.decode(new byte[]{}, 9));
+      Intrinsics.checkNotNullParameter(assetName, ByteDecoder.decode(new byte[]{}, 96));
+      Intrinsics.checkNotNullParameter(rootTag, ByteDecoder.decode(new byte[]{}, 9));
       return new AssetPageCache(assetName, rootTag);
     }
 
@@ -72,7 +72,7 @@ public abstract class XmlPageLoader {
         do {
           eventType = parser.next();
         } while (eventType != 2);
-        o0oo00O_2.oOoo0O0(parser, ByteDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullExpressionValue(parser, ByteDecoder.decode(new byte[]{}, 126));
 
         final List<Entry> entries = parseEntries(parser);
         synchronized (this) {
@@ -108,7 +108,7 @@ public abstract class XmlPageLoader {
     final List<Entry> entries = new ArrayList<>();
     Entry current = null;
     while (true) {
-      if (parser.next() == 3 && o0oo00O_2.o00o00oo(parser.getName(), getRootTag())) {
+      if (parser.next() == 3 && Intrinsics.areEqual(parser.getName(), getRootTag())) {
         return entries;
       }
       int eventType = parser.getEventType();
@@ -118,7 +118,7 @@ public abstract class XmlPageLoader {
             skipElement(parser);
           }
           String name = parser.getName();
-          o0oo00O_2.oOoo0O0(name, StringDecoder.decode(new byte[]{}, 9));
+          Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 9));
           current = new Entry(name, "");
           break;
         case XmlPullParser.TEXT:
@@ -174,7 +174,7 @@ public abstract class XmlPageLoader {
   }
 
   public final String getValue(String key) {
-    o0oo00O_2.oOOooO(key, StringDecoder.decode(new byte[]{}, 204));
+    Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 204));
     final Entry entry = this.entryIndex.get(key);
     if (entry != null) {
       final String value = entry.getValue();
@@ -194,8 +194,8 @@ public abstract class XmlPageLoader {
 
   public static final class Entry {
     public Entry(String key, String value) {
-      o0oo00O_2.oOOooO(key, StringDecoder.decode(new byte[]{}, 62));
-      o0oo00O_2.oOOooO(value, StringDecoder.decode(new byte[]{}, 176));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 62));
+      Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 176));
       this.key = key;
       this.value = value;
     }
@@ -212,7 +212,7 @@ public abstract class XmlPageLoader {
     }
 
     public final void setValue(String value) {
-      o0oo00O_2.oOOooO(value, StringDecoder.decode(new byte[]{}, 225));
+      Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 225));
       this.value = value;
     }
 
@@ -222,8 +222,8 @@ public abstract class XmlPageLoader {
         return true;
       }
       if (other instanceof Entry) {
-        return o0oo00O_2.o00o00oo(this.key, ((Entry) other).key)
-                && o0oo00O_2.o00o00oo(this.value, ((Entry) other).value);
+        return Intrinsics.areEqual(this.key, ((Entry) other).key)
+                && Intrinsics.areEqual(this.value, ((Entry) other).value);
       }
       return false;
     }
@@ -245,8 +245,8 @@ public abstract class XmlPageLoader {
 
   public static final class AssetPageCache extends XmlPageLoader {
     public AssetPageCache(String assetName, String rootTag) {
-      o0oo00O_2.oOOooO(assetName, ByteDecoder.decode(new byte[]{}, 114));
-      o0oo00O_2.oOOooO(rootTag, ByteDecoder.decode(new byte[]{}, 93));
+      Intrinsics.checkNotNullParameter(assetName, ByteDecoder.decode(new byte[]{}, 114));
+      Intrinsics.checkNotNullParameter(rootTag, ByteDecoder.decode(new byte[]{}, 93));
       this.assetName = assetName;
       this.rootTag = rootTag;
     }
@@ -257,7 +257,7 @@ public abstract class XmlPageLoader {
     @Override
     public InputStream openStream() throws IOException {
       final InputStream inputStream = getContext().getAssets().open(assetName);
-      o0oo00O_2.oOoo0O0(inputStream, StringDecoder.decode(new byte[]{}, 152));
+      Intrinsics.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, 152));
       return inputStream;
     }
 

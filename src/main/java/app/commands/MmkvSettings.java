@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 /**
@@ -19,7 +19,7 @@ public final class MmkvSettings {
 
     public MmkvSettings() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        o0oo00O_2.oOoo0O0(defaultMMKV, StringDecryptor.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringDecryptor.decode(new byte[]{}, 43));
         this.mmkv = defaultMMKV;
     }
 

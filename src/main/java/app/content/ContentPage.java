@@ -4,13 +4,13 @@ import app.text.codec.runtime.impl.ByteDecoder;
 import app.text.codec.runtime.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentPage {
   public ContentPage(String title, String path, String category) {
-    o0oo00O_2.oOOooO(title, ByteDecoder.decode(new byte[]{}, 164));
-    o0oo00O_2.oOOooO(path, StringDecoder.decode(new byte[]{}, 144));
-    o0oo00O_2.oOOooO(category, ByteDecoder.decode(new byte[]{}, 245));
+    Intrinsics.checkNotNullParameter(title, ByteDecoder.decode(new byte[]{}, 164));
+    Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 144));
+    Intrinsics.checkNotNullParameter(category, ByteDecoder.decode(new byte[]{}, 245));
     this.title = title;
     this.path = path;
     this.category = category;
@@ -38,9 +38,9 @@ public final class ContentPage {
       return true;
     }
     if (other instanceof ContentPage) {
-      return o0oo00O_2.o00o00oo(this.title, ((ContentPage) other).title)
-              && o0oo00O_2.o00o00oo(this.path, ((ContentPage) other).path)
-              && o0oo00O_2.o00o00oo(this.category, ((ContentPage) other).category);
+      return Intrinsics.areEqual(this.title, ((ContentPage) other).title)
+              && Intrinsics.areEqual(this.path, ((ContentPage) other).path)
+              && Intrinsics.areEqual(this.category, ((ContentPage) other).category);
     }
     return false;
   }

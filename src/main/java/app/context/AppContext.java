@@ -9,7 +9,7 @@ import app.guard.strings.runtime.codec.StringDecoder;
 import app.guard.strings.runtime.codec.StringDecryptor;
 import app.lifecycle.base.AppHolder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
     public static final Application getApplication() {
@@ -24,7 +24,7 @@ public final class AppContext {
 
     public static final Context getContext() {
         Context context = getApplication().getApplicationContext();
-        o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 8));
         return context;
     }
 
@@ -34,7 +34,7 @@ public final class AppContext {
 
     public static final Resources getResources4() {
         Resources resources = getApplication().getResources();
-        o0oo00O_2.oOoo0O0(resources, StringDecryptor.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecryptor.decode(new byte[]{}, 51));
         return resources;
     }
 

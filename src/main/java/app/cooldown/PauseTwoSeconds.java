@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PauseTwoSeconds extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -33,7 +33,7 @@ public final class PauseTwoSeconds extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oOOooO(completion, app.protect.strings.runtime.decoder.ByteDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(completion, app.protect.strings.runtime.decoder.ByteDecoder.decode(new byte[]{}, 76));
         return (Continuation<Unit>) (Continuation) (new PauseTwoSeconds(completion));
     }
 

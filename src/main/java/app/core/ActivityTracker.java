@@ -13,7 +13,7 @@ import app.util.text.codec.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards every activity lifecycle event to the registered callbacks.
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -48,7 +48,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.oOOooO(activity, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 120));
         Iterator<Application.ActivityLifecycleCallbacks> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onActivityStopped(activity);
@@ -57,7 +57,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.oOOooO(activity, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 106));
         Iterator<Application.ActivityLifecycleCallbacks> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onActivityStarted(activity);
@@ -66,8 +66,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.oOOooO(activity, ByteDecoder.decode(new byte[]{}, 23));
-        Intrinsics.oOOooO(outState, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(activity, ByteDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, 103));
         Iterator<Application.ActivityLifecycleCallbacks> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onActivitySaveInstanceState(activity, outState);
@@ -76,7 +76,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.oOOooO(activity, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 211));
         Iterator<Application.ActivityLifecycleCallbacks> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onActivityResumed(activity);
@@ -85,7 +85,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.oOOooO(activity, ByteDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(activity, ByteDecoder.decode(new byte[]{}, 82));
         Iterator<Application.ActivityLifecycleCallbacks> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onActivityPaused(activity);
@@ -94,7 +94,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.oOOooO(activity, StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 137));
         Iterator<Application.ActivityLifecycleCallbacks> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onActivityCreated(activity, bundle);
@@ -103,7 +103,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.oOOooO(activity, ByteDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(activity, ByteDecoder.decode(new byte[]{}, 152));
         Iterator<Application.ActivityLifecycleCallbacks> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onActivityDestroyed(activity);

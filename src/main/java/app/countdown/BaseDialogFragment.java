@@ -16,7 +16,7 @@ import app.lifecycle.base.ScreenConfig;
 import app.config.FeatureFlags;
 import app.playback.speed.RatingController;
 import app.security.strings.codec.decode.TextDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentManager;
 import oOOooO.o0OOO0.o00OO0oo_2;
 
@@ -57,7 +57,7 @@ public abstract class BaseDialogFragment<T extends o00OO0oo_2> extends CacheFrag
         this.binding2 = createBinding2(inflater, container);
         T binding = this.binding2;
         if (binding != null) return binding;
-        o0oo00O_2.o00o0o00(TextDecoder.decode(new byte[]{}, 189));
+        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 189));
         throw null;
     }
 
@@ -100,7 +100,7 @@ public abstract class BaseDialogFragment<T extends o00OO0oo_2> extends CacheFrag
     public final T getBinding() {
         T binding = binding2;
         if (binding == null) {
-            o0oo00O_2.o00o0o00(TextDecoder.decode(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 18));
             throw null;
         }
         return binding;

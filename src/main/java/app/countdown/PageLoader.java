@@ -18,7 +18,7 @@ import app.strings.TextDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o0oOO;
 
@@ -29,17 +29,17 @@ public final class PageLoader {
   public o0oOO owner;
 
   public PageLoader(o0oOO owner) {
-    Intrinsics.oOOooO(owner, StringDecoder.decode(new byte[]{}, 170));
+    Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 170));
     this.application = AppHolder.INSTANCE.getApplication();
     this.owner = owner;
     this.loader = new LifecycleTaskQueue(owner);
   }
 
   public final void loadPage(CacheFragment cacheFragment, FragmentManager fragmentHost, String str, Function1<? super Integer, Unit> callback) {
-    Intrinsics.oOOooO(cacheFragment, StringDecoder.decode(new byte[]{}, 115));
-    Intrinsics.oOOooO(fragmentHost, TextDecoder.decode(new byte[]{}, 37));
-    Intrinsics.oOOooO(str, TextDecoder.decode(new byte[]{}, 180));
-    Intrinsics.oOOooO(callback, TextDecoder.decode(new byte[]{}, 206));
+    Intrinsics.checkNotNullParameter(cacheFragment, StringDecoder.decode(new byte[]{}, 115));
+    Intrinsics.checkNotNullParameter(fragmentHost, TextDecoder.decode(new byte[]{}, 37));
+    Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 180));
+    Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 206));
     // A page with this tag is already shown.
     if (fragmentHost.findFragmentByTag(str) != null) {
       return;
@@ -48,7 +48,7 @@ public final class PageLoader {
       Companion.getEngine(COMPANION).logMessage(StringDecoder.decode(new byte[]{}, 75));
       MessageHelper messageHelper = MessageHelper.instance;
       String string = this.application.getString(R.string.vao);
-      Intrinsics.oOoo0O0(string, StringDecoder.decode(new byte[]{}, 133));
+      Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 133));
       MessageHelper.showMessageDefault(messageHelper, string, null, false, 6, null);
       return;
     }
@@ -65,7 +65,7 @@ public final class PageLoader {
 
     public final TaggedLogger createEngine() {
       TaggedLogger forTag = Logger2.forTag(TextDecoder.decode(new byte[]{}, 206));
-      Intrinsics.oOoo0O0(forTag, StringDecoder.decode(new byte[]{}, 23));
+      Intrinsics.checkNotNullExpressionValue(forTag, StringDecoder.decode(new byte[]{}, 23));
       return forTag;
     }
 

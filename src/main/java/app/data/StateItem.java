@@ -3,7 +3,7 @@ package app.data;
 import app.guard.strings.runtime.codec.StringDecoder;
 import app.guard.strings.runtime.codec.StringDecryptor;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateItem {
     public boolean enabled;
@@ -22,7 +22,7 @@ public final class StateItem {
         if (this != object) {
             if (object instanceof StateItem) {
                 StateItem item = (StateItem) object;
-                if (this.enabled == item.enabled && o0oo00O_2.o00o00oo(this.label, item.label)) {
+                if (this.enabled == item.enabled && Intrinsics.areEqual(this.label, item.label)) {
                     return true;
                 }
             }

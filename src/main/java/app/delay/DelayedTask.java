@@ -14,7 +14,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0oo00O.o00o00oo.oO0O0o0O;
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -76,8 +76,8 @@ public final class DelayedTask {
     }
 
     public final void start(oOOooO.o00o0o00.o00o00oo.o0OO0O0_2 activity, ValueConsumer<Boolean> v) {
-        o0oo00O_2.oOOooO(activity, StringDecoder.decode(new byte[]{}, 62));
-        o0oo00O_2.oOOooO(v, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 85));
         this.onDone = v;
         // Finish as soon as the repository publishes a result
         Repository.refreshContinuation.getInstance().getFeatureFlags().o0OOo0O(activity,
@@ -123,7 +123,7 @@ public final class DelayedTask {
 
         @Override
         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> resumeWith) {
-            o0oo00O_2.oOOooO(resumeWith, AltStringDecoder.decode(new byte[]{}, 159));
+            Intrinsics.checkNotNullParameter(resumeWith, AltStringDecoder.decode(new byte[]{}, 159));
             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayCoroutine(resumeWith);
         }
 

@@ -22,7 +22,7 @@ public final class ActionHandler extends o0OOO0_2 implements o0oo00O_2 {
     }
 
     public final void handleAction(DisplayMode it) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(it, StringDecoder.decode(new byte[]{}, 173));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 173));
         switch (it) {
             case OPENED:
                 CommandSender.INSTANCE.trackModeOpened();

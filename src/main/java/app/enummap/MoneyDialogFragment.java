@@ -22,7 +22,7 @@ import app.settings.enums.SpannableStyler;
 import app.settings.enums.ScreenUtils2;
 import app.security.strings.codec.decode.StringDecoder;
 import app.security.strings.codec.decode.TextDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 金额提示对话框。
  *
@@ -124,7 +124,7 @@ public final class MoneyDialogFragment extends BaseDialogFragment<Storage> {
 
         getBinding().actionButton.setOnClickListener(v -> {
             String copied = StringDecoder.decode(new byte[]{}, 37);
-            o0oo00O_2.o00o00oo(copied, getBinding().actionButton.getText());
+            Intrinsics.areEqual(copied, getBinding().actionButton.getText());
             CommandSender.runAmber();
             closeDialog();
         });

@@ -37,7 +37,7 @@ import oOOooO.oO00o0oO.o0oOO;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawFragment
         extends BaseDialogFragment<WithdrawBinding> {
@@ -76,10 +76,10 @@ public final class WithdrawFragment
             }
         });
         AppCompatButton confirmButton = getBinding().confirmButton;
-        o0oo00O_2.oOoo0O0(confirmButton,
+        Intrinsics.checkNotNullExpressionValue(confirmButton,
                 StringDecoder.decode(new byte[]{}, 229));
         o0oOO viewLifecycleOwner = o0oOO.of(getViewLifecycleOwner());
-        o0oo00O_2.oOoo0O0(viewLifecycleOwner,
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner,
                 StringDecoder.decode(new byte[]{}, 238));
         ViewAnimator.animateViewWithDefaults(confirmButton, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14,
                 null);
@@ -93,7 +93,7 @@ public final class WithdrawFragment
         formatArgs[0] = Float.valueOf(total >= current ? total - current : 0.0f);
         String remaining = String.format(Locale.getDefault(),
                 ByteDecoder.decode(new byte[]{}, 182), Arrays.copyOf(formatArgs, 1));
-        o0oo00O_2.oOoo0O0(remaining,
+        Intrinsics.checkNotNullExpressionValue(remaining,
                 StringDecoder.decode(new byte[]{}, 80));
         String text = remaining;
         StringBuilder sb = new StringBuilder();
@@ -110,7 +110,7 @@ public final class WithdrawFragment
         highlights[0] = text;
         highlights[1] = totalText;
         TextView textView = getBinding().amountText;
-        o0oo00O_2.oOoo0O0(textView,
+        Intrinsics.checkNotNullExpressionValue(textView,
                 StringDecoder.decode(new byte[]{}, 71));
         SpannableStyler spannableStyler = SpannableStyler.INSTANCE;
         textView.setText(
@@ -125,7 +125,7 @@ public final class WithdrawFragment
 
     public final void setupWithdrawButton() {
         Button button = getBinding().confirmButton;
-        o0oo00O_2.oOoo0O0(button,
+        Intrinsics.checkNotNullExpressionValue(button,
                 StringDecoder.decode(new byte[]{}, 68));
         button.setText(
                 PrefixHelper.instance.addPrefix(ByteDecoder.decode(new byte[]{}, 164)));
@@ -136,7 +136,7 @@ public final class WithdrawFragment
                 NoticeHelper noticeHelper = NoticeHelper.instance;
                 String page = StringDecoder.decode(new byte[]{}, 41);
                 o00o0o00_2 childFragmentManager = o00o0o00_2.of(WithdrawFragment.this.getChildFragmentManager());
-                o0oo00O_2.oOoo0O0(childFragmentManager,
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         ByteDecoder.decode(new byte[]{}, 229));
                 final class ActionResultCallback extends o0OOO0_2
                         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
@@ -147,7 +147,7 @@ public final class WithdrawFragment
                     }
 
                     public final void onResult(ActionType action) {
-                        o0oo00O_2.oOOooO(action, StringDecoder.decode(new byte[]{}, 152));
+                        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 152));
                         WithdrawFragment.dispatchAction(WithdrawFragment.this, action);
                     }
 
@@ -189,9 +189,9 @@ public final class WithdrawFragment
         formatArgs[0] = Float.valueOf(money);
         String text = String.format(Locale.getDefault(),
                 ByteDecoder.decode(new byte[]{}, 191), Arrays.copyOf(formatArgs, 1));
-        o0oo00O_2.oOoo0O0(text, ByteDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullExpressionValue(text, ByteDecoder.decode(new byte[]{}, 217));
         TextView textView = getBinding().summaryText;
-        o0oo00O_2.oOoo0O0(textView,
+        Intrinsics.checkNotNullExpressionValue(textView,
                 StringDecoder.decode(new byte[]{}, 87));
 
         SpannableStyler spannableStyler = SpannableStyler.INSTANCE;
@@ -205,11 +205,11 @@ public final class WithdrawFragment
 
     @Override
     public WithdrawBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
-        o0oo00O_2.oOOooO(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 222));
         WithdrawBinding binding =
                 WithdrawBinding.inflate(inflater, container, false);
-        o0oo00O_2.oOoo0O0(binding, ByteDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullExpressionValue(binding, ByteDecoder.decode(new byte[]{}, 35));
         return binding;
     }
 
@@ -226,7 +226,7 @@ public final class WithdrawFragment
             case SHOW_MESSAGE:
                 MessageHelper messageHelper = MessageHelper.instance;
                 String string = getString(android.tctsyu.vtzctsfactor.R.string.vam);
-                o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 45));
+                Intrinsics.checkNotNullExpressionValue(string, ByteDecoder.decode(new byte[]{}, 45));
                 MessageHelper.showMessageDefault(messageHelper, string, getBinding().backButton, false, 4, null);
                 return;
             case SWITCH_MODE:

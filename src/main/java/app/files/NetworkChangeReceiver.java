@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.log.util.Logger2;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkChangeReceiver {
 
@@ -18,8 +18,8 @@ public final class NetworkChangeReceiver {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            Intrinsics.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 252));
-            Intrinsics.oOOooO(intent, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 186));
+            Intrinsics.checkNotNullParameter(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 252));
+            Intrinsics.checkNotNullParameter(intent, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 186));
             int status = intent.getIntExtra(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 76), -1);
             if (status == 2 || status == 5) {
                 int type = intent.getIntExtra(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 60), -1);
@@ -44,7 +44,7 @@ public final class NetworkChangeReceiver {
     }
 
     public final void register(Context context) {
-        Intrinsics.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 243));
         IntentFilter intentFilter = new IntentFilter(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 54));
         try {
             context.registerReceiver(receiver, intentFilter);

@@ -13,14 +13,14 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkUtils {
 
     public static final NetworkUtils INSTANCE = new NetworkUtils();
 
     public static final boolean isNetworkConnected(Context context) {
-        Intrinsics.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 158));
         ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (manager != null) {
             NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
@@ -32,7 +32,7 @@ public final class NetworkUtils {
     }
 
     public final ConnectivityManager getConnectivityManager(Context context) {
-        Intrinsics.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 16));
         Object systemService = context.getSystemService(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 42));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
@@ -41,7 +41,7 @@ public final class NetworkUtils {
     }
 
     public final boolean isNetworkAvailable(Context context) {
-        Intrinsics.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
             if (Build.VERSION.SDK_INT >= 29) {
@@ -73,7 +73,7 @@ public final class NetworkUtils {
                 return false;
             }
             Iterator it = Collections.list(networkInterfaces).iterator();
-            Intrinsics.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 150));
+            Intrinsics.checkNotNullExpressionValue(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 150));
             while (it.hasNext()) {
                 NetworkInterface networkInterface = (NetworkInterface) it.next();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0

@@ -9,12 +9,12 @@ import com.ar.norrilor.MainActivity;
 import app.download.intercept.IntentInterceptor;
 import app.strings.ByteStringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchHandler implements IntentInterceptor {
     @Override
     public int handleIntent(Context context, Intent intent) {
-        o0oo00O_2.oOOooO(context, ByteStringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 196));
         Intent mainIntent = new Intent(context, MainActivity.class);
         Uri data = intent != null ? intent.getData() : null;
         if (data != null) {
@@ -26,7 +26,7 @@ public final class LaunchHandler implements IntentInterceptor {
 
     @Override
     public int handleIntentResult(Context context, Intent intent) {
-        o0oo00O_2.oOOooO(context, ByteStringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 109));
         return 0;
     }
 }

@@ -8,7 +8,7 @@ import app.guard.text.codec.impl.StringCodec;
 
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import o0o00oo.oO00oOOo.ooooOoo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,8 +27,8 @@ public class Logger {
     }
 
     public void warn(String str, String str2, Throwable th) {
-        o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 31));
-        o0oo00O_2.oOOooO(str2, StringCipher.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decode(new byte[]{}, 137));
         LoggerImpl.getShared().log(5, getTag(), str + "," + str2, th);
     }
 
@@ -41,8 +41,8 @@ public class Logger {
     }
 
     public void info(String str, String str2, Throwable th) {
-        o0oo00O_2.oOOooO(str, StringCodec.decode(new byte[]{}, 218));
-        o0oo00O_2.oOOooO(str2, StringCodec.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(str2, StringCodec.decode(new byte[]{}, 204));
         LoggerImpl.getShared().log(4, getTag(), str + "," + str2, th);
     }
 
@@ -54,8 +54,8 @@ public class Logger {
     }
 
     public void error(String str, String str2, Throwable th) {
-        o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 116));
-        o0oo00O_2.oOOooO(str2, StringCipher.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decode(new byte[]{}, 217));
         LoggerImpl.getShared().log(6, getTag(), str + "," + str2, th);
     }
 
@@ -67,19 +67,19 @@ public class Logger {
     }
 
     public void debug(String str, String str2, Throwable th) {
-        o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 164));
-        o0oo00O_2.oOOooO(str2, StringCodec.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(str2, StringCodec.decode(new byte[]{}, 232));
         LoggerImpl.getShared().log(3, getTag(), str + "," + str2, th);
     }
 
     public void verbose(String str, String str2, Throwable th) {
-        o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 32));
-        o0oo00O_2.oOOooO(str2, StringCodec.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(str2, StringCodec.decode(new byte[]{}, 92));
         LoggerImpl.getShared().log(2, getTag(), str + "," + str2, th);
     }
 
     public void logValue(String str, Object obj) {
-        o0oo00O_2.oOOooO(str, StringCodec.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 185));
         String json = obj != null ? GsonUtils.instance.toJson(obj) : null;
         if (json == null) {
             json = "";
@@ -89,8 +89,8 @@ public class Logger {
 
     public void logJson(String str, String str2) {
         String str3 = str2;
-        o0oo00O_2.oOOooO(str, StringCipher.decode(new byte[]{}, 37));
-        o0oo00O_2.oOOooO(str2, StringCodec.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(str2, StringCodec.decode(new byte[]{}, 204));
         try {
             if (ooooOoo_2.oOooo0OO(str2, StringCodec.decode(new byte[]{}, 131), false, 2, null)) {
                 str3 = new JSONObject(str2).toString(4);
@@ -100,7 +100,7 @@ public class Logger {
         } catch (JSONException unused) {
             // Not valid JSON: log the text as given.
         }
-        o0oo00O_2.oOoo0O0(str3, StringCipher.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullExpressionValue(str3, StringCipher.decode(new byte[]{}, 32));
         List<String> split = o00o0o00_2.o0OOo00O(str3, new String[]{this.lineSeparator}, false, 0, 6, null);
         info$default(this, str, header, null, 4, null);
         info$default(this, str, sectionTitle + StringCodec.decode(new byte[]{}, 103) + str2.length() + StringCipher.decode(new byte[]{}, 122) + split.size(), null, 4, null);

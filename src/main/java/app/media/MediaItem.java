@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oO00oOOo.ooooOoo_2;
 
 public final class MediaItem implements Parcelable {
@@ -32,7 +32,7 @@ public final class MediaItem implements Parcelable {
         }
 
         public MediaItem createFromParcel(Parcel parcel) {
-            Intrinsics.oOOooO(parcel, StringDecoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 174));
             return new MediaItem(parcel);
         }
 
@@ -68,7 +68,7 @@ public final class MediaItem implements Parcelable {
     }
 
     private static Parcel checkParcel(Parcel parcel) {
-        Intrinsics.oOOooO(parcel, ByteDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(parcel, ByteDecoder.decode(new byte[]{}, 186));
         return parcel;
     }
 
@@ -133,7 +133,7 @@ public final class MediaItem implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.oOOooO(parcel, ByteDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(parcel, ByteDecoder.decode(new byte[]{}, 134));
         parcel.writeValue(this.startTime);
         parcel.writeString(this.title);
         parcel.writeString(this.url);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oO00oOOo.ooooOoo_2;
 
 public final class PageRecord {
@@ -25,10 +25,10 @@ public final class PageRecord {
     }
 
     public PageRecord(String key, String title, int i, String path, String str) {
-        Intrinsics.oOOooO(key, StringDecoder.decode(new byte[]{}, 212));
-        Intrinsics.oOOooO(title, StringDecoder.decode(new byte[]{}, 117));
-        Intrinsics.oOOooO(path, StringDecoder.decode(new byte[]{}, 65));
-        Intrinsics.oOOooO(str, ByteDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 149));
         this.key = key;
         this.title = title;
         this.pageCount = i;
@@ -68,7 +68,7 @@ public final class PageRecord {
     }
 
     public final void setKey(String str) {
-        Intrinsics.oOOooO(str, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 132));
         key = str;
     }
 
@@ -77,17 +77,17 @@ public final class PageRecord {
     }
 
     public final void setPath(String str) {
-        Intrinsics.oOOooO(str, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 191));
         path = str;
     }
 
     public final void setTitle(String str) {
-        Intrinsics.oOOooO(str, ByteDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 53));
         title = str;
     }
 
     public final void setUrl(String str) {
-        Intrinsics.oOOooO(str, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 236));
         url = str;
     }
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagState {
 
@@ -58,7 +58,7 @@ public final class FlagState {
         } else {
             FlagState that = (FlagState) other;
 
-            return o0oo00O_2.o00o00oo(this.state, that.state) && this.enabled == that.enabled && this.visible == that.visible;
+            return Intrinsics.areEqual(this.state, that.state) && this.enabled == that.enabled && this.visible == that.visible;
         }
     }
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import java.math.BigDecimal;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductRecord {
 
@@ -26,17 +26,17 @@ public final class ProductRecord {
      * @param note      the note.
      */
     public ProductRecord(String name, BigDecimal price, long expiresAt, String code, String label, String unit, String note) {
-        o0oo00O_2.oOOooO(name,
+        Intrinsics.checkNotNullParameter(name,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 60));
-        o0oo00O_2.oOOooO(price,
+        Intrinsics.checkNotNullParameter(price,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 80));
-        o0oo00O_2.oOOooO(code,
+        Intrinsics.checkNotNullParameter(code,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 251));
-        o0oo00O_2.oOOooO(label,
+        Intrinsics.checkNotNullParameter(label,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 135));
-        o0oo00O_2.oOOooO(unit,
+        Intrinsics.checkNotNullParameter(unit,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 59));
-        o0oo00O_2.oOOooO(note,
+        Intrinsics.checkNotNullParameter(note,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 8));
         this.name = name;
         this.price = price;
@@ -111,7 +111,7 @@ public final class ProductRecord {
         } else {
             ProductRecord that = (ProductRecord) other;
 
-            return o0oo00O_2.o00o00oo(this.name, that.name) && o0oo00O_2.o00o00oo(this.price, that.price) && this.expiresAt == that.expiresAt && o0oo00O_2.o00o00oo(this.code, that.code) && o0oo00O_2.o00o00oo(this.label, that.label) && o0oo00O_2.o00o00oo(this.unit, that.unit) && o0oo00O_2.o00o00oo(this.note, that.note);
+            return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.price, that.price) && this.expiresAt == that.expiresAt && Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.unit, that.unit) && Intrinsics.areEqual(this.note, that.note);
         }
     }
 

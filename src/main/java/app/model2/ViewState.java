@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewState {
 
@@ -83,7 +83,7 @@ public final class ViewState {
         } else {
             ViewState that = (ViewState) other;
 
-            return o0oo00O_2.o00o00oo(this.title, that.title) && o0oo00O_2.o00o00oo(this.icon, that.icon) && this.badgeCount == that.badgeCount && this.startTime == that.startTime && this.endTime == that.endTime && this.updatedAt == that.updatedAt && this.createdAt == that.createdAt && this.version == that.version;
+            return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.icon, that.icon) && this.badgeCount == that.badgeCount && this.startTime == that.startTime && this.endTime == that.endTime && this.updatedAt == that.updatedAt && this.createdAt == that.createdAt && this.version == that.version;
         }
     }
 

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.text.codec.strings.StringDecoder;
 import app.support.text.codec.strings.ByteDecoder;
 
@@ -19,7 +19,7 @@ public final class KvStore {
 
     public KvStore() {
         MMKV kv = MMKV.defaultMMKV();
-        Intrinsics.oOoo0O0(kv, 
+        Intrinsics.checkNotNullExpressionValue(kv, 
             StringDecoder.decode(new byte[]{}, 0));
         this.mmkv = kv;
     }

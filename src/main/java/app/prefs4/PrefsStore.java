@@ -8,7 +8,7 @@ import app.guard.text.codec.runtime.StringDecoder;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore {
 
@@ -26,7 +26,7 @@ public final class PrefsStore {
 
     public PrefsStore() {
         MMKV mmkv = MMKV.defaultMMKV();
-        o0oo00O_2.oOoo0O0(mmkv, ByteDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(mmkv, ByteDecoder.decode(new byte[]{}, 53));
         this.storage = mmkv;
     }
 

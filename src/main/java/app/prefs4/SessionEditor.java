@@ -4,7 +4,7 @@ import app.binding.mapper2.EventTracker;
 import app.guard.text.codec.runtime.ByteDecoder;
 import app.guard.text.codec.runtime.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通过 EventTracker 上报事件的辅助工具。
@@ -14,7 +14,7 @@ public final class SessionEditor {
     public static final SessionEditor INSTANCE = new SessionEditor();
 
     public final void setAccount(String value) {
-        o0oo00O_2.oOOooO(value, ByteDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(value, ByteDecoder.decode(new byte[]{}, 254));
         oOOooO.o0OO0O0.o00o00oo<String, String> event = new oOOooO.o0OO0O0.o00o00oo<>();
         event.put(StringDecoder.decode(new byte[]{}, 154), value);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 212), event);
@@ -26,7 +26,7 @@ public final class SessionEditor {
     }
 
     public final void setSession(String value) {
-        o0oo00O_2.oOOooO(value, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 174));
         oOOooO.o0OO0O0.o00o00oo<String, String> event = new oOOooO.o0OO0O0.o00o00oo<>();
         event.put(StringDecoder.decode(new byte[]{}, 161), value);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 63), event);
@@ -38,7 +38,7 @@ public final class SessionEditor {
     }
 
     public final void setToken(String value) {
-        o0oo00O_2.oOOooO(value, ByteDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(value, ByteDecoder.decode(new byte[]{}, 143));
         oOOooO.o0OO0O0.o00o00oo<String, String> event = new oOOooO.o0OO0O0.o00o00oo<>();
         event.put(StringDecoder.decode(new byte[]{}, 109), value);
         EventTracker.INSTANCE.trackEvent(ByteDecoder.decode(new byte[]{}, 185), event);

@@ -18,7 +18,7 @@ import app.guard.text.codec.runtime.StringDecoder;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 /**
@@ -52,7 +52,7 @@ public final class ReminderScheduler {
     }
 
     public final boolean schedule(List<StatusItem> list) {
-        o0oo00O_2.oOOooO(list, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 22));
         ItemListResult payload = new ItemListResult(list, new Date().getTime());
         return getStore().submit(payload);
     }

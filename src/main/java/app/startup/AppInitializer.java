@@ -9,7 +9,7 @@ import app.analytics.core.Analytics;
 import app.analytics.core.AnalyticsComponents;
 import app.analytics.bridge.EventUtils;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer {
     public static InitCallback callback;
@@ -22,28 +22,28 @@ public final class AppInitializer {
         if (initCallback != null) {
             return initCallback;
         }
-        o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 145));
+        Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 145));
         throw null;
     }
 
     public final Context getContext() {
         Application application = context;
         if (application == null) {
-            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 193));
             throw null;
         }
         Context applicationContext = application.getApplicationContext();
-        o0oo00O_2.oOoo0O0(applicationContext,
+        Intrinsics.checkNotNullExpressionValue(applicationContext,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 182));
         return applicationContext;
     }
 
     public final void initialize(Application application, AnalyticsComponents analyticsComponents, InitCallback initCallback) {
-        o0oo00O_2.oOOooO(application,
+        Intrinsics.checkNotNullParameter(application,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 228));
-        o0oo00O_2.oOOooO(analyticsComponents,
+        Intrinsics.checkNotNullParameter(analyticsComponents,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 246));
-        o0oo00O_2.oOOooO(initCallback,
+        Intrinsics.checkNotNullParameter(initCallback,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 49));
         if (initialized.compareAndSet(false, true)) {
             callback = initCallback;

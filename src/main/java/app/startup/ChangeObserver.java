@@ -3,7 +3,7 @@ package app.startup;
 import app.settings.store.AppStateStore;
 import app.settings.store.RemoteConfig;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o000oo0;
 
@@ -14,7 +14,7 @@ public final class ChangeObserver<T> implements o000oo0<RemoteConfig> {
     public final void onChanged(RemoteConfig remoteConfig) {
         if (remoteConfig != AppStateStore.INSTANCE.getCurrentState()) {
             StartupManager startupManager = StartupManager.INSTANCE;
-            o0oo00O_2.oOoo0O0(remoteConfig,
+            Intrinsics.checkNotNullExpressionValue(remoteConfig,
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 133));
             StartupManager.dispatchStateChange(startupManager, remoteConfig);
         }

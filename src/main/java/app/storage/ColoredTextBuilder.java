@@ -3,13 +3,13 @@ package app.storage;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.codec.internal.impl.StringDecoder;
 
 public final class ColoredTextBuilder{
 
     public final SpannableStringBuilder colorize(String text, int color) {
-        o0oo00O_2.oOOooO(text, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 226));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);
         // 34 = Spanned.SPAN_INCLUSIVE_INCLUSIVE

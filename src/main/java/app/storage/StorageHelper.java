@@ -12,7 +12,7 @@ import java.util.Arrays;
 import o0o00oo.o00o0000;
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.util.Logger2;
 import app.context.AppContext;
 import app.text.codec.internal.impl.ByteDecoder;
@@ -63,7 +63,7 @@ public final class StorageHelper {
             return null;
         }
         String name = path.substring(lastSeparatorIndex(path) + 1);
-        o0oo00O_2.oOoo0O0(name, ByteDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(name, ByteDecoder.decode(new byte[]{}, 207));
         return name;
     }
 
@@ -72,8 +72,8 @@ public final class StorageHelper {
     }
 
     public final boolean copyFile(String source, String target) {
-        o0oo00O_2.oOOooO(source, StringDecoder.decode(new byte[]{}, 3));
-        o0oo00O_2.oOOooO(target, ByteDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(target, ByteDecoder.decode(new byte[]{}, 127));
         try {
             File file = new File(source);
             if (!file.exists() || !file.isFile() || !file.canRead()) {
@@ -115,7 +115,7 @@ public final class StorageHelper {
             String tag = ByteDecoder.decode(new byte[]{}, 255);
             o0o0OoOo companion = o0o0OoOo.o00o00oo;
             String message = String.format(ByteDecoder.decode(new byte[]{}, 170), Arrays.copyOf(new Object[]{path}, 1));
-            o0oo00O_2.oOoo0O0(message, ByteDecoder.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullExpressionValue(message, ByteDecoder.decode(new byte[]{}, 205));
             Logger2.logVerbose(tag, message);
             externalAppDir = new File(path);
         }
@@ -142,10 +142,10 @@ public final class StorageHelper {
         String state;
         try {
             state = Environment.getExternalStorageState();
-            o0oo00O_2.oOoo0O0(state, ByteDecoder.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue(state, ByteDecoder.decode(new byte[]{}, 0));
         } catch (NullPointerException unused) {
             state = "";
         }
-        return o0oo00O_2.o00o00oo(StringDecoder.decode(new byte[]{}, 55), state);
+        return Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 55), state);
     }
 }

@@ -30,7 +30,7 @@ import o0o00oo.o00OO0oo_2;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
@@ -62,7 +62,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             @Override
             public final DownloadViewModel o00o00oo() {
                 o00oOo viewModel = new ooooOO0(PromoFragment.this.requireActivity()).o00o00oo(DownloadViewModel.class);
-                o0oo00O_2.oOoo0O0(viewModel, ByteDecoder.decode(new byte[]{}, 173));
+                Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[]{}, 173));
                 return (DownloadViewModel) viewModel;
             }
 
@@ -103,9 +103,9 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
 
     @Override
     public TextFormatter inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(inflater, ByteDecoder.decode(new byte[]{}, 4));
         TextFormatter inflate = TextFormatter.inflate(inflater, viewGroup, false);
-        o0oo00O_2.oOoo0O0(inflate, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 89));
         return inflate;
     }
 
@@ -124,7 +124,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
 
             @Override
             public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> continuation) {
-                o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 108));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 108));
                 return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new AutoDismissTask(continuation);
             }
 
@@ -159,31 +159,31 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
 
     public final void bindTexts() {
         TextView textView = ((TextFormatter) getBinding()).titleView;
-        o0oo00O_2.oOoo0O0(textView, StringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 242));
         textView.setText(getViewModel().getSessionOrThrow().getContent().getTitle());
         TextView textView2 = ((TextFormatter) getBinding()).messageView;
-        o0oo00O_2.oOoo0O0(textView2, ByteDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(textView2, ByteDecoder.decode(new byte[]{}, 252));
         textView2.setText(getViewModel().getSessionOrThrow().getContent().getMessage());
         Button button = ((TextFormatter) getBinding()).confirmButton;
-        o0oo00O_2.oOoo0O0(button, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 206));
         button.setText(getViewModel().getSessionOrThrow().getContent().getButtonText());
         View view = ((TextFormatter) getBinding()).confirmButton;
-        o0oo00O_2.oOoo0O0(view, ByteDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullExpressionValue(view, ByteDecoder.decode(new byte[]{}, 20));
         if (!oOooo0OO.oo0o0OO0(view) || view.isLayoutRequested()) {
             // Attach the overlay once the button has been laid out.
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View changedView, int left, int top, int right, int bottom,
                                            int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    o0oo00O_2.o00oooo0(changedView, StringDecoder.decode(new byte[]{}, 122));
+                    Intrinsics.checkNotNull(changedView, StringDecoder.decode(new byte[]{}, 122));
                     changedView.removeOnLayoutChangeListener(this);
                     if (PromoFragment.this.isVisible()) {
                         PromoFragment fragment = PromoFragment.this;
                         LottieOverlay animator = PromoFragment.animatorOf(fragment);
                         CardView cardView = ((TextFormatter) PromoFragment.this.getBinding()).cardView;
-                        o0oo00O_2.oOoo0O0(cardView, StringDecoder.decode(new byte[]{}, 241));
+                        Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 241));
                         Button button2 = ((TextFormatter) PromoFragment.this.getBinding()).confirmButton;
-                        o0oo00O_2.oOoo0O0(button2, StringDecoder.decode(new byte[]{}, 37));
+                        Intrinsics.checkNotNullExpressionValue(button2, StringDecoder.decode(new byte[]{}, 37));
                         PromoFragment.setContentView(fragment, LottieOverlay.attachTo(animator, cardView, button2, 0, 0, 130.0f, 12, null));
                     }
                 }
@@ -191,9 +191,9 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         } else if (isVisible()) {
             LottieOverlay animator = animatorOf(this);
             CardView cardView = ((TextFormatter) getBinding()).cardView;
-            o0oo00O_2.oOoo0O0(cardView, ByteDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullExpressionValue(cardView, ByteDecoder.decode(new byte[]{}, 245));
             Button button2 = ((TextFormatter) getBinding()).confirmButton;
-            o0oo00O_2.oOoo0O0(button2, ByteDecoder.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNullExpressionValue(button2, ByteDecoder.decode(new byte[]{}, 126));
             setContentView(this, LottieOverlay.attachTo(animator, cardView, button2, 0, 0, 130.0f, 12, null));
         }
     }
@@ -221,9 +221,9 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         });
         DownloadViewModel viewModel = getViewModel();
         o0OO0O0_2 requireActivity = (o0OO0O0_2) requireActivity();
-        o0oo00O_2.oOoo0O0(requireActivity, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 166));
         FrameLayout frameLayout = ((TextFormatter) getBinding()).container;
-        o0oo00O_2.oOoo0O0(frameLayout, ByteDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, ByteDecoder.decode(new byte[]{}, 200));
         DownloadViewModel.showContent(viewModel, null, requireActivity, frameLayout,
                 new SizedPlaceholder(getViewModel().getConfig().getSize()),
                 new ValueConsumer<KeyedValue<RequestTask>>() {
@@ -291,7 +291,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         }
 
         public final PromoFragment newInstance(TriConsumer<o00oooo0_2, Boolean, Boolean> triConsumer) {
-            o0oo00O_2.oOOooO(triConsumer, ByteDecoder.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullParameter(triConsumer, ByteDecoder.decode(new byte[]{}, 5));
             PromoFragment promoFragment = new PromoFragment();
             PromoFragment.setOnDismiss(promoFragment, triConsumer);
             return promoFragment;

@@ -6,7 +6,7 @@ import app.strings.codec.impl.decode.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestThrottle {
 
@@ -15,7 +15,7 @@ public final class RequestThrottle {
 
     // Remembers when the tag was last seen.
     public final void touch(String tag) {
-        Intrinsics.oOOooO(tag, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 251));
         Long last = getCache().get(tag);
         if (last != null) {
             long diff = (System.currentTimeMillis() - last) / 1000L;

@@ -14,7 +14,7 @@ import app.text.secure.codec.impl.ByteDecoder;
 import app.text.secure.codec.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclingImageView extends AppCompatImageView {
 
@@ -28,7 +28,7 @@ public final class RecyclingImageView extends AppCompatImageView {
 
     public RecyclingImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        o0oo00O_2.oOOooO(context, ByteDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 125));
     }
 
     public RecyclingImageView(Context context) {
@@ -49,7 +49,7 @@ public final class RecyclingImageView extends AppCompatImageView {
                 boolean recycled = false;
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                 if (bitmap != null) {
-                    o0oo00O_2.oOoo0O0(bitmap, ByteDecoder.decode(new byte[]{}, 157));
+                    Intrinsics.checkNotNullExpressionValue(bitmap, ByteDecoder.decode(new byte[]{}, 157));
                     if (bitmap.isRecycled()) {
                         recycled = true;
                     }

@@ -8,7 +8,7 @@ import app.base.ui.databinding.ScaleSliderBinding;
 import app.base.ui.module.settings.display.text.scale.helper.TextScaleHelper;
 import app.guard.runtime.text.codec.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
     public final ScaleSliderBinding binding;
@@ -23,13 +23,13 @@ public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
         if (fromUser) {
             RatioSlider.setPercent(slider, 50 + progress);
             TextView percentLabel = binding.percentLabel;
-            o0oo00O_2.oOoo0O0(percentLabel, StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullExpressionValue(percentLabel, StringDecoder.decode(new byte[]{}, 203));
 
             percentLabel.setText(StringDecoder.decode(new byte[]{}, 162) + RatioSlider.getPercent(slider) + "%");
 
             TextScaleHelper listItem = TextScaleHelper.instance;
             TextView scaledLabel = binding.percentLabel;
-            o0oo00O_2.oOoo0O0(scaledLabel, StringDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullExpressionValue(scaledLabel, StringDecoder.decode(new byte[]{}, 142));
 
             listItem.setTextScale(scaledLabel, RatioSlider.getPercent(slider) / 100F);
         }

@@ -28,7 +28,7 @@ public final class RatioSlider extends LinearLayout {
     }
 
     public final void setCallback(o0oo00O_2<? super Integer, o00o0000> callback) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[]{}, 33));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 33));
         this.callback = callback;
     }
 
@@ -42,17 +42,17 @@ public final class RatioSlider extends LinearLayout {
 
     public RatioSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context, TextDecoder.decode(new byte[]{}, 203));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 203));
         binding = (ScaleSliderBinding) oOOooO.o0OOO0.o0OO0O0_2.o0OOo0O(LayoutInflater.from(context), R.layout.mx2, this, true);
         callback = DefaultCallback.instance;
         percent = o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo((TextScaleHelper.instance.getFontScale(context) * 100));
 
         // The seek bar's zero stands for 50 %.
         SeekBar seekBar = binding.seekBar;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(seekBar, StringDecoder.decode(new byte[]{}, 29));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder.decode(new byte[]{}, 29));
         seekBar.setProgress(percent - 50);
         TextView percentLabel = binding.percentLabel;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(percentLabel, StringDecoder.decode(new byte[]{}, 244));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(percentLabel, StringDecoder.decode(new byte[]{}, 244));
         percentLabel.setText(StringDecoder.decode(new byte[]{}, 32)+ percent + "%");
 
         binding.seekBar.setOnSeekBarChangeListener(new ProgressListener(binding,this,context));

@@ -8,22 +8,22 @@ import app.core.crash.WindowHelper;
 import app.text.secure.codec.impl.ByteDecoder;
 import app.text.secure.codec.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DimensionView extends View {
     public DimensionView(Context context) {
         this(context, null, 0);
-        o0oo00O_2.oOOooO(context, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 224));
     }
 
     public DimensionView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        o0oo00O_2.oOOooO(context, ByteDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 177));
     }
 
     public DimensionView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        o0oo00O_2.oOOooO(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringDecoder.decode(new byte[]{}, 89));
     }
 
@@ -32,7 +32,7 @@ public final class DimensionView extends View {
         int defaultSize = View.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         WindowHelper windowHelper = WindowHelper.INSTANCE;
         Context context = getContext();
-        o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 8));
         setMeasuredDimension(defaultSize, windowHelper.getSystemDimensionPixelSize(context));
     }
 }

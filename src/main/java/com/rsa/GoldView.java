@@ -24,7 +24,7 @@ import sdk.strings.codec.impl.runtime.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.oO00oOOo.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 
@@ -50,19 +50,19 @@ public final class GoldView extends ConstraintLayout {
 
     public GoldView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        o0oo00O_2.oOOooO(context, ByteDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 115));
         o00OO0oo_2 inflated = oOOooO.o0OOO0.o0OO0O0_2.o0OOo0O(LayoutInflater.from(context), R.layout.ma9, this, true);
-        o0oo00O_2.oOoo0O0(inflated, ByteDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(inflated, ByteDecoder.decode(new byte[]{}, 38));
         this.binding = (GoldViewBinding) inflated;
         setVisibility(!SdkCore.instance.isPrivacyEnabled() ? 0 : 8);
         // 获取属性
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.ax});
-        o0oo00O_2.oOoo0O0(obtainStyledAttributes, ByteDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, ByteDecoder.decode(new byte[]{}, 22));
         String string = obtainStyledAttributes.getString(0);
         this.title = string == null ? ByteDecoder.decode(new byte[]{}, 45) : string;
         // 视图背景风格调整
         ViewGroup viewGroup = this.binding.container;
-        o0oo00O_2.oOoo0O0(viewGroup, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 53));
         DrawableBuilder builder = new DrawableBuilder();
         builder.shape(ShapeType.RECTANGLE);
         builder.solidColor(this.title);
@@ -78,7 +78,7 @@ public final class GoldView extends ConstraintLayout {
 
     public final AppCompatImageView getIconView() {
         AppCompatImageView appCompatImageView = this.binding.icon;
-        o0oo00O_2.oOoo0O0(appCompatImageView, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, StringDecoder.decode(new byte[]{}, 50));
         return appCompatImageView;
     }
 
@@ -88,20 +88,20 @@ public final class GoldView extends ConstraintLayout {
 
     public final void animateTo(float f) {
         AppCompatTextView appCompatTextView = this.binding.goldText;
-        o0oo00O_2.oOoo0O0(appCompatTextView, ByteDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, ByteDecoder.decode(new byte[]{}, 237));
         Float current = o0OOO0_2.oOoo0o(appCompatTextView.getText().toString());
         ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{current == null ? 0.0f : current.floatValue(), f});
-        o0oo00O_2.oOoo0O0(ofFloat, StringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(ofFloat, StringDecoder.decode(new byte[]{}, 79));
         ofFloat.setDuration(1000L);
         ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-                o0oo00O_2.oOoo0O0(valueAnimator, StringDecoder.decode(new byte[]{}, 150));
+                Intrinsics.checkNotNullExpressionValue(valueAnimator, StringDecoder.decode(new byte[]{}, 150));
                 Object animatedValue = valueAnimator.getAnimatedValue();
                 if (animatedValue != null) {
                     float floatValue = ((Float) animatedValue).floatValue();
                     TextView textView = GoldView.getBinding(GoldView.this).goldText;
-                    o0oo00O_2.oOoo0O0(textView, ByteDecoder.decode(new byte[]{}, 165));
+                    Intrinsics.checkNotNullExpressionValue(textView, ByteDecoder.decode(new byte[]{}, 165));
                     textView.setText(String.valueOf(NumberFormatter.formatFloat(floatValue, 2)));
                     return;
                 }

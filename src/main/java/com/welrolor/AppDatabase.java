@@ -7,7 +7,7 @@ import app.text.secure.codec.impl.ByteDecoder;
 import app.text.secure.codec.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oooo0OoO.ooOoo00;
 import oOOooO.oooo0OoO.ooooO00o;
@@ -19,7 +19,7 @@ public abstract class AppDatabase extends ooooO00o {
     private static final oOOooO.oooo0OoO.oOOooOoo.o00o00oo MIGRATION_1_2 = new oOOooO.oooo0OoO.oOOooOoo.o00o00oo(1, 2) {
         @Override
         public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO database) {
-            o0oo00O_2.oOOooO(database, ByteDecoder.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNullParameter(database, ByteDecoder.decode(new byte[]{}, 8));
             database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 170));
             database.o00OO0oo(StringDecoder.decode(new byte[]{}, 53));
             database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 165));
@@ -37,13 +37,13 @@ public abstract class AppDatabase extends ooooO00o {
         }
 
         public final synchronized AppDatabase getInstance(Context oval) {
-            o0oo00O_2.oOOooO(oval, StringDecoder.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNullParameter(oval, StringDecoder.decode(new byte[]{}, 25));
             if (AppDatabase.instance == null) {
                 AppDatabase.instance = buildDatabase(oval);
 
             }
             AppDatabase appDatabase = AppDatabase.instance;
-            o0oo00O_2.oooo0ooO(appDatabase);
+            Intrinsics.checkNotNull(appDatabase);
             return appDatabase;
         }
 
@@ -57,7 +57,7 @@ public abstract class AppDatabase extends ooooO00o {
             obj = ooOoo00.o00o00oo(oval, AppDatabase.class, StringDecoder.decode(new byte[]{}, 211));
             obj.o0ooOOOO(getMigration1To2());
             ooooO00o rn = obj.oOoo0O0();
-            o0oo00O_2.oOoo0O0(rn, ByteDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(rn, ByteDecoder.decode(new byte[]{}, 38));
             return (AppDatabase) rn;
         }
     }

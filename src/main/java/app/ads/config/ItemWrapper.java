@@ -2,14 +2,14 @@ package app.ads.config;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemWrapper {
 
     public final NewsAdConfig delegate;
 
     public ItemWrapper(final NewsAdConfig delegate) {
-        o0oo00O_2.oOOooO(delegate, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode(new byte[]{}, 156));
         this.delegate = delegate;
     }
 

@@ -6,7 +6,7 @@ import app.strings.TextDecoder;
 import app.util.internal.text.strings.StringTable;
 import java.util.ArrayList;
 import java.util.List;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeywordProvider extends AdCodeFiller {
 
@@ -24,12 +24,12 @@ public final class KeywordProvider extends AdCodeFiller {
             if (parsed != null) {
                 list = new ArrayList<>(o0o00oo.oOOO00o0.o0o00oo_2.o00o0o00(parsed, 10));
                 for (String item : (Iterable<String>) parsed) {
-                    o0oo00O_2.oOoo0O0(item, TextDecoder.decode(new byte[]{}, 206));
+                    Intrinsics.checkNotNullExpressionValue(item, TextDecoder.decode(new byte[]{}, 206));
                     if (item == null) {
                         throw new NullPointerException(TextDecoder.decode(new byte[]{}, 38));
                     }
                     String lowerCase = item.toLowerCase();
-                    o0oo00O_2.oOoo0O0(lowerCase, StringDecoder.decode(new byte[]{}, 249));
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decode(new byte[]{}, 249));
                     list.add(lowerCase);
                 }
             }
@@ -47,12 +47,12 @@ public final class KeywordProvider extends AdCodeFiller {
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<String, CharSequence> {
             @Override
             public final CharSequence o00o0oO0(final String key) {
-                o0oo00O_2.oOOooO(key, StringDecoder.decode(new byte[]{}, 138));
+                Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 138));
                 final String otherName = (String) KeywordProvider.this.getNames().get(key);
                 final String name = otherName == null ? key : otherName;
-                o0oo00O_2.oOoo0O0(name, TextDecoder.decode(new byte[]{}, 184));
+                Intrinsics.checkNotNullExpressionValue(name, TextDecoder.decode(new byte[]{}, 184));
                 return
-                        name + ":" + (o0oo00O_2.o00o00oo(KeywordProvider.this.getState(key),
+                        name + ":" + (Intrinsics.areEqual(KeywordProvider.this.getState(key),
                         StringDecoder.decode(new byte[]{}, 152)) ? StringDecoder.decode(new byte[]{},
                         242) : StringDecoder.decode(new byte[]{}, 50));
             }

@@ -14,7 +14,7 @@ public final class PartTransform extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2
     }
 
     public final CharSequence check(String input) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(input, StringDecoder.decode(new byte[]{-119, -3}, 224));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{-119, -3}, 224));
         return input;
     }
 

@@ -22,10 +22,10 @@ public final class PlacementCodes implements Serializable {
     public transient String resolvedKey;
 
     public PlacementCodes(String group, String slot, List<String> codes, String fallbackCode) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(group, ByteDecoder.decode(new byte[]{}, 34));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(slot, StringDecoder.decode(new byte[]{}, 142));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(codes, ByteDecoder.decode(new byte[]{}, 133));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(fallbackCode, StringDecoder.decode(new byte[]{}, 150));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, ByteDecoder.decode(new byte[]{}, 34));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, StringDecoder.decode(new byte[]{}, 142));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codes, ByteDecoder.decode(new byte[]{}, 133));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackCode, StringDecoder.decode(new byte[]{}, 150));
         this.group = group;
         this.slot = slot;
         this.codes = codes;
@@ -41,12 +41,12 @@ public final class PlacementCodes implements Serializable {
         Class c;
         if (o != null) c = o.getClass();
         else c = null;
-        if (!o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(PlacementCodes.class, c)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(PlacementCodes.class, c)) return false;
         if (o == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 252));
         PlacementCodes other = (PlacementCodes) o;
         ensureParsed();
         other.ensureParsed();
-        return (o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(resolvedKey, other.resolvedKey)) ? true : false;
+        return (kotlin.jvm.internal.Intrinsics.areEqual(resolvedKey, other.resolvedKey)) ? true : false;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class PlacementCodes implements Serializable {
     }
 
     public final String codeFor(String targetUnitId) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(targetUnitId, StringDecoder.decode(new byte[]{}, 230));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnitId, StringDecoder.decode(new byte[]{}, 230));
         ensureParsed();
         if (targetUnitId.length() == 0) return "";
         KeyValue pair = entries.get(targetUnitId);
@@ -165,8 +165,8 @@ public final class PlacementCodes implements Serializable {
         public final String second;
 
         public KeyValue(String first, String second) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(first, ByteDecoder.decode(new byte[]{}, 246));
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(second, ByteDecoder.decode(new byte[]{}, 84));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, ByteDecoder.decode(new byte[]{}, 246));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, ByteDecoder.decode(new byte[]{}, 84));
             this.first = first;
             this.second = second;
         }
@@ -184,8 +184,8 @@ public final class PlacementCodes implements Serializable {
             if (this == o) return true;
             if (o instanceof KeyValue) {
                 KeyValue it = (KeyValue) o;
-                if (o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(first, it.first)) {
-                    if (!o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(second, it.second)) return false;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(first, it.first)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(second, it.second)) return false;
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.ads.config;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabConfig {
     @oooo0ooO("tab1")
@@ -61,7 +61,7 @@ public final class TabConfig {
         public boolean equals(Object other) {
             if (other instanceof TabEntry) {
                 TabEntry o = (TabEntry)other;
-                return o0oo00O_2.o00o00oo(this.type, o.type) && o0oo00O_2.o00o00oo(this.sdkType, o.sdkType) && o0oo00O_2.o00o00oo(this.sdkAppid, o.sdkAppid) && o0oo00O_2.o00o00oo(this.sdkCode, o.sdkCode);
+                return Intrinsics.areEqual(this.type, o.type) && Intrinsics.areEqual(this.sdkType, o.sdkType) && Intrinsics.areEqual(this.sdkAppid, o.sdkAppid) && Intrinsics.areEqual(this.sdkCode, o.sdkCode);
             } else {
                 return super.equals(other);
             }

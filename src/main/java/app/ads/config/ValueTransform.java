@@ -14,7 +14,7 @@ public final class ValueTransform extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2
     }
 
     public final CharSequence check(String input) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(input, StringDecoder.decode(new byte[]{-107, -31}, 252));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{-107, -31}, 252));
         return input;
     }
 

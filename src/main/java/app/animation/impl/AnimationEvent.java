@@ -3,7 +3,7 @@ package app.animation.impl;
 import android.animation.Animator;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationEvent {
 
@@ -96,7 +96,7 @@ public abstract class AnimationEvent {
 
         public ProgressEvent(String tag) {
             super(tag, null, 2, null);
-            o0oo00O_2.oOOooO(tag, app.util.strings.StringDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullParameter(tag, app.util.strings.StringDecoder.decode(new byte[]{}, 142));
         }
 
         @Override // app.animation.impl.AnimationEvent

@@ -9,9 +9,9 @@ import oOOooO.oO00o0oO.oo0oOO;
 public final class AnimationFactory {
 
     public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 248));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(type, app.util.strings.StringDecoder.decode(new byte[]{}, 162));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.StringDecoder.decode(new byte[]{}, 148));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 248));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, app.util.strings.StringDecoder.decode(new byte[]{}, 162));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitState, app.util.strings.StringDecoder.decode(new byte[]{}, 148));
         switch (type) {
             case IMAGE_ONLY:
                 return new ObjectAnimatorAdapterB(lifecycleOwner, emitState);

@@ -23,8 +23,8 @@ public final class PulseAnimation extends LifecycleAnimator {
 
     public PulseAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
         super(lifecycleOwner, emitState);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 31));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 152));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 31));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 152));
         setStartDelay(800L);
         listener = new Animator.AnimatorListener() {
             @Override // android.animation.Animator.AnimatorListener
@@ -69,8 +69,8 @@ public final class PulseAnimation extends LifecycleAnimator {
 
     @Override
     public void animateView(View view, long duration, float... values) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, app.util.strings.StringDecoder.decode(new byte[]{}, 99));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.StringDecoder.decode(new byte[]{}, 250));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, app.util.strings.StringDecoder.decode(new byte[]{}, 99));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, app.util.strings.StringDecoder.decode(new byte[]{}, 250));
         animatorSet = new AnimatorSet();
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, app.util.strings.ByteDecoder.decode(new byte[]{}, 174), Arrays.copyOf(values, values.length));
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, app.util.strings.ByteDecoder.decode(new byte[]{}, 46), Arrays.copyOf(values, values.length));
@@ -116,8 +116,8 @@ public final class PulseAnimation extends LifecycleAnimator {
 
     @Override
     public void startTransition(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(interpolator, app.util.strings.StringDecoder.decode(new byte[]{}, 196));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.StringDecoder.decode(new byte[]{}, 159));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, app.util.strings.StringDecoder.decode(new byte[]{}, 196));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, app.util.strings.StringDecoder.decode(new byte[]{}, 159));
     }
 
     public static final AnimatorSet getAnimatorSet(PulseAnimation pulseAnimation) {

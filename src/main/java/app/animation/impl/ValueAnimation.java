@@ -21,8 +21,8 @@ public final class ValueAnimation extends LifecycleAnimator {
 
     public ValueAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
         super(lifecycleOwner, emitState);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 48));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 223));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 48));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 223));
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ValueAnimation extends LifecycleAnimator {
 
     @Override
     public void startTransition(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(interpolator, app.util.strings.ByteDecoder.decode(new byte[]{}, 195));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, app.util.strings.ByteDecoder.decode(new byte[]{}, 195));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
         animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         if (animator != null) {
             animator.setDuration(duration);
@@ -64,8 +64,8 @@ public final class ValueAnimation extends LifecycleAnimator {
 
     @Override
     public void animateView(View view, long duration, float... values) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, app.util.strings.ByteDecoder.decode(new byte[]{}, 131));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(values, app.util.strings.ByteDecoder.decode(new byte[]{}, 4));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, app.util.strings.ByteDecoder.decode(new byte[]{}, 131));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, app.util.strings.ByteDecoder.decode(new byte[]{}, 4));
         animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         if (animator != null) {
             animator.setDuration(duration);
@@ -89,7 +89,7 @@ public final class ValueAnimation extends LifecycleAnimator {
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator animation) {
-                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 140));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 140));
                     Object animatedValue = animation.getAnimatedValue();
                     if (animatedValue != null) {
                         float f = (Float) animatedValue;
@@ -105,24 +105,24 @@ public final class ValueAnimation extends LifecycleAnimator {
             animator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
-                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
                     ValueAnimation.this.getState().o00OO0oo(new AnimationEvent.StartEvent(animation));
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 247));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 247));
                     ValueAnimation.this.getState().o00OO0oo(new AnimationEvent.EndEvent(animation));
                 }
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
-                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 164));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 164));
                 }
 
                 @Override
                 public void onAnimationRepeat(Animator animation) {
-                    o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.StringDecoder.decode(new byte[]{}, 72));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(animation, app.util.strings.StringDecoder.decode(new byte[]{}, 72));
                 }
             });
         }

@@ -2,7 +2,7 @@ package app.binding.model;
 
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingPair {
     public final Quota item;
@@ -17,8 +17,8 @@ public final class BindingPair {
     }
 
     public BindingPair(Quota item, TouchEvent location) {
-        o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{},26));
-        o0oo00O_2.oOOooO(location, StringDecoder.decode(new byte[]{},61));
+        Intrinsics.checkNotNullParameter(item, ByteDecoder.decode(new byte[]{},26));
+        Intrinsics.checkNotNullParameter(location, StringDecoder.decode(new byte[]{},61));
         this.item = item;
         this.location = location;
     }
@@ -26,7 +26,7 @@ public final class BindingPair {
         if(this != other) {
             if (other instanceof BindingPair) {
                 BindingPair it = (BindingPair) other;
-                if (o0oo00O_2.o00o00oo(this.item, (it).item) && o0oo00O_2.o00o00oo(this.location, (it).location)) {
+                if (Intrinsics.areEqual(this.item, (it).item) && Intrinsics.areEqual(this.location, (it).location)) {
                     return true;
                 }
             }

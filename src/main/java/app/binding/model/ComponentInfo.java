@@ -3,7 +3,7 @@ package app.binding.model;
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentInfo {
     public int index;
@@ -27,7 +27,7 @@ public final class ComponentInfo {
     }
 
     public ComponentInfo(int index, String label, boolean enabled) {
-        o0oo00O_2.oOOooO(label, ByteDecoder.decode(new byte[]{},221));
+        Intrinsics.checkNotNullParameter(label, ByteDecoder.decode(new byte[]{},221));
         this.index = index;
         this.label = label;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ComponentInfo {
         if(this != other) {
             if (other instanceof ComponentInfo) {
                 ComponentInfo it = (ComponentInfo) other;
-                if (this.index == (it).index && o0oo00O_2.o00o00oo(this.label, (it).label) && this.enabled == (it).enabled) {
+                if (this.index == (it).index && Intrinsics.areEqual(this.label, (it).label) && this.enabled == (it).enabled) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.binding.model;
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceInfo {
     public String name;
@@ -48,7 +48,7 @@ public final class ResourceInfo {
         if(this != other) {
             if (other instanceof ResourceInfo) {
                 ResourceInfo it = (ResourceInfo) other;
-                if (o0oo00O_2.o00o00oo(this.name, (it).name) && o0oo00O_2.o00o00oo(this.count, (it).count) && this.selected == (it).selected && o0oo00O_2.o00o00oo(this.hint, (it).hint)) {
+                if (Intrinsics.areEqual(this.name, (it).name) && Intrinsics.areEqual(this.count, (it).count) && this.selected == (it).selected && Intrinsics.areEqual(this.hint, (it).hint)) {
                     return true;
                 }
             }

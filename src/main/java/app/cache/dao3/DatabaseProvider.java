@@ -6,7 +6,7 @@ import app.common.strings.codec.impl.StringDecoder;
 import app.lifecycle.base.AppHolder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oooo0OoO.ooOoo00;
 import oOOooO.oooo0OoO.ooooO00o;
@@ -24,7 +24,7 @@ public final class DatabaseProvider extends o0OOO0_2<AppDatabase> implements o0o
         databaseBuilder.o0OO0O0();
         databaseBuilder.o0OOo0O();
         ooooO00o build = databaseBuilder.oOoo0O0();
-        o0oo00O_2.oOoo0O0(build, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decode(new byte[]{}, 193));
         return (AppDatabase) build;
     }
 

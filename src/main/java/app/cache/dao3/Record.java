@@ -11,7 +11,7 @@ import app.common.strings.codec.impl.StringDecoder;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("SimpleDateFormat")
 public final class Record {
@@ -23,8 +23,8 @@ public final class Record {
     private String time;
 
     public Record(int wordId, String name, String time) {
-        o0oo00O_2.oOOooO(name, ByteDecoder.decode(new byte[]{}, 133));
-        o0oo00O_2.oOOooO(time, ByteDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(name, ByteDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(time, ByteDecoder.decode(new byte[]{}, 141));
         this.wordId = wordId;
         this.name = name;
         this.time = time;
@@ -39,7 +39,7 @@ public final class Record {
 
     private static String currentTime() {
         String time = new SimpleDateFormat(ByteDecoder.decode(new byte[]{}, 96)).format(new Date());
-        o0oo00O_2.oOoo0O0(time, ByteDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullExpressionValue(time, ByteDecoder.decode(new byte[]{}, 97));
         return time;
     }
 
@@ -68,7 +68,7 @@ public final class Record {
             return false;
         }
         Record record = (Record) other;
-        return this.wordId == record.wordId && o0oo00O_2.o00o00oo(this.name, record.name) && o0oo00O_2.o00o00oo(this.time, record.time);
+        return this.wordId == record.wordId && Intrinsics.areEqual(this.name, record.name) && Intrinsics.areEqual(this.time, record.time);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.text.encoding.codec.decoder.ByteDecoder;
 import app.text.encoding.codec.decoder.StringDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
 import oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO;
@@ -37,13 +37,13 @@ public final class OfflineCache {
 
     static {
         File file = AppHolder.INSTANCE.getApplication().getFilesDir();
-        o0oo00O_2.oOoo0O0(file, ByteDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(file, ByteDecoder.decode(new byte[]{}, 105));
         cacheDir = (file.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 196));
     }
 
     public final void downloadPage(String pageUrl, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, o00o0000> callback) {
-        o0oo00O_2.oOOooO(pageUrl, ByteDecoder.decode(new byte[]{}, 216));
-        o0oo00O_2.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(pageUrl, ByteDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 146));
 
         o0oOoo resistence = o0oOoo.o0o00oo_3.o00oooo0(pageUrl);
         if (resistence != null && resistence.o00o0oO0()) {
@@ -114,7 +114,7 @@ public final class OfflineCache {
         }
 
         File[] files = filesFolder.listFiles();
-        o0oo00O_2.oOoo0O0(files, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(files, StringDecoder.decode(new byte[]{}, 216));
         if (files.length == 0) {
             return cachedFiles;
         }
@@ -123,7 +123,7 @@ public final class OfflineCache {
             Logger2.logWtf(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 193) + cachedFile.isFile() + ByteDecoder.decode(new byte[]{}, 131) + cachedFile.getName() + " ");
             if (cachedFile.isFile()) {
                 String absolutePath = cachedFile.getAbsolutePath();
-                o0oo00O_2.oOoo0O0(absolutePath, ByteDecoder.decode(new byte[]{}, 129));
+                Intrinsics.checkNotNullExpressionValue(absolutePath, ByteDecoder.decode(new byte[]{}, 129));
                 cachedFiles.add(absolutePath);
             }
         }
@@ -132,7 +132,7 @@ public final class OfflineCache {
     }
 
     public final void addToHistory(String url) {
-        o0oo00O_2.oOOooO(url, ByteDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(url, ByteDecoder.decode(new byte[]{}, 214));
 
         try {
             StoragePrefs storage = StoragePrefs.INSTANCE;
@@ -142,14 +142,14 @@ public final class OfflineCache {
                 List<String> value =  new ArrayList<String>();
                 value.add(url);
                 String userStringified=new Gson().toJson(value);
-                o0oo00O_2.oOoo0O0(userStringified,StringDecoder.decode(new byte[]{}, 2));
+                Intrinsics.checkNotNullExpressionValue(userStringified,StringDecoder.decode(new byte[]{}, 2));
                 storage.setAuthToken(userStringified);
             } else {
                 Type type = new StringListToken().oOOooO();
                 List<String> resultIds = (ArrayList<String>)new Gson().fromJson(history, type);
                 resultIds.add(url);
                 String userStringified = new Gson().toJson(resultIds);
-                o0oo00O_2.oOoo0O0(userStringified, StringDecoder.decode(new byte[]{}, 89));
+                Intrinsics.checkNotNullExpressionValue(userStringified, StringDecoder.decode(new byte[]{}, 89));
                 storage.setAuthToken(userStringified);
             }
 

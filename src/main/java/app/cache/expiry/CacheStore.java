@@ -12,7 +12,7 @@ import app.util.internal.text.strings.StringTable;
 import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0o00oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
@@ -163,7 +163,7 @@ public final class CacheStore {
                 oOOO00o0 stream = SdkCore.lastTimestamp()
                         .o00oooo0(new ExpiryCheck<>(expirySeconds))
                         .o0OOo0O(o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
-                o0oo00O_2.oOoo0O0(stream, StringDecoder.decode(new byte[]{}, 232));
+                Intrinsics.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, 232));
                 continuation.label = 1;
                 $result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(stream, continuation);
                 if ($result == suspended) {
@@ -177,7 +177,7 @@ public final class CacheStore {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 37));
         }
 
-        o0oo00O_2.oOoo0O0($result, StringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullExpressionValue($result, StringDecoder.decode(new byte[]{}, 196));
         return $result;
     }
 

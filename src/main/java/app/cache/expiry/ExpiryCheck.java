@@ -3,7 +3,7 @@ package app.cache.expiry;
 import app.codec.StringDecoder;
 import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
 
 public final class ExpiryCheck<T, R> implements o00oooo0_2<Long, Boolean> {
@@ -12,7 +12,7 @@ public final class ExpiryCheck<T, R> implements o00oooo0_2<Long, Boolean> {
     @Override
     public final Boolean apply(Long prev) {
         long now = System.currentTimeMillis();
-        o0oo00O_2.oOoo0O0(prev, StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullExpressionValue(prev, StringDecoder.decode(new byte[]{}, 235));
         long elapsedSec = Math.abs(now - ((Number) prev).longValue()) / (long) 1000;
         boolean keep = elapsedSec > this.expirySeconds;
         if (!keep) {

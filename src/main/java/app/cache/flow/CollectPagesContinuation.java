@@ -27,7 +27,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
 
     @Override
     public final oOoo0O0 o0OO0O0(Object value, oOoo0O0 completion) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 243));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 243));
         CollectPagesContinuation continuation = new CollectPagesContinuation(val$block, completion);
         continuation.collector = value;
         return continuation;
@@ -62,7 +62,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
         ApiResponse response = (ApiResponse) $result;
         if (response.hasData() && response.isSuccess()) {
             Object data = response.getData();
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oooo0ooO(data);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(data);
             Resource.Loading resource = new Resource.Loading(data);
             this.collector = null;
             this.label = 2;

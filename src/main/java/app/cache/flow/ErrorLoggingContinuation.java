@@ -8,7 +8,7 @@ import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.oO00o0oO_2;
 
 public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0oO_2<Object, Object, Object, Object> {
@@ -21,9 +21,9 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
         }
 
         public final oOoo0O0 create(o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch, Throwable it, oOoo0O0 $completion) {
-            o0oo00O_2.oOOooO($this$catch, StringDecoder.decode(new byte[]{}, 157));
-            o0oo00O_2.oOOooO(it, ByteDecoder.decode(new byte[]{}, 246));
-            o0oo00O_2.oOOooO($completion, ByteDecoder.decode(new byte[]{}, 121));
+            Intrinsics.checkNotNullParameter($this$catch, StringDecoder.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullParameter(it, ByteDecoder.decode(new byte[]{}, 246));
+            Intrinsics.checkNotNullParameter($completion, ByteDecoder.decode(new byte[]{}, 121));
             ErrorLoggingContinuation continuation = new ErrorLoggingContinuation($completion);
             continuation.collector = $this$catch;
             continuation.cause = it;

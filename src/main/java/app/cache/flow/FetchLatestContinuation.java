@@ -20,7 +20,7 @@ public final class FetchLatestContinuation extends o0o00oo_2 implements o0oo00O_
     }
 
     public final oOoo0O0<o00o0000> create(oOoo0O0<?> completion) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 190));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 190));
         return (oOoo0O0<o00o0000>) (oOoo0O0) new FetchLatestContinuation(completion);
     }
 

@@ -21,7 +21,7 @@ public final class PagesFlowContinuation extends o0o00oo_2 implements o0oo00O_2<
     }
 
     public final oOoo0O0<o00o0000> create(oOoo0O0<?> completion) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 254));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 254));
         return (oOoo0O0<o00o0000>) (oOoo0O0) new PagesFlowContinuation(completion);
     }
 

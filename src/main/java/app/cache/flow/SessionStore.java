@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStore {
 
@@ -28,11 +28,11 @@ public final class SessionStore {
     }
 
     public final void save(DayReport data) {
-        Intrinsics.oOOooO(data, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 238));
         String json = new Gson().toJson(new CacheEntry(data, 0L, 2, null));
         Logger2.logWarn(logTag, ByteDecoder.decode(new byte[]{}, 54) + json);
         StoragePrefs storagePrefs = StoragePrefs.INSTANCE;
-        Intrinsics.oOoo0O0(json, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 96));
         storagePrefs.setAccountName(json);
     }
 
@@ -55,7 +55,7 @@ public final class SessionStore {
     public final boolean isExpired(long epochMillis) {
         long current = System.currentTimeMillis();
         TimeZone tz = TimeZone.getDefault();
-        Intrinsics.oOoo0O0(tz, ByteDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(tz, ByteDecoder.decode(new byte[]{}, 170));
         // Start of the local day that follows epochMillis.
         long adjusted = epochMillis + (86400000L - (epochMillis + tz.getRawOffset()) % 86400000L);
         Logger2.logWtf(StringDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 175) + adjusted);
@@ -63,7 +63,7 @@ public final class SessionStore {
     }
 
     public final void loadAsync(Function1<? super DayReport, Unit> onLoaded) {
-        Intrinsics.oOOooO(onLoaded, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(onLoaded, StringDecoder.decode(new byte[]{}, 68));
         CacheEntry cache = load();
         onLoaded.invoke(cache != null ? cache.getValue() : null);
     }

@@ -1,14 +1,14 @@
 package app.cache.key;
 
 import app.strings.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
     public final int slot;
     public String label;
 
     public CacheKey(int slot, String label) {
-        o0oo00O_2.oOOooO(label, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 47));
         this.slot = slot;
         this.label = label;
     }
@@ -31,7 +31,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return this.slot == cacheKey.slot && o0oo00O_2.o00o00oo(this.label, cacheKey.label);
+        return this.slot == cacheKey.slot && Intrinsics.areEqual(this.label, cacheKey.label);
     }
 
     @Override

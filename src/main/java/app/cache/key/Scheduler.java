@@ -4,7 +4,7 @@ import app.config.registry.values.ConfigSource;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 public final class Scheduler implements ConfigSource {
@@ -15,7 +15,7 @@ public final class Scheduler implements ConfigSource {
     }
 
     public Scheduler(o00o00oo<o00o0000> scheduledJobs) {
-        o0oo00O_2.oOOooO(scheduledJobs, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(scheduledJobs, StringDecoder.decode(new byte[]{}, 130));
         this.scheduledJobs = scheduledJobs;
     }
 

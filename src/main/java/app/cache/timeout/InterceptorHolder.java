@@ -18,7 +18,7 @@ import o00OO0oo.ooOO0Oo;
 import o0o00oo.o00OO0oo_2;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oooO0o_2;
 
@@ -48,7 +48,7 @@ public final class InterceptorHolder {
     public static final class HeaderInterceptor implements oOooo0OO {
         @Override
         public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
-            o0oo00O_2.oOOooO(chain, StringDecoder.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{}, 94));
             oo0oOO newRequest = withMetadata(chain.o0ooOOOO());
             return chain.o00o00oo(newRequest);
         }

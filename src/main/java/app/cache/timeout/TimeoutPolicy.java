@@ -4,7 +4,7 @@ import app.log.util.Logger2;
 import app.monitor.MonitorHub;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oOOooO_2;
 
@@ -29,13 +29,13 @@ public final class TimeoutPolicy {
 
     // Unknown keys fall back to the cache timeout.
     public final long getTimeout(String key) {
-        o0oo00O_2.oOOooO(key, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 53));
         long sessionTimeout;
         long cacheTimeout = TimeoutPolicy.cacheTimeout;
-        if (o0oo00O_2.o00o00oo(key, cacheTimeoutKey)) {
+        if (Intrinsics.areEqual(key, cacheTimeoutKey)) {
             Logger2.logWtf(StringDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 4) + TimeoutPolicy.cacheTimeout + " ");
             sessionTimeout = cacheTimeout;
-        } else if (!o0oo00O_2.o00o00oo(key, sessionTimeoutKey)) {
+        } else if (!Intrinsics.areEqual(key, sessionTimeoutKey)) {
             sessionTimeout = cacheTimeout;
         } else {
             Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 160), StringDecoder.decode(new byte[]{}, 213) + TimeoutPolicy.sessionTimeout);

@@ -11,7 +11,7 @@ import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
@@ -74,7 +74,7 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
 
     @Override
     public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
-        o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 194));
         return (oOoo0O0<o00o0000>) (oOoo0O0) new TimeoutRefresher(completion);
     }
 }

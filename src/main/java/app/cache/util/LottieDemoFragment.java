@@ -24,7 +24,7 @@ import app.storage.ColoredTextBuilder;
 import app.secure.strings.codec.impl.ByteDecoder;
 import app.secure.strings.codec.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oOoo0O0.ooooOoo_2;
 import o0o00oo.oOooo0OO.o0OO0O0_2;
@@ -50,7 +50,7 @@ public final class LottieDemoFragment extends CacheFragment {
       this.pageDelegate = new o0o00oo.o0OOOOOo.o0ooOOOO(-1) {
          @Override
          public void oooo0ooO(o0OO0O0_2 property, Object oldValue, Object newValue) {
-            o0oo00O_2.oOOooO(property, ByteDecoder.decode(new byte[0], 173));
+            Intrinsics.checkNotNullParameter(property, ByteDecoder.decode(new byte[0], 173));
             LottieDemoFragment.refreshState(LottieDemoFragment.this);
          }
       };
@@ -86,7 +86,7 @@ public final class LottieDemoFragment extends CacheFragment {
    public final void startAnimation() {
       PageLayoutBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[0], 170));
+         Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[0], 170));
          throw null;
       }
 
@@ -120,7 +120,7 @@ public final class LottieDemoFragment extends CacheFragment {
    }
 
    public final void onResult(o00o0o00_2 manager) {
-      o0oo00O_2.oOOooO(manager, StringDecoder.decode(new byte[0], 135));
+      Intrinsics.checkNotNullParameter(manager, StringDecoder.decode(new byte[0], 135));
       if (PrefsStore.companion.getInstance().getCount() > 2) {
          return;
       }
@@ -139,51 +139,51 @@ public final class LottieDemoFragment extends CacheFragment {
                PageTracker.onThirdPage();
                currentBinding = this.binding;
                if (currentBinding == null) {
-                  o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 229));
+                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 229));
                   throw null;
                }
 
                View contentView = currentBinding.contentGroup;
-               o0oo00O_2.oOoo0O0(contentView, StringDecoder.decode(new byte[0], 49));
+               Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[0], 49));
                contentView.setVisibility(0);
                currentBinding = this.binding;
                if (currentBinding == null) {
-                  o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 15));
+                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 15));
                   throw null;
                }
 
                View loadingView = currentBinding.loadingGroup;
-               o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[0], 227));
+               Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[0], 227));
                loadingView.setVisibility(8);
             }
          } else {
             PageTracker.onSecondPage();
             currentBinding = this.binding;
             if (currentBinding == null) {
-               o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 241));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 241));
                throw null;
             }
 
             View contentView = currentBinding.contentGroup;
-            o0oo00O_2.oOoo0O0(contentView, StringDecoder.decode(new byte[0], 45));
+            Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[0], 45));
             contentView.setVisibility(8);
             currentBinding = this.binding;
             if (currentBinding == null) {
-               o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[0], 84));
+               Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[0], 84));
                throw null;
             }
 
             View loadingView = currentBinding.loadingGroup;
-            o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[0], 21));
+            Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[0], 21));
             loadingView.setVisibility(0);
             currentBinding = this.binding;
             if (currentBinding == null) {
-               o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 124));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 124));
                throw null;
             }
 
             TextView titleView = currentBinding.titleText;
-            o0oo00O_2.oOoo0O0(titleView, ByteDecoder.decode(new byte[0], 179));
+            Intrinsics.checkNotNullExpressionValue(titleView, ByteDecoder.decode(new byte[0], 179));
             titleView.setText(StringDecoder.decode(new byte[0], 189));
             this.startAnimation();
          }
@@ -191,30 +191,30 @@ public final class LottieDemoFragment extends CacheFragment {
          PageTracker.onFirstPage();
          currentBinding = this.binding;
          if (currentBinding == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 240));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 240));
             throw null;
          }
 
          View contentView = currentBinding.contentGroup;
-         o0oo00O_2.oOoo0O0(contentView, StringDecoder.decode(new byte[0], 0));
+         Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[0], 0));
          contentView.setVisibility(8);
          currentBinding = this.binding;
          if (currentBinding == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 165));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 165));
             throw null;
          }
 
          View loadingView = currentBinding.loadingGroup;
-         o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[0], 27));
+         Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[0], 27));
          loadingView.setVisibility(0);
          currentBinding = this.binding;
          if (currentBinding == null) {
-            o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[0], 47));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[0], 47));
             throw null;
          }
 
          TextView titleView = currentBinding.titleText;
-         o0oo00O_2.oOoo0O0(titleView, ByteDecoder.decode(new byte[0], 138));
+         Intrinsics.checkNotNullExpressionValue(titleView, ByteDecoder.decode(new byte[0], 138));
          titleView.setText(StringDecoder.decode(new byte[0], 219));
          this.startAnimation();
       }
@@ -224,7 +224,7 @@ public final class LottieDemoFragment extends CacheFragment {
    public final void bindClicks() {
       PageLayoutBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 192));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 192));
          throw null;
       }
 
@@ -237,7 +237,7 @@ public final class LottieDemoFragment extends CacheFragment {
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[0], 243));
+         Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[0], 243));
          throw null;
       }
 
@@ -250,7 +250,7 @@ public final class LottieDemoFragment extends CacheFragment {
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 8));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 8));
          throw null;
       }
 
@@ -268,26 +268,26 @@ public final class LottieDemoFragment extends CacheFragment {
       builder.append(colorizer.colorize(ByteDecoder.decode(new byte[0], 193), Color.parseColor(StringDecoder.decode(new byte[0], 93)))).append(colorizer.colorize(StringDecoder.decode(new byte[0], 190), Color.parseColor(StringDecoder.decode(new byte[0], 160)))).append(colorizer.colorize(ByteDecoder.decode(new byte[0], 153), Color.parseColor(ByteDecoder.decode(new byte[0], 223)))).append(colorizer.colorize(StringDecoder.decode(new byte[0], 157), Color.parseColor(StringDecoder.decode(new byte[0], 186))));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[0], 198));
+         Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[0], 198));
          throw null;
       }
 
       TextView view = currentBinding.actionText;
-      o0oo00O_2.oOoo0O0(view, ByteDecoder.decode(new byte[0], 215));
+      Intrinsics.checkNotNullExpressionValue(view, ByteDecoder.decode(new byte[0], 215));
       view.setText(builder);
    }
 
    @Override
    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-      o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[0], 45));
+      Intrinsics.checkNotNullParameter(inflater, ByteDecoder.decode(new byte[0], 45));
       PageLayoutBinding inflated = PageLayoutBinding.inflate(inflater, container, false);
-      o0oo00O_2.oOoo0O0(inflated, StringDecoder.decode(new byte[0], 203));
+      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[0], 203));
       this.binding = inflated;
       this.setPage(PrefsStore.companion.getInstance().getCount());
       this.bindClicks();
       PageLayoutBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[0], 22));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 22));
          throw null;
       }
 

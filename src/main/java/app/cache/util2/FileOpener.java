@@ -12,7 +12,7 @@ import java.io.File;
 import app.log.util.Logger2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileOpener implements Registrar {
     public final Uri getUriForFile(Context context, String str) {
@@ -22,20 +22,20 @@ public final class FileOpener implements Registrar {
             return bGst.oOOooO(context, context.getPackageName() + StringDecoder.decode(new byte[0], 130), file);
         }
         Uri fromFile = Uri.fromFile(file);
-        o0oo00O_2.o0ooOOOO(fromFile, ByteDecoder.decode(new byte[0], 95));
+        Intrinsics.checkNotNullExpressionValue(fromFile, ByteDecoder.decode(new byte[0], 95));
         return fromFile;
     }
 
     @Override // app.cache.util2.Registrar
     public void register(Context context, String str) {
         String str2;
-        o0oo00O_2.oOOooO(context, StringDecoder.decode(new byte[0], 59));
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[0], 169));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 59));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 169));
         Logger2.logTrace(ByteDecoder.decode(new byte[0], 181) + str);
         File file = null;
         try {
             Uri parse = Uri.parse(str);
-            o0oo00O_2.o0ooOOOO(parse, ByteDecoder.decode(new byte[0], 22));
+            Intrinsics.checkNotNullExpressionValue(parse, ByteDecoder.decode(new byte[0], 22));
             file = oOOooO.o00o0oO0.o00oooo0.o0ooOOOO.o00o00oo(parse);
         } catch (Exception unused) {
         }
@@ -45,7 +45,7 @@ public final class FileOpener implements Registrar {
             str2 = str;
         }
         Intent intent = new Intent(ByteDecoder.decode(new byte[0], 173));
-        o0oo00O_2.oOoo0O0(str2, ByteDecoder.decode(new byte[0], 253));
+        Intrinsics.checkNotNullExpressionValue(str2, ByteDecoder.decode(new byte[0], 253));
         intent.setDataAndType(getUriForFile(context, str2), StringDecoder.decode(new byte[0], 43));
         // grant read access to the URI, start in a new task
         intent.setFlags(1);

@@ -2,7 +2,7 @@ package app.cache.util2;
 
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteNavigator {
     public static final RouteNavigator INSTANCE = new RouteNavigator();
@@ -34,9 +34,9 @@ public final class RouteNavigator {
     }
 
     public final <T> T navigate(String str) {
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[0], 200));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 200));
         o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
-        o0oo00O_2.oOoo0O0(router, ByteDecoder.decode(new byte[0], 105));
+        Intrinsics.checkNotNullExpressionValue(router, ByteDecoder.decode(new byte[0], 105));
         Object navigation = router.o00o00oo(str).navigation();
         return navigation instanceof Object ? (T) navigation : (T) null;
     }

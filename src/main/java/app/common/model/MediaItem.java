@@ -7,7 +7,7 @@ import app.text.codec.runtime.impl.StringCipher;
 import app.text.codec.runtime.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItem {
   public String title;
@@ -64,11 +64,11 @@ public final class MediaItem {
   ) {
     super(
     );
-    o0oo00O_2.oOOooO(title, StringDecoder.decode(new byte[]{}, 166));
-    o0oo00O_2.oOOooO(album, StringCipher.decode(new byte[]{}, 142));
-    o0oo00O_2.oOOooO(artist, StringDecoder.decode(new byte[]{}, 253));
-    o0oo00O_2.oOOooO(path, StringCipher.decode(new byte[]{}, 23));
-    o0oo00O_2.oOOooO(displayName, StringDecoder.decode(new byte[]{}, 203));
+    Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 166));
+    Intrinsics.checkNotNullParameter(album, StringCipher.decode(new byte[]{}, 142));
+    Intrinsics.checkNotNullParameter(artist, StringDecoder.decode(new byte[]{}, 253));
+    Intrinsics.checkNotNullParameter(path, StringCipher.decode(new byte[]{}, 23));
+    Intrinsics.checkNotNullParameter(displayName, StringDecoder.decode(new byte[]{}, 203));
     this.title = title;
     this.trackNumber = trackNumber;
     this.year = year;
@@ -110,7 +110,7 @@ public final class MediaItem {
 
   MediaItem input = (MediaItem) o;
 
-  if (!o0oo00O_2.o00o00oo(this.title, input.title)) {
+  if (!Intrinsics.areEqual(this.title, input.title)) {
     return false;
   }
   if (this.trackNumber != input.trackNumber) {
@@ -119,10 +119,10 @@ public final class MediaItem {
   if (this.year != input.year) {
     return false;
   }
-  if (!o0oo00O_2.o00o00oo(this.album, input.album)) {
+  if (!Intrinsics.areEqual(this.album, input.album)) {
     return false;
   }
-  if (!o0oo00O_2.o00o00oo(this.artist, input.artist)) {
+  if (!Intrinsics.areEqual(this.artist, input.artist)) {
     return false;
   }
   if (this.dateAdded != input.dateAdded) {
@@ -131,19 +131,19 @@ public final class MediaItem {
   if (this.size != input.size) {
     return false;
   }
-  if (!o0oo00O_2.o00o00oo(this.path, input.path)) {
+  if (!Intrinsics.areEqual(this.path, input.path)) {
     return false;
   }
-  if (!o0oo00O_2.o00o00oo(this.mediaItem, input.mediaItem)) {
+  if (!Intrinsics.areEqual(this.mediaItem, input.mediaItem)) {
     return false;
   }
   if (this.duration != input.duration) {
     return false;
   }
-  if (!o0oo00O_2.o00o00oo(this.uri, input.uri)) {
+  if (!Intrinsics.areEqual(this.uri, input.uri)) {
     return false;
   }
-  if (!o0oo00O_2.o00o00oo(this.displayName, input.displayName)) {
+  if (!Intrinsics.areEqual(this.displayName, input.displayName)) {
     return false;
   }
   return true;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItem2 {
 	public Integer id;
@@ -21,8 +21,8 @@ public final class MediaItem2 {
 	public int position;
 	
 	public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, Placeholder meta, List<FileEntry> items, int position) {
-		o0oo00O_2.oOOooO(title, StringDecoder.decode(new byte[]{},0x90));
-		o0oo00O_2.oOOooO(subtitle, ByteDecoder.decode(new byte[]{},0x38));
+		Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{},0x90));
+		Intrinsics.checkNotNullParameter(subtitle, ByteDecoder.decode(new byte[]{},0x38));
 		this.id = id;
 		this.title = title;
 		this.subtitle = subtitle;
@@ -88,7 +88,7 @@ public final class MediaItem2 {
 		if (this != other) {
 			if (other instanceof MediaItem2) {
 				MediaItem2 that = (MediaItem2)other;
-				if (o0oo00O_2.o00o00oo(this.id, that.id) && o0oo00O_2.o00o00oo(this.title, that.title) && o0oo00O_2.o00o00oo(this.subtitle, that.subtitle) && o0oo00O_2.o00o00oo(this.icon, that.icon) && this.timestamp == that.timestamp && o0oo00O_2.o00o00oo(this.meta, that.meta) && o0oo00O_2.o00o00oo(this.items, that.items) && this.position == that.position) {
+				if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.icon, that.icon) && this.timestamp == that.timestamp && Intrinsics.areEqual(this.meta, that.meta) && Intrinsics.areEqual(this.items, that.items) && this.position == that.position) {
 					return true;
 				}
 			}

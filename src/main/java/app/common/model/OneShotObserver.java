@@ -6,7 +6,7 @@ import app.text.codec.runtime.impl.StringCipher;
 
 import oOOooO.oO00o0oO.o000oo0;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every value except the first one to the delegate.
@@ -24,7 +24,7 @@ implements o000oo0<T> {
   }
 
   public OneShotObserver(o000oo0<T> delegate) {
-    o0oo00O_2.oOOooO(delegate, StringCipher.decode(new byte[]{}, 157));
+    Intrinsics.checkNotNullParameter(delegate, StringCipher.decode(new byte[]{}, 157));
     this.delegate = delegate;
     AtomicBoolean atomicBoolean = new AtomicBoolean(true);
     this.firstEvent = atomicBoolean;

@@ -4,7 +4,7 @@ import app.text.codec.runtime.impl.StringCipher;
 import app.text.codec.runtime.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resource<T> {
   public int status;
@@ -75,11 +75,11 @@ public final class Resource<T> {
       if (this.status != other.status) {
         return false;
       }
-      if (!o0oo00O_2.o00o00oo(this.message, other.message)) {
+      if (!Intrinsics.areEqual(this.message, other.message)) {
         return false;
       }
 
-      return o0oo00O_2.o00o00oo(this.data, other.data);
+      return Intrinsics.areEqual(this.data, other.data);
   }
 
   @Override

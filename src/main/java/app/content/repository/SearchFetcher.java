@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
@@ -156,7 +156,7 @@ public final class SearchFetcher extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 185));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 185));
       return (Continuation<Unit>)(Continuation)(new SearchFetcher(this.$type, this.$context, this.$q, this.$i, this.$u, this.$list, completion));
    }
 

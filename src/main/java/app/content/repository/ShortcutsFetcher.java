@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
@@ -58,7 +58,7 @@ public final class ShortcutsFetcher extends SuspendLambda implements Function2<O
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 85));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 85));
       return (Continuation<Unit>)(Continuation)(new ShortcutsFetcher(this.$context, this.$list, completion));
    }
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.router.core.launcher.api.Router;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context wrapper that carries the shared {@link Router}.
@@ -16,11 +16,11 @@ public final class ContextHolder extends ContextWrapper {
 
     public ContextHolder(Context context) {
         super(context);
-        o0oo00O_2.oOOooO(context,
+        Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 144));
 
         Router helper = Router.getInstance();
-        o0oo00O_2.oOoo0O0(helper, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 169));
+        Intrinsics.checkNotNullExpressionValue(helper, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 169));
         this.helper = helper;
     }
 

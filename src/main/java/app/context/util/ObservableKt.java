@@ -7,7 +7,7 @@ import app.cache.TaskQueue;
 import app.common.android.core.components.runtime.task.SuspendTask;
 
 import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableKt {
     /**
@@ -15,7 +15,7 @@ public final class ObservableKt {
      * observer atomically when none exists yet; retries if another thread stored one first.
      */
     public static final OwnerScope getOrCreate(ObservableOwner $this$getOrCreate) {
-        o0oo00O_2.oOOooO($this$getOrCreate, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter($this$getOrCreate, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 190));
         OwnerScope created;
         ValueSubscriber subscriber;
         do {
@@ -36,9 +36,9 @@ public final class ObservableKt {
     public static final SuspendTask subscribe(ObservableOwner root,
             TaskQueue queue,
             o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean>, o00o0000> callback) {
-        o0oo00O_2.oOOooO(root, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 92));
-        o0oo00O_2.oOOooO(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 237));
-        o0oo00O_2.oOOooO(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(root, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 185));
         ObservableSubscriber observer = new ObservableSubscriber(root, callback);
         queue.add(observer);
         return observer;

@@ -6,7 +6,7 @@ import app.cache.TaskQueue;
 import app.common.android.core.components.runtime.task.SuspendTask;
 
 import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscribeKt {
     /**
@@ -14,7 +14,7 @@ public final class SubscribeKt {
      * when none exists yet; retries if another thread stored one first.
      */
     public static final OwnerScope getOrCreate(ScopeOwner $this$getOrCreate) {
-        o0oo00O_2.oOOooO($this$getOrCreate, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter($this$getOrCreate, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 70));
         OwnerScope created;
         do {
             Object it = $this$getOrCreate.getStateHolder().get();
@@ -35,9 +35,9 @@ public final class SubscribeKt {
     public static final SuspendTask subscribe(ScopeOwner owner,
             TaskQueue queue,
             o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean>, o00o0000> callback) {
-        o0oo00O_2.oOOooO(owner, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 123));
-        o0oo00O_2.oOOooO(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 199));
-        o0oo00O_2.oOOooO(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(owner, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 52));
         SubscribeObserver observer = new SubscribeObserver(owner, callback);
         queue.add(observer);
         return observer;

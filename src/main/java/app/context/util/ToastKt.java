@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.common.android.core.logging.output.Logger;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastKt {
     /**
@@ -17,7 +17,7 @@ public final class ToastKt {
      * returns null for application or service contexts.
      */
     public static final oOOooO.oooo0ooO.o00o00oo.oOoo0O0 findActivity(Context $this$findActivity, Context activity) {
-        o0oo00O_2.oOOooO($this$findActivity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter($this$findActivity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 225));
 
         Context context = activity;
         if (context == null) {
@@ -57,19 +57,19 @@ public final class ToastKt {
     }
 
     public static final void showFragmentToast(oOOooO.o00o0o00.o00o00oo.o00oooo0_2 fragment, CharSequence message) {
-        o0oo00O_2.oOOooO(fragment, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 245));
-        o0oo00O_2.oOOooO(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(fragment, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 91));
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            o0oo00O_2.oOoo0O0(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 107));
+            Intrinsics.checkNotNullExpressionValue(activity, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 107));
             Context context = findActivity(activity, activity);
             Toast.makeText(context == null ? activity.getApplicationContext() : context, message, Toast.LENGTH_SHORT).show();
         }
     }
 
     public static final void showToast(Context $this$showToast, CharSequence message) {
-        o0oo00O_2.oOOooO($this$showToast, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 20));
-        o0oo00O_2.oOOooO(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter($this$showToast, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 221));
         Context context = findActivity$default($this$showToast, null, 1, null);
         if (context == null) {
             Context applicationContext = $this$showToast.getApplicationContext();

@@ -3,14 +3,14 @@ package app.context.util;
 import app.common.android.core.components.owner.HolderObserver;
 import app.common.android.core.components.owner.OwnerScope;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueSubscriber extends HolderObserver<OwnerScope> {
     public final OwnerScope holder;
 
     public ValueSubscriber(OwnerScope holder) {
         super();
-        o0oo00O_2.oOOooO(holder, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(holder, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 172));
         this.holder = holder;
     }
 

@@ -5,7 +5,7 @@ import android.os.Process;
 import app.log.util.Logger2;
 import app.util.text.codec.strings.ByteDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public static final CrashHandler instance = new CrashHandler();
@@ -14,8 +14,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable exception) {
         try {
             CrashReporter reporter = CrashReporter.instance;
-            Intrinsics.oOoo0O0(thread, ByteDecoder.decode(new byte[]{}, 230));
-            Intrinsics.oOoo0O0(exception, StringDecoder.decode(new byte[]{}, 133));
+            Intrinsics.checkNotNullExpressionValue(thread, ByteDecoder.decode(new byte[]{}, 230));
+            Intrinsics.checkNotNullExpressionValue(exception, StringDecoder.decode(new byte[]{}, 133));
             CrashReporter.access$writeCrashLog(reporter, thread, exception);
             try {
                 Logger2.logError(exception, StringDecoder.decode(new byte[]{}, 61));

@@ -80,7 +80,7 @@ public final class CrashReporter {
     public final String buildReport() throws PackageManager.NameNotFoundException {
         PackageInfo packageInfo = AppHolder.INSTANCE.getApplication().getPackageManager().getPackageInfo(AppHolder.INSTANCE.getApplication().getPackageName(), 1);
         String str = (ByteDecoder.decode(new byte[]{}, 252) + Build.MODEL + ByteDecoder.decode(new byte[]{}, 136) + StringDecoder.decode(new byte[]{}, 204) + Build.MANUFACTURER + ByteDecoder.decode(new byte[]{}, 72) + ByteDecoder.decode(new byte[]{}, 28) + Build.VERSION.RELEASE + ByteDecoder.decode(new byte[]{}, 55) + Build.VERSION.SDK_INT + ByteDecoder.decode(new byte[]{}, 76) + ByteDecoder.decode(new byte[]{}, 253) + packageInfo.versionCode + ByteDecoder.decode(new byte[]{}, 190) + ByteDecoder.decode(new byte[]{}, 186) + packageInfo.versionName + ByteDecoder.decode(new byte[]{}, 13) + StringDecoder.decode(new byte[]{}, 35) + DateUtils.INSTANCE.formatDate(new Date(), StringDecoder.decode(new byte[]{}, 255))) + StringDecoder.decode(new byte[]{}, 238);
-        o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics.oOoo0O0(str, StringDecoder.decode(new byte[]{}, 97));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 97));
         return str;
     }
 }

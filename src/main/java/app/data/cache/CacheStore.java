@@ -16,7 +16,7 @@ import app.ui.pager.PageItem;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 页面数据缓存
@@ -46,7 +46,7 @@ public final class CacheStore {
      * 更新某个条目对应的页面实现
      */
     public final void putEntry(int kind, PageItem page) {
-        Intrinsics.oOOooO(page, StringDecrypter.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(page, StringDecrypter.decode(new byte[]{}, 177));
         getEntryMap().put(kind, page);
     }
 
@@ -95,7 +95,7 @@ public final class CacheStore {
      * 添加页面实例（使用跨度作为键）
      */
     public final void addEntry(PageItem page) {
-        Intrinsics.oOOooO(page, StringDecrypter.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(page, StringDecrypter.decode(new byte[]{}, 30));
         putEntry(page.getSpan(), page);
     }
 

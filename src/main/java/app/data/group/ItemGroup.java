@@ -7,7 +7,7 @@ import app.security.text.codec.strings.StringDecoder;
 import app.security.text.codec.strings.StringDecrypter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
 
@@ -36,7 +36,7 @@ public final class ItemGroup {
          * @return 反序列化后生成的实体
          */
         public ItemGroup parse(String raw) {
-            Intrinsics.oOOooO(raw, StringDecrypter.decode(new byte[]{}, 167));
+            Intrinsics.checkNotNullParameter(raw, StringDecrypter.decode(new byte[]{}, 167));
             return JsonHelper.INSTANCE.fromJson(raw, ItemGroup.class);
         }
     }

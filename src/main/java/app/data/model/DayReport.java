@@ -6,7 +6,7 @@ import java.util.Map;
 import app.obfuscation.strings.codec.runtime.StringCipher;
 import app.obfuscation.strings.codec.runtime.StringDecoder;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayReport {
 
@@ -33,8 +33,8 @@ public final class DayReport {
         if (!(other instanceof DayReport)) return false;
 
         DayReport that = (DayReport) other;
-        return o0oo00O_2.o00o00oo(country, that.country) &&
-            o0oo00O_2.o00o00oo(city, that.city) &&
+        return Intrinsics.areEqual(country, that.country) &&
+            Intrinsics.areEqual(city, that.city) &&
             time == that.time;
     }
 

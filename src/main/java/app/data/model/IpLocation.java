@@ -3,7 +3,7 @@ package app.data.model;
 import app.obfuscation.strings.codec.runtime.StringCipher;
 import app.obfuscation.strings.codec.runtime.StringDecoder;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ------------------------------- //
 // --------- IP 位置信息 ---------- //
@@ -88,17 +88,17 @@ public final class IpLocation {
         if (this == other) return true;
         if (!(other instanceof IpLocation)) return false;
         IpLocation that = (IpLocation) other;
-        return o0oo00O_2.o00o00oo(adcode, that.adcode) &&
-            o0oo00O_2.o00o00oo(city, that.city) &&
-            o0oo00O_2.o00o00oo(country, that.country) &&
-            o0oo00O_2.o00o00oo(district, that.district) &&
-            o0oo00O_2.o00o00oo(info, that.info) &&
-            o0oo00O_2.o00o00oo(infocode, that.infocode) &&
-            o0oo00O_2.o00o00oo(ip, that.ip) &&
-            o0oo00O_2.o00o00oo(isp, that.isp) &&
-            o0oo00O_2.o00o00oo(location, that.location) &&
-            o0oo00O_2.o00o00oo(province, that.province) &&
-            o0oo00O_2.o00o00oo(status, that.status);
+        return Intrinsics.areEqual(adcode, that.adcode) &&
+            Intrinsics.areEqual(city, that.city) &&
+            Intrinsics.areEqual(country, that.country) &&
+            Intrinsics.areEqual(district, that.district) &&
+            Intrinsics.areEqual(info, that.info) &&
+            Intrinsics.areEqual(infocode, that.infocode) &&
+            Intrinsics.areEqual(ip, that.ip) &&
+            Intrinsics.areEqual(isp, that.isp) &&
+            Intrinsics.areEqual(location, that.location) &&
+            Intrinsics.areEqual(province, that.province) &&
+            Intrinsics.areEqual(status, that.status);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.text.codec.internal.decode.StringDecoder;
 
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
@@ -49,7 +49,7 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
                 o0OO0O0_2 host = (o0OO0O0_2) BaseStateFragment.this.requireActivity();
                 ooooOO0 factory = new ooooOO0(host);
                 o00oOo model = factory.o00o00oo(PageFetcher.class);
-                o0oo00O_2.oOoo0O0(model, ByteDecoder.decode(new byte[]{}, 44));
+                Intrinsics.checkNotNullExpressionValue(model, ByteDecoder.decode(new byte[]{}, 44));
                 return (PageFetcher) model;
             }
 
@@ -62,16 +62,16 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
 
     @Override
     public StateBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0oo00O_2.oOOooO(inflater, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 53));
         StateBinding stateBinding = StateBinding.inflate(inflater, container, false);
-        o0oo00O_2.oOoo0O0(stateBinding, ByteDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullExpressionValue(stateBinding, ByteDecoder.decode(new byte[]{}, 236));
         if (showsEmptyView()) {
             View emptyView = stateBinding.emptyView;
-            o0oo00O_2.oOoo0O0(emptyView, ByteDecoder.decode(new byte[]{}, 98));
+            Intrinsics.checkNotNullExpressionValue(emptyView, ByteDecoder.decode(new byte[]{}, 98));
             emptyView.setVisibility(View.VISIBLE);
         } else {
             View emptyView = stateBinding.emptyView;
-            o0oo00O_2.oOoo0O0(emptyView, ByteDecoder.decode(new byte[]{}, 88));
+            Intrinsics.checkNotNullExpressionValue(emptyView, ByteDecoder.decode(new byte[]{}, 88));
             emptyView.setVisibility(View.GONE);
         }
         return stateBinding;
@@ -95,12 +95,12 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
         showLoading();
         PageFetcher requester = getViewModel();
         o0OO0O0_2 host = (o0OO0O0_2) requireActivity();
-        o0oo00O_2.oOoo0O0(host, ByteDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullExpressionValue(host, ByteDecoder.decode(new byte[]{}, 98));
         requester.requestPage(host, getPageKey(), new ValueConsumer<Resource<o00oooo0_2>>() {
             @Override
             public final void accept(Resource<o00oooo0_2> resource) {
                 BaseStateFragment fragment = BaseStateFragment.this;
-                o0oo00O_2.oOoo0O0(resource, StringDecoder.decode(new byte[]{}, 216));
+                Intrinsics.checkNotNullExpressionValue(resource, StringDecoder.decode(new byte[]{}, 216));
                 renderState(fragment, resource);
             }
         });
@@ -112,32 +112,32 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
             hideLoading();
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             o00o0o00_2 fragmentManager = o00o0o00_2.of(getChildFragmentManager());
-            o0oo00O_2.oOoo0O0(fragmentManager, StringDecoder.decode(new byte[]{}, 172));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 172));
             FrameLayout targetView = getBinding().contentContainer;
-            o0oo00O_2.oOoo0O0(targetView, StringDecoder.decode(new byte[]{}, 223));
+            Intrinsics.checkNotNullExpressionValue(targetView, StringDecoder.decode(new byte[]{}, 223));
             // Mask 8: the fourth argument takes its default value.
             FragmentNavigator.showFragment$default(navigator, fragmentManager, it, targetView.getId(), null, 8, null);
             return;
         }
         showLoading();
         View progressView = getBinding().progressView;
-        o0oo00O_2.oOoo0O0(progressView, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decode(new byte[]{}, 84));
         progressView.setVisibility(View.GONE);
         TextView messageView = getBinding().messageText;
-        o0oo00O_2.oOoo0O0(messageView, ByteDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullExpressionValue(messageView, ByteDecoder.decode(new byte[]{}, 196));
         String message = state.getMessage();
         messageView.setText(message != null ? message : "");
     }
 
     public final void showLoading() {
         View loadingView = getBinding().loadingView;
-        o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[]{}, 126));
         loadingView.setVisibility(View.VISIBLE);
     }
 
     public final void hideLoading() {
         View loadingView = getBinding().loadingView;
-        o0oo00O_2.oOoo0O0(loadingView, ByteDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(loadingView, ByteDecoder.decode(new byte[]{}, 188));
         loadingView.setVisibility(View.GONE);
     }
 

@@ -5,7 +5,7 @@ import com.text.codec.runtime.core.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoopCallback extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ public final class NoopCallback extends Lambda implements Function1 {
     }
 
     public final void onResult(ActionType actionType) {
-        Intrinsics.oOOooO(actionType, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(actionType, StringDecoder.decode(new byte[]{}, 4));
     }
 
     @Override

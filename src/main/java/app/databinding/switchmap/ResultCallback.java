@@ -5,7 +5,7 @@ import com.text.codec.runtime.core.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResultCallback extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class ResultCallback extends Lambda implements Function1 {
     }
 
     public final void onResult(ActionType action) {
-        Intrinsics.oOOooO(action, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 243));
         this.callback.invoke(action);
     }
 

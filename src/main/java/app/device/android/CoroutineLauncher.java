@@ -15,8 +15,8 @@ import app.security.strings.codec.decoder.StringDecoder;
 
 public final class CoroutineLauncher {
     public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super oOoo0O0<? super T>, ? extends Object> callback) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(appBase, ByteDecoder.decode(new byte[]{}, 115));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[]{}, 248));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBase, ByteDecoder.decode(new byte[]{}, 115));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 248));
         return o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(appBase), null, null, new SuspendBlock(callback, null), 3, null);
     }
 
@@ -32,7 +32,7 @@ public final class CoroutineLauncher {
 
         @Override
         public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> apiCallback) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(apiCallback, ByteDecoder.decode(new byte[]{}, 33));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiCallback, ByteDecoder.decode(new byte[]{}, 33));
             return (oOoo0O0<o00o0000>) (oOoo0O0) new SuspendBlock(this.$block, apiCallback);
         }
 

@@ -2,7 +2,7 @@ package app.device.android;
 
 import android.content.res.Resources;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.security.strings.codec.decoder.StringDecoder;
 import app.lifecycle.base.AppHolder;
 
@@ -15,7 +15,7 @@ public final class DensityHelper {
 
     public final Resources getResources() {
         Resources resources = AppHolder.INSTANCE.getApplication().getResources();
-        o0oo00O_2.oOoo0O0(resources, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 59));
         return resources;
     }
 }

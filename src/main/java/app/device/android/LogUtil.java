@@ -1,7 +1,7 @@
 package app.device.android;
 
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.security.strings.codec.decoder.StringDecoder;
 import app.device.id.PairLogger;
 
@@ -9,7 +9,7 @@ public final class LogUtil {
     public static final LogUtil INSTANCE = new LogUtil();
 
     public final <T> void logList(String str, Iterable<? extends T> iterable) {
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 252));
         PairLogger.log(str, StringDecoder.decode(new byte[]{}, 153) + (iterable != null ? Integer.valueOf(o00o0000.o0oOo0OO(iterable)) : null) + StringDecoder.decode(new byte[]{}, 2));
         if (iterable != null) {
             for (Object obj : iterable) {

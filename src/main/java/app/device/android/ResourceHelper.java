@@ -2,7 +2,7 @@ package app.device.android;
 
 import android.graphics.drawable.Drawable;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.o00o0oO0.o0ooOOOO.oooo0ooO.o00oooo0_2;
 import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
@@ -21,13 +21,13 @@ public final class ResourceHelper {
 
     public final CharSequence getText(int i) {
         CharSequence text = AppContext.getResources4().getText(i);
-        o0oo00O_2.oOoo0O0(text, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{}, 15));
         return text;
     }
 
     public final String getString(int i) {
         String string = AppContext.getResources4().getString(i);
-        o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(string, ByteDecoder.decode(new byte[]{}, 167));
         return string;
     }
 }

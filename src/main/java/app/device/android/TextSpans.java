@@ -13,13 +13,13 @@ import app.guard.strings.runtime.codec.StringDecoder;
 import app.guard.strings.runtime.codec.StringDecryptor;
 
 import o0o00oo.oO00oOOo.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSpans {
     public static final TextSpans INSTANCE = new TextSpans();
 
     public final SpannableString highlight(String longText, String shortText, int sizeDp, int color, boolean bold) {
-        o0oo00O_2.oOOooO(longText, StringDecryptor.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(longText, StringDecryptor.decode(new byte[]{}, 146));
         SpannableString spanString = new SpannableString(longText);
         if (shortText == null || color == 0) return spanString;
         int index = o00o0o00_2.oo0OoOo(longText, shortText, 0, false, 6, null);
@@ -35,8 +35,8 @@ public final class TextSpans {
     }
 
     public final SpannableString highlightAll(String longText, String[] shortText, int color) {
-        o0oo00O_2.oOOooO(longText, StringDecoder.decode(new byte[]{}, 236));
-        o0oo00O_2.oOOooO(shortText, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(longText, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(shortText, StringDecoder.decode(new byte[]{}, 10));
         return highlightEach(longText, Arrays.copyOf(shortText, shortText.length), color, false);
     }
 
@@ -49,8 +49,8 @@ public final class TextSpans {
     }
 
     public final SpannableString highlightEach(String longText, String[] shortText, int color, boolean bold) {
-        o0oo00O_2.oOOooO(longText, StringDecryptor.decode(new byte[]{}, 167));
-        o0oo00O_2.oOOooO(shortText, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(longText, StringDecryptor.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(shortText, StringDecoder.decode(new byte[]{}, 43));
         SpannableString spanString = new SpannableString(longText);
         if (color == 0) return spanString;
         for (String text : shortText) {

@@ -7,7 +7,7 @@ import android.net.wifi.WifiManager;
 import java.util.List;
 
 import o0o00oo.oO00oOOo.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
 import app.context.AppContext;
@@ -24,10 +24,10 @@ public final class WifiHelper {
     }
 
     public final String stripQuotes(String str) {
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 141));
         if (o00o0o00_2.O000O000(str, '\"', false, 2, null) && o00o0o00_2.ooOO0Oo(str, '\"', false, 2, null)) {
             String substring = str.substring(1, str.length() - 1);
-            o0oo00O_2.oOoo0O0(substring, ByteDecoder.decode(new byte[]{}, 237));
+            Intrinsics.checkNotNullExpressionValue(substring, ByteDecoder.decode(new byte[]{}, 237));
             return substring;
         }
         return str;

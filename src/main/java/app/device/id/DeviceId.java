@@ -13,7 +13,7 @@ import java.util.List;
 import app.util.text.codec.strings.ByteDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceId {
     public static final DeviceId INSTANCE = new DeviceId();
@@ -71,16 +71,16 @@ public final class DeviceId {
         String str = "";
         try {
             List list = Collections.list(NetworkInterface.getNetworkInterfaces());
-            o0oo00O_2.oOoo0O0(list, ByteDecoder.decode(new byte[]{72,88,73,101,99,104,100,48,65,71,107,71,97,66,115,49,87,84,66,68,78,120,57,82,78,69,65,51,87,67,112,66,111,121,79,70,52,77,54,112,122,76,106,50,107,43,101,81,47,52,51,109,114,56,71,49,48,75,76,69,112,99,97,106,48,80,106,82,43,65,61,61,10}, 94));
+            Intrinsics.checkNotNullExpressionValue(list, ByteDecoder.decode(new byte[]{72,88,73,101,99,104,100,48,65,71,107,71,97,66,115,49,87,84,66,68,78,120,57,82,78,69,65,51,87,67,112,66,111,121,79,70,52,77,54,112,122,76,106,50,107,43,101,81,47,52,51,109,114,56,71,49,48,75,76,69,112,99,97,106,48,80,106,82,43,65,61,61,10}, 94));
             for (NetworkInterface networkInterface : (List<NetworkInterface>) list) {
-                if (o0oo00O_2.o00o00oo(networkInterface.getName(), app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 198))) {
+                if (Intrinsics.areEqual(networkInterface.getName(), app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 198))) {
                     byte[] hardwareAddress = networkInterface.getHardwareAddress();
                     if (hardwareAddress != null) {
                         StringBuilder sb = new StringBuilder();
                         for (byte b : hardwareAddress) {
                             o0o0OoOo companion = o0o0OoOo.o00o00oo;
                             String format = String.format(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 11), Arrays.copyOf(new Object[]{b}, 1));
-                            o0oo00O_2.oOoo0O0(format, app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 174));
+                            Intrinsics.checkNotNullExpressionValue(format, app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 174));
                             sb.append(format);
                         }
                         boolean hasContent = false;

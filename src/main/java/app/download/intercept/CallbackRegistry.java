@@ -6,7 +6,7 @@ import com.secure.strings.runtime.codec.StringCipher;
 
 import kotlin.Unit;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2;
 
@@ -15,7 +15,7 @@ public final class CallbackRegistry<CB> {
     public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
 
     public final void dispatchAll(oOOooO_2<CB> cb) {
-        o0oo00O_2.oOOooO(cb, StringCipher.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(cb, StringCipher.decode(new byte[]{}, 35));
         synchronized (this.callbacks) {
             int size = this.callbacks.size();
             for (int i = 0; i < size; i++) {

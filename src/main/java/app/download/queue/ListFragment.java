@@ -29,7 +29,7 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0o0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOooo0OO.o0ooOOOO;
@@ -60,8 +60,8 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
 
                @Override
                public void onItemClick(View view, int position, MediaItem item) {
-                  o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[0], 69));
-                  o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[0], 105));
+                  Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 69));
+                  Intrinsics.checkNotNullParameter(item, ByteDecoder.decode(new byte[0], 105));
                   if (view.getId() == android.tctsyu.vtzctsfactor.R.id.umw) {
                      ListFragment.getPresenter(ListFragment.this).toggleSelected(item);
                   } else {
@@ -77,8 +77,8 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
          sourceAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<EnabledSource>() {
             @Override
             public void onItemClick(View view, int position, EnabledSource item) {
-               o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[0], 63));
-               o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[0], 25));
+               Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 63));
+               Intrinsics.checkNotNullParameter(item, ByteDecoder.decode(new byte[0], 25));
                ListFragment.getPresenter(ListFragment.this).toggleEnabled(item);
             }
          });
@@ -105,7 +105,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
    @Override
    public QueueViewModel createViewModel() {
       o00oOo viewModel = (new ooooOO0(this, new QueueViewModelFactory())).o00o00oo(QueueViewModel.class);
-      o0oo00O_2.oOoo0O0(viewModel, ByteDecoder.decode(new byte[0], 171));
+      Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[0], 171));
       return (QueueViewModel) viewModel;
    }
 
@@ -142,7 +142,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
          public final void onChanged(List<? extends Object> list) {
             ListFragment fragment = ListFragment.this;
 
-            o0oo00O_2.oOoo0O0(list, ByteDecoder.decode(new byte[0], 128));
+            Intrinsics.checkNotNullExpressionValue(list, ByteDecoder.decode(new byte[0], 128));
             ListFragment.forwardList(fragment, list);
          }
       });
@@ -150,10 +150,10 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
          @Override
          public final void onChanged(Long totalSize) {
             Button clearButton = ListFragment.bindingOf(ListFragment.this).clearButton;
-            o0oo00O_2.oOoo0O0(clearButton, StringDecoder.decode(new byte[0], 42));
+            Intrinsics.checkNotNullExpressionValue(clearButton, StringDecoder.decode(new byte[0], 42));
             StringBuilder text = (new StringBuilder()).append(ByteDecoder.decode(new byte[0], 105));
             FileUtils2 formatter = FileUtils2.INSTANCE;
-            o0oo00O_2.oOoo0O0(totalSize, StringDecoder.decode(new byte[0], 49));
+            Intrinsics.checkNotNullExpressionValue(totalSize, StringDecoder.decode(new byte[0], 49));
             text = text.append(formatter.formatFileSizeSimple(totalSize));
             clearButton.setText(text.toString());
          }
@@ -162,10 +162,10 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
 
    public final void updateList(List<? extends Object> list) {
       RecyclerView recyclerView = ((ListItem) this.getBinding()).recyclerView;
-      o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[0], 73));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, ByteDecoder.decode(new byte[0], 73));
       if (recyclerView.getAdapter() == null) {
          recyclerView = ((ListItem) this.getBinding()).recyclerView;
-         o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[0], 23));
+         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[0], 23));
          recyclerView.setAdapter(this.getAdapter());
       }
 
@@ -176,10 +176,10 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
    @Override
    public void setupContent() {
       RecyclerView recyclerView = ((ListItem) this.getBinding()).recyclerView;
-      o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[0], 42));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, ByteDecoder.decode(new byte[0], 42));
       recyclerView.setLayoutManager(new oO00o0oO_2(this.getContext()));
       Button clearButton = ((ListItem) this.getBinding()).clearButton;
-      o0oo00O_2.oOoo0O0(clearButton, ByteDecoder.decode(new byte[0], 199));
+      Intrinsics.checkNotNullExpressionValue(clearButton, ByteDecoder.decode(new byte[0], 199));
       ClickDebounce.setDebouncedClickAction(clearButton, new ButtonClickHandler());
    }
 
@@ -216,10 +216,10 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
       }
 
       public final void handleClick(View view) {
-         o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[0], 211));
+         Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[0], 211));
          QueueViewModel presenter = ListFragment.getPresenter(ListFragment.this);
          Context context = ListFragment.this.requireContext();
-         o0oo00O_2.oOoo0O0(context, ByteDecoder.decode(new byte[0], 55));
+         Intrinsics.checkNotNullExpressionValue(context, ByteDecoder.decode(new byte[0], 55));
          presenter.saveItems(context);
       }
 

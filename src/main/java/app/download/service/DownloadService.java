@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.secure.strings.runtime.codec.StringCipher;
 import com.secure.strings.runtime.codec.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
@@ -18,7 +18,7 @@ public interface DownloadService extends IProvider {
         public final String message;
 
         public DownloadStatus(int code, String message) {
-            o0oo00O_2.oOOooO(message, StringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 232));
             this.code = code;
             this.message = message;
         }
@@ -39,7 +39,7 @@ public interface DownloadService extends IProvider {
             if (!(other instanceof DownloadStatus) || this.code != ((DownloadStatus) other).code) {
                 return false;
             }
-            return o0oo00O_2.o00o00oo(this.message, ((DownloadStatus) other).message);
+            return Intrinsics.areEqual(this.message, ((DownloadStatus) other).message);
         }
 
         @Override

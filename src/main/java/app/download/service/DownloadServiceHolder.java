@@ -6,7 +6,7 @@ import com.secure.strings.runtime.codec.StringCipher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadServiceHolder extends Lambda<DownloadService> implements Function0<DownloadService> {
     public static final DownloadServiceHolder INSTANCE = new DownloadServiceHolder();
@@ -19,7 +19,7 @@ public final class DownloadServiceHolder extends Lambda<DownloadService> impleme
     @Override
     public final DownloadService invoke() {
         ARouter router = ARouter.getInstance();
-        o0oo00O_2.oOoo0O0(router, StringCipher.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(router, StringCipher.decode(new byte[]{}, 138));
         Object navigation = router.build(StringCipher.decode(new byte[]{}, 148)).navigation();
         if (!(navigation instanceof DownloadService)) {
             navigation = null;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MmkvStorage {
     public static final Companion Companion = new Companion(null);
@@ -32,7 +32,7 @@ public final class MmkvStorage {
 
     public MmkvStorage() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        o0oo00O_2.oOoo0O0(defaultMMKV, StringCipher.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringCipher.decode(new byte[]{}, 237));
         this.mmkv = defaultMMKV;
     }
 

@@ -8,7 +8,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import app.brightness.ItemFilter;
@@ -64,8 +64,8 @@ public final class ItemSyncViewModel extends BaseFragment {
          }
 
          public final void invoke(List<CaseStatistics> statistics, List<Object> items) {
-            o0oo00O_2.oOOooO(statistics, ByteDecoder.decode(new byte[]{}, 177));
-            o0oo00O_2.oOOooO(items, ByteDecoder.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNullParameter(statistics, ByteDecoder.decode(new byte[]{}, 177));
+            Intrinsics.checkNotNullParameter(items, ByteDecoder.decode(new byte[]{}, 8));
             ItemSyncViewModel.callLoadItems(ItemSyncViewModel.this, statistics);
             ItemSyncViewModel.this.getItemsSubject().o0o00oo(items);
          }
@@ -154,9 +154,9 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    public final void loadServiceEntry(o0OO0O0_2 source, String key,
          ValueConsumer<ApiResult<oOOooO.o00o0o00.o00o00oo.o00oooo0_2>> callback) {
-      o0oo00O_2.oOOooO(source, ByteDecoder.decode(new byte[]{}, 70));
-      o0oo00O_2.oOOooO(key, ByteDecoder.decode(new byte[]{}, 55));
-      o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[]{}, 42));
+      Intrinsics.checkNotNullParameter(source, ByteDecoder.decode(new byte[]{}, 70));
+      Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 55));
+      Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 42));
       oOOooO.o00o0o00.o00o00oo.o00oooo0_2 entry = ServiceClient.getInstance()
             .find(2, StringDecoder.decode(new byte[]{}, 118));
       callback.accept(entry != null ? ApiResult.Companion.success(entry)
@@ -189,7 +189,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
 
                   public final void invoke(DayReport report) {
-                     o0oo00O_2.oOOooO(report, ByteDecoder.decode(new byte[]{}, 24));
+                     Intrinsics.checkNotNullParameter(report, ByteDecoder.decode(new byte[]{}, 24));
                      Logger2.log(ItemSyncViewModel.this.getLogTag(), StringDecoder.decode(new byte[]{}, 48));
                      ItemSyncViewModel.access$postStatistics(ItemSyncViewModel.this, report);
                      ItemSyncViewModel.this.getMapSubject().o0o00oo(report.getCountry());
@@ -236,7 +236,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
 
                   public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                     o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 129));
+                     Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 129));
                      return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new FetchLatestBlock(completion);
                   }
                }
@@ -261,7 +261,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
          @Override
          public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-            o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 254));
+            Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 254));
             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadDataBlock(completion);
          }
       }
@@ -374,7 +374,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
          @Override
          public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-            o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 188));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 188));
             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemsBlock(completion);
          }
       }

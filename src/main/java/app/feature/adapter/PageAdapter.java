@@ -25,30 +25,30 @@ import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.oooO0o_2;
 
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerConfig, PageAdapter.ItemViewHolder> {
     public PageAdapter(String label) {
         super();
-        o0oo00O_2.oOOooO(label, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 151));
     }
 
     @Override
     public ItemViewHolder o0oo00O(LayoutInflater inflater, ViewGroup parent) {
-        o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[]{}, 204));
-        o0oo00O_2.oOOooO(parent, ByteDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(inflater, ByteDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(parent, ByteDecoder.decode(new byte[]{}, 9));
         View view = inflater.inflate(R.layout.hll, parent, false);
-        o0oo00O_2.oOoo0O0(view, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 106));
         return new ItemViewHolder(view);
     }
 
     @Override
     public void oOOooO(ItemViewHolder holder, ServerConfig item) {
-        o0oo00O_2.oOOooO(holder, StringDecoder.decode(new byte[]{}, 26));
-        o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(item, ByteDecoder.decode(new byte[]{}, 63));
         o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oOoo0O0 transformed = new o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2()
                 .ooO00oO(new oooO0o_2(), new o0oOoo(DensityUtils.instance.dpToPx(2.0F)));
-        o0oo00O_2.oOoo0O0(transformed, ByteDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(transformed, ByteDecoder.decode(new byte[]{}, 87));
         o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2 options = (o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2) transformed;
         o0OO0O0.oooO0o.o00o00oo.o0oo00O_2<Bitmap> request = o0OO0O0.oooO0o.o00o00oo.oOoo0O0.o0oOoO0(holder.getIcon())
                 .o0OOo0O().o00o00oo(options);
@@ -85,21 +85,21 @@ public final class PageAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerC
 
         public ItemViewHolder(View view) {
             super(view);
-            o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[]{}, 130));
+            Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[]{}, 130));
             View found = view.findViewById(R.id.qkk);
-            o0oo00O_2.oOoo0O0(found, StringDecoder.decode(new byte[]{}, 89));
+            Intrinsics.checkNotNullExpressionValue(found, StringDecoder.decode(new byte[]{}, 89));
             this.icon = (ImageView)found;
             found = view.findViewById(R.id.gnb);
-            o0oo00O_2.oOoo0O0(found, ByteDecoder.decode(new byte[]{}, 202));
+            Intrinsics.checkNotNullExpressionValue(found, ByteDecoder.decode(new byte[]{}, 202));
             this.thumbnail = (ImageView)found;
             found = view.findViewById(R.id.oyc);
-            o0oo00O_2.oOoo0O0(found, ByteDecoder.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNullExpressionValue(found, ByteDecoder.decode(new byte[]{}, 161));
             this.title = (TextView)found;
             found = view.findViewById(R.id.r4h);
-            o0oo00O_2.oOoo0O0(found, ByteDecoder.decode(new byte[]{}, 113));
+            Intrinsics.checkNotNullExpressionValue(found, ByteDecoder.decode(new byte[]{}, 113));
             this.status = (TextView)found;
             found = view.findViewById(R.id.mqu);
-            o0oo00O_2.oOoo0O0(found, StringDecoder.decode(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(found, StringDecoder.decode(new byte[]{}, 97));
             this.container = (ConstraintLayout)found;
         }
 

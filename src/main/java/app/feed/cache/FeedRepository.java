@@ -26,7 +26,7 @@ import app.ui.state.ResourceLiveData;
 import o0o00oo.o00o0000;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oooO0o_2;
 
@@ -51,14 +51,14 @@ public final class FeedRepository extends BaseComponent {
 
    public FeedRepository() {
       oO00oOOo var1 = oo0o00o0.o00o00oo(this.pages, new TitleMapper());
-      o0oo00O_2.oOoo0O0(var1, xByteDecoder.decode(new byte[]{}, 121));
+      Intrinsics.checkNotNullExpressionValue(var1, xByteDecoder.decode(new byte[]{}, 121));
       this.title = var1;
       this.messages = new oo0oOO<>();
    }
 
    public final void setTitle(String text, BaseActivity activity) {
-      o0oo00O_2.oOOooO(text, xStringDecoder.decode(new byte[]{}, 120));
-      o0oo00O_2.oOOooO(activity, xByteDecoder.decode(new byte[]{}, 198));
+      Intrinsics.checkNotNullParameter(text, xStringDecoder.decode(new byte[]{}, 120));
+      Intrinsics.checkNotNullParameter(activity, xByteDecoder.decode(new byte[]{}, 198));
       this.messages.o00OO0oo(text);
       if (!(activity instanceof FragmentHostActivity)) {
          activity = null;
@@ -291,7 +291,7 @@ public final class FeedRepository extends BaseComponent {
                         @Override
                         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
                               o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                           o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 59));
+                           Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 59));
                            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadTopWordsTask(completion);
                         }
                      }
@@ -340,7 +340,7 @@ public final class FeedRepository extends BaseComponent {
 
          @Override
          public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-            o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 119));
+            Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 119));
             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RefreshTask(completion);
          }
       }
@@ -361,7 +361,7 @@ public final class FeedRepository extends BaseComponent {
 
    public final Logger2.TaggedLogger logger() {
       Logger2.TaggedLogger var1 = Logger2.forTag(xByteDecoder.decode(new byte[]{}, 78));
-      o0oo00O_2.oOoo0O0(var1, xByteDecoder.decode(new byte[]{}, 54));
+      Intrinsics.checkNotNullExpressionValue(var1, xByteDecoder.decode(new byte[]{}, 54));
       return var1;
    }
 

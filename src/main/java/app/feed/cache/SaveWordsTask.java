@@ -9,7 +9,7 @@ import app.strings.xStringDecoder;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /** Writes the fetched words as JSON into the key-value cache. */
@@ -34,7 +34,7 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
          KvStore store = KvStoreProvider.getStore();
          String key = cacheKey;
          String json = oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo().o0oOoO0(words);
-         o0oo00O_2.oOoo0O0(json, xStringDecoder.decode(new byte[]{}, 222));
+         Intrinsics.checkNotNullExpressionValue(json, xStringDecoder.decode(new byte[]{}, 222));
          this.label = 1;
          result = store.put(key, json, this);
          if (result == suspended) {
@@ -60,7 +60,7 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
 
    @Override
    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-      o0oo00O_2.oOOooO(completion, xStringDecoder.decode(new byte[]{}, 223));
+      Intrinsics.checkNotNullParameter(completion, xStringDecoder.decode(new byte[]{}, 223));
       return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SaveWordsTask(words, completion,
             repository, outerContinuation, cacheKey);
    }

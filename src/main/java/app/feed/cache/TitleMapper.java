@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui.state.Resource;
 
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Maps the page resource to a resource of its first entry. */
 public final class TitleMapper implements oOOooO.oOoo0O0.o00o00oo.oooo0ooO.o00o00oo {
@@ -24,7 +24,7 @@ public final class TitleMapper implements oOOooO.oOoo0O0.o00o00oo.oooo0ooO.o00o0
          Collection collection = resource.getData();
          if (!(collection == null || collection.isEmpty())) {
             Object data = resource.getData();
-            o0oo00O_2.oooo0ooO(data);
+            Intrinsics.checkNotNull(data);
             TextModel first = (TextModel) o00o0000.oOooo0OO((List) data);
             return new Resource.Success<>(first);
          }

@@ -22,7 +22,7 @@ public final class ItemSummaryFormatter extends o0OOO0_2<CharSequence>
                     + ByteDecoder.decode(new byte[]{}, 17) + sceneConfig.getCloseText() + "]";
         } else {
             List<String> path = sceneConfig.getPath();
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oooo0ooO(path);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(path);
             result = sceneConfig.getKeyLabel() + ":" + sceneConfig.getFLabel()
                     + StringDecoder.decode(new byte[]{}, 41) + sceneConfig.getCloseText()
                     + StringDecoder.decode(new byte[]{}, 21)

@@ -4,7 +4,7 @@ import app.ads.config.AdConfig;
 import app.util.text.crypt.codec.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelFormatter extends Lambda<CharSequence>
         implements Function1<AdConfig.SceneConfig, CharSequence> {
@@ -17,7 +17,7 @@ public final class LabelFormatter extends Lambda<CharSequence>
 
     @Override
     public final CharSequence invoke(AdConfig.SceneConfig config) {
-        o0oo00O_2.oOOooO(config, StringDecoder.decode(new byte[]{50, 70}, 91));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{50, 70}, 91));
         return config.getKeyLabel() + ":" + config.getFLabel();
     }
 }

@@ -3,7 +3,7 @@ package app.feed.list;
 import app.util.text.crypt.codec.ByteDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyStringCheck extends Lambda implements Function1 {
 
@@ -21,7 +21,7 @@ public final class NonEmptyStringCheck extends Lambda implements Function1 {
     }
 
     public final CharSequence requireName(String name) {
-        o0oo00O_2.oOOooO(name, ByteDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(name, ByteDecoder.decode(new byte[]{}, 119));
         return name;
     }
 }

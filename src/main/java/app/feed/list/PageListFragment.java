@@ -130,7 +130,7 @@ public final class PageListFragment extends CacheFragment {
 
                @Override
                public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                  o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
                   return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
                }
             }
@@ -155,7 +155,7 @@ public final class PageListFragment extends CacheFragment {
 
          @Override
          public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
             return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
          }
       }
@@ -165,29 +165,29 @@ public final class PageListFragment extends CacheFragment {
    public final void setupRecycler() {
       RecyclerBinding binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 141));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 141));
       }
 
       RecyclerView recyclerView = binding.recyclerView;
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 101));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 101));
       recyclerView.setLayoutManager(new oO00o0oO_2(this.requireContext()));
       binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 84));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 84));
       }
 
       RecyclerView listView = binding.recyclerView;
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(listView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 47));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 47));
       listView.setAdapter(this.getAdapter());
       binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 92));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 92));
       }
 
       binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(recyclerView, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 135));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 135));
             super.onScrolled(recyclerView, dx, dy);
             if (dy >= 0) {
                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -214,14 +214,14 @@ public final class PageListFragment extends CacheFragment {
 
    @Override
    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(inflater, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 67));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 67));
       RecyclerBinding inflate = RecyclerBinding.inflate(inflater, container, false);
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(inflate, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 232));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 232));
       this.binding16 = inflate;
       this.setupRecycler();
       RecyclerBinding binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 206));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 206));
       }
 
       return binding;

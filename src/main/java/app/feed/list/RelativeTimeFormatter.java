@@ -2,7 +2,7 @@ package app.feed.list;
 
 import app.util.text.crypt.codec.ByteDecoder;
 import app.util.text.crypt.codec.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelativeTimeFormatter<T, R> implements oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2<Long, String> {
 
@@ -19,7 +19,7 @@ public final class RelativeTimeFormatter<T, R> implements oOoo0o.o00o00oo.o00o00
         String degenerateTag = ByteDecoder.decode(new byte[]{}, 63);
         if (interval > 0) {
             long currentTime = System.currentTimeMillis();
-            o0oo00O_2.oOoo0O0(time, StringDecoder.decode(new byte[]{}, 190));
+            Intrinsics.checkNotNullExpressionValue(time, StringDecoder.decode(new byte[]{}, 190));
             // age of the timestamp in seconds
             long delta = Math.abs(currentTime - time) / 1000;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cache.dao3.Record;
 import app.util.text.crypt.codec.ByteDecoder;
 import app.util.text.crypt.codec.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Record, TextAdapter.TextViewHolder> {
 
@@ -22,9 +22,9 @@ public final class TextAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Record,
         public TextViewHolder(View itemView) {
             super(itemView);
 
-            o0oo00O_2.oOOooO(itemView, ByteDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullParameter(itemView, ByteDecoder.decode(new byte[]{}, 120));
             TextView textView = itemView.findViewById(R.id.g6p);
-            o0oo00O_2.oOoo0O0(textView, ByteDecoder.decode(new byte[]{}, 153));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteDecoder.decode(new byte[]{}, 153));
             this.textView = textView;
         }
 
@@ -35,17 +35,17 @@ public final class TextAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Record,
 
     @Override
     public TextViewHolder o0oo00O(LayoutInflater inflater, ViewGroup parent) {
-        o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[]{}, 110));
-        o0oo00O_2.oOOooO(parent, ByteDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(inflater, ByteDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(parent, ByteDecoder.decode(new byte[]{}, 176));
         View itemView = inflater.inflate(R.layout.wp4, parent, false);
-        o0oo00O_2.oOoo0O0(itemView, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder.decode(new byte[]{}, 57));
         return new TextViewHolder(itemView);
     }
 
     @Override
     public void oOOooO(TextViewHolder holder, Record item) {
-        o0oo00O_2.oOOooO(holder, ByteDecoder.decode(new byte[]{}, 220));
-        o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(holder, ByteDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 232));
         holder.getTextView().setText(item.getTime());
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import app.files.ExpiringValue;
 import app.log.util.Logger2;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeUtil {
 
@@ -47,12 +47,12 @@ public final class TimeUtil {
         Boolean refresh;
         if (expiringValue.getValue() == null) {
             Object first_open_time = app.client.core.main.settings.AppSettings.getInstance().firstOpenTime();
-            o0oo00O_2.oOoo0O0(first_open_time, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNullExpressionValue(first_open_time, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 107));
             refresh = elapsedDays(((Number)first_open_time).longValue(), System.currentTimeMillis()) < 1;
             expiringValue.setValue((boolean)refresh);
         } else {
             Boolean cached = expiringValue.getValue();
-            o0oo00O_2.oooo0ooO(cached);
+            Intrinsics.checkNotNull(cached);
             refresh = cached;
         }
 

@@ -37,7 +37,7 @@ import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.Boxing;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.ContinuationImpl;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
 import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function1;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
@@ -105,15 +105,15 @@ public final class AnimationLoader extends BaseFragment {
     }
 
     public final void setupPlayback(final LottieAnimationView view, final ValueConsumer<Boolean> callback) {
-        Intrinsics.oOOooO(view, StringDecoder.decode(new byte[]{}, 88));
-        Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 239));
         view.setRepeatCount(0);
         view.addAnimatorListener(new ResetOnEndCallbackListener(view, callback));
     }
 
     public final void playIntro(final LottieAnimationView view, final ValueConsumer<Boolean> callback) {
-        Intrinsics.oOOooO(view, StringDecoder.decode(new byte[]{}, 126));
-        Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 15));
         Slot item = getLayout();
         if (item == null) {
             PairLogger.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 37));
@@ -135,8 +135,8 @@ public final class AnimationLoader extends BaseFragment {
     }
 
     public final void playOnce(final LottieAnimationView view, final ValueConsumer<Boolean> callback) {
-        Intrinsics.oOOooO(view, StringDecoder.decode(new byte[]{}, 133));
-        Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 40));
         Slot item = getLayout();
         Cell startCell = item != null ? item.getStartCell() : null;
         if (startCell == null) {
@@ -145,7 +145,7 @@ public final class AnimationLoader extends BaseFragment {
         }
         PageController pageController = this.pageController;
         if (pageController == null) {
-            Intrinsics.o00o0o00(ByteDecoder.decode(new byte[]{}, 13));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 13));
             throw null;
         }
         runtime.lang.functions.Provider<runtime.Unit> provider = pageController.getPageState().getItems();
@@ -161,8 +161,8 @@ public final class AnimationLoader extends BaseFragment {
     }
 
     public final void playLooped(final LottieAnimationView view, final ValueConsumer<Boolean> callback) {
-        Intrinsics.oOOooO(view, ByteDecoder.decode(new byte[]{}, 85));
-        Intrinsics.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 13));
         Slot item = getLayout();
         Cell endCell = item != null ? item.getEndCell() : null;
         if (endCell == null) {
@@ -181,7 +181,7 @@ public final class AnimationLoader extends BaseFragment {
         if (pageController != null) {
             return pageController;
         }
-        Intrinsics.o00o0o00(ByteDecoder.decode(new byte[]{}, 84));
+        Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 84));
         throw null;
     }
 
@@ -190,7 +190,7 @@ public final class AnimationLoader extends BaseFragment {
         if (pageController != null) {
             return pageController;
         }
-        Intrinsics.o00o0o00(StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 190));
         throw null;
     }
 
@@ -199,7 +199,7 @@ public final class AnimationLoader extends BaseFragment {
         if (fileEntry != null) {
             return fileEntry;
         }
-        Intrinsics.o00o0o00(ByteDecoder.decode(new byte[]{}, 171));
+        Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 171));
         throw null;
     }
 
@@ -234,7 +234,7 @@ public final class AnimationLoader extends BaseFragment {
             });
             return;
         }
-        Intrinsics.o00o0o00(StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 83));
         throw null;
     }
 
@@ -243,7 +243,7 @@ public final class AnimationLoader extends BaseFragment {
         if (pageController != null) {
             return pageController.createLayout();
         }
-        Intrinsics.o00o0o00(StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 135));
         throw null;
     }
 
@@ -263,7 +263,7 @@ public final class AnimationLoader extends BaseFragment {
     }
 
     public final void forEachPage(final NamedGroup it, final TriConsumer<Integer, Integer, Boolean> callback) {
-        Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 44));
         // Runs the group's steps in order, then waits out what is left of the timeout
         final class PageRunner extends SuspendLambda implements Function1<Object, Object> {
             public int label;
@@ -283,7 +283,7 @@ public final class AnimationLoader extends BaseFragment {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.oOOooO(completion, StringDecoder.decode(new byte[]{}, 36));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 36));
                 return (Continuation<Unit>) (Continuation) new PageRunner(completion);
             }
 
@@ -383,16 +383,16 @@ public final class AnimationLoader extends BaseFragment {
     }
 
     public final void forEachPageIndex(TriConsumer<Integer, Integer, Boolean> callback) {
-        Intrinsics.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 52));
         forEachPage(getCurrentPage(), callback);
     }
 
     public final void loadAnimation(Context context, ValueConsumer<Boolean> callback) {
-        Intrinsics.oOOooO(context, StringDecoder.decode(new byte[]{}, 30));
-        Intrinsics.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 94));
         FileEntry fileEntry = this.entry;
         if (fileEntry == null) {
-            Intrinsics.o00o0o00(ByteDecoder.decode(new byte[]{}, 161));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 161));
             throw null;
         }
         String path = fileEntry.getPath();
@@ -479,7 +479,7 @@ public final class AnimationLoader extends BaseFragment {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 21));
+                    Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 21));
                     return (Continuation<Unit>) (Continuation) new LoadStatePoller(completion);
                 }
             }
@@ -497,7 +497,7 @@ public final class AnimationLoader extends BaseFragment {
         if (loader.loadState.oOOooO() == null) {
             FileEntry fileEntry = loader.entry;
             if (fileEntry == null) {
-                Intrinsics.o00o0o00(StringDecoder.decode(new byte[]{}, 144));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 144));
                 throw null;
             }
             String path = fileEntry.getPath();

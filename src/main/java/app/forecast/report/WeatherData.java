@@ -3,7 +3,7 @@ package app.forecast.report;
 import java.util.Calendar;
 import java.util.Date;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
 import app.common.text.codec.decode.ByteDecoder;
 import app.common.text.codec.decode.StringDecoder;
@@ -73,38 +73,38 @@ public final class WeatherData {
     public boolean equals(Object o) {
         if (this == o) return true;
         Class c = o != null ? o.getClass() : null;
-        if (!o0oo00O_2.o00o00oo(WeatherData.class, c)) return false;
+        if (!Intrinsics.areEqual(WeatherData.class, c)) return false;
         if (o == null) throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 70));
         WeatherData weatherData = (WeatherData) o;
 
-        if (!o0oo00O_2.o00o00oo(temperature, weatherData.temperature)) return false;
-        if (!o0oo00O_2.o00o00oo(lowTemp, weatherData.lowTemp)) return false;
-        if (!o0oo00O_2.o00o00oo(highTemp, weatherData.highTemp)) return false;
-        if (!o0oo00O_2.o00o00oo(windClimate, weatherData.windClimate)) return false;
-        if (!o0oo00O_2.o00o00oo(windLevel, weatherData.windLevel)) return false;
-        if (!o0oo00O_2.o00o00oo(humidity, weatherData.humidity)) return false;
-        if (!o0oo00O_2.o00o00oo(pressure, weatherData.pressure)) return false;
-        if (!o0oo00O_2.o00o00oo(windDirection, weatherData.windDirection)) return false;
-        if (!o0oo00O_2.o00o00oo(windIntensity, weatherData.windIntensity)) return false;
+        if (!Intrinsics.areEqual(temperature, weatherData.temperature)) return false;
+        if (!Intrinsics.areEqual(lowTemp, weatherData.lowTemp)) return false;
+        if (!Intrinsics.areEqual(highTemp, weatherData.highTemp)) return false;
+        if (!Intrinsics.areEqual(windClimate, weatherData.windClimate)) return false;
+        if (!Intrinsics.areEqual(windLevel, weatherData.windLevel)) return false;
+        if (!Intrinsics.areEqual(humidity, weatherData.humidity)) return false;
+        if (!Intrinsics.areEqual(pressure, weatherData.pressure)) return false;
+        if (!Intrinsics.areEqual(windDirection, weatherData.windDirection)) return false;
+        if (!Intrinsics.areEqual(windIntensity, weatherData.windIntensity)) return false;
         if (windLevelValue != weatherData.windLevelValue) return false;
-        if (!o0oo00O_2.o00o00oo(uvIndex, weatherData.uvIndex)) return false;
+        if (!Intrinsics.areEqual(uvIndex, weatherData.uvIndex)) return false;
         if (aqiLevel != weatherData.aqiLevel) return false;
-        if (!o0oo00O_2.o00o00oo(aqi, weatherData.aqi)) return false;
-        if (!o0oo00O_2.o00o00oo(visibility, weatherData.visibility)) return false;
-        if (!o0oo00O_2.o00o00oo(sunrise, weatherData.sunrise)) return false;
-        if (!o0oo00O_2.o00o00oo(sunset, weatherData.sunset)) return false;
-        if (!o0oo00O_2.o00o00oo(updateText, weatherData.updateText)) return false;
-        if (!o0oo00O_2.o00o00oo(date, weatherData.date)) return false;
+        if (!Intrinsics.areEqual(aqi, weatherData.aqi)) return false;
+        if (!Intrinsics.areEqual(visibility, weatherData.visibility)) return false;
+        if (!Intrinsics.areEqual(sunrise, weatherData.sunrise)) return false;
+        if (!Intrinsics.areEqual(sunset, weatherData.sunset)) return false;
+        if (!Intrinsics.areEqual(updateText, weatherData.updateText)) return false;
+        if (!Intrinsics.areEqual(date, weatherData.date)) return false;
 
-        if (!o0oo00O_2.o00o00oo(calendar, weatherData.calendar)) return false;
-        if (!o0oo00O_2.o00o00oo(hourForecast, weatherData.hourForecast)) return false;
-        if (!o0oo00O_2.o00o00oo(dayDescription, weatherData.dayDescription)) return false;
-        if (!o0oo00O_2.o00o00oo(lifeLevel, weatherData.lifeLevel)) return false;
-        if (!o0oo00O_2.o00o00oo(coldLevel, weatherData.coldLevel)) return false;
-        if (!o0oo00O_2.o00o00oo(getFormattedDate(), weatherData.getFormattedDate())) return false;
+        if (!Intrinsics.areEqual(calendar, weatherData.calendar)) return false;
+        if (!Intrinsics.areEqual(hourForecast, weatherData.hourForecast)) return false;
+        if (!Intrinsics.areEqual(dayDescription, weatherData.dayDescription)) return false;
+        if (!Intrinsics.areEqual(lifeLevel, weatherData.lifeLevel)) return false;
+        if (!Intrinsics.areEqual(coldLevel, weatherData.coldLevel)) return false;
+        if (!Intrinsics.areEqual(getFormattedDate(), weatherData.getFormattedDate())) return false;
         if (isDaytime() != weatherData.isDaytime()) return false;
-        if (!o0oo00O_2.o00o00oo(extraInfo, weatherData.extraInfo)) return false;
-        return !!o0oo00O_2.o00o00oo(dressingLevel, weatherData.dressingLevel);
+        if (!Intrinsics.areEqual(extraInfo, weatherData.extraInfo)) return false;
+        return !!Intrinsics.areEqual(dressingLevel, weatherData.dressingLevel);
     }
 
     @Override
@@ -142,12 +142,12 @@ public final class WeatherData {
     }
 
     public final void setLifeLevel(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 152));
         lifeLevel = charSequence;
     }
 
     public final void setHumidity(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 13));
         humidity = charSequence;
     }
 
@@ -156,7 +156,7 @@ public final class WeatherData {
     }
 
     public final void setDayDescription(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 137));
         dayDescription = charSequence;
     }
 
@@ -173,12 +173,12 @@ public final class WeatherData {
     }
 
     public final void setColdLevel(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 118));
         coldLevel = charSequence;
     }
 
     public final void setWindLevel(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 205));
         windLevel = charSequence;
     }
 
@@ -191,27 +191,27 @@ public final class WeatherData {
     }
 
     public final void setHighTemp(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 176));
         highTemp = charSequence;
     }
 
     public final void setWindClimate(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 77));
         windClimate = charSequence;
     }
 
     public final void setSunrise(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 71));
         sunrise = charSequence;
     }
 
     public final void setWindDirection(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 125));
         windDirection = charSequence;
     }
 
     public final void setExtraInfo(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 64));
         extraInfo = charSequence;
     }
 
@@ -224,17 +224,17 @@ public final class WeatherData {
     }
 
     public final void setIconCode(String str) {
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 133));
         iconCode = str;
     }
 
     public final void setSunset(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 77));
         sunset = charSequence;
     }
 
     public final void setUvIndex(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 58));
         uvIndex = charSequence;
     }
 
@@ -251,12 +251,12 @@ public final class WeatherData {
     }
 
     public final void setAqi(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 30));
         aqi = charSequence;
     }
 
     public final void setWindIntensity(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, ByteDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(charSequence, ByteDecoder.decode(new byte[]{}, 56));
         windIntensity = charSequence;
     }
 
@@ -265,7 +265,7 @@ public final class WeatherData {
     }
 
     public final void setDressingLevel(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 252));
         dressingLevel = charSequence;
     }
 
@@ -280,7 +280,7 @@ public final class WeatherData {
     }
 
     public final void setLowTemp(CharSequence charSequence) {
-        o0oo00O_2.oOOooO(charSequence, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 171));
         lowTemp = charSequence;
     }
 

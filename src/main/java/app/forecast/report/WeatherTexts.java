@@ -7,7 +7,7 @@ import app.support.text.codec.impl.PrimaryStringDecoder;
 import app.support.text.codec.impl.SecondaryStringDecoder;
 import o0o00oo.o0oOoo.o0ooOOOO;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherTexts {
   public static final WeatherTexts INSTANCE = new WeatherTexts();
@@ -54,12 +54,12 @@ public final class WeatherTexts {
   }
 
   public final String formatDate(Calendar calendar) {
-    o0oo00O_2.oOOooO(calendar, SecondaryStringDecoder.decode(new byte[]{}, 184));
+    Intrinsics.checkNotNullParameter(calendar, SecondaryStringDecoder.decode(new byte[]{}, 184));
     return formatRelativeDay(calendar, false);
   }
 
   public final String formatRelativeDay(Calendar calendar, boolean z) {
-    o0oo00O_2.oOOooO(calendar, SecondaryStringDecoder.decode(new byte[]{}, 1));
+    Intrinsics.checkNotNullParameter(calendar, SecondaryStringDecoder.decode(new byte[]{}, 1));
     Calendar instance = Calendar.getInstance();
     if (z) {
       int i = instance.get(6);

@@ -26,7 +26,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0oo00O.o00o00oo.oOO0o0oo;
 
 public final class CacheViewModel {
@@ -72,7 +72,7 @@ public final class CacheViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                o0oo00O_2.oOOooO(continuation, ByteDecoder.decode(new byte[]{}, 135));
+                Intrinsics.checkNotNullParameter(continuation, ByteDecoder.decode(new byte[]{}, 135));
                 return (Continuation<Unit>) (Continuation) new LoadBoardContinuation(continuation);
             }
         }
@@ -109,7 +109,7 @@ public final class CacheViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                o0oo00O_2.oOOooO(continuation, ByteDecoder.decode(new byte[]{}, 76));
+                Intrinsics.checkNotNullParameter(continuation, ByteDecoder.decode(new byte[]{}, 76));
                 return (Continuation<Unit>) (Continuation) new RetryBoardContinuation(continuation);
             }
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -46,7 +46,7 @@ public final class ClearDelayJob extends SuspendLambda implements Function1<Obje
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oOOooO(completion,
+        Intrinsics.checkNotNullParameter(completion,
                 StringDecoder.decode(new byte[]{}, 131));
         return (Continuation<Unit>) (Continuation) new ClearDelayJob(completion);
     }

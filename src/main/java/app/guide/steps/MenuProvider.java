@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -83,7 +83,7 @@ public final class MenuProvider extends AbstractSuspendTask {
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.oOOooO(continuation, ByteDecoder.decode(new byte[0], 76));
+                Intrinsics.checkNotNullParameter(continuation, ByteDecoder.decode(new byte[0], 76));
                 return (Continuation<Unit>) (Continuation) new TimeoutAction(continuation);
             }
         }

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -103,7 +103,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            Intrinsics.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 110));
             return (Continuation<Unit>) (Continuation) new ShowPromptTask(continuation);
         }
 
@@ -137,7 +137,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            Intrinsics.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 250));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 250));
             return (Continuation<Unit>) (Continuation) new ShowColoredNoticeTask(continuation);
         }
 
@@ -184,7 +184,7 @@ public final class NoticePrompt extends AbstractSuspendTask {
         }
 
         public final Continuation<Unit> create(Continuation<?> completion) {
-            Intrinsics.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 237));
+            Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 237));
             return (Continuation<Unit>) (Continuation) new ScheduleNoticesTask(completion);
         }
 

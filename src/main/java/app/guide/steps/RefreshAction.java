@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -42,7 +42,7 @@ public final class RefreshAction extends SuspendLambda implements Function1<Obje
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.oOOooO(continuation, StringDecoder.decode(new byte[0], 193));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 193));
         return (Continuation<Unit>) (Continuation) new RefreshAction(continuation);
     }
 

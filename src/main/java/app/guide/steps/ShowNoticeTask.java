@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -41,7 +41,7 @@ public final class ShowNoticeTask extends SuspendLambda implements Function1<Obj
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oOOooO(completion, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 170));
         return (Continuation<Unit>) (Continuation) new ShowNoticeTask(completion);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -43,7 +43,7 @@ public final class TrackNoticeTask extends SuspendLambda implements Function1<Ob
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oOOooO(completion, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 13));
         return (Continuation<Unit>) (Continuation) new TrackNoticeTask(completion);
     }
 

@@ -56,7 +56,7 @@ public final class VideoFragment
         EventReporter.INSTANCE.reportPairSecond(StringDecoder.decode(new byte[]{}, 0), TextDecoder.decode(new byte[]{}, 110));
         String text1 = StringDecoder.decode(new byte[]{}, 254);
         Context context = requireContext();
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 162));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 162));
         String url = text1 + context.getPackageName()
                 + TextDecoder.decode(new byte[]{}, 184);
         UriOpener.open$default(new UriOpener(UriConsumer.INSTANCE),
@@ -67,7 +67,7 @@ public final class VideoFragment
     @Override
     public PageLoader createViewModel() {
         o00oOo viewModel = new ooooOO0(requireActivity()).o00o00oo(PageLoader.class);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(viewModel, TextDecoder.decode(new byte[]{}, 198));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, TextDecoder.decode(new byte[]{}, 198));
         return (PageLoader) viewModel;
     }
 
@@ -80,7 +80,7 @@ public final class VideoFragment
             Type type = new StringListToken().oOOooO();
             Iterable pages = (ArrayList) new Gson().fromJson(config, type);
             Logger2.logWtf(TextDecoder.decode(new byte[]{}, 182), TextDecoder.decode(new byte[]{}, 2) + pages);
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(pages, TextDecoder.decode(new byte[]{}, 152));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pages, TextDecoder.decode(new byte[]{}, 152));
             for (String cacheName : (Iterable<String>) pages) {
                 this.getViewModel().loadPage(cacheName);
             }
@@ -106,7 +106,7 @@ public final class VideoFragment
             VideoView videoView = ((ItemDetailBinding)this.getBinding()).videoView;
             String str = TextDecoder.decode(new byte[]{}, 89);
             Activity activity = this.requireActivity();
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(activity, TextDecoder.decode(new byte[]{}, 93));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, TextDecoder.decode(new byte[]{}, 93));
             videoView.setVideoURI(Uri.parse(str + activity.getPackageName() + ""));
         }
 
@@ -126,7 +126,7 @@ public final class VideoFragment
                 VideoView videoView = VideoFragment.requireBinding(VideoFragment.this).videoView;
                 String str = StringDecoder.decode(new byte[]{}, 212);
                 Activity activity = VideoFragment.this.requireActivity();
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(activity, StringDecoder.decode(new byte[]{}, 78));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 78));
                 videoView.setVideoURI(Uri.parse(str + activity.getPackageName() + ""));
                 VideoFragment.requireBinding(VideoFragment.this).videoView.start();
                 Logger2.logWtf(TextDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 43) + extra);
@@ -135,7 +135,7 @@ public final class VideoFragment
         });
         ((ItemDetailBinding)this.getBinding()).videoView.start();
         ImageView imageView = ((ItemDetailBinding)this.getBinding()).imageView;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(imageView, TextDecoder.decode(new byte[]{}, 51));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 51));
         final class CloseClick extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             @Override
             public Object o00o0oO0(Object o) {
@@ -144,7 +144,7 @@ public final class VideoFragment
             }
 
             public final void onViewClicked(View view) {
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 136));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 136));
                 EventReporter.INSTANCE.reportPairSecond(StringDecoder.decode(new byte[]{}, 102), TextDecoder.decode(new byte[]{}, 236));
                 VideoFragment.this.requireActivity().finish();
             }
@@ -155,7 +155,7 @@ public final class VideoFragment
         }
         ClickDebounce.setDebouncedClickAction(imageView, new CloseClick());
         Button button = ((ItemDetailBinding)this.getBinding()).button;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(button, StringDecoder.decode(new byte[]{}, 9));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 9));
         final class ButtonClick extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             @Override
             public Object o00o0oO0(Object o) {
@@ -164,7 +164,7 @@ public final class VideoFragment
             }
 
             public final void onViewClicked(View view) {
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 118));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 118));
                 VideoFragment.this.openPackageLink();
             }
 
@@ -174,7 +174,7 @@ public final class VideoFragment
         }
         ClickDebounce.setDebouncedClickAction(button, new ButtonClick());
         RoundedVideoView videoView = ((ItemDetailBinding)this.getBinding()).videoView;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(videoView, StringDecoder.decode(new byte[]{}, 222));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decode(new byte[]{}, 222));
         final class VideoClick extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             @Override
             public Object o00o0oO0(Object o) {
@@ -183,7 +183,7 @@ public final class VideoFragment
             }
 
             public final void onViewClicked(View view) {
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 38));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 38));
                 VideoFragment.this.openPackageLink();
             }
 
@@ -218,7 +218,7 @@ public final class VideoFragment
         }
 
         public final VideoFragment newInstance(PageKey viewModel) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(viewModel, StringDecoder.decode(new byte[]{}, 78));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode(new byte[]{}, 78));
             VideoFragment fragment = new VideoFragment();
             VideoFragment.setViewModel(fragment, viewModel);
             return fragment;

@@ -11,7 +11,7 @@ public final class ZipEntryKey {
     public boolean equals(Object other) {
         ZipEntryKey zipEntryKey = other instanceof ZipEntryKey ? (ZipEntryKey) other : null;
 
-        return zipEntryKey != null && o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(filePath, zipEntryKey.filePath) && o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(entryName, zipEntryKey.entryName);
+        return zipEntryKey != null && kotlin.jvm.internal.Intrinsics.areEqual(filePath, zipEntryKey.filePath) && kotlin.jvm.internal.Intrinsics.areEqual(entryName, zipEntryKey.entryName);
     }
 
     @Override

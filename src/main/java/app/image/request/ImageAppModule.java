@@ -11,7 +11,7 @@ import o00OO0oo.o0o0OoOo;
 import o0OO0O0.oooO0o.o00o00oo.o0o00oo_2;
 import o0OO0O0.oooO0o.o00o00oo.oOOooO_2;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icon.loader.AppModel;
 import app.icon.loader.ZipEntryKey;
@@ -25,9 +25,9 @@ public final class ImageAppModule extends o0OO0O0.oooO0o.o00o00oo.o0oOoO0.o00o00
 
     @Override
     public void o00o00oo(Context context, oOOooO_2 builder) {
-        o0oo00O_2.oOOooO(context,
+        Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 121));
-        o0oo00O_2.oOOooO(builder,
+        Intrinsics.checkNotNullParameter(builder,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 166));
         o0OO0O0.oooO0o.o00o00oo.o0oOoO0.o00o00oo delegate = ImageAppModule.delegate;
         if (delegate != null) {
@@ -37,15 +37,15 @@ public final class ImageAppModule extends o0OO0O0.oooO0o.o00o00oo.o0oOoO0.o00o00
 
     @Override
     public void o0ooOOOO(Context context, o0OO0O0.oooO0o.o00o00oo.oOoo0O0 target, o0o00oo_2 registry) {
-        o0oo00O_2.oOOooO(context,
+        Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 68));
-        o0oo00O_2.oOOooO(target,
+        Intrinsics.checkNotNullParameter(target,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 95));
-        o0oo00O_2.oOOooO(registry,
+        Intrinsics.checkNotNullParameter(registry,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 224));
         Context app = context.getApplicationContext();
         registry.oOoo0O0(ZipEntryKey.class, InputStream.class, new ZipEntryLoaderFactory());
-        o0oo00O_2.oOoo0O0(app,
+        Intrinsics.checkNotNullExpressionValue(app,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 199));
         registry.oOoo0O0(AppModel.class, Drawable.class, new AppIconLoaderFactory(app));
 

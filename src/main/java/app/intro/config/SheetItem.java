@@ -19,7 +19,7 @@ import app.device.android.TextSpans;
 import o0o00oo.o0oOoo.o00oooo0_2;
 import o0o00oo.o0oOoo.o0o00oo_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
@@ -57,15 +57,15 @@ public final class SheetItem extends PageController {
 
     @Override
     public void showFragment(o0OO0O0_2 tabFragment, ViewGroup container, ValueConsumer<Boolean> hasActiveItemsConsumer) {
-        o0oo00O_2.oOOooO(tabFragment,
+        Intrinsics.checkNotNullParameter(tabFragment,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 118));
-        o0oo00O_2.oOOooO(container,
+        Intrinsics.checkNotNullParameter(container,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 231));
-        o0oo00O_2.oOOooO(hasActiveItemsConsumer,
+        Intrinsics.checkNotNullParameter(hasActiveItemsConsumer,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 136));
         LoadingFragment loadingApi = LoadingFragment.Companion.newInstance(hasActiveItemsConsumer);
         o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
-        o0oo00O_2.oOoo0O0(supportFragmentManager,
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 173));
         FragmentNavigator.INSTANCE.showFragment(
                 supportFragmentManager,
@@ -84,14 +84,14 @@ public final class SheetItem extends PageController {
 
     @Override
     public void showPageFragment(o0OO0O0_2 tabFragment, ViewGroup container, PageType pageType) {
-        o0oo00O_2.oOOooO(tabFragment,
+        Intrinsics.checkNotNullParameter(tabFragment,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 67));
-        o0oo00O_2.oOOooO(container,
+        Intrinsics.checkNotNullParameter(container,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 51));
-        o0oo00O_2.oOOooO(pageType,
+        Intrinsics.checkNotNullParameter(pageType,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 152));
         o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
-        o0oo00O_2.oOoo0O0(supportFragmentManager,
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 248));
         FragmentNavigator.INSTANCE.showFragment(
                 supportFragmentManager,

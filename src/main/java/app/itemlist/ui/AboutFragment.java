@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
 import app.ui.binding3.AboutBinding;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 
@@ -45,9 +45,9 @@ public final class AboutFragment extends CacheFragment {
 
     @Override
     public o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        Intrinsics.oOOooO(inflater, StringDecoder.decode(new byte[0], 30));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 30));
         AboutBinding aboutBinding = AboutBinding.inflate(inflater, viewGroup, false);
-        Intrinsics.oOoo0O0(aboutBinding, AltStringDecoder.decode(new byte[0], 15));
+        Intrinsics.checkNotNullExpressionValue(aboutBinding, AltStringDecoder.decode(new byte[0], 15));
         binding8 = aboutBinding;
         bindViews();
         AboutBinding aboutBinding2 = binding8;
@@ -65,7 +65,7 @@ public final class AboutFragment extends CacheFragment {
             throw null;
         }
         TextView textView = aboutBinding.appNameText;
-        Intrinsics.oOoo0O0(textView, StringDecoder.decode(new byte[0], 139));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 139));
         textView.setText(AppHolder.INSTANCE.getString(R.string.app_name) + StringDecoder.decode(new byte[0], 184));
         aboutBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override

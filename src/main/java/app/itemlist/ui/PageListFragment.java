@@ -31,7 +31,7 @@ import o0o00oo.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
 import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oOoo0O0.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
@@ -56,9 +56,9 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
 
     @Override
     public PageListBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        Intrinsics.oOOooO(inflater, AltStringDecoder.decode(new byte[0], 114));
+        Intrinsics.checkNotNullParameter(inflater, AltStringDecoder.decode(new byte[0], 114));
         PageListBinding pageListBinding = PageListBinding.inflate(inflater, viewGroup, false);
-        Intrinsics.oOoo0O0(pageListBinding, AltStringDecoder.decode(new byte[0], 24));
+        Intrinsics.checkNotNullExpressionValue(pageListBinding, AltStringDecoder.decode(new byte[0], 24));
         return pageListBinding;
     }
 
@@ -81,10 +81,10 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
         TitleBarView.setBarColorWithDefaults(titleBar, app.device.android.ResourceHelper.INSTANCE.getColor(R.color.title_bar_background), false, 2, null);
         titleBar.setOnClickActions(new FinishAction(), NoOpCallback.INSTANCE);
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.oOoo0O0(recyclerView, StringDecoder.decode(new byte[0], 219));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[0], 219));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
-        Intrinsics.oOoo0O0(recyclerView2, AltStringDecoder.decode(new byte[0], 208));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, AltStringDecoder.decode(new byte[0], 208));
         recyclerView2.setAdapter(getPageAdapter());
     }
 
@@ -92,8 +92,8 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
         getPageAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
-                Intrinsics.oOOooO(adapter, StringDecoder.decode(new byte[0], 21));
-                Intrinsics.oOOooO(view, AltStringDecoder.decode(new byte[0], 180));
+                Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 21));
+                Intrinsics.checkNotNullParameter(view, AltStringDecoder.decode(new byte[0], 180));
                 Object obj = adapter.getData().get(position);
                 if (obj != null) {
                     MenuItem menuItem = (MenuItem) obj;
@@ -139,7 +139,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            Intrinsics.oOOooO(completion, AltStringDecoder.decode(new byte[0], 250));
+            Intrinsics.checkNotNullParameter(completion, AltStringDecoder.decode(new byte[0], 250));
             return (Continuation<Unit>) (Continuation) new LoadDataContinuation(completion);
         }
 

@@ -6,7 +6,7 @@ import app.di.component.AppComponent;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHolder {
     public static AppComponent appComponent;
@@ -21,12 +21,12 @@ public final class AppHolder {
         if (component != null) {
             return component;
         }
-        o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 22));
         throw null;
     }
 
     public final void setComponent(AppComponent component) {
-        o0oo00O_2.oOOooO(component, ByteDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(component, ByteDecoder.decode(new byte[]{}, 26));
         // Only the first component handed in is kept.
         if (appComponent == null) {
             synchronized (this) {
@@ -40,13 +40,13 @@ public final class AppHolder {
 
     public final CharSequence getText(int resId) {
         CharSequence text = getApplication().getText(resId);
-        o0oo00O_2.oOoo0O0(text, StringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{}, 39));
         return text;
     }
 
     public final String getString(int resId) {
         String string = getApplication().getString(resId);
-        o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(string, ByteDecoder.decode(new byte[]{}, 84));
         return string;
     }
 }

@@ -13,7 +13,7 @@ import app.framework.base.common.core.viewmodel.CacheViewModel;
 import app.common.android.core.components.owner.ScopeOwner;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0oo00O.o00o00oo.o0o00OoO;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
@@ -28,7 +28,7 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
 
     @Override
     public void o0oOO(o00o0o00_2 manager, String tag) {
-        o0oo00O_2.oOOooO(manager, ByteDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(manager, ByteDecoder.decode(new byte[]{}, 206));
         // Showing again while already added is skipped.
         if (!isAdded()) {
             super.o0oOO(manager, tag);
@@ -41,7 +41,7 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o0oo00O_2.oOOooO(inflater, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 154));
         // The cached root view is reused after being detached from its old parent.
         View rootView = this.rootView;
         if (rootView != null) {

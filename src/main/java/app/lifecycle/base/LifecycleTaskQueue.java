@@ -9,7 +9,7 @@ import app.lifecycle.observer.LifecycleExtensions;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o00OO0oo_2;
 import oOOooO.oO00o0oO.o0oOO;
@@ -22,12 +22,12 @@ public final class LifecycleTaskQueue {
 
     public final boolean isResumed() {
         o00OO0oo_2 lifecycle = o00OO0oo_2.of(owner.getLifecycle());
-        o0oo00O_2.oOoo0O0(lifecycle, ByteDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, ByteDecoder.decode(new byte[]{}, 197));
         return lifecycle.o0ooOOOO().o00o00oo(o00OO0oo_2.oooo0ooO.RESUMED);
     }
 
     public LifecycleTaskQueue(o0oOO owner) {
-        o0oo00O_2.oOOooO(owner, ByteDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(owner, ByteDecoder.decode(new byte[]{}, 76));
         this.owner = owner;
         this.tasks = new LinkedList<>();
         this.running = new AtomicBoolean(false);
@@ -61,44 +61,44 @@ public final class LifecycleTaskQueue {
 
         @Override
         public void onCreate(o0oOO owner) {
-            o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[]{}, 181));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 181));
             LifecycleCallbacks.DefaultImpls.onCreate(this, owner);
             LifecycleTaskQueue.access$drain(LifecycleTaskQueue.this);
         }
 
         @Override
         public void onStart(o0oOO owner) {
-            o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[]{}, 136));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 136));
             LifecycleCallbacks.DefaultImpls.onStart(this, owner);
         }
 
         @Override
         public void onResume(o0oOO owner) {
-            o0oo00O_2.oOOooO(owner, ByteDecoder.decode(new byte[]{}, 121));
+            Intrinsics.checkNotNullParameter(owner, ByteDecoder.decode(new byte[]{}, 121));
             LifecycleCallbacks.DefaultImpls.onResume(this, owner);
         }
 
         @Override
         public void onPause(o0oOO owner) {
-            o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[]{}, 50));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 50));
             LifecycleCallbacks.DefaultImpls.onPause(this, owner);
         }
 
         @Override
         public void onStop(o0oOO owner) {
-            o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 224));
             LifecycleCallbacks.DefaultImpls.onStop(this, owner);
         }
 
         @Override
         public void onDestroy(o0oOO owner) {
-            o0oo00O_2.oOOooO(owner, ByteDecoder.decode(new byte[]{}, 182));
+            Intrinsics.checkNotNullParameter(owner, ByteDecoder.decode(new byte[]{}, 182));
             LifecycleCallbacks.DefaultImpls.onDestroy(this, owner);
         }
     }
 
     public final void enqueue(Runnable task) {
-        o0oo00O_2.oOOooO(task, ByteDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(task, ByteDecoder.decode(new byte[]{}, 224));
         synchronized (this.tasks) {
             this.tasks.add(task);
         }
@@ -109,9 +109,9 @@ public final class LifecycleTaskQueue {
 
     public final void refresh() {
         o00OO0oo_2 lifecycle = o00OO0oo_2.of(this.owner.getLifecycle());
-        o0oo00O_2.oOoo0O0(lifecycle, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 84));
         // Re-attaches when the owner now reports a different lifecycle.
-        if (!o0oo00O_2.o00o00oo(lifecycle, this.observer.getLifecycle())) {
+        if (!Intrinsics.areEqual(lifecycle, this.observer.getLifecycle())) {
             attach(this.owner);
             if (isResumed()) {
                 drain();
@@ -121,7 +121,7 @@ public final class LifecycleTaskQueue {
 
     public final void attach(o0oOO owner) {
         o00OO0oo_2 lifecycle = o00OO0oo_2.of(owner.getLifecycle());
-        o0oo00O_2.oOoo0O0(lifecycle, ByteDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, ByteDecoder.decode(new byte[]{}, 126));
         LifecycleExtensions.addObserver(lifecycle, this.observer);
         this.observer.setLifecycle(lifecycle);
     }

@@ -6,7 +6,7 @@ import android.tctsyu.vtzctsfactor.R;
 
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lottie.animation2.DensityConverter;
 
 public final class ScreenConfig {
@@ -38,7 +38,7 @@ public final class ScreenConfig {
     public final int getScreenWidth() {
         if (screenWidth == 0) {
             Resources resources = getContext().getResources();
-            o0oo00O_2.oOoo0O0(resources, StringDecoder.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 75));
             screenWidth = resources.getDisplayMetrics().widthPixels;
         }
         return screenWidth;
@@ -47,7 +47,7 @@ public final class ScreenConfig {
     public final int getScreenHeight() {
         if (screenHeight == 0) {
             Resources resources = getContext().getResources();
-            o0oo00O_2.oOoo0O0(resources, ByteDecoder.decode(new byte[]{}, 83));
+            Intrinsics.checkNotNullExpressionValue(resources, ByteDecoder.decode(new byte[]{}, 83));
             screenHeight = resources.getDisplayMetrics().heightPixels;
         }
         return screenHeight;

@@ -18,7 +18,7 @@ import app.lifecycle.base.ScreenConfig;
 import app.ui.drawable.RoundRectDrawable;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
@@ -48,9 +48,9 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     }
 
     public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(o00o0o00_2 owner, String key) {
-        o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[] {}, 206));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[] {}, 206));
         LifecycleTask<T> presenter1 = this.getPresenter();
-        o0oo00O_2.oooo0ooO(presenter1);
+        Intrinsics.checkNotNull(presenter1);
         return presenter1.observe(owner, key, this);
     }
 
@@ -81,7 +81,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     @Override
     public View onCreateView2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o0oo00O_2.oOOooO(inflater, StringDecoder.decode(new byte[] {}, 229));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[] {}, 229));
         o00OO0oo_2 bindingResult = this.createBinding(inflater, container);
         this.binding = bindingResult;
         return bindingResult == null ? null : bindingResult.getRoot();
@@ -174,7 +174,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     }
 
     public void configureWindow(Window window) {
-        o0oo00O_2.oOOooO(window, ByteDecoder.decode(new byte[] {}, 250));
+        Intrinsics.checkNotNullParameter(window, ByteDecoder.decode(new byte[] {}, 250));
     }
 
     public abstract o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container);
@@ -197,7 +197,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
                 if (BaseDialogFragment.this.getElevation() >= 0) {
                     View decorView = window.getDecorView();
-                    o0oo00O_2.oOoo0O0(decorView, StringDecoder.decode(new byte[] {}, 141));
+                    Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[] {}, 141));
                     decorView.setElevation((float) BaseDialogFragment.this.getElevation());
                 }
 
@@ -205,7 +205,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
                     window.setGravity(BaseDialogFragment.this.getGravity());
                 }
 
-                o0oo00O_2.oOoo0O0(window, StringDecoder.decode(new byte[] {}, 93));
+                Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[] {}, 93));
                 BaseDialogFragment.this.configureWindow(window);
             }
 
@@ -237,7 +237,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
             RoundRectDrawable ret = new RoundRectDrawable(BaseDialogFragment.this.getContext(), (int) 4294967295L);
             Context context = BaseDialogFragment.this.getContext();
             if (context != null) {
-                o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[] {}, 34));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[] {}, 34));
                 ret.setCornerRadius(o00o0o00.o0ooOOOO.o00o00oo.o0ooOOOO.o0ooOOOO(context, 8));
             }
 

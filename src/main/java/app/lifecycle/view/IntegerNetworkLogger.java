@@ -1,6 +1,6 @@
 package app.lifecycle.view;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o0oOO;
 
@@ -16,6 +16,6 @@ public final class IntegerNetworkLogger extends LifecycleTask<Integer> {
 
     public IntegerNetworkLogger(o0oOO owner) {
         super(owner);
-        o0oo00O_2.oOOooO(owner, ByteDecoder.decode(new byte[] {}, 228));
+        Intrinsics.checkNotNullParameter(owner, ByteDecoder.decode(new byte[] {}, 228));
     }
 }

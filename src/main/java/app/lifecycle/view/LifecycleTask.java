@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.base.ui.common.fragment.base.CacheRoot;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
@@ -34,16 +34,16 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
     public LifecycleTask(o0oOO owner) {
         this();
 
-        o0oo00O_2.oOOooO(owner,
+        Intrinsics.checkNotNullParameter(owner,
                 ByteDecoder.decode(new byte[]{}, 179));
 
         // Dispose this task once the owner is destroyed
         owner.getLifecycle().addObserver(new o0oOoO0() {
             @Override
             public void oooo0ooO(o0oOO owner, o00OO0oo_2.o0ooOOOO event) {
-                o0oo00O_2.oOOooO(owner,
+                Intrinsics.checkNotNullParameter(owner,
                         StringDecoder.decode(new byte[]{}, 6));
-                o0oo00O_2.oOOooO(event,
+                Intrinsics.checkNotNullParameter(event,
                         StringDecoder.decode(new byte[]{}, 207));
 
                 if (event == o00OO0oo_2.o0ooOOOO.ON_DESTROY) {
@@ -54,9 +54,9 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
     }
 
     public final o0OOO0_2<R> observe(o00o0o00_2 host, String fragmentTag, oooO0o_2 observer) {
-        o0oo00O_2.oOOooO(host,
+        Intrinsics.checkNotNullParameter(host,
                 StringDecoder.decode(new byte[]{}, 252));
-        o0oo00O_2.oOOooO(observer,
+        Intrinsics.checkNotNullParameter(observer,
                 ByteDecoder.decode(new byte[]{}, 23));
 
         ResultHolder holder = new ResultHolder();
@@ -87,9 +87,9 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
     }
 
     public final o0OOO0_2<R> observeNamed(o00o0o00_2 host, String fragmentTag, CacheRoot root) {
-        o0oo00O_2.oOOooO(host,
+        Intrinsics.checkNotNullParameter(host,
                 StringDecoder.decode(new byte[]{}, 44));
-        o0oo00O_2.oOOooO(root,
+        Intrinsics.checkNotNullParameter(root,
                 StringDecoder.decode(new byte[]{}, 52));
 
         ResultHolder holder = new ResultHolder();
@@ -115,7 +115,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
 
         oOooo0OO transaction = host.o00o0oO0();
 
-        o0oo00O_2.oOoo0O0(transaction,
+        Intrinsics.checkNotNullExpressionValue(transaction,
                 ByteDecoder.decode(new byte[]{}, 231));
 
         transaction.oOOooO(root, fragmentTag);
@@ -125,9 +125,9 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
     }
 
     public final o0OOO0_2<R> observeIndexed(o00o0o00_2 host, int index, String fragmentTag, CacheRoot root) {
-        o0oo00O_2.oOOooO(host,
+        Intrinsics.checkNotNullParameter(host,
                 StringDecoder.decode(new byte[]{}, 141));
-        o0oo00O_2.oOOooO(root,
+        Intrinsics.checkNotNullParameter(root,
                 StringDecoder.decode(new byte[]{}, 99));
 
         ResultHolder holder = new ResultHolder();
@@ -153,7 +153,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
 
         oOooo0OO transaction = host.o00o0oO0();
 
-        o0oo00O_2.oOoo0O0(transaction,
+        Intrinsics.checkNotNullExpressionValue(transaction,
                 ByteDecoder.decode(new byte[]{}, 220));
 
         transaction.oooO0OoO(index, root, fragmentTag);
@@ -202,7 +202,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
 
         @Override
         public void oOooOo(o00o0000<? super R> observer) {
-            o0oo00O_2.oOOooO(observer,
+            Intrinsics.checkNotNullParameter(observer,
                     StringDecoder.decode(new byte[]{}, 17));
 
             this.emitter = new Emitter(observer);
@@ -242,7 +242,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             public Emitter(o00o0000<? super R> observer) {
                 super();
 
-                o0oo00O_2.oOOooO(observer,
+                Intrinsics.checkNotNullParameter(observer,
                         StringDecoder.decode(new byte[]{}, 214));
 
                 this.observer = observer;

@@ -3,7 +3,7 @@ package app.livedata.observe;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.lifecycle.Observer;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every value except the first one.
@@ -15,7 +15,7 @@ public final class OnceObserver<T> implements Observer<T> {
     public final AtomicBoolean pending;
 
     public OnceObserver(Observer<T> observer) {
-        Intrinsics.oOOooO(observer, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(observer, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 253));
         this.observer = observer;
         this.pending = new AtomicBoolean(true);
     }

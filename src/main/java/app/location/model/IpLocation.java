@@ -5,7 +5,7 @@ import app.ui.delegate.geometry.Point2;
 import app.util.text.crypto.decoder.ByteDecoder;
 import app.util.text.crypto.decoder.StringDecoder;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * IP location query result.
@@ -101,51 +101,51 @@ public final class IpLocation {
             }
 
             IpLocation o = (IpLocation) other;
-            if (!o0oo00O_2.o00o00oo(this.adcode, o.adcode)) {
+            if (!Intrinsics.areEqual(this.adcode, o.adcode)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.city, o.city)) {
+            if (!Intrinsics.areEqual(this.city, o.city)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.country, o.country)) {
+            if (!Intrinsics.areEqual(this.country, o.country)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.district, o.district)) {
+            if (!Intrinsics.areEqual(this.district, o.district)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.info, o.info)) {
+            if (!Intrinsics.areEqual(this.info, o.info)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.infocode, o.infocode)) {
+            if (!Intrinsics.areEqual(this.infocode, o.infocode)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.ip, o.ip)) {
+            if (!Intrinsics.areEqual(this.ip, o.ip)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.isp, o.isp)) {
+            if (!Intrinsics.areEqual(this.isp, o.isp)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.location, o.location)) {
+            if (!Intrinsics.areEqual(this.location, o.location)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.province, o.province)) {
+            if (!Intrinsics.areEqual(this.province, o.province)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.status, o.status)) {
+            if (!Intrinsics.areEqual(this.status, o.status)) {
                 break;
             }
 
-            if (!o0oo00O_2.o00o00oo(this.invTime, o.invTime)) {
+            if (!Intrinsics.areEqual(this.invTime, o.invTime)) {
                 break;
             }
 

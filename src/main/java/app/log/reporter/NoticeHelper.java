@@ -43,9 +43,9 @@ public final class NoticeHelper {
     }
 
     public final void requestPage(String h5Url, FragmentManager host, o0oo00O_2<? super ActionType, o00o0000> callback) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, ByteDecoder.decode(new byte[0], 116));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(host, StringDecoder.decode(new byte[0], 175));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[0], 121));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h5Url, ByteDecoder.decode(new byte[0], 116));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[0], 175));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 121));
         loadPage(h5Url, new StateListener(callback));
     }
 
@@ -58,8 +58,8 @@ public final class NoticeHelper {
     }
 
     public final void loadPage(String h5Url, PageCallback callback) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, StringDecoder.decode(new byte[0], 214));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[0], 112));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h5Url, StringDecoder.decode(new byte[0], 214));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 112));
         boolean isLoad;
         if (!(cancelPending(h5Url) && !callback.isEmpty())) {
             isLoad = false;
@@ -88,17 +88,17 @@ public final class NoticeHelper {
     }
 
     public final void showPopup(String h5Url, ViewGroup container, LifecycleOwner displayHost, Tag tag, o0oo00O_2<? super ActionType, o00o0000> callback) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(h5Url, ByteDecoder.decode(new byte[0], 203));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(container, ByteDecoder.decode(new byte[0], 155));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(displayHost, ByteDecoder.decode(new byte[0], 33));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(tag, StringDecoder.decode(new byte[0], 31));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, ByteDecoder.decode(new byte[0], 165));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h5Url, ByteDecoder.decode(new byte[0], 203));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, ByteDecoder.decode(new byte[0], 155));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayHost, ByteDecoder.decode(new byte[0], 33));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[0], 31));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[0], 165));
         ScreenNavigator.createRequest$default(ScreenNavigator.Companion.getInstance(), h5Url, ViewGroupWrapperFactory.create(container), Header.of(displayHost), tag, 0, 0, new StateConsumer<>(callback), 48, null);
     }
 
     public final Logger2.TaggedLogger getHolder() {
         Logger2.TaggedLogger logger = Logger2.forTag(StringDecoder.decode(new byte[0], 148));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(logger, ByteDecoder.decode(new byte[0], 121));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, ByteDecoder.decode(new byte[0], 121));
         return logger;
     }
 

@@ -57,7 +57,7 @@ public final class StateListener extends DefaultCallback {
 
     @Override
     public void onError(String pointId) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(pointId, StringDecoder.decode(new byte[0], 160));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointId, StringDecoder.decode(new byte[0], 160));
         super.onError(pointId);
         this.callback.o00o0oO0(ActionType.BANNER);
     }

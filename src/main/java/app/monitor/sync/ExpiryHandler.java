@@ -2,7 +2,7 @@ package app.monitor.sync;
 
 import app.codec.core.text.decoder.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2;
 
@@ -11,7 +11,7 @@ public final class ExpiryHandler<T> implements oOOooO_2<Boolean> {
 
     @Override
     public final void accept(Boolean expired) {
-        o0oo00O_2.oOoo0O0(expired, StringDecoder.unscramble(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(expired, StringDecoder.unscramble(new byte[]{}, 187));
         if (expired) {
             SessionMonitor.advancePeriodOf(SessionMonitor.INSTANCE);
         }

@@ -16,7 +16,7 @@ import app.view.binding.util.ReflectUtil;
 import app.util.internal.text.strings.StringTable;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 import oOOooO.oO00o0oO.oO00oOOo;
@@ -73,9 +73,9 @@ public final class SessionMonitor extends ToggleFeature {
             public void onReceive(Context context, Intent intent) {
                 String action = intent != null ? intent.getAction() : null;
                 StringTable table = StringTable.INSTANCE;
-                if (o0oo00O_2.o00o00oo(action, table.getText103())) {
+                if (Intrinsics.areEqual(action, table.getText103())) {
                     SessionMonitor.INSTANCE.stopTimer();
-                } else if (o0oo00O_2.o00o00oo(action, table.getText062())) {
+                } else if (Intrinsics.areEqual(action, table.getText062())) {
                     SessionMonitor.INSTANCE.startTimer();
                 }
             }

@@ -6,7 +6,7 @@ import com.guard.string.codec.runtime.StringDecoder;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description 响应
@@ -33,8 +33,8 @@ public final class ApiResponse<T> {
   }
 
   public ApiResponse(int code, String message, String status, T data, String messageType) {
-    o0oo00O_2.oOOooO(status, StringDecoder.decode(new byte[]{}, 105));
-    o0oo00O_2.oOOooO(messageType, ByteDecoder.decode(new byte[]{}, 175));
+    Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 105));
+    Intrinsics.checkNotNullParameter(messageType, ByteDecoder.decode(new byte[]{}, 175));
     this.code = code;
     this.message = message;
     this.status = status;
@@ -59,7 +59,7 @@ public final class ApiResponse<T> {
   }
 
   public final boolean isStatusOk() {
-    return o0oo00O_2.o00o00oo(this.status, ByteDecoder.decode(new byte[]{}, 237));
+    return Intrinsics.areEqual(this.status, ByteDecoder.decode(new byte[]{}, 237));
   }
 
   public final String getMessageType() {
@@ -75,7 +75,7 @@ public final class ApiResponse<T> {
     if (this != other) {
       if (other instanceof ApiResponse) {
         ApiResponse other2 = (ApiResponse) other;
-        if (!(this.code == other2.code) || !o0oo00O_2.o00o00oo(this.message, other2.message) || !o0oo00O_2.o00o00oo(this.status, other2.status) || !o0oo00O_2.o00o00oo(this.data, other2.data) || !o0oo00O_2.o00o00oo(this.messageType, other2.messageType)) {
+        if (!(this.code == other2.code) || !Intrinsics.areEqual(this.message, other2.message) || !Intrinsics.areEqual(this.status, other2.status) || !Intrinsics.areEqual(this.data, other2.data) || !Intrinsics.areEqual(this.messageType, other2.messageType)) {
           return false;
         }
       } else {

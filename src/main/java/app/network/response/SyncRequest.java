@@ -14,7 +14,7 @@ import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
 
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description 同步请求
@@ -39,8 +39,8 @@ public final class SyncRequest {
   }
 
   public SyncRequest(String type, String messageType) {
-    o0oo00O_2.oOOooO(type, ByteDecoder.decode(new byte[]{}, 165));
-    o0oo00O_2.oOOooO(messageType, ByteDecoder.decode(new byte[]{}, 18));
+    Intrinsics.checkNotNullParameter(type, ByteDecoder.decode(new byte[]{}, 165));
+    Intrinsics.checkNotNullParameter(messageType, ByteDecoder.decode(new byte[]{}, 18));
     this.type = type;
     this.messageType = messageType;
   }
@@ -50,7 +50,7 @@ public final class SyncRequest {
     if (this != other) {
       if (other instanceof SyncRequest) {
         SyncRequest other2 = (SyncRequest) other;
-        if (!o0oo00O_2.o00o00oo(this.type, other2.type) || !o0oo00O_2.o00o00oo(this.messageType, other2.messageType)) {
+        if (!Intrinsics.areEqual(this.type, other2.type) || !Intrinsics.areEqual(this.messageType, other2.messageType)) {
           return false;
         }
       } else {
@@ -113,7 +113,7 @@ public final class SyncRequest {
           if (response != null) {
             previousMessageType = response.getMessageType();
           }
-          if (!o0oo00O_2.o00o00oo(previousMessageType, this.messageType)) {
+          if (!Intrinsics.areEqual(previousMessageType, this.messageType)) {
             ScheduledWorker.companion.schedule(BackoffPolicy.class, TimeUnit.SECONDS.toMillis(0L));
             return;
           }
@@ -126,7 +126,7 @@ public final class SyncRequest {
           if (response != null) {
             previousMessageType = response.getMessageType();
           }
-          if (!o0oo00O_2.o00o00oo(previousMessageType, this.messageType)) {
+          if (!Intrinsics.areEqual(previousMessageType, this.messageType)) {
             ScheduledWorker.companion.schedule(SyncPolicy.class, TimeUnit.SECONDS.toMillis(0L));
             return;
           }

@@ -20,7 +20,7 @@ import app.text.crypto.runtime.core.TextDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 import o0oo00O.o00o00oo.o0o00OoO;
@@ -111,7 +111,7 @@ public final class AppRepository {
     }
 
     public final void toggleSelection(MenuItem menuItem) {
-        o0oo00O_2.oOOooO(menuItem, StringDecoder.decode(new byte[0], 125));
+        Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[0], 125));
         String name = menuItem.getName();
         if (menuItem.isVisible()) {
             selected.put(name, name);
@@ -124,7 +124,7 @@ public final class AppRepository {
         Storage keyValueStore = Storage.shared;
         String decrypt = StringDecoder.decode(new byte[0], 58);
         String json = JsonUtils.INSTANCE.toJson(deselected);
-        o0oo00O_2.oOoo0O0(json, TextDecoder.decode(new byte[0], 42));
+        Intrinsics.checkNotNullExpressionValue(json, TextDecoder.decode(new byte[0], 42));
         keyValueStore.writeString(decrypt, json);
     }
 
@@ -136,7 +136,7 @@ public final class AppRepository {
         ArrayList arrayList = new ArrayList();
         PackageManager packageManager = context.getPackageManager();
         List installedPackages = packageManager.getInstalledPackages(0);
-        o0oo00O_2.oOoo0O0(installedPackages, StringDecoder.decode(new byte[0], 44));
+        Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decode(new byte[0], 44));
 
         Iterator it = installedPackages.iterator();
         while (it.hasNext()) {
@@ -144,7 +144,7 @@ public final class AppRepository {
             if (packageInfo != null) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 if (applicationInfo != null) {
-                    if (!(includeSelf || !o0oo00O_2.o00o00oo(packageInfo.packageName, context.getPackageName()))) {
+                    if (!(includeSelf || !Intrinsics.areEqual(packageInfo.packageName, context.getPackageName()))) {
                         continue;
                     } else if ((applicationInfo.flags & 1) != 0 && !includeSystem) {
                         // system app, only listed on request
@@ -153,8 +153,8 @@ public final class AppRepository {
                         String label = packageInfo.applicationInfo.loadLabel(packageManager).toString();
                         String packageName = packageInfo.applicationInfo.packageName;
                         Drawable loadIcon = packageInfo.applicationInfo.loadIcon(packageManager);
-                        o0oo00O_2.oOoo0O0(packageName, StringDecoder.decode(new byte[0], 168));
-                        o0oo00O_2.oOoo0O0(loadIcon, StringDecoder.decode(new byte[0], 171));
+                        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[0], 168));
+                        Intrinsics.checkNotNullExpressionValue(loadIcon, StringDecoder.decode(new byte[0], 171));
                         arrayList.add(new MenuItem(packageName, label, loadIcon, false, 8, null));
                         Logger2.logInfo(TextDecoder.decode(new byte[0], 78), StringDecoder.decode(new byte[0], 31) + label + TextDecoder.decode(new byte[0], 231) + packageName + StringDecoder.decode(new byte[0], 71) + loadIcon);
                         AppRepository.iconCache.put(packageName, loadIcon);

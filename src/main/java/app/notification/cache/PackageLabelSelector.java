@@ -17,7 +17,7 @@ public final class PackageLabelSelector extends o0OOO0_2<Comparable<?>>
 
     @Override
     public final Comparable<?> o00o0oO0(MenuItem menuItem) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(menuItem, TextDecoder.decode(new byte[0], 116));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, TextDecoder.decode(new byte[0], 116));
         return menuItem.getDescription();
     }
 }

@@ -6,7 +6,7 @@ import app.text.crypto.runtime.core.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 // Reloads the installed apps into the repository's list
@@ -24,7 +24,7 @@ public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00
 
     @Override
     public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
-        o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[0], 89));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 89));
         return (oOoo0O0<o00o0000>) (oOoo0O0) new RefreshAppsContinuation(continuation);
     }
 

@@ -14,7 +14,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO00o0.o00OO0oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.o000oo0;
@@ -36,7 +36,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
 
     @Override
     public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
-        o0oo00O_2.oOOooO(continuation, TextDecoder.decode(new byte[0], 215));
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[0], 215));
         return (oOoo0O0<o00o0000>) (oOoo0O0) new SelectionLoader(continuation);
     }
 
@@ -61,7 +61,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
         if (readString != null) {
             Type type = new StringMapTypeToken().oOOooO();
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
-            o0oo00O_2.oOoo0O0(type, StringDecoder.decode(new byte[0], 61));
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[0], 61));
             HashMap hashMap = (HashMap) jsonUtils.fromJson(readString, type);
             if (hashMap != null) {
                 AppRepository repository = AppRepository.instance;
@@ -84,7 +84,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
             for (MenuItem menuItem2 : (ArrayList<MenuItem>) AppRepository.getApps(AppRepository.instance)) {
                 String name2 = menuItem2.getName();
                 AppRepository repository = AppRepository.instance;
-                if (!o0oo00O_2.o00o00oo(name2, AppRepository.getIgnoredPackages(repository).get(0)) && !o0oo00O_2.o00o00oo(name2, AppRepository.getIgnoredPackages(repository).get(1))) {
+                if (!Intrinsics.areEqual(name2, AppRepository.getIgnoredPackages(repository).get(0)) && !Intrinsics.areEqual(name2, AppRepository.getIgnoredPackages(repository).get(1))) {
                     if (menuItem2.isVisible()) {
                         AppRepository.getSelected(repository).put(name2, name2);
                     }

@@ -9,7 +9,7 @@ import app.storage.access.StorageAccessHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,8 +24,8 @@ public final class PermissionHelper {
     public final void ensurePermission(
             FragmentActivity activity,
             Function1<? super Boolean, Unit> callback) {
-        Intrinsics.oOOooO(activity, ByteDecoder.decode(new byte[]{}, 98));
-        Intrinsics.oOOooO(callback, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(activity, ByteDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 152));
 
         if (hasAccess(activity)) {
             callback.invoke(Boolean.TRUE);
@@ -36,7 +36,7 @@ public final class PermissionHelper {
     }
 
     public final boolean hasAccess(Context context) {
-        Intrinsics.oOOooO(context, ByteDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 5));
 
         StorageAccessHelper helper = StorageAccessHelper.instance;
         return helper.isAndroidROrLater()
@@ -62,9 +62,9 @@ public final class PermissionHelper {
             Context context,
             String permission,
             Consumer<Boolean> consumer) {
-        Intrinsics.oOOooO(context, ByteDecoder.decode(new byte[]{}, 17));
-        Intrinsics.oOOooO(permission, StringDecoder.decode(new byte[]{}, 81));
-        Intrinsics.oOOooO(consumer, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 42));
 
         EventTracker.instance.trackPair(
                 StringDecoder.decode(new byte[]{}, 204),
@@ -96,7 +96,7 @@ public final class PermissionHelper {
     }
 
     public final boolean isPermissionGranted(Context context) {
-        Intrinsics.oOOooO(context, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 130));
         // 0 means the permission is granted
         return oOOooO.o00o0oO0.o0ooOOOO.o00o00oo.o00o00oo(
                 context,

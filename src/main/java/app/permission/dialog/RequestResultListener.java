@@ -5,7 +5,7 @@ import android.tctsyu.vtzctsfactor.R;
 import app.device.android.ResourceHelper;
 
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -42,7 +42,7 @@ public final class RequestResultListener<T> implements oOOooO_2<o0OO0O0.oOOO0O0O
         EventTracker.instance.trackPair(ByteDecoder.decode(new byte[]{}, 200), ByteDecoder.decode(new byte[]{}, 104));
         DetailFragment companion = DetailFragment.factory.newInstance(ResourceHelper.INSTANCE.getString(R.string.i8n), ResourceHelper.INSTANCE.getString(R.string.u1e));
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-        Intrinsics.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 115));
         companion.updateContent(o00o0o00_2.of(supportFragmentManager), StringDecoder.decode(new byte[]{}, 4), String.valueOf(this.activity));
     }
 }

@@ -15,7 +15,7 @@ import lib.strings.StringDecoder;
 import lib.strings.TextDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0oOoo.o0o00oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.oO00o0oO.oo0oOO;
 
 public final class PlaybackController implements RatingMarker {
@@ -48,7 +48,7 @@ public final class PlaybackController implements RatingMarker {
 
     public final Logger2.TaggedLogger getMessenger() {
         Logger2.TaggedLogger tagged = Logger2.forTag(StringDecoder.decode(new byte[]{}, 172));
-        o0oo00O_2.oOoo0O0(tagged, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(tagged, StringDecoder.decode(new byte[]{}, 167));
         return tagged;
     }
 
@@ -56,7 +56,7 @@ public final class PlaybackController implements RatingMarker {
         public final PlaybackController controller = new PlaybackController(null);
 
         public final Builder setProvider(RatingTable provider) {
-            o0oo00O_2.oOOooO(provider, StringDecoder.decode(new byte[]{}, 173));
+            Intrinsics.checkNotNullParameter(provider, StringDecoder.decode(new byte[]{}, 173));
             PlaybackController.assignSpeedProvider(this.controller, provider);
             return this;
         }
@@ -77,7 +77,7 @@ public final class PlaybackController implements RatingMarker {
         }
 
         public final Builder setStep(CacheRoot step) {
-            o0oo00O_2.oOOooO(step, StringDecoder.decode(new byte[]{}, 179));
+            Intrinsics.checkNotNullParameter(step, StringDecoder.decode(new byte[]{}, 179));
             PlaybackController.assignStep(this.controller, step);
             PlaybackController.applyStepTo(this.controller, step);
             return this;
@@ -179,7 +179,7 @@ public final class PlaybackController implements RatingMarker {
         if (disposables != null) {
             KvStore.KvAsync store = KvStore.INSTANCE.getAsync();
             String str = StringDecoder.decode(new byte[]{}, 144);
-            o0oo00O_2.oOoo0O0(data, TextDecoder.decode(new byte[]{}, 128));
+            Intrinsics.checkNotNullExpressionValue(data, TextDecoder.decode(new byte[]{}, 128));
             disposables.o0ooOOOO(store.putStringKeyAsync(str, data)
                     .o0OO0O0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
                     .oooO0o(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<TransferEntry>() {
@@ -230,7 +230,7 @@ public final class PlaybackController implements RatingMarker {
 
     // Hands the current position to the callback, restoring the saved state first when no position is set yet.
     public void loadSpeed(o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Float, o00o0000> callback) {
-        o0oo00O_2.oOOooO(callback, TextDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 76));
         if (this.position != 0.0F) {
             callback.o00o0oO0(this.position);
             return;

@@ -3,7 +3,7 @@ package app.playback.speed;
 import app.cache.json.TimedValue;
 import app.security.strings.codec.decode.ByteDecoder;
 import app.security.strings.codec.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingBand extends TimedValue {
     public String footer;
@@ -25,7 +25,7 @@ public final class RatingBand extends TimedValue {
             return true;
         }
 
-        if(!(other instanceof RatingBand) || !o0oo00O_2.o00o00oo(this.title, ((RatingBand)other).title) || !o0oo00O_2.o00o00oo(this.subtitle, ((RatingBand)other).subtitle) || !o0oo00O_2.o00o00oo(this.footer, ((RatingBand)other).footer) || !o0oo00O_2.o00o00oo(this.size, ((RatingBand)other).size)) {
+        if(!(other instanceof RatingBand) || !Intrinsics.areEqual(this.title, ((RatingBand)other).title) || !Intrinsics.areEqual(this.subtitle, ((RatingBand)other).subtitle) || !Intrinsics.areEqual(this.footer, ((RatingBand)other).footer) || !Intrinsics.areEqual(this.size, ((RatingBand)other).size)) {
             return false;
         }
 

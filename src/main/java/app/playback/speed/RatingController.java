@@ -4,7 +4,7 @@ import app.security.strings.codec.decode.ByteDecoder;
 import app.security.strings.codec.decode.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.oO00o0oO.oo0oOO;
 
 public final class RatingController {
@@ -73,13 +73,13 @@ public final class RatingController {
         float v3 = v1.floatValue() + delta;
         PlaybackController v0 = this.source;
         if(v0 == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 147));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 147));
             throw null;
         }
         if(v3 > v0.getMaxValue()) {
             v0 = this.source;
             if(v0 == null) {
-                o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[]{}, 137));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 137));
                 throw null;
             }
             v3 = v0.getMaxValue();
@@ -88,7 +88,7 @@ public final class RatingController {
         this.getValueCell().o00OO0oo(v3);
         v0 = this.source;
         if(v0 == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 110));
             throw null;
         }
         v0.seekTo(v3);
@@ -98,7 +98,7 @@ public final class RatingController {
         this.ensureLoaded();
         PlaybackController v0 = this.source;
         if(v0 == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 151));
             throw null;
         }
 
@@ -132,7 +132,7 @@ public final class RatingController {
         this.ensureLoaded();
         PlaybackController v0 = this.source;
         if(v0 == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 230));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 230));
             throw null;
         }
 
@@ -147,7 +147,7 @@ public final class RatingController {
         this.ensureLoaded();
         PlaybackController v0 = this.source;
         if(v0 == null) {
-            o0oo00O_2.o00o0o00(ByteDecoder.decode(new byte[]{}, 136));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 136));
             throw null;
         }
 
@@ -158,7 +158,7 @@ public final class RatingController {
         this.ensureLoaded();
         PlaybackController v0 = this.source;
         if(v0 == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 176));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 176));
             throw null;
         }
 
@@ -166,7 +166,7 @@ public final class RatingController {
     }
 
     public final void setSource(PlaybackController arg6) {
-        o0oo00O_2.oOOooO(arg6, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(arg6, StringDecoder.decode(new byte[]{}, 87));
         this.source = arg6;
         final class ValueListener extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             @Override

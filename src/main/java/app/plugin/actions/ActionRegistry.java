@@ -19,7 +19,7 @@ import o0o00oo.oO00oOOo.ooooOoo_2;
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.oo0oOO;
 
@@ -63,7 +63,7 @@ public final class ActionRegistry {
             }
         }
         Collection values = map.values();
-        o0oo00O_2.oOoo0O0(values, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullExpressionValue(values, StringDecoder.decode(new byte[]{}, 23));
         return o00o0000.oo00OOo(values);
     }
 
@@ -72,7 +72,7 @@ public final class ActionRegistry {
     }
 
     public final boolean isValidName(final String name) {
-        o0oo00O_2.oOOooO(name, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 253));
         return ooooOoo_2.ooooOoo(name, StringTable.decode(new byte[]{}, 12), false, 2, null);
     }
 
@@ -80,17 +80,17 @@ public final class ActionRegistry {
         final ArrayList<Setting> removedCollection = actions;
         Iterator<Setting> iterator = removedCollection.iterator();
 
-        o0oo00O_2.oOoo0O0(iterator, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(new byte[]{}, 122));
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            o0oo00O_2.oOoo0O0(next, StringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(new byte[]{}, 124));
             Setting action = (Setting) next;
 
             Supplier<Boolean> enabled = action.getEnabled();
             boolean isEnabled = false;
             if (enabled != null) {
                 Boolean result = enabled.apply();
-                isEnabled = o0oo00O_2.o00o00oo(result, Boolean.TRUE);
+                isEnabled = Intrinsics.areEqual(result, Boolean.TRUE);
             }
 
             if (isEnabled) {
@@ -103,7 +103,7 @@ public final class ActionRegistry {
     }
 
     public final List<Setting> getActionsInGroup(final String group) {
-        o0oo00O_2.oOOooO(group, StringTable.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(group, StringTable.decode(new byte[]{}, 229));
 
         removeDisabled();
 
@@ -116,7 +116,7 @@ public final class ActionRegistry {
             Setting option = (Setting) action;
 
             String title = option.getEntry().getTitle();
-            if (o0oo00O_2.o00o00oo(title, group)) {
+            if (Intrinsics.areEqual(title, group)) {
                 result.add(action);
             }
         }
@@ -129,12 +129,12 @@ public final class ActionRegistry {
     }
 
     public final OptionEntry findAction(final String s) {
-        o0oo00O_2.oOOooO(s, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 164));
         Iterable<OptionEntry> iterable = getEnabledActions();
 
         if (iterable != null) {
             for (OptionEntry option : iterable) {
-                if (o0oo00O_2.o00o00oo(option.getTitle(), s)) {
+                if (Intrinsics.areEqual(option.getTitle(), s)) {
                     return option;
                 }
             }

@@ -11,7 +11,7 @@ import app.core.lib.plugin.log.Logger2;
 import app.protect.strings.runtime.impl.StringDecoder;
 import app.protect.strings.runtime.impl.StringTable;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultActionHost implements ActionHost
 {
@@ -22,7 +22,7 @@ public final class DefaultActionHost implements ActionHost
 
     @Override
     public boolean isAllowed(final String s) {
-        o0oo00O_2.oOOooO(s, StringTable.decode(new byte[] {}, 2));
+        Intrinsics.checkNotNullParameter(s, StringTable.decode(new byte[] {}, 2));
         Logger2.debug(DefaultNameProvider.INSTANCE, StringDecoder.decode(new byte[] {}, 99),
                 StringTable.decode(new byte[] {}, 79), null, 4, null);
         return true;
@@ -30,8 +30,8 @@ public final class DefaultActionHost implements ActionHost
 
     @Override
     public boolean request(final String name, final ValueConsumer<KeyedValue<RequestTask>> callback) {
-        o0oo00O_2.oOOooO(name, StringTable.decode(new byte[] {}, 182));
-        o0oo00O_2.oOOooO(callback, StringTable.decode(new byte[] {}, 218));
+        Intrinsics.checkNotNullParameter(name, StringTable.decode(new byte[] {}, 182));
+        Intrinsics.checkNotNullParameter(callback, StringTable.decode(new byte[] {}, 218));
         final RequestTask task = new RequestTask(name, null, null, 0L, 0, 30, null);
         callback.accept(new KeyedValue<>(task, ActionType.DEFAULT, StringTable.decode(new byte[] {}, 108)));
         return false;
@@ -39,7 +39,7 @@ public final class DefaultActionHost implements ActionHost
 
     @Override
     public void dismiss(final String s) {
-        o0oo00O_2.oOOooO(s, StringDecoder.decode(new byte[] {}, 105));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, 105));
         Logger2.debug(DefaultNameProvider.INSTANCE, StringTable.decode(new byte[] {}, 74),
                 StringTable.decode(new byte[] {}, 90), null, 4, null);
     }
@@ -58,16 +58,16 @@ public final class DefaultActionHost implements ActionHost
 
     @Override
     public Predicate createAction(final RequestTask task, final Handler2 handler, final ValueConsumer<KeyedValue<RequestTask>> callback) {
-        o0oo00O_2.oOOooO(task, StringDecoder.decode(new byte[] {}, 124));
-        o0oo00O_2.oOOooO(handler, StringTable.decode(new byte[] {}, 4));
-        o0oo00O_2.oOOooO(callback, StringTable.decode(new byte[] {}, 145));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[] {}, 124));
+        Intrinsics.checkNotNullParameter(handler, StringTable.decode(new byte[] {}, 4));
+        Intrinsics.checkNotNullParameter(callback, StringTable.decode(new byte[] {}, 145));
         callback.accept(new KeyedValue<>(task, ActionType.DEFAULT, StringTable.decode(new byte[] {}, 161)));
         return null;
     }
 
     @Override
     public int indexOf(final String s) {
-        o0oo00O_2.oOOooO(s, StringTable.decode(new byte[] {}, 32));
+        Intrinsics.checkNotNullParameter(s, StringTable.decode(new byte[] {}, 32));
         return 0;
     }
 

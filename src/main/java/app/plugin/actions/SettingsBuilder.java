@@ -20,7 +20,7 @@ import app.strings.codec.core.decoder.StringDecoder;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.oo0oOO;
 
@@ -98,13 +98,13 @@ public final class SettingsBuilder {
     }
 
     public final SettingsBuilder addListener(ValueConsumer<KeyedValue<RequestTask>> listener) {
-        o0oo00O_2.oOOooO(listener, StringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 172));
         listeners.add(listener);
         return this;
     }
 
     public final SettingsBuilder addTag(String str) {
-        o0oo00O_2.oOOooO(str, ByteDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 94));
         tags.add(str);
         return this;
     }
@@ -114,19 +114,19 @@ public final class SettingsBuilder {
     }
 
     public final SettingsBuilder putValue(String str, long j) {
-        o0oo00O_2.oOOooO(str, ByteDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 73));
         values.put(str, Long.valueOf(j));
         return this;
     }
 
     public final SettingsBuilder addFilter(Marker<OptionEntry, Boolean> marker) {
-        o0oo00O_2.oOOooO(marker, ByteDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(marker, ByteDecoder.decode(new byte[]{}, 187));
         filters.add(marker);
         return this;
     }
 
     public final OptionEntry findPage(String title) {
-        o0oo00O_2.oOOooO(title, ByteDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(title, ByteDecoder.decode(new byte[]{}, 160));
         EntryList val = this.getHeadValue();
         return val == null ? null : val.findEntry(title, 0);
     }
@@ -138,7 +138,7 @@ public final class SettingsBuilder {
     }
 
     public final void removeListener(ValueConsumer<KeyedValue<RequestTask>> listener) {
-        o0oo00O_2.oOOooO(listener, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 124));
         listeners.remove(listener);
     }
 

@@ -2,7 +2,7 @@ package app.policy.links;
 
 import app.support.strings.codec.decoder.ByteDecoder;
 import app.support.strings.codec.decoder.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoItem {
 
@@ -11,9 +11,9 @@ public final class PromoItem {
     public final String title;
 
     public PromoItem(int iconRes, String title, String subtitle, String key) {
-        o0oo00O_2.oOOooO(title, ByteDecoder.decode(new byte[]{}, 21));
-        o0oo00O_2.oOOooO(subtitle, StringDecoder.decode(new byte[]{}, 175));
-        o0oo00O_2.oOOooO(key, ByteDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(title, ByteDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 69));
         this.iconRes = iconRes;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,7 +39,7 @@ public final class PromoItem {
         if (this != other) {
             if (other instanceof PromoItem) {
                 PromoItem promoItem = (PromoItem) other;
-                if (this.iconRes == promoItem.iconRes && o0oo00O_2.o00o00oo(this.title, promoItem.title) && o0oo00O_2.o00o00oo(this.subtitle, promoItem.subtitle) && o0oo00O_2.o00o00oo(this.key, promoItem.key)) {
+                if (this.iconRes == promoItem.iconRes && Intrinsics.areEqual(this.title, promoItem.title) && Intrinsics.areEqual(this.subtitle, promoItem.subtitle) && Intrinsics.areEqual(this.key, promoItem.key)) {
                     return true;
                 }
             }

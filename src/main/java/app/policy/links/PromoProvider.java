@@ -6,39 +6,39 @@ import android.tctsyu.vtzctsfactor.R;
 import app.lifecycle.base.AppHolder;
 import app.support.strings.codec.decoder.ByteDecoder;
 import app.support.strings.codec.decoder.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoProvider {
     public static final PromoProvider INSTANCE = new PromoProvider();
 
     public final PromoItem getPromo(String key) {
-        o0oo00O_2.oOOooO(key, ByteDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 183));
         Application context = AppHolder.INSTANCE.getApplication();
         switch (key.hashCode()) {
             case -1888586689:
                 if (key.equals(StringDecoder.decode(new byte[]{}, 236))) {
                     String title = context.getString(R.string.of5);
-                    o0oo00O_2.oOoo0O0(title, StringDecoder.decode(new byte[]{}, 2));
+                    Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 2));
                     String subtitle = context.getString(R.string.j9_);
-                    o0oo00O_2.oOoo0O0(subtitle, ByteDecoder.decode(new byte[]{}, 143));
+                    Intrinsics.checkNotNullExpressionValue(subtitle, ByteDecoder.decode(new byte[]{}, 143));
                     return new PromoItem(R.mipmap.j_z, title, subtitle, key);
                 }
                 break;
             case -5573545:
                 if (key.equals(ByteDecoder.decode(new byte[]{}, 73))) {
                     String title2 = context.getString(R.string.l7w);
-                    o0oo00O_2.oOoo0O0(title2, ByteDecoder.decode(new byte[]{}, 69));
+                    Intrinsics.checkNotNullExpressionValue(title2, ByteDecoder.decode(new byte[]{}, 69));
                     String subtitle2 = context.getString(R.string.f7l);
-                    o0oo00O_2.oOoo0O0(subtitle2, StringDecoder.decode(new byte[]{}, 80));
+                    Intrinsics.checkNotNullExpressionValue(subtitle2, StringDecoder.decode(new byte[]{}, 80));
                     return new PromoItem(R.drawable.i7z, title2, subtitle2, key);
                 }
                 break;
             case 1365911975:
                 if (key.equals(StringDecoder.decode(new byte[]{}, 214))) {
                     String title3 = context.getString(R.string.xjz);
-                    o0oo00O_2.oOoo0O0(title3, StringDecoder.decode(new byte[]{}, 253));
+                    Intrinsics.checkNotNullExpressionValue(title3, StringDecoder.decode(new byte[]{}, 253));
                     String subtitle3 = context.getString(R.string.em9);
-                    o0oo00O_2.oOoo0O0(subtitle3, StringDecoder.decode(new byte[]{}, 165));
+                    Intrinsics.checkNotNullExpressionValue(subtitle3, StringDecoder.decode(new byte[]{}, 165));
                     return new PromoItem(R.drawable.vps, title3, subtitle3, key);
                 }
                 break;

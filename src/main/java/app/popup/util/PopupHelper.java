@@ -11,14 +11,14 @@ import app.ui.provider.layout.ItemLayout;
 import app.popup.core.widget.layout.PopupContentLayout;
 import app.strings.codec.impl.decoder.StringDecoder;
 import app.strings.codec.impl.decoder.TextDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupHelper {
 
     public static final PopupHelper INSTANCE = new PopupHelper();
 
     public View createContentView(final LayoutInflater layoutInflater, final ItemLayout itemLayout) {
-        o0oo00O_2.oOOooO(layoutInflater, TextDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 156));
         if (itemLayout == null) {
             return null;
         }
@@ -55,14 +55,14 @@ public final class PopupHelper {
     }
 
     public Rect getAnchorRect(final View anchorView, final int x, final int y) {
-        o0oo00O_2.oOOooO(anchorView, TextDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(anchorView, TextDecoder.decode(new byte[]{}, 241));
         final int[] is = new int[2];
         anchorView.getLocationInWindow(is);
         final Context context = anchorView.getContext();
-        o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 118));
         final int screenWidth = getScreenWidth(context);
         final Context heightContext = anchorView.getContext();
-        o0oo00O_2.oOoo0O0(heightContext, TextDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(heightContext, TextDecoder.decode(new byte[]{}, 138));
         final int screenHeight = getScreenHeight(heightContext);
         int anchorX = is[0] % screenWidth;
         int anchorY = is[1] % screenHeight;

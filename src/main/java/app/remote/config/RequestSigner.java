@@ -12,7 +12,7 @@ import o0o00oo.oooO0o_2;
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds request parameters and signs them with the app secret.
 public final class RequestSigner {
@@ -68,7 +68,7 @@ public final class RequestSigner {
     // Sorts the params, appends an MD5 signature over the query string and the secret,
     // and returns the encoded final query string.
     public String signRequest(List<oooO0o_2<String, String>> params) {
-        o0oo00O_2.oOOooO(params, ByteDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(params, ByteDecoder.decode(new byte[]{}, 202));
         o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
         String queryString = buildQueryString(params) + StringDecoder.decode(new byte[]{}, 213) + info.getSecret();
@@ -81,7 +81,7 @@ public final class RequestSigner {
 
     // Like signRequest, but also appends a parameter carrying the flag.
     public String signParams(boolean flag, List<oooO0o_2<String, String>> params) {
-        o0oo00O_2.oOOooO(params, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 166));
         o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
         String queryString = buildQueryString(params) + ByteDecoder.decode(new byte[]{}, 106) + info.getSecret();
@@ -100,7 +100,7 @@ public final class RequestSigner {
         public PairToString() { super(1); }
 
         public final CharSequence toKeyValue(oooO0o_2<String, String> pair) {
-            o0oo00O_2.oOOooO(pair, StringDecoder.decode(new byte[]{44, 88}, 69));
+            Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{44, 88}, 69));
             return pair.oooo0ooO() + "=" + pair.oOoo0O0();
         }
 
@@ -116,7 +116,7 @@ public final class RequestSigner {
         public NonEmptyFilter() { super(1); }
 
         public final boolean isNonEmpty(oooO0o_2<String, String> pair) {
-            o0oo00O_2.oOOooO(pair, StringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 151));
             return pair.oooo0ooO().length() > 0 && pair.oOoo0O0().length() > 0;
         }
 

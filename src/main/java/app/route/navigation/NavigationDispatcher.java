@@ -7,15 +7,15 @@ import android.content.Intent;
 import app.cache.util2.RouteNavigator;
 import app.guard.text.codec.impl.StringCipher;
 import app.guard.text.codec.impl.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationDispatcher implements NavigationPlugin {
    public static final NavigationDispatcher INSTANCE = new NavigationDispatcher();
 
    @Override
    public void launch(Context context, Intent intent) {
-      Intrinsics.oOOooO(context, StringCipher.decode(new byte[]{}, 86));
-      Intrinsics.oOOooO(intent, StringCipher.decode(new byte[]{}, 4));
+      Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 86));
+      Intrinsics.checkNotNullParameter(intent, StringCipher.decode(new byte[]{}, 4));
       NavigationPlugin plugin = this.getPlugin();
       if (plugin != null) {
          plugin.launch(context, intent);
@@ -52,8 +52,8 @@ public final class NavigationDispatcher implements NavigationPlugin {
 
    @Override
    public void open(Context context, Intent intent) {
-      Intrinsics.oOOooO(context, StringDecoder.decode(new byte[]{}, 40));
-      Intrinsics.oOOooO(intent, StringCipher.decode(new byte[]{}, 152));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 40));
+      Intrinsics.checkNotNullParameter(intent, StringCipher.decode(new byte[]{}, 152));
       NavigationPlugin plugin = this.getPlugin();
       if (plugin != null) {
          plugin.open(context, intent);
@@ -74,7 +74,7 @@ public final class NavigationDispatcher implements NavigationPlugin {
 
    @Override
    public void register(NavigationListener listener) {
-      Intrinsics.oOOooO(listener, StringDecoder.decode(new byte[]{}, 132));
+      Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 132));
       NavigationPlugin plugin = this.getPlugin();
       if (plugin != null) {
          plugin.register(listener);
@@ -106,7 +106,7 @@ public final class NavigationDispatcher implements NavigationPlugin {
 
    @Override
    public void unregister(NavigationListener listener) {
-      Intrinsics.oOOooO(listener, StringDecoder.decode(new byte[]{}, 191));
+      Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 191));
       NavigationPlugin plugin = this.getPlugin();
       if (plugin != null) {
          plugin.unregister(listener);
@@ -116,7 +116,7 @@ public final class NavigationDispatcher implements NavigationPlugin {
 
    @Override
    public void init(Context context) {
-      Intrinsics.oOOooO(context, StringCipher.decode(new byte[]{}, 246));
+      Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 246));
       NavigationPlugin plugin = this.getPlugin();
       if (plugin != null) {
          plugin.init(context);
@@ -126,7 +126,7 @@ public final class NavigationDispatcher implements NavigationPlugin {
 
    @Override
    public boolean canHandle(Activity activity) {
-      Intrinsics.oOOooO(activity, StringDecoder.decode(new byte[]{}, 43));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 43));
       NavigationPlugin plugin = this.getPlugin();
       return plugin != null && plugin.canHandle(activity);
    }

@@ -6,7 +6,7 @@ import app.guard.text.codec.impl.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHandler {
    public static final NavigationHandler.Companion Companion = new NavigationHandler.Companion((DefaultConstructorMarker)null);
@@ -26,15 +26,15 @@ public final class NavigationHandler {
    }
 
    public final void setHandle(Marker data) {
-      Intrinsics.oOOooO(data, StringDecoder.decode(new byte[]{}, 101));
+      Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 101));
       this.handle = data;
    }
 
    public final NavigationHandler resolve(ServiceConfig config) {
       try {
-         Intrinsics.oOOooO(config, StringCipher.decode(new byte[]{}, 153));
+         Intrinsics.checkNotNullParameter(config, StringCipher.decode(new byte[]{}, 153));
          Object value = config.getNameSupplier().call();
-         Intrinsics.oOoo0O0(value, StringDecoder.decode(new byte[]{}, 43));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 43));
          String name = (String)value;
          return this;
       } catch (Throwable thrown) {

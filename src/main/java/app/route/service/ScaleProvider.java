@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleProvider {
    public static final ScaleProvider.Companion Companion = new ScaleProvider.Companion((DefaultConstructorMarker)null);
@@ -31,7 +31,7 @@ public final class ScaleProvider {
             return Transformations.map(ScaleProvider.this.getLevels(), new Function<Integer, Float>() {
                @Override
                public final Float apply(Integer level) {
-                  Intrinsics.oOoo0O0(level, StringCipher.decode(new byte[]{}, 92));
+                  Intrinsics.checkNotNullExpressionValue(level, StringCipher.decode(new byte[]{}, 92));
                   return ScaleProvider.this.scaleFor(level);
                }
             });

@@ -8,7 +8,7 @@ import app.startup.AppInitializer;
 import app.text.decoder.ByteDecoder;
 import app.text.decoder.StringDecoder;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 import oOOooO.oO00o0oO.oo0oOO;
 
@@ -31,7 +31,7 @@ public final class SdkBootstrap {
     }
 
     public final void start(Application application) {
-        o0oo00O_2.oOOooO(application, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 198));
         if (isTestBuild()) {
             report(StringDecoder.decode(new byte[]{}, 153));
             return;
@@ -64,7 +64,7 @@ public final class SdkBootstrap {
         if (isTestBuild()) {
             return true;
         }
-        return (o0oo00O_2.o00o00oo(enabledState.oOOooO(), Boolean.TRUE)) || (activeSession != null && activeSession.isActive());
+        return (Intrinsics.areEqual(enabledState.oOOooO(), Boolean.TRUE)) || (activeSession != null && activeSession.isActive());
     }
 
     public static final void reportTo(SdkBootstrap bootstrap, String message) {

@@ -7,12 +7,12 @@ import app.route.navigation.component.provider.ObjectHandler;
 import app.text.decoder.ByteDecoder;
 import app.text.decoder.StringDecoder;
 import o0o00oo.oO00oOOo.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMessageHandler implements ObjectHandler {
     @Override
     public void doThings(Object obj) {
-        o0oo00O_2.oOOooO(obj, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 220));
         String text = obj instanceof String ? (String) obj : null;
         if (text == null || text.length() == 0) {
             return;

@@ -20,7 +20,7 @@ import app.text.crypt.codec.impl.StringDecoder;
 import app.text.crypt.codec.impl.StringDecryptor;
 
 import o0o00oo.oO00oOOo.o00OO0oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 会话状态查询
@@ -126,7 +126,7 @@ public final class SessionCache {
      * 移除指定页面对应动作的请求
      */
     public void remove(String key) {
-        o0oo00O_2.oOOooO(key, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 243));
         OptionEntry e = SettingsBuilder.Companion.getDefault().findPage(key);
         OptionEntry item = null;
         if (e != null) {
@@ -143,7 +143,7 @@ public final class SessionCache {
      * 为指定页面对应动作添加请求
      */
     public void add(String key) {
-        o0oo00O_2.oOOooO(key, StringDecryptor.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(key, StringDecryptor.decode(new byte[]{}, 122));
         OptionEntry e = SettingsBuilder.Companion.getDefault().findPage(key);
         OptionEntry item = null;
         if (e == null) {

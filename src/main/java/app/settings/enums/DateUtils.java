@@ -32,7 +32,7 @@ public final class DateUtils {
     String timeText = formatTime(millis, StringDecoder.decode(new byte[]{}, 64));
     String nowText = formatNow(StringDecoder.decode(new byte[]{}, 152));
     Logger2.log(ByteDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 22) + timeText + StringDecoder.decode(new byte[]{}, 42) + nowText);
-    return o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(timeText, nowText);
+    return kotlin.jvm.internal.Intrinsics.areEqual(timeText, nowText);
   }
   
   public final String formatDate(java.util.Date date, String format) {

@@ -20,7 +20,7 @@ import app.security.strings.codec.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oOo0OO;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oOoo;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2;
 
@@ -35,8 +35,8 @@ public final class FileScanTask extends ScanTask {
             Map<String, ? extends List<MediaItem>> entries,
             oOOooO_2<MediaItem2> callback,
             int limit) {
-        o0oo00O_2.oOOooO(entries, ByteDecoder.decode(new byte[]{}, 230));
-        o0oo00O_2.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(entries, ByteDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 244));
 
         if (getCancelled().get()) {
             getCancelled().set(false);
@@ -82,7 +82,7 @@ public final class FileScanTask extends ScanTask {
                     public final void accept(Long subSize) {
                         o0oOo0OO ref = totalSize;
                         long prev = ref.o00oooo0;
-                        o0oo00O_2.oOoo0O0(subSize, ByteDecoder.decode(new byte[]{}, 190));
+                        Intrinsics.checkNotNullExpressionValue(subSize, ByteDecoder.decode(new byte[]{}, 190));
                         ref.o00oooo0 = prev + subSize;
                     }
                 });
@@ -141,9 +141,9 @@ public final class FileScanTask extends ScanTask {
         if (children == null) {
             return;
         }
-        o0oo00O_2.oOoo0O0(children, ByteDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(children, ByteDecoder.decode(new byte[]{}, 234));
         for (File child : children) {
-            o0oo00O_2.oOoo0O0(child, ByteDecoder.decode(new byte[]{}, 3));
+            Intrinsics.checkNotNullExpressionValue(child, ByteDecoder.decode(new byte[]{}, 3));
             if (child.isDirectory()) {
                 scanDirectory(sink, child, appKey, parent, sizeAccumulator);
                 continue;

@@ -8,7 +8,7 @@ import app.junk.scan.model.ScanItem;
 import app.security.strings.codec.impl.ByteDecoder;
 import app.security.strings.codec.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for file scan tasks. Holds the running and cancellation flags and builds
@@ -36,8 +36,8 @@ public abstract class ScanTask implements BatchCallback {
     public final ScanItem buildItem(
             int width, int height, String key, String mime, String label,
             String path, long size, Uri uri) {
-        o0oo00O_2.oOOooO(key, StringDecoder.decode(new byte[]{}, 12));
-        o0oo00O_2.oOOooO(path, ByteDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(path, ByteDecoder.decode(new byte[]{}, 173));
         ScanItem item = new ScanItem(
                 key, width, height, label != null ? label : "", mime != null ? mime : "",
                 0L, size, path, null, 0, uri, null, 2816, null);

@@ -16,7 +16,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oO00oOOo.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oooO0o_2;
 
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -693,7 +693,7 @@ public final class FetchLimiter {
         @Override
         public String mode() {
             String rule = rule();
-            if (o0oo00O_2.o00o00oo(settings.getRule(), rule)) {
+            if (Intrinsics.areEqual(settings.getRule(), rule)) {
                 return settings.getMode();
             }
             String mode = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 214);

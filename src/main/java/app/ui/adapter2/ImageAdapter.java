@@ -23,15 +23,15 @@ import o00o0o00.o0ooOOOO.o00o00oo.oooo0ooO;
 
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageAdapter extends BindingAdapter<PageController> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        o0oo00O_2.oOOooO(inflater, decipher(new byte[]{}, 141));
-        o0oo00O_2.oOOooO(parent, decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(inflater, decipher(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(parent, decode(new byte[]{}, 118));
         View rootView = inflater.inflate(R.layout.xz5, parent, false);
-        o0oo00O_2.oOoo0O0(rootView,
+        Intrinsics.checkNotNullExpressionValue(rootView,
                 decipher(new byte[]{}, 132));
         return new ImageViewHolder(rootView);
     }
@@ -41,32 +41,32 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
 
         @Override
         public void bindItem(PageController item) {
-            o0oo00O_2.oOOooO(item, decipher(new byte[]{}, 36));
+            Intrinsics.checkNotNullParameter(item, decipher(new byte[]{}, 36));
 
             ImageView imageView = this.getBinding().imageView;
-            o0oo00O_2.oOoo0O0(imageView, decipher(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(imageView, decipher(new byte[]{}, 94));
             oooo0ooO.oooo0ooO(imageView, item.getIconResId());
 
             Button actionButton = this.getBinding().actionButton;
-            o0oo00O_2.oOoo0O0(actionButton, decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullExpressionValue(actionButton, decode(new byte[]{}, 10));
             actionButton.setText(item.getPageState().getKey());
             TextView titleView = this.getBinding().titleView;
-            o0oo00O_2.oOoo0O0(titleView, decipher(new byte[]{}, 243));
+            Intrinsics.checkNotNullExpressionValue(titleView, decipher(new byte[]{}, 243));
             titleView.setText(item.getPageState().getTitle());
             TextView detailView = this.getBinding().detailView;
-            o0oo00O_2.oOoo0O0(detailView, decode(new byte[]{}, 62));
+            Intrinsics.checkNotNullExpressionValue(detailView, decode(new byte[]{}, 62));
             detailView.setText(item.getPageState().getSubtitle());
         }
 
         public ImageViewHolder(View view) {
             super(view);
-            o0oo00O_2.oOOooO(
+            Intrinsics.checkNotNullParameter(
                     view,
                     decipher(new byte[]{}, 34)
             );
             ClickDebounce.setDebouncedClickAction(view, new ImageButtonClickListener() /* Lambda */);
             Button actionButton = this.getBinding().actionButton;
-            o0oo00O_2.oOoo0O0(actionButton, decipher(new byte[]{}, 75));
+            Intrinsics.checkNotNullExpressionValue(actionButton, decipher(new byte[]{}, 75));
             ClickDebounce.setDebouncedClickAction(actionButton, new ImageViewClickListener() /* Lambda */);
         }
 
@@ -74,7 +74,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
         // Passes a click on the whole item to the adapter's item click listener.
         public final class ImageButtonClickListener extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             public final void onClick(View view) {
-                o0oo00O_2.oOOooO(view, decode(new byte[]{}, 95));
+                Intrinsics.checkNotNullParameter(view, decode(new byte[]{}, 95));
                 OnItemClickListener<PageController> listener = ImageAdapter
                         .this.getOnItemClickListener();
                 if (listener != null) {
@@ -104,7 +104,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
         // Passes a click on the action button to the adapter's item click listener.
         public final class ImageViewClickListener extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             public final void onClick(View view) {
-                o0oo00O_2.oOOooO(view, decipher(new byte[]{}, 138));
+                Intrinsics.checkNotNullParameter(view, decipher(new byte[]{}, 138));
                 OnItemClickListener<PageController> listener = ImageAdapter
                         .this.getOnItemClickListener();
                 if (listener != null) {

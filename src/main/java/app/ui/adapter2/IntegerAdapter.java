@@ -17,16 +17,16 @@ import app.device.android.ResourceHelper;
 import app.device.android.TextSpans;
 import app.ui.binding3.IntegerItemBinding;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerAdapter extends BindingAdapter<Integer> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater,
                                                       ViewGroup parent) {
-        o0oo00O_2.oOOooO(inflater, decode(new byte[]{}, 111));
-        o0oo00O_2.oOOooO(parent, decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(inflater, decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(parent, decode(new byte[]{}, 104));
         View rootView = inflater.inflate(R.layout.j2c, parent, false);
-        o0oo00O_2.oOoo0O0(rootView,
+        Intrinsics.checkNotNullExpressionValue(rootView,
                 decipher(new byte[]{}, 39));
         return new IntegerViewHolder(rootView);
     }
@@ -35,19 +35,19 @@ public final class IntegerAdapter extends BindingAdapter<Integer> {
             extends BindingAdapter.BindingViewHolder<Integer, IntegerItemBinding> {
         public IntegerViewHolder(View view) {
             super(view);
-            o0oo00O_2.oOOooO(view, decode(new byte[]{}, 60));
+            Intrinsics.checkNotNullParameter(view, decode(new byte[]{}, 60));
         }
 
         @Override
         public void bindItem(Integer item) {
-            o0oo00O_2.oOOooO(item, decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullParameter(item, decode(new byte[]{}, 247));
             String status = item.toString();
-            o0oo00O_2.oOoo0O0(status, decode(new byte[]{}, 79));
+            Intrinsics.checkNotNullExpressionValue(status, decode(new byte[]{}, 79));
 
             String fullText = ResourceHelper.INSTANCE.getText(R.string.app_name) + decipher(new byte[]{}, 157) + status + '天';
 
             TextView textView = this.getBinding().textView;
-            o0oo00O_2.oOoo0O0(textView, decode(new byte[]{}, 104));
+            Intrinsics.checkNotNullExpressionValue(textView, decode(new byte[]{}, 104));
             textView.setText(
                     TextSpans.INSTANCE.highlightAll(fullText, new String[]{status}, Color.parseColor(decipher(new byte[]{}, 53)))
             );

@@ -15,16 +15,16 @@ import app.ui.base.binding.BindingAdapter;
 import app.ui.binding3.StatusItemBinding;
 import app.cache.model.KeyedBlock;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusAdapter extends BindingAdapter<KeyedBlock> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater,
                                                       ViewGroup parent) {
-        o0oo00O_2.oOOooO(inflater, decode(new byte[]{}, 158));
-        o0oo00O_2.oOOooO(parent, decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(inflater, decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(parent, decode(new byte[]{}, 199));
         View rootView = inflater.inflate(R.layout.xdf, parent, false);
-        o0oo00O_2.oOoo0O0(rootView,
+        Intrinsics.checkNotNullExpressionValue(rootView,
                 decode(new byte[]{}, 78));
         return new StatusViewHolder(rootView);
     }
@@ -33,41 +33,41 @@ public final class StatusAdapter extends BindingAdapter<KeyedBlock> {
             extends BindingAdapter.BindingViewHolder<KeyedBlock, StatusItemBinding> {
         public StatusViewHolder(View view) {
             super(view);
-            o0oo00O_2.oOOooO(view, decode(new byte[]{}, 50));
+            Intrinsics.checkNotNullParameter(view, decode(new byte[]{}, 50));
         }
 
         @Override
         public void bindItem(KeyedBlock item) {
-            o0oo00O_2.oOOooO(item, decipher(new byte[]{}, 126));
+            Intrinsics.checkNotNullParameter(item, decipher(new byte[]{}, 126));
 
             TextView textView = this.getBinding().textView;
-            o0oo00O_2.oOoo0O0(textView, decode(new byte[]{}, 200));
+            Intrinsics.checkNotNullExpressionValue(textView, decode(new byte[]{}, 200));
             textView.setText(item.getKey());
 
             // State 2 shows the info view, state 3 the warning view, any other state neither.
             switch (item.getState()) {
                 case 2:
                     View warningView = this.getBinding().warningView;
-                    o0oo00O_2.oOoo0O0(warningView, decipher(new byte[]{}, 114));
+                    Intrinsics.checkNotNullExpressionValue(warningView, decipher(new byte[]{}, 114));
                     warningView.setVisibility(8);
                     View infoView = this.getBinding().infoView;
-                    o0oo00O_2.oOoo0O0(infoView, decode(new byte[]{}, 69));
+                    Intrinsics.checkNotNullExpressionValue(infoView, decode(new byte[]{}, 69));
                     infoView.setVisibility(0);
                     break;
                 case 3:
                     warningView = this.getBinding().warningView;
-                    o0oo00O_2.oOoo0O0(warningView, decode(new byte[]{}, 81));
+                    Intrinsics.checkNotNullExpressionValue(warningView, decode(new byte[]{}, 81));
                     warningView.setVisibility(0);
                     infoView = this.getBinding().infoView;
-                    o0oo00O_2.oOoo0O0(infoView, decipher(new byte[]{}, 99));
+                    Intrinsics.checkNotNullExpressionValue(infoView, decipher(new byte[]{}, 99));
                     infoView.setVisibility(8);
                     break;
                 default:
                     warningView = this.getBinding().warningView;
-                    o0oo00O_2.oOoo0O0(warningView, decipher(new byte[]{}, 180));
+                    Intrinsics.checkNotNullExpressionValue(warningView, decipher(new byte[]{}, 180));
                     warningView.setVisibility(8);
                     infoView = this.getBinding().infoView;
-                    o0oo00O_2.oOoo0O0(infoView, decode(new byte[]{}, 110));
+                    Intrinsics.checkNotNullExpressionValue(infoView, decode(new byte[]{}, 110));
                     infoView.setVisibility(8);
             }
         }

@@ -16,7 +16,7 @@ import app.ui.binding.databinding.ContainerBinding;
 import app.ui.dial.fragment.DialFragment;
 import app.ui.products.fragment.ProductListFragment;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerFragment extends BindingFragment<ContainerBinding, DialLauncher> {
     public HashMap viewCache3;
@@ -24,7 +24,7 @@ public final class ContainerFragment extends BindingFragment<ContainerBinding, D
     @Override
     public DialLauncher createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this).get(DialLauncher.class);
-        o0oo00O_2.oOoo0O0(viewModel, ByteDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[]{}, 87));
         return (DialLauncher) viewModel;
     }
 
@@ -37,16 +37,16 @@ public final class ContainerFragment extends BindingFragment<ContainerBinding, D
         DialFragment dialNumberFragment = new DialFragment();
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        o0oo00O_2.oOoo0O0(childFragmentManager, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 138));
         FrameLayout topContainer = getBinding().topContainer;
-        o0oo00O_2.oOoo0O0(topContainer, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(topContainer, StringDecoder.decode(new byte[]{}, 51));
         FragmentNavigator.showFragmentWithDefaults(navigator, childFragmentManager, dialNumberFragment,
                 topContainer.getId(), null, 8, null);
         ProductListFragment productListFragment = new ProductListFragment();
         FragmentManager bottomFragmentManager = getChildFragmentManager();
-        o0oo00O_2.oOoo0O0(bottomFragmentManager, ByteDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullExpressionValue(bottomFragmentManager, ByteDecoder.decode(new byte[]{}, 70));
         FrameLayout bottomContainer = getBinding().bottomContainer;
-        o0oo00O_2.oOoo0O0(bottomContainer, ByteDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullExpressionValue(bottomContainer, ByteDecoder.decode(new byte[]{}, 209));
         FragmentNavigator.showFragmentWithDefaults(navigator, bottomFragmentManager, productListFragment,
                 bottomContainer.getId(), null, 8, null);
     }

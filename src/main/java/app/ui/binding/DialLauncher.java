@@ -7,12 +7,12 @@ import app.cache.model.UpdateRecord;
 import app.ui.base.binding.BaseFragment;
 import app.guard.strings.codec.impl.ByteDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialLauncher extends BaseFragment {
     public final void launch(Context context, UpdateRecord updItem) {
-        Intrinsics.oOOooO(context, ByteDecoder.decode(new byte[]{}, 87));
-        Intrinsics.oOOooO(updItem, ByteDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(updItem, ByteDecoder.decode(new byte[]{}, 3));
         CacheRegistry.Holder.getInstance().launch(context, updItem.getType());
     }
 }

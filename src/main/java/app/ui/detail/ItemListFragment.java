@@ -24,7 +24,7 @@ import app.security.strings.codec.impl.StringDecoder;
 import app.view.binding.util.TraceLog;
 
 import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o000oo0;
 import oOOooO.oO00o0oO.o00oOo;
@@ -53,11 +53,11 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
 
           @Override
           public void onItemClick(View view, int position, Tag t) {
-            o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 228));
-            o0oo00O_2.oOOooO(t, ByteDecoder.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullParameter(t, ByteDecoder.decode(new byte[]{}, 66));
             SettingsViewModel viewModel = viewModelOf(ItemListFragment.this);
             Context context = ItemListFragment.this.requireContext();
-            o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 222));
             viewModel.handleItemClick(context, t);
             viewModelOf(ItemListFragment.this).refreshItem(adapter, position, t);
           }
@@ -77,16 +77,16 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
   @Override
   public SettingsViewModel createViewModel() {
     o00oOo viewModel = new ooooOO0(this.requireActivity(), new ViewModelFactory()).o00o00oo(SettingsViewModel.class);
-    o0oo00O_2.oOoo0O0(viewModel, ByteDecoder.decode(new byte[]{}, 66));
+    Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[]{}, 66));
     return (SettingsViewModel) viewModel;
   }
 
   public final void renderItems(ItemHolder holder) {
     RecyclerView recyclerView = ((ItemDetailBinding) this.getBinding()).recyclerView;
-    o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[]{}, 242));
+    Intrinsics.checkNotNullExpressionValue(recyclerView, ByteDecoder.decode(new byte[]{}, 242));
     if (recyclerView.getAdapter() == null) {
       RecyclerView listView = ((ItemDetailBinding) this.getBinding()).recyclerView;
-      o0oo00O_2.oOoo0O0(listView, ByteDecoder.decode(new byte[]{}, 105));
+      Intrinsics.checkNotNullExpressionValue(listView, ByteDecoder.decode(new byte[]{}, 105));
       listView.setAdapter(this.getAdapter());
     }
 
@@ -114,7 +114,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
       @Override
       public final void onChanged(ItemHolder t) {
         ItemListFragment fragment = ItemListFragment.this;
-        o0oo00O_2.oOoo0O0(t, ByteDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullExpressionValue(t, ByteDecoder.decode(new byte[]{}, 127));
         bindItems(fragment, t);
       }
     });
@@ -160,7 +160,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
     });
     toolbar.setNavigationIcon(null);
     RecyclerView recyclerView = ((ItemDetailBinding) this.getBinding()).recyclerView;
-    o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[]{}, 131));
+    Intrinsics.checkNotNullExpressionValue(recyclerView, ByteDecoder.decode(new byte[]{}, 131));
     recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.o0oo00O_2(this.getContext(), 2));
   }
 

@@ -4,7 +4,7 @@ import app.security.strings.codec.impl.ByteDecoder;
 import app.security.strings.codec.impl.StringDecoder;
 import app.theme.catalog.CatalogProviderImpl;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
@@ -13,7 +13,7 @@ public final class ViewModelFactory implements ooooOO0.o0ooOOOO {
 
   @Override
   public <T extends o00oOo> T o00o00oo(Class<T> modelClass) {
-    o0oo00O_2.oOOooO(modelClass, StringDecoder.decode(new byte[]{}, 21));
+    Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 21));
     if (!modelClass.isAssignableFrom(SettingsViewModel.class)) {
       throw new IllegalArgumentException(ByteDecoder.decode(new byte[]{}, 223));
     } else {

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import app.core.util.text.codec.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDialog extends Dialog {
     public MessageDialog(Context context, int themeResId) {
         super(context, themeResId);
-        o0oo00O_2.oOOooO(context, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 253));
     }
 
     public TextView messageView;
@@ -63,6 +63,6 @@ public final class MessageDialog extends Dialog {
 
     public MessageDialog(Context context) {
         this(context, R.style.xcy);
-        o0oo00O_2.oOOooO(context, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 78));
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.codec.runtime.strings.StringDecoder;
 
@@ -45,7 +45,7 @@ public final class InsetRectDrawable extends Drawable {
 
     @Override
     public final void draw(final Canvas canvas) {
-        o0oo00O_2.oOOooO(canvas, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[]{}, 9));
 
         if (color != 0) {
             getPaint().setColor(color);

@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.StateSet;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.codec.runtime.strings.ByteDecoder;
 import app.text.codec.runtime.strings.StringDecoder;
@@ -36,7 +36,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override
     public final void draw(final Canvas canvas) {
-        o0oo00O_2.oOOooO(canvas, ByteDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(canvas, ByteDecoder.decode(new byte[]{}, 247));
 
         // set fill color
         fillPaint.setColor(pressed && (pressedFillColor != 0) ? pressedFillColor : this.fillColor);
@@ -99,7 +99,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override
     public final void getOutline(final Outline outline) {
-        o0oo00O_2.oOOooO(outline, ByteDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(outline, ByteDecoder.decode(new byte[]{}, 13));
 
         if (cornerRadius > 1) {
             outline.setRoundRect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom, cornerRadius);
@@ -112,7 +112,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override
     public final boolean getPadding(final Rect rect) {
-        o0oo00O_2.oOOooO(rect, StringDecoder.decode(new byte[]{-68}, 204));
+        Intrinsics.checkNotNullParameter(rect, StringDecoder.decode(new byte[]{-68}, 204));
 
         if (padding.left != 0 && padding.top != 0 && padding.right != 0 && padding.bottom != 0) {
             rect.set(padding);

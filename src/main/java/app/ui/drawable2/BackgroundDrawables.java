@@ -9,7 +9,7 @@ import android.view.View;
 import app.core.util.text.codec.ByteDecoder;
 import app.core.util.text.codec.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.display.util.DensityUtils;
 
@@ -24,16 +24,16 @@ public final class BackgroundDrawables {
     }
 
     public static final float dpToPx(View $this$dpToPx, float dp) {
-        o0oo00O_2.oOOooO($this$dpToPx, ByteDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter($this$dpToPx, ByteDecoder.decode(new byte[]{}, 43));
         Context ctx = $this$dpToPx.getContext();
-        o0oo00O_2.oOoo0O0(ctx, ByteDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullExpressionValue(ctx, ByteDecoder.decode(new byte[]{}, 66));
         return DensityUtils.toPx(ctx, dp);
     }
 
     public static final int toPixelSize(View $this$toPixelSize, float size) {
-        o0oo00O_2.oOOooO($this$toPixelSize, ByteDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter($this$toPixelSize, ByteDecoder.decode(new byte[]{}, 51));
         Context ctx = $this$toPixelSize.getContext();
-        o0oo00O_2.oOoo0O0(ctx, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 154));
         return DensityUtils.toPx(ctx, size);
     }
 
@@ -57,8 +57,8 @@ public final class BackgroundDrawables {
                                                   float centerX,
                                                   float centerY,
                                                   float gradientRadius) {
-        o0oo00O_2.oOOooO($this$createBackground, ByteDecoder.decode(new byte[]{}, 176));
-        o0oo00O_2.oOOooO(count, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter($this$createBackground, ByteDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(count, StringDecoder.decode(new byte[]{}, 236));
         if (isZero(radius) && isZero(leftTopRadius) && isZero(leftBottomRadius) && isZero(rightBottomRadius) && isZero(rightTopRadius)) {
             if (isZero(color) && isZero(strokeColor) && isZero(strokeWidth) && isZero(dashWidth) && isZero(dashGap)) {
                 if (isZero(orientation) && isZero(gradientType) && isZero(startColor) && isZero(centerColor) && isZero(endColor) && isZero(centerX) && isZero(centerY) && isZero(gradientRadius)) {
@@ -119,7 +119,7 @@ public final class BackgroundDrawables {
                                              Drawable normalDrawable, Drawable checkedDrawable, Drawable checkableDrawable, Drawable focusedDrawable, Drawable pressedDrawable, Drawable selectedDrawable, Drawable enabledDrawable) {
 
 
-        o0oo00O_2.oOOooO($this$applyBackground, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter($this$applyBackground, StringDecoder.decode(new byte[]{}, 65));
         Counter count = new Counter(0);
 
         Drawable normalBackgroundDrawable = normalDrawable != null ? normalDrawable

@@ -14,7 +14,7 @@ import app.storage.access.FragmentNavigator;
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding3.ContainerBinding;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
@@ -34,7 +34,7 @@ public final class HostFragment extends BindingFragment<ContainerBinding, Animat
         Fragment fragment = ServiceClient.getInstance().queryById(0, ByteDecoder.decode(new byte[0], 46));
         if (fragment != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Intrinsics.oOoo0O0(childFragmentManager, ByteDecoder.decode(new byte[0], 117));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, ByteDecoder.decode(new byte[0], 117));
             FragmentNavigator.instance.showFragment(o00o0o00_2.of(childFragmentManager), (o00oooo0_2) fragment, R.id.bo, ByteDecoder.decode(new byte[0], 253));
             trackScreen();
         }
@@ -52,7 +52,7 @@ public final class HostFragment extends BindingFragment<ContainerBinding, Animat
     @Override
     public AnimationLoader createViewModel() {
         ViewModel create = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationLoader.class);
-        Intrinsics.oOoo0O0(create, ByteDecoder.decode(new byte[0], 77));
+        Intrinsics.checkNotNullExpressionValue(create, ByteDecoder.decode(new byte[0], 77));
         return (AnimationLoader) create;
     }
 

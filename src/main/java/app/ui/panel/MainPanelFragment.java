@@ -24,7 +24,7 @@ import o0OO0O0.oOooOO.oOoo0O0.apps.Tracker;
 import app.text.decode.ByteDecoder;
 import app.text.decode.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
@@ -60,9 +60,9 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
 
     @Override
     public MainPanelBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0oo00O_2.oOOooO(inflater, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 41));
         MainPanelBinding inflate = MainPanelBinding.inflate(inflater, container, false);
-        o0oo00O_2.oOoo0O0(inflate, ByteDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(inflate, ByteDecoder.decode(new byte[]{}, 80));
         return inflate;
     }
 
@@ -90,7 +90,7 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
             }
         });
         View view = ((MainPanelBinding) getBinding()).container;
-        o0oo00O_2.oOoo0O0(view, ByteDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(view, ByteDecoder.decode(new byte[]{}, 228));
         Bundle arguments = getArguments();
         view.setVisibility(!(arguments != null ? arguments.getBoolean(ByteDecoder.decode(new byte[]{}, 146), false) : false) ? 8 : 0);
         ((MainPanelBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
                     intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 29)));
                     IntentInterceptor interceptor = owner.getInterceptor();
                     Context context = MainPanelFragment.this.requireContext();
-                    o0oo00O_2.oOoo0O0(context, ByteDecoder.decode(new byte[]{}, 224));
+                    Intrinsics.checkNotNullExpressionValue(context, ByteDecoder.decode(new byte[]{}, 224));
                     interceptor.handleIntent(context, intent);
                     MainPanelFragment.this.requireActivity().finish();
                 }

@@ -21,7 +21,7 @@ import app.binding.mapper2.EventTracker;
 import app.ui.picker.FragmentBinding;
 import app.storage.access.DensityUtils;
 import common.model.Header;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerDialogFragment extends CacheFragment {
 
@@ -50,7 +50,7 @@ public final class PickerDialogFragment extends CacheFragment {
         RoundRectDrawable drawable = new RoundRectDrawable(getContext(), 0xffffffff);
         Context context = getContext();
         if (context != null) {
-            o0oo00O_2.oOoo0O0(context, StringCipher.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullExpressionValue(context, StringCipher.decode(new byte[]{}, 215));
             drawable.setCornerRadius(DensityUtils.instance.dpToPx(12));
         }
 
@@ -59,12 +59,12 @@ public final class PickerDialogFragment extends CacheFragment {
 
     @Override
     public FragmentBinding createBinding(LayoutInflater layoutInflater, ViewGroup container) {
-        o0oo00O_2.oOOooO(layoutInflater, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 149));
         FragmentBinding inflate = FragmentBinding.inflate(layoutInflater, container, false);
-        o0oo00O_2.oOoo0O0(inflate, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 230));
         viewBinding = inflate;
         if (inflate == null) {
-            o0oo00O_2.o00o0o00(StringCipher.decode(new byte[]{}, 106));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 106));
             throw null;
         }
         return inflate;
@@ -78,7 +78,7 @@ public final class PickerDialogFragment extends CacheFragment {
         EventTracker.INSTANCE.trackScreen(StringCipher.decode(new byte[]{}, 164));
         FragmentBinding binding = viewBinding;
         if (binding == null) {
-            o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 222));
             throw null;
         }
         binding.confirm.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public final class PickerDialogFragment extends CacheFragment {
         });
         FragmentBinding binding2 = viewBinding;
         if (binding2 == null) {
-            o0oo00O_2.o00o0o00(StringCipher.decode(new byte[]{}, 42));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 42));
             throw null;
         }
         binding2.cancel.setOnClickListener(new View.OnClickListener() {
@@ -108,11 +108,11 @@ public final class PickerDialogFragment extends CacheFragment {
         String append = StringDecoder.decode(new byte[]{}, 251);
         FragmentBinding binding3 = viewBinding;
         if (binding3 == null) {
-            o0oo00O_2.o00o0o00(StringCipher.decode(new byte[]{}, 26));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 26));
             throw null;
         }
         FrameLayout frameLayout = binding3.frameLayout;
-        o0oo00O_2.oOoo0O0(frameLayout, StringCipher.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringCipher.decode(new byte[]{}, 73));
         ScreenNavigator.createRequest$default(requestRegistry, append, ViewGroupWrapperFactory.create(frameLayout), Header.of(PickerDialogFragment.this), null, 0, 0, ActionConsumer.INSTANCE, 56, null);
     }
 
@@ -135,7 +135,7 @@ public final class PickerDialogFragment extends CacheFragment {
 
     @Override
     public void onDismiss(final DialogInterface dialog) {
-        o0oo00O_2.oOOooO(dialog, StringCipher.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(dialog, StringCipher.decode(new byte[]{}, 104));
         super.onDismiss(dialog);
         if (!dismissedByUser) {
             EventTracker.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 114));

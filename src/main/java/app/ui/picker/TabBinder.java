@@ -8,7 +8,7 @@ import app.core.base.view.binding.BaseFragment;
 import app.core.crash.Logger2;
 import app.protect.strings.codec.runtime.StringCipher;
 import app.protect.strings.codec.runtime.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 
 public final class TabBinder extends BaseFragment {
@@ -26,9 +26,9 @@ public final class TabBinder extends BaseFragment {
     }
 
     public final void bindTabs(o0OO0O0_2 data, ViewPager viewPager, TabLayout tabLayout) {
-        o0oo00O_2.oOOooO(data, StringDecoder.decode(new byte[]{}, 105));
-        o0oo00O_2.oOOooO(viewPager, StringCipher.decode(new byte[]{}, 233));
-        o0oo00O_2.oOOooO(tabLayout, StringCipher.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(viewPager, StringCipher.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(tabLayout, StringCipher.decode(new byte[]{}, 27));
         Logger2.INSTANCE.logWarning(StringCipher.decode(new byte[]{}, 88), StringCipher.decode(new byte[]{}, 202));
     }
 

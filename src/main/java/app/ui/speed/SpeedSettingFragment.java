@@ -29,7 +29,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import oOOooO.o00o00oo.o0OOo0O.oooo0ooO;
@@ -59,7 +59,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                 Float[] speeds = new Float[6];
                 BrightnessHelper brightnessHelper = BrightnessHelper.instance;
                 Context requireContext = SpeedSettingFragment.this.requireContext();
-                o0oo00O_2.oOoo0O0(requireContext, ByteDecoder.decode(new byte[]{}, 150));
+                Intrinsics.checkNotNullExpressionValue(requireContext, ByteDecoder.decode(new byte[]{}, 150));
                 speeds[0] = brightnessHelper.getFontScale(requireContext);
                 speeds[1] = 1.6f;
                 speeds[2] = 1.4f;
@@ -80,15 +80,15 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
             public final void o00o00oo(oOOooO.o00o00oo.o0OOo0O.o00o00oo activityResult) {
                 BrightnessHelper brightnessHelper2 = BrightnessHelper.instance;
                 Context requireContext2 = SpeedSettingFragment.this.requireContext();
-                o0oo00O_2.oOoo0O0(requireContext2, StringDecoder.decode(new byte[]{}, 178));
+                Intrinsics.checkNotNullExpressionValue(requireContext2, StringDecoder.decode(new byte[]{}, 178));
                 if (brightnessHelper2.canWriteSettings(requireContext2)) {
                     Context requireContext3 = SpeedSettingFragment.this.requireContext();
-                    o0oo00O_2.oOoo0O0(requireContext3, StringDecoder.decode(new byte[]{}, 248));
+                    Intrinsics.checkNotNullExpressionValue(requireContext3, StringDecoder.decode(new byte[]{}, 248));
                     brightnessHelper2.setFontScale(requireContext3, SpeedSettingFragment.access$getCurrentSpeed(SpeedSettingFragment.this));
                 }
             }
         }));
-        o0oo00O_2.oOoo0O0(registerForActivityResult, ByteDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, ByteDecoder.decode(new byte[]{}, 139));
         this.writeSettingsLauncher = registerForActivityResult;
     }
 
@@ -114,13 +114,13 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
 
     public final void setProgressVisible(boolean z) {
         View scaleSlider = getBinding().scaleSlider;
-        o0oo00O_2.oOoo0O0(scaleSlider, ByteDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullExpressionValue(scaleSlider, ByteDecoder.decode(new byte[]{}, 62));
         scaleSlider.setVisibility(z ? 0 : 8);
     }
 
     public final void setPanelVisible(boolean z) {
         View panel = getBinding().panel;
-        o0oo00O_2.oOoo0O0(panel, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullExpressionValue(panel, StringDecoder.decode(new byte[]{}, 99));
         panel.setVisibility(z ? 0 : 8);
     }
 
@@ -132,16 +132,16 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
     public final void applySelectedSpeed() {
         BrightnessHelper brightnessHelper = BrightnessHelper.instance;
         Context requireContext = requireContext();
-        o0oo00O_2.oOoo0O0(requireContext, StringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 24));
         if (!brightnessHelper.canWriteSettings(requireContext)) {
             Context requireContext2 = requireContext();
-            o0oo00O_2.oOoo0O0(requireContext2, ByteDecoder.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(requireContext2, ByteDecoder.decode(new byte[]{}, 4));
             Intent createWriteSettingsIntent = brightnessHelper.createWriteSettingsIntent(requireContext2);
             this.writeSettingsLauncher.o00o00oo(createWriteSettingsIntent);
             return;
         }
         Context requireContext3 = requireContext();
-        o0oo00O_2.oOoo0O0(requireContext3, StringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(requireContext3, StringDecoder.decode(new byte[]{}, 79));
         brightnessHelper.setFontScale(requireContext3, this.currentSpeed);
         EventTracker.trackValue6(o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo(this.currentSpeed * 100) + "%");
     }
@@ -149,7 +149,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
     @Override
     public FlagHolder createViewModel() {
         o00oOo get = new ooooOO0(this, new ViewModelFactory()).o00o00oo(FlagHolder.class);
-        o0oo00O_2.oOoo0O0(get, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(get, StringDecoder.decode(new byte[]{}, 74));
         return (FlagHolder) get;
     }
 
@@ -157,9 +157,9 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
     public void setupContent() {
         WindowHelper windowHelper = WindowHelper.INSTANCE;
         Activity requireActivity = requireActivity();
-        o0oo00O_2.oOoo0O0(requireActivity, ByteDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, ByteDecoder.decode(new byte[]{}, 41));
         Window window = requireActivity.getWindow();
-        o0oo00O_2.oOoo0O0(window, ByteDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(window, ByteDecoder.decode(new byte[]{}, 223));
         windowHelper.setLightStatusBar(window, false);
         ScaleBinding binding = getBinding();
         TitleBarView titleBarView = binding.titleBar;
@@ -200,10 +200,10 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         }
         titleBarView.setOnClickActions(new CloseAction(), new ShowSliderAction());
         RecyclerView recyclerView = binding.recyclerView;
-        o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, ByteDecoder.decode(new byte[]{}, 128));
         recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.oO00o0oO_2(getContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
-        o0oo00O_2.oOoo0O0(recyclerView2, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 234));
         recyclerView2.setAdapter(getAdapter());
         getAdapter().o0o00OoO(getSpeedOptions());
         setupListeners();
@@ -213,8 +213,8 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         getAdapter().ooO0OO0o(new o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.oooo0ooO.o0ooOOOO() {
             @Override
             public final void o00o00oo(o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.o00o00oo<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
-                o0oo00O_2.oOOooO(baseQuickAdapter, ByteDecoder.decode(new byte[]{}, 88));
-                o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 117));
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, ByteDecoder.decode(new byte[]{}, 88));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 117));
                 SpeedSettingFragment speedSettingFragment = SpeedSettingFragment.this;
                 Object obj = baseQuickAdapter.oOOO00o0().get(i);
                 if (obj == null) {

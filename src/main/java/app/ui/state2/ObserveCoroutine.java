@@ -6,7 +6,7 @@ import app.util.text.codec.strings.ByteDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Obje
 
     @Override
     public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> continuation) {
-        o0oo00O_2.oOOooO(continuation, ByteDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(continuation, ByteDecoder.decode(new byte[]{}, 7));
         return (oOoo0O0<o00o0000>) (oOoo0O0) new ObserveCoroutine(this.queue, continuation);
     }
 

@@ -8,11 +8,11 @@ import android.view.inputmethod.InputMethodManager;
 import app.text.codec.runtime.strings.ByteDecoder;
 import app.text.codec.runtime.strings.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHelper {
     public static final boolean removeFromParent(final View view) {
-        o0oo00O_2.oOOooO(view, ByteDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[]{}, 35));
 
         final ViewParent parent = view.getParent();
 
@@ -26,7 +26,7 @@ public final class ViewHelper {
     }
 
     public static final void showKeyboard(final View view) {
-        o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 98));
 
         final Object systemService = view.getContext().getSystemService(ByteDecoder.decode(new byte[]{}, 100));
         if (systemService == null) {

@@ -13,7 +13,7 @@ import app.files.SpanHelper;
 import app.text.secure.codec.impl.ByteDecoder;
 import app.text.secure.codec.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AboutActivity extends ViewModelActivity {
 
@@ -33,11 +33,11 @@ public class AboutActivity extends ViewModelActivity {
             }
         });
         View findViewById = findViewById(R.id.khk);
-        o0oo00O_2.oOoo0O0(findViewById, ByteDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(findViewById, ByteDecoder.decode(new byte[]{}, 21));
         TextView textView = (TextView) findViewById;
         SpanHelper spanHelper = SpanHelper.INSTANCE;
         String string = getString(R.string.bgs);
-        o0oo00O_2.oOoo0O0(string, ByteDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(string, ByteDecoder.decode(new byte[]{}, 80));
         textView.setText(spanHelper.highlight(string, getString(R.string.sjk), 22, Color.parseColor(StringDecoder.decode(new byte[]{}, 112)), true));
     }
 

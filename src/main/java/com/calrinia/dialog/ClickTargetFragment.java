@@ -11,7 +11,7 @@ import app.delay.ClickDebounce;
 
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickTargetFragment extends BaseDialogFragment {
 
@@ -21,10 +21,10 @@ public final class ClickTargetFragment extends BaseDialogFragment {
     @Override
     public void setupViews() {
         View v = findViewById( R.id.rer);
-        o0oo00O_2.oOoo0O0(v, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(v, StringDecoder.decode(new byte[]{}, 27));
         rootView = v;
         if (rootView == null) {
-            o0oo00O_2.o00o0o00( StringCodec.decode(new byte[]{}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException( StringCodec.decode(new byte[]{}, 30));
             throw null;
         }
 
@@ -37,7 +37,7 @@ public final class ClickTargetFragment extends BaseDialogFragment {
             }
 
             public final void onClick(View view) {
-                o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 225));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 225));
 
                 finish();
             }

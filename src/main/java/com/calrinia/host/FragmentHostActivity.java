@@ -11,7 +11,7 @@ import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentHostActivity extends ViewModelActivity {
     public final void showFragment() {
@@ -21,9 +21,9 @@ public final class FragmentHostActivity extends ViewModelActivity {
         }
         o00oooo0_2 fragment = (o00oooo0_2) o;
         o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
-        o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 9));
         oOooo0OO transaction = supportFragmentManager.o00o0oO0();
-        o0oo00O_2.oOoo0O0(transaction, StringCodec.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(transaction, StringCodec.decode(new byte[]{}, 74));
         transaction.oOOoOoO(4099);
         // 16908290 is android.R.id.content
         transaction.oooO0OoO(16908290, fragment, fragment.getClass().getSimpleName());

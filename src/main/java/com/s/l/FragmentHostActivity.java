@@ -13,7 +13,7 @@ import app.log.util.Logger2;
 import sdk.strings.codec.impl.runtime.ByteDecoder;
 import sdk.strings.codec.impl.runtime.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o00oo.oOoo0O0;
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
@@ -95,7 +95,7 @@ public class FragmentHostActivity extends ViewModelActivity {
      */
     public final void goBack() {
         o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
-        o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 64));
         if (supportFragmentManager.oO00oOo0() > 0) {
             getSupportFragmentManager().popBackStack();
         } else {
@@ -132,9 +132,9 @@ public class FragmentHostActivity extends ViewModelActivity {
         o00oooo0_2 fragment = this.page;
         if (fragment != null) {
             o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
-            o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 213));
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 213));
             oOooo0OO transaction = supportFragmentManager.o00o0oO0();
-            o0oo00O_2.oOoo0O0(transaction, StringDecoder.decode(new byte[]{}, 207));
+            Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 207));
             transaction.oooO0OoO(this.containerId, fragment, fragment.getClass().getName());
             transaction.oooO0o();
         }

@@ -11,7 +11,7 @@ import app.base.common.support.ServiceRegistry;
 import app.guard.runtime.text.codec.StringDecoder;
 import app.guard.runtime.text.codec.TextDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer implements AppLifecycle {
 
@@ -22,15 +22,15 @@ public final class AppInitializer implements AppLifecycle {
 
     @Override
     public void onAttach(Application application, Context context, boolean preloading) {
-        o0oo00O_2.oOOooO(application, TextDecoder.decode(new byte[]{}, 173));
-        o0oo00O_2.oOOooO(context, TextDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 215));
 
         AppContext.init(application);
     }
 
     @Override
     public void onCreate(Application application, boolean mainProcess) {
-        o0oo00O_2.oOOooO(application, TextDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[]{}, 217));
         if (!mainProcess) return;
 
         ServiceRegistry.getInstance().install(AppContext.get());
@@ -40,16 +40,16 @@ public final class AppInitializer implements AppLifecycle {
 
     @Override
     public void onLowMemory(Application application) {
-        o0oo00O_2.oOOooO(application, StringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 139));
     }
 
     @Override
     public void onTrimMemory(Application application, int intensity) {
-        o0oo00O_2.oOOooO(application, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 167));
     }
 
     @Override
     public void onTerminate(Application application) {
-        o0oo00O_2.oOOooO(application, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 29));
     }
 }

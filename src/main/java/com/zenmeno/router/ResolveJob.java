@@ -7,7 +7,7 @@ import app.text.crypt.codec.impl.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 public final class ResolveJob extends o0o00oo_2
@@ -51,7 +51,7 @@ public final class ResolveJob extends o0o00oo_2
 
     @Override
     public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
-        o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 49));
         return (oOoo0O0<o00o0000>) (oOoo0O0) new ResolveJob(val$queue, completion);
     }
 

@@ -21,7 +21,7 @@ import o0o00oo.o00o0oO0_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oooO0o_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0oo00O.o00o00oo.o0o00OoO;
 
@@ -51,7 +51,7 @@ public final class RouterActivity extends ViewModelActivity {
 
     WindowHelper windowHelper = WindowHelper.INSTANCE;
     Window window = getWindow();
-    o0oo00O_2.oOoo0O0(window, StringDecoder.decode(new byte[]{}, 102));
+    Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 102));
     windowHelper.setImmersiveMode( window);
 
     o0o00OoO scope = getLifecycleScope();
@@ -66,16 +66,16 @@ public final class RouterActivity extends ViewModelActivity {
 
         String action = actionName;
 
-        if (o0oo00O_2.o00o00oo(action, LaunchAction.CONSENT.getValue())) {
+        if (Intrinsics.areEqual(action, LaunchAction.CONSENT.getValue())) {
           ConsentDialog consentDialog = ConsentDialog.Companion.newInstance();
 
           o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
-          o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 141));
+          Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 141));
 
           oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(
             consentDialog.show(supportFragmentManager),
             null, null, new GrantCallback(continuation), 3, null);
-        } else if (o0oo00O_2.o00o00oo(action, LaunchAction.PERMISSION.getValue())) {
+        } else if (Intrinsics.areEqual(action, LaunchAction.PERMISSION.getValue())) {
           String permission = StringCodec.decode(new byte[]{}, 24);
 
           PermissionHelper.INSTANCE.request( RouterActivity.this, permission , new StateObserver<>( continuation));
@@ -108,7 +108,7 @@ public final class RouterActivity extends ViewModelActivity {
 
 
             public final void navigateTo(String targetUrl) {
-              o0oo00O_2.oOOooO(targetUrl, StringDecoder.decode(new byte[]{}, 220));
+              Intrinsics.checkNotNullParameter(targetUrl, StringDecoder.decode(new byte[]{}, 220));
               if (targetUrl.length() > 0) {
 
                 StateStore.Companion
@@ -118,7 +118,7 @@ public final class RouterActivity extends ViewModelActivity {
 
                 Postcard postcard = routerContext.getRouter().o00o00oo( targetUrl);
 
-                o0oo00O_2.oOoo0O0(postcard, StringCodec.decode(new byte[]{}, 117));
+                Intrinsics.checkNotNullExpressionValue(postcard, StringCodec.decode(new byte[]{}, 117));
 
                 finish();
 

@@ -9,7 +9,7 @@ import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,8 +58,8 @@ public final class ModelGrouper {
     }
 
     public final Map<String, List<MediaItem>> groupByKeysWithPlaceholders(List<String> keys, List<MediaItem> models) {
-        o0oo00O_2.oOOooO(keys, ByteDecoder.decode(new byte[]{}, 79));
-        o0oo00O_2.oOOooO(models, ByteDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(keys, ByteDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(models, ByteDecoder.decode(new byte[]{}, 95));
 
         Map<String, List<MediaItem>> mediaGroups = groupByKey(models);
         for (String key : keys) {
@@ -73,7 +73,7 @@ public final class ModelGrouper {
 
     public final String getKey(MediaItem model) {
         String url = model.getTitle();
-        if (url == null || url.length() == 0 || o0oo00O_2.o00o00oo(url, StringDecoder.decode(new byte[]{}, 79))) {
+        if (url == null || url.length() == 0 || Intrinsics.areEqual(url, StringDecoder.decode(new byte[]{}, 79))) {
             return "";
         }
         return url;

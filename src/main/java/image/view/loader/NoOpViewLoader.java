@@ -6,7 +6,7 @@ import image.view.loader.label.DefaultLabel;
 import app.feature.media.image.log.Logger2;
 import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpViewLoader implements ViewLoader {
     static {
@@ -17,8 +17,8 @@ public final class NoOpViewLoader implements ViewLoader {
     public boolean load(ImageView view, Object model, int placeholderResId,
                         int errorResId, int fallbackResId,
                         int overrideWidth, int overrideHeight) {
-        o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 107));
-        o0oo00O_2.oOOooO(model, ByteDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(model, ByteDecoder.decode(new byte[]{}, 138));
         // Mask 4 leaves the third logging argument at its default value.
         Logger2.footer(DefaultLabel.INSTANCE, ByteDecoder.decode(new byte[]{}, 105),
                 StringDecoder.decode(new byte[]{}, 69), null, 4, null);

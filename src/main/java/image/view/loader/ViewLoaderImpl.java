@@ -7,7 +7,7 @@ import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 public final class ViewLoaderImpl extends LazyValue<ViewLoader> implements ViewLoader {
@@ -36,8 +36,8 @@ public final class ViewLoaderImpl extends LazyValue<ViewLoader> implements ViewL
     public boolean load(ImageView view, Object model,
                         int placeholderResId, int errorResId, int fallbackDrawableResId,
                         int overrideWidth, int overrideHeight) {
-        o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 58));
-        o0oo00O_2.oOOooO(model, ByteDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(model, ByteDecoder.decode(new byte[]{}, 29));
         return getOrCompute().load(view, model, placeholderResId, errorResId, fallbackDrawableResId, overrideWidth, overrideHeight);
     }
 
@@ -45,8 +45,8 @@ public final class ViewLoaderImpl extends LazyValue<ViewLoader> implements ViewL
     public final boolean loadDefaults(ImageView view, Object model,
                                       int placeholderResId, int errorResId,
                                       int overrideWidth, int overrideHeight) {
-        o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 246));
-        o0oo00O_2.oOOooO(model, ByteDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(model, ByteDecoder.decode(new byte[]{}, 209));
         return this.load(view, model, placeholderResId, errorResId, errorResId, overrideWidth, overrideHeight);
     }
 

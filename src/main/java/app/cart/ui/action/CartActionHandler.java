@@ -30,7 +30,7 @@ import app.security.strings.StringDecoder;
 import app.security.strings.StringVault;
 
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import oOOooO.oO00o0oO.oo0oOO;
@@ -49,7 +49,7 @@ public final class CartActionHandler extends BaseFragment {
 
     public CartActionHandler(ReminderScheduler cartManager) {
         super();
-        o0oo00O_2.oOOooO(cartManager, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(cartManager, StringDecoder.decode(new byte[]{}, 197));
         this.cartManager = cartManager;
         this.listData = new oo0oOO<>();
         this.countData = new oo0oOO<>();
@@ -69,7 +69,7 @@ public final class CartActionHandler extends BaseFragment {
     }
 
     public final void loadItems(o0OO0O0_2 fragment) {
-        o0oo00O_2.oOOooO(fragment, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 153));
         List items = o00o0000.o0o00o0(this.cartManager.loadItems());
         Iterator iterator = items.iterator();
         AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
@@ -98,7 +98,7 @@ public final class CartActionHandler extends BaseFragment {
     }
 
     public final void publishItems(o0OO0O0_2 fragment, List<StatusItem> items) {
-        o0oo00O_2.oOOooO(fragment, StringVault.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(fragment, StringVault.decode(new byte[]{}, 154));
         List<Object> data = new ArrayList<>();
         this.items = items;
         if (items != null) {
@@ -116,9 +116,9 @@ public final class CartActionHandler extends BaseFragment {
     }
 
     public final void onItemClick(o0OO0O0_2 fragment, View itemView, int position, StatusItem item) {
-        o0oo00O_2.oOOooO(fragment, StringDecoder.decode(new byte[]{}, 137));
-        o0oo00O_2.oOOooO(itemView, StringDecoder.decode(new byte[]{}, 32));
-        o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 204));
         PairLogger.INSTANCE.log(StringVault.decode(new byte[]{}, 120), StringVault.decode(new byte[]{}, 39) + position + StringDecoder.decode(new byte[]{}, 217) + item);
         if (!this.handleItemAction(fragment, itemView, position, item)) {
             this.onItemAction(fragment, itemView, position, item);
@@ -221,7 +221,7 @@ public final class CartActionHandler extends BaseFragment {
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isCsySet()) {
             o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
-            o0oo00O_2.oOoo0O0(router, StringVault.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullExpressionValue(router, StringVault.decode(new byte[]{}, 65));
             Object provider = router.o00o00oo(StringVault.decode(new byte[]{}, 20)).navigation();
             if (!(provider instanceof H5DrawProvider)) {
                 provider = null;
@@ -249,8 +249,8 @@ public final class CartActionHandler extends BaseFragment {
     }
 
     public final void downloadItem(View itemView, int position, ItemInfo info) {
-        o0oo00O_2.oOOooO(itemView, StringVault.decode(new byte[]{}, 89));
-        o0oo00O_2.oOOooO(info, StringVault.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(itemView, StringVault.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(info, StringVault.decode(new byte[]{}, 134));
         PairLogger.INSTANCE.log(StringVault.decode(new byte[]{}, 178), StringVault.decode(new byte[]{}, 116) + position + StringVault.decode(new byte[]{}, 38) + info);
         DownloadService downloadService = (DownloadService) RouteNavigator.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 43));
         if (downloadService != null) {
@@ -260,7 +260,7 @@ public final class CartActionHandler extends BaseFragment {
     }
 
     public final void verifyRequest(o0OO0O0_2 fragment) {
-        o0oo00O_2.oOOooO(fragment, StringVault.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(fragment, StringVault.decode(new byte[]{}, 150));
     }
 
     // Lets the deferred callback reach onItemAction

@@ -12,7 +12,7 @@ import app.model2.ProductRecord;
 import app.protect.strings.codec.core.ByteDecoder;
 
 import o0o00oo.oOOO00o0.oo0oOO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o000oo0;
 
@@ -21,10 +21,10 @@ public final class CartContentObserver<T> implements o000oo0 {
    public final CartFragment fragment;
 
    public final void onChanged(List<ProductRecord> list) {
-      o0oo00O_2.oOoo0O0(list, ByteDecoder.decode(new byte[]{}, 176));
+      Intrinsics.checkNotNullExpressionValue(list, ByteDecoder.decode(new byte[]{}, 176));
       boolean hasItems = list.isEmpty() ^ true;
       View emptyView = binding.emptyView;
-      o0oo00O_2.oOoo0O0(emptyView, ByteDecoder.decode(new byte[]{}, 185));
+      Intrinsics.checkNotNullExpressionValue(emptyView, ByteDecoder.decode(new byte[]{}, 185));
       byte visible = 0;
       byte viewVisibility;
       if (hasItems) {
@@ -35,7 +35,7 @@ public final class CartContentObserver<T> implements o000oo0 {
 
       emptyView.setVisibility(viewVisibility);
       View cartList = binding.listRecycler;
-      o0oo00O_2.oOoo0O0(cartList, ByteDecoder.decode(new byte[]{}, 252));
+      Intrinsics.checkNotNullExpressionValue(cartList, ByteDecoder.decode(new byte[]{}, 252));
       if (hasItems) {
          viewVisibility = visible;
       } else {

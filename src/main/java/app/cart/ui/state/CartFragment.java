@@ -20,7 +20,7 @@ import app.ui.base.binding.BindingFragment;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
@@ -60,19 +60,19 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
       this.getBinding().setViewModel(this.getViewModel());
       Callback binding = this.getBinding();
       View emptyView = binding.titleBar;
-      o0oo00O_2.oOoo0O0(emptyView, ByteDecoder.decode(new byte[]{}, 181));
+      Intrinsics.checkNotNullExpressionValue(emptyView, ByteDecoder.decode(new byte[]{}, 181));
       emptyView.setVisibility(8);
       RecyclerView cartList = binding.listRecycler;
-      o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 222));
+      Intrinsics.checkNotNullExpressionValue(cartList, StringDecoder.decode(new byte[]{}, 222));
       cartList.setLayoutManager(new oO00o0oO_2(this.getContext()));
       cartList = binding.listRecycler;
-      o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 221));
+      Intrinsics.checkNotNullExpressionValue(cartList, StringDecoder.decode(new byte[]{}, 221));
       cartList.setAdapter(this.priceSectionProvider());
       RecyclerView summaryList = binding.sideRecycler;
-      o0oo00O_2.oOoo0O0(summaryList, ByteDecoder.decode(new byte[]{}, 247));
+      Intrinsics.checkNotNullExpressionValue(summaryList, ByteDecoder.decode(new byte[]{}, 247));
       summaryList.setLayoutManager(new oO00o0oO_2(this.getContext()));
       summaryList = binding.sideRecycler;
-      o0oo00O_2.oOoo0O0(summaryList, StringDecoder.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNullExpressionValue(summaryList, StringDecoder.decode(new byte[]{}, 7));
       summaryList.setAdapter(this.summaryProvider());
       this.bindClickListeners();
       EventTracker.sendEventNoArgs9();
@@ -87,7 +87,7 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
          public final void onClick(View 它) {
             EventTracker.trackValue8(StringDecoder.decode(new byte[]{}, 144));
             o0OO0O0_2 activity = (o0OO0O0_2) CartFragment.this.requireActivity();
-            o0oo00O_2.oOoo0O0(activity, ByteDecoder.decode(new byte[]{}, 187));
+            Intrinsics.checkNotNullExpressionValue(activity, ByteDecoder.decode(new byte[]{}, 187));
             Navigator.navigate(activity, StringDecoder.decode(new byte[]{}, 207));
          }
       });
@@ -139,7 +139,7 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
    @Override
    public DetailViewModel createViewModel() {
       o00oOo dynamicDt = new ooooOO0(this, new ViewModelFactory()).o00o00oo(DetailViewModel.class);
-      o0oo00O_2.oOoo0O0(dynamicDt, StringDecoder.decode(new byte[]{}, 193));
+      Intrinsics.checkNotNullExpressionValue(dynamicDt, StringDecoder.decode(new byte[]{}, 193));
       return (DetailViewModel) dynamicDt;
    }
 

@@ -6,7 +6,7 @@ import app.counter.holder.DetailViewModel;
 import app.databinding.Callback;
 import app.protect.strings.codec.core.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o000oo0;
 
@@ -19,7 +19,7 @@ public final class CartLoadingObserver<T> implements o000oo0<Integer> {
    public final void onChanged(Integer state) {
       boolean isZero = state != null && state == 0;
       View loadingView = binding.listRecycler;
-      o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[]{}, 151));
+      Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[]{}, 151));
       byte visibility = 0;
       byte viewVisibility;
       if (isZero) {
@@ -30,7 +30,7 @@ public final class CartLoadingObserver<T> implements o000oo0<Integer> {
 
       loadingView.setVisibility(viewVisibility);
       loadingView = binding.sideRecycler;
-      o0oo00O_2.oOoo0O0(loadingView, StringDecoder.decode(new byte[]{}, 29));
+      Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[]{}, 29));
       viewVisibility = visibility;
       if (isZero) {
          viewVisibility = 8;

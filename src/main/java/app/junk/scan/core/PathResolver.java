@@ -9,7 +9,7 @@ import app.security.strings.codec.impl.ByteDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oO00oOOo.ooooOoo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 /**
@@ -18,7 +18,7 @@ import o0o00oo.oOoo0O0;
 public final class PathResolver implements ScanSource {
 
     public List<MediaItem> resolve(List<String> paths) {
-        o0oo00O_2.oOOooO(paths, ByteDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(paths, ByteDecoder.decode(new byte[]{}, 70));
         List<MediaItem> items = getDao().queryByKeys(paths);
         fillMetadata(items);
         return items;

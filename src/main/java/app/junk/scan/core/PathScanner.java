@@ -7,7 +7,7 @@ import app.security.strings.codec.impl.ByteDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 /** Resolves keys into database entries through {@link PathResolver}; the shared instance comes from {@code Companion.getScanner()}. */
@@ -37,7 +37,7 @@ public final class PathScanner implements ScanSource {
     }
 
     public List<MediaItem> scanPaths(List<String> paths) {
-        o0oo00O_2.oOOooO(paths, ByteDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(paths, ByteDecoder.decode(new byte[]{}, 64));
         return resolver.resolve(paths);
     }
 

@@ -4,7 +4,7 @@ import app.util.text.crypto.decoder.ByteDecoder;
 import app.util.text.crypto.decoder.StringDecoder;
 import java.util.Objects;
 import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AddressInfo {
     @oooo0ooO("n")
@@ -33,10 +33,10 @@ public class AddressInfo {
     private String formatDistrict = "";
 
     public final void appendNameIfDifferent(StringBuilder sb, String formatAddress) {
-        if (!o0oo00O_2.o00o00oo(formatAddress, this.formatDistrict)) {
+        if (!Intrinsics.areEqual(formatAddress, this.formatDistrict)) {
             sb.append(this.formatDistrict);
             sb.append(StringDecoder.decode(new byte[]{}, 239));
-        } else if (!o0oo00O_2.o00o00oo(formatAddress, this.name)) {
+        } else if (!Intrinsics.areEqual(formatAddress, this.name)) {
             sb.append(this.name);
             sb.append(StringDecoder.decode(new byte[]{}, 151));
         }
@@ -56,7 +56,7 @@ public class AddressInfo {
             sb.append(this.fullAddress);
         }
         String str = sb.toString();
-        o0oo00O_2.oOoo0O0(str, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 178));
         return str;
     }
 
@@ -96,27 +96,27 @@ public class AddressInfo {
     }
 
     public final void setAdCode(String str) {
-        o0oo00O_2.oOOooO(str, ByteDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 54));
         this.adCode = str;
     }
 
     public final void setDistrict(String str) {
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 53));
         this.district = str;
     }
 
     public final void setLatitude(String str) {
-        o0oo00O_2.oOOooO(str, ByteDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 226));
         this.latitude = str;
     }
 
     public final void setLongitude(String str) {
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 126));
         this.longitude = str;
     }
 
     public final void setName(String str) {
-        o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 254));
         this.name = str;
     }
 
@@ -125,15 +125,15 @@ public class AddressInfo {
         if (this == obj) {
             return true;
         }
-        if (!o0oo00O_2.o00o00oo(getClass(), obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
         Objects.requireNonNull(obj, StringDecoder.decode(new byte[]{}, 227));
         AddressInfo other = (AddressInfo) obj;
-        if (!o0oo00O_2.o00o00oo(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        return !!o0oo00O_2.o00o00oo(adCode, other.adCode);
+        return !!Intrinsics.areEqual(adCode, other.adCode);
     }
 
     @Override

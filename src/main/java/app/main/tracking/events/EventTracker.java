@@ -2,7 +2,7 @@ package app.main.tracking.events;
 
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.o0OO0O0.o00o00oo;
 
 /**
@@ -16,7 +16,7 @@ public final class EventTracker {
      * 记录页面访问事件
      */
     public final void logScreenView(String screenName) {
-        o0oo00O_2.oOOooO(screenName, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(screenName, StringDecoder.decode(new byte[]{}, 51));
         o00o00oo<String, String> params = new o00o00oo<>();
         params.put(StringDecoder.decode(new byte[]{}, 17), screenName);
         app.binding.mapper2.EventTracker.INSTANCE.trackEvent(ByteDecoder.decode(new byte[]{}, 156), params);
@@ -27,7 +27,7 @@ public final class EventTracker {
      * 按钮点击次数统计
      */
     public final void logButtonClick(String screenName) {
-        o0oo00O_2.oOOooO(screenName, ByteDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(screenName, ByteDecoder.decode(new byte[]{}, 134));
         o00o00oo<String, String> params = new o00o00oo<>();
         params.put(ByteDecoder.decode(new byte[]{}, 186), screenName);
         app.binding.mapper2.EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 2), params);

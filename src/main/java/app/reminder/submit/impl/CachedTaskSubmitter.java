@@ -7,7 +7,7 @@ import app.reminder.submit.TaskSubmitter;
 import app.guard.text.codec.runtime.ByteDecoder;
 import app.guard.text.codec.runtime.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementation that keeps the serialized result in the key-value store.
@@ -36,7 +36,7 @@ public final class CachedTaskSubmitter implements TaskSubmitter {
 
     @Override
     public boolean submit(ItemListResult item) {
-        o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(item, ByteDecoder.decode(new byte[]{}, 176));
         ItemListResult result = item;
         String serialized = ItemListResult.COMPANION.serialize(result);
         PairLogger.INSTANCE.log(ByteDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 77) + serialized);

@@ -2,7 +2,7 @@ package app.ui.base.binding;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o0OO0O0_2;
@@ -43,7 +43,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
         if (current != null) {
             return current;
         } else {
-            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 247));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 247));
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
         this.getViewModel().getLoading().o0OOo0O(this, new o000oo0<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
-                o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 101));
+                Intrinsics.checkNotNullExpressionValue(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 101));
                 if (it) {
                     BindingActivity.this.finishActivity();
                 }
@@ -64,10 +64,10 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
     @Override
     public void setContent() {
         o00OO0oo_2 inflated = o0OO0O0_2.oOoo0o(this, this.getLayoutId());
-        o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 167));
         this.binding = (T) inflated;
         if (inflated == null) {
-            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 24));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 24));
             throw null;
         }
 
@@ -80,7 +80,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
         super.onDestroy();
         T currentBinding = this.binding;
         if (currentBinding == null) {
-            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 23));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 23));
             throw null;
         }
 

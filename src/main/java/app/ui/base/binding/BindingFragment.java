@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o0OO0O0_2;
@@ -58,15 +58,15 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
 
     @Override
     public View onCreateBindingView(LayoutInflater inflater, ViewGroup container) {
-        o0oo00O_2.oOOooO(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 182));
         o00OO0oo_2 inflated = o0OO0O0_2.o0OOo0O(inflater, this.getLayoutId(), container, false);
-        o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 29));
         this.binding = (T) inflated;
         if (inflated != null) {
             View root = inflated.getRoot();
             return root;
         } else {
-            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
             throw null;
         }
     }
@@ -76,7 +76,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
         if (current != null) {
             return current;
         } else {
-            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 66));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 66));
             throw null;
         }
     }
@@ -85,7 +85,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
         this.getViewModel().getLoading().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
-                o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 191));
+                Intrinsics.checkNotNullExpressionValue(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 191));
                 if (it) {
                     Activity activity = BindingFragment.this.getActivity();
                     if (activity != null) {
@@ -111,11 +111,11 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o0oo00O_2.oOOooO(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 63));
         View view = super.onCreateView(inflater, container, savedInstanceState);
         T currentBinding = this.binding;
         if (currentBinding == null) {
-            o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 156));
+            Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 156));
             throw null;
         }
 
@@ -130,14 +130,14 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
         if (this.binding != null) {
             T currentBinding = this.binding;
             if (currentBinding == null) {
-                o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 131));
+                Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 131));
                 throw null;
             }
 
             currentBinding.oO00oOo0();
             currentBinding = this.binding;
             if (currentBinding == null) {
-                o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 159));
+                Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 159));
                 throw null;
             }
 

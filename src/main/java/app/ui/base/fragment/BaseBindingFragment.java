@@ -17,12 +17,12 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
 
     @Override
     public View onCreateBindingView(LayoutInflater inflater, ViewGroup container) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(inflater,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 180));
         T created = createBinding(inflater, container);
         binding = created;
         if (created == null) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 101));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 101));
             throw null;
         }
         return created.getRoot();
@@ -48,7 +48,7 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
         super.onDestroyView();
         T current = binding;
         if (current == null) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 128));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 128));
             throw null;
         }
         current.oO00oOo0();
@@ -61,7 +61,7 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
         super.onResume();
         T current = binding;
         if (current == null) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 5));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 5));
             throw null;
         }
         current.ooooOoo0();
@@ -77,7 +77,7 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
     public final T getBinding() {
         T current = binding;
         if (current == null) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 191));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 191));
             throw null;
         }
         return current;

@@ -24,9 +24,9 @@ public abstract class BaseFragment extends ListItem {
         provideViewModel().getUiState().o0OOo0O(this, new o000oo0<UiEvent>() {
             @Override
             public final void onChanged(UiEvent state) {
-                if (o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(state, LoadingEvent.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state, LoadingEvent.INSTANCE)) {
                     BaseFragment.this.showLoading();
-                } else if (o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(state, IdleEvent.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleEvent.INSTANCE)) {
                     BaseFragment.this.hideLoading();
                 } else if (state instanceof ErrorEvent) {
                     BaseFragment.this.hideLoading();
@@ -42,12 +42,12 @@ public abstract class BaseFragment extends ListItem {
 
     public final Logger2.TaggedLogger createViewModel() {
         Logger2.TaggedLogger logger = Logger2.forTag(getClass().getSimpleName());
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(logger, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 160));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 160));
         return logger;
     }
 
     public void showError(String message) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 43));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 43));
         MessageHelper.showMessageDefault(MessageHelper.instance, message, null, false, 6, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseFragment extends ListItem {
 
     @Override
     public void onAttach(Context context) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 69));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 69));
         super.onAttach(context);
         oOOooO.oooo0ooO.o00o00oo.oOoo0O0 activity = (oOOooO.oooo0ooO.o00o00oo.oOoo0O0) context;
     }

@@ -32,9 +32,9 @@ public class BaseViewModel extends o00oOo {
 
     public final void launchWithErrorHandler(o0o00oo.o0ooOOO0.o0OO0O0_2 context, o0oo00O_2<? super Exception, o00o0000> onError,
             o00o0o00_2<? super o0o00OoO, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000>, ? extends Object> block) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(block,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 31));
         // Coroutine body: posts loading, runs the block, then posts idle; failures go to the handler or an error event.
         final class LaunchBlock extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
@@ -103,7 +103,7 @@ public class BaseViewModel extends o00oOo {
 
             @Override
             public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion,
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 61));
                 LaunchBlock launchBlock = new LaunchBlock(completion);
                 launchBlock.scope = value;

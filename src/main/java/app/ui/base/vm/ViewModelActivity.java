@@ -7,7 +7,7 @@ import app.text.codec.runtime.impl.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOoo0O0;
 
@@ -36,14 +36,14 @@ abstract public class ViewModelActivity<T extends o00OO0oo_2, VM extends CommonA
   public final T getComponent() {
     T current = this.component;
     if (current == null) {
-      o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 209));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 209));
       throw null;
     }
     return current;
   }
 
   public final void setComponent(T component) {
-    o0oo00O_2.oOOooO(component, StringCipher.decode(new byte[]{}, 119));
+    Intrinsics.checkNotNullParameter(component, StringCipher.decode(new byte[]{}, 119));
     this.component = component;
   }
 
@@ -60,7 +60,7 @@ abstract public class ViewModelActivity<T extends o00OO0oo_2, VM extends CommonA
         this,
         getModuleId()
     );
-    o0oo00O_2.oOoo0O0(result, StringDecoder.decode(new byte[]{}, 124));
+    Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 124));
     setComponent((T) result);
     getComponent().o0OOo000(this);
   }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
 import oOOooO.o0oOO.o00o00oo.oOOO00o0;
@@ -30,13 +30,13 @@ public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
    */
   public BaseDiffListAdapter(Context context, o0OOo0O_2.oOoo0O0<T> diffUtil) {
     super(diffUtil);
-    o0oo00O_2.oOOooO(context,
+    Intrinsics.checkNotNullParameter(context,
             o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 99));
-    o0oo00O_2.oOOooO(diffUtil,
+    Intrinsics.checkNotNullParameter(diffUtil,
             o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 134));
     /* Create a {@link LayoutInflater} instance. */
     LayoutInflater inflaterRequireNonNull = LayoutInflater.from(context);
-    o0oo00O_2.oOoo0O0(inflaterRequireNonNull,
+    Intrinsics.checkNotNullExpressionValue(inflaterRequireNonNull,
             o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 184));
     this.inflater = inflaterRequireNonNull;
   }
@@ -52,12 +52,12 @@ public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
     @Override
     @SuppressLint({"DiffUtilEquals"})
     public boolean o00o00oo(T oldItem, T newItem) {
-      return o0oo00O_2.o00o00oo(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean o0ooOOOO(T oldItem, T newItem) {
-      return o0oo00O_2.o00o00oo(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
             context,
             new DiffCallback()
     );
-    o0oo00O_2.oOOooO(context,
+    Intrinsics.checkNotNullParameter(context,
             o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 100));
   }
 }

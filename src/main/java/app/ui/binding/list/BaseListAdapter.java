@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link RecyclerView.Adapter Adapter} over an optional list of items.
@@ -24,13 +24,13 @@ public abstract class BaseListAdapter<VH extends RecyclerView.ViewHolder, T> ext
    */
   public BaseListAdapter(Context context, List items) {
     super();
-    o0oo00O_2.oOOooO(context,
+    Intrinsics.checkNotNullParameter(context,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 174)
     );
     this.items = items;
     /* Create a {@link LayoutInflater} instance. */
     LayoutInflater inflaterRequireNonNull = LayoutInflater.from(context);
-    o0oo00O_2.oOoo0O0(inflaterRequireNonNull,
+    Intrinsics.checkNotNullExpressionValue(inflaterRequireNonNull,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 1));
     this.inflater = inflaterRequireNonNull;
   }

@@ -2,7 +2,7 @@ package app.ui.binding.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 
@@ -25,7 +25,7 @@ public abstract class BindingViewHolder<Data, Binding extends o00OO0oo_2>
    */
   public BindingViewHolder(Binding binding) {
     super(binding.getRoot());
-    o0oo00O_2.oOOooO(binding,
+    Intrinsics.checkNotNullParameter(binding,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 80));
     this.binding = binding;
   }

@@ -8,7 +8,7 @@ import app.recycler.base.SimpleItemDelegate;
 
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
 
@@ -23,9 +23,9 @@ public final class DiffListAdapter extends BaseItemAdapter {
 
         @Override
         public final void o00o00oo(List<Object> previousList, List<Object> currentList) {
-          o0oo00O_2.oOOooO(previousList,
+          Intrinsics.checkNotNullParameter(previousList,
               o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 151));
-          o0oo00O_2.oOOooO(currentList,
+          Intrinsics.checkNotNullParameter(currentList,
               o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 37));
           DiffListAdapter.this.onCurrentListChanged(previousList, currentList);
         }
@@ -36,16 +36,16 @@ public final class DiffListAdapter extends BaseItemAdapter {
   public final void onCurrentListChanged(
       List<? extends Object> previousList,
       List<? extends Object> currentList) {
-    o0oo00O_2.oOOooO(previousList,
+    Intrinsics.checkNotNullParameter(previousList,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64));
-    o0oo00O_2.oOOooO(currentList,
+    Intrinsics.checkNotNullParameter(currentList,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 9));
   }
 
   @Override
   public int getItemCount() {
     oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
-    o0oo00O_2.oooo0ooO(currentDiffer);
+    Intrinsics.checkNotNull(currentDiffer);
     return currentDiffer.o0ooOOOO().size();
   }
 
@@ -62,13 +62,13 @@ public final class DiffListAdapter extends BaseItemAdapter {
 
   public final void submitItems(List<? extends Object> list) {
     oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
-    o0oo00O_2.oooo0ooO(currentDiffer);
+    Intrinsics.checkNotNull(currentDiffer);
     currentDiffer.oOOooO((List<Object>) list);
   }
 
   @Override
   public void submitList(List<? extends Object> items) {
-    o0oo00O_2.oOOooO(items,
+    Intrinsics.checkNotNullParameter(items,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 135));
     this.submitItems(items);
   }
@@ -82,15 +82,15 @@ public final class DiffListAdapter extends BaseItemAdapter {
    */
   public DiffListAdapter(int layoutId, ItemDelegate itemDelegate, o0OOo0O_2.oOoo0O0<Object> diffUtil) {
     super(o00o0oO0_2.o0OOo0O(), layoutId, itemDelegate);
-    o0oo00O_2.oOOooO(itemDelegate,
+    Intrinsics.checkNotNullParameter(itemDelegate,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 59));
-    o0oo00O_2.oOOooO(diffUtil,
+    Intrinsics.checkNotNullParameter(diffUtil,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 104));
     oOOooO.o0oOO.o00o00oo.oOoo0O0 newDiffer = new oOOooO.o0oOO.o00o00oo.oOoo0O0<>(
         new oOOooO.o0oOO.o00o00oo.o0ooOOOO(this),
         new oOOooO.o0oOO.o00o00oo.oooo0ooO.o00o00oo<>(diffUtil).o00o00oo());
     this.differ = newDiffer;
-    o0oo00O_2.oooo0ooO(newDiffer);
+    Intrinsics.checkNotNull(newDiffer);
     newDiffer.o00o00oo(listListener);
     this.submitItems(this.getItems());
   }

@@ -2,7 +2,7 @@ package app.ui.binding.list;
 
 import android.annotation.SuppressLint;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
 
@@ -14,19 +14,19 @@ public final class ObjectDiffCallback extends o0OOo0O_2.oOoo0O0<Object> {
   @Override
   @SuppressLint("DiffUtilEquals")
   public boolean o00o00oo(Object oldItem, Object newItem) {
-    o0oo00O_2.oOOooO(oldItem,
+    Intrinsics.checkNotNullParameter(oldItem,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 163));
-    o0oo00O_2.oOOooO(newItem,
+    Intrinsics.checkNotNullParameter(newItem,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 67));
-    return o0oo00O_2.o00o00oo(oldItem, newItem);
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public boolean o0ooOOOO(Object oldItem, Object newItem) {
-    o0oo00O_2.oOOooO(oldItem,
+    Intrinsics.checkNotNullParameter(oldItem,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 217));
-    o0oo00O_2.oOOooO(newItem,
+    Intrinsics.checkNotNullParameter(newItem,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 22));
-    return o0oo00O_2.o00o00oo(oldItem, newItem);
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 }

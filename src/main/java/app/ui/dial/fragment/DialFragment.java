@@ -22,7 +22,7 @@ import app.ui.dial.databinding.DialBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
@@ -36,32 +36,32 @@ public final class DialFragment extends BindingFragment<DialBinding, DialLaunche
     @Override
     public DialLauncher createViewModel() {
         ViewModel model = new ViewModelProvider(this).get(DialLauncher.class);
-        Intrinsics.oOoo0O0(model, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 128));
         return (DialLauncher) model;
     }
 
     @Override
     public void setupContent() {
         TextView textView = getBinding().actionText;
-        Intrinsics.oOoo0O0(textView, ByteDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(textView, ByteDecoder.decode(new byte[]{}, 211));
         ClickDebounce.setDebouncedClickAction(textView, new ProgressClickListener());
         BrightnessHelper brightnessHelper = BrightnessHelper.instance;
         Context requireContext = requireContext();
-        Intrinsics.oOoo0O0(requireContext, ByteDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullExpressionValue(requireContext, ByteDecoder.decode(new byte[]{}, 172));
         int percent = MathKt.roundToInt(brightnessHelper.getFontScale(requireContext) * 100);
         TextView textView2 = getBinding().progressText;
-        Intrinsics.oOoo0O0(textView2, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 30));
         textView2.setText(String.valueOf(percent));
         getBinding().progressBar.setProgress(percent - 100);
         double d = percent - 100;
         if (d <= 0) {
             FrameLayout frameLayout = getBinding().needle;
-            Intrinsics.oOoo0O0(frameLayout, StringDecoder.decode(new byte[]{}, 213));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 213));
             frameLayout.setRotation(-90.0f);
             return;
         }
         FrameLayout frameLayout2 = getBinding().needle;
-        Intrinsics.oOoo0O0(frameLayout2, ByteDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, ByteDecoder.decode(new byte[]{}, 129));
         frameLayout2.setRotation((float) (-90 + ((d / 60) * 180)));
     }
 
@@ -100,11 +100,11 @@ public final class DialFragment extends BindingFragment<DialBinding, DialLaunche
         }
 
         public final void onClick(View view) {
-            Intrinsics.oOOooO(view, ByteDecoder.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[]{}, 126));
             TextView textView = bindingOf(DialFragment.this).actionText;
-            Intrinsics.oOoo0O0(textView, StringDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 78));
             Context context = textView.getContext();
-            Intrinsics.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 37));
             Navigator.navigate(context, ByteDecoder.decode(new byte[]{}, 110));
         }
     }

@@ -61,18 +61,18 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
                     @Override
                     public void onItemClick(View view, int position, ToolItem item) {
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 183));
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 177));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 183));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 177));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
                             o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, StringDecoder.decode(new byte[]{}, 201));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, StringDecoder.decode(new byte[]{}, 201));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
                         o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, StringDecoder.decode(new byte[]{}, 117));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, StringDecoder.decode(new byte[]{}, 117));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
                 o00o0000 unit = o00o0000.o00o00oo;
@@ -88,18 +88,18 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
                     @Override
                     public void onItemClick(View view, int position, ToolItem item) {
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 234));
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 197));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 234));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 197));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
                             o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, StringDecoder.decode(new byte[]{}, 170));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, StringDecoder.decode(new byte[]{}, 170));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
                         o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 80));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, TextDecoder.decode(new byte[]{}, 80));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
                 o00o0000 unit = o00o0000.o00o00oo;
@@ -115,18 +115,18 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
                     @Override
                     public void onItemClick(View view, int position, ToolItem item) {
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 227));
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 245));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 227));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 245));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
                             o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, TextDecoder.decode(new byte[]{}, 40));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, TextDecoder.decode(new byte[]{}, 40));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
                         o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 219));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, TextDecoder.decode(new byte[]{}, 219));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
                 o00o0000 unit = o00o0000.o00o00oo;
@@ -142,18 +142,18 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
                     @Override
                     public void onItemClick(View view, int position, ToolItem item) {
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 137));
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 157));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 137));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 157));
                         if ((item instanceof SettingItem)) {
                             SettingsViewModel accessSettingsViewModel = accessProductViewModel(ProductListFragment.this);
                             o0OO0O0_2 fragmentActivity = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity, TextDecoder.decode(new byte[]{}, 251));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, TextDecoder.decode(new byte[]{}, 251));
                             accessSettingsViewModel.openSetting(fragmentActivity, (SettingItem) item);
                             return;
                         }
                         ProductListViewModel accessSettingsViewModel2 = accessCartViewModel(ProductListFragment.this);
                         o0OO0O0_2 fragmentActivity2 = (o0OO0O0_2) ProductListFragment.this.requireActivity();
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(fragmentActivity2, TextDecoder.decode(new byte[]{}, 127));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, TextDecoder.decode(new byte[]{}, 127));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
                 o00o0000 unit = o00o0000.o00o00oo;
@@ -170,11 +170,11 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<FeedItem>() {
                     @Override
                     public void onItemClick(View view, int position, FeedItem item) {
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 209));
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(item, TextDecoder.decode(new byte[]{}, 141));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 209));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 141));
                         ProductListViewModel accessSettingsViewModel = accessCartViewModel(ProductListFragment.this);
                         Context context = ProductListFragment.this.requireContext();
-                        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(context, StringDecoder.decode(new byte[]{}, 162));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 162));
                         accessSettingsViewModel.openItem(context, item);
                     }});
                 o00o0000 unit = o00o0000.o00o00oo;
@@ -197,7 +197,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
     @Override
 	public ProductListViewModel createViewModel() {
         o00oOo orCreate = new ooooOO0(this).o00o00oo(ProductListViewModel.class);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(orCreate, TextDecoder.decode(new byte[]{}, 37));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orCreate, TextDecoder.decode(new byte[]{}, 37));
 		return (ProductListViewModel) orCreate;
 	}
 
@@ -218,10 +218,10 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 
     public final void submitProducts(List<ToolItem> dataList) {
         RecyclerView recyclerView = getBinding().productRecycler;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[]{}, 235));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 235));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = getBinding().productRecycler;
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView2, StringDecoder.decode(new byte[]{}, 182));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 182));
             recyclerView2.setAdapter(getProductAdapter());
         }
         ArrayList datas = new ArrayList();
@@ -236,10 +236,10 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
     public void setupContent() {
         LogUtils.log(TextDecoder.decode(new byte[]{}, 169), TextDecoder.decode(new byte[]{}, 79) + this);
         RecyclerView recyclerView = getBinding().bannerRecycler;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[]{}, 43));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 43));
         recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.o0oo00O_2(getContext(), 2));
         RecyclerView recyclerView2 = getBinding().productRecycler;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView2, StringDecoder.decode(new byte[]{}, 70));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 70));
         oOOooO.o0oOO.o00o00oo.o0oo00O_2 gridLayoutManager = new oOOooO.o0oOO.o00o00oo.o0oo00O_2(getContext(), 2);
         // Tool items take one span, every other item fills the row
         gridLayoutManager.oOOOo0o(new oOOooO.o0oOO.o00o00oo.o0oo00O_2.oooo0ooO() {
@@ -251,7 +251,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
         o00o0000 unit = o00o0000.o00o00oo;
         recyclerView2.setLayoutManager(gridLayoutManager);
         ConstraintLayout constraintLayout = getBinding().primaryEntryLayout;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(constraintLayout, TextDecoder.decode(new byte[]{}, 233));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, TextDecoder.decode(new byte[]{}, 233));
         ViewExt.onClick(constraintLayout,
                 new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
             @Override
@@ -261,12 +261,12 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
             }
 
             public final void onClick(View view) {
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 108));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 108));
                 FeatureLauncher.Companion.getInstance().launch(accessBinding(ProductListFragment.this).primaryEntryLayout.getContext(), 34);
             }
         });
         ConstraintLayout constraintLayout2 = getBinding().secondaryEntryLayout;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(constraintLayout2, StringDecoder.decode(new byte[]{}, 238));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringDecoder.decode(new byte[]{}, 238));
         ViewExt.onClick(constraintLayout2,
                 new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
             @Override
@@ -276,12 +276,12 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
             }
 
             public final void onClick(View view) {
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 167));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 167));
                 FeatureLauncher.Companion.getInstance().launch(accessBinding(ProductListFragment.this).primaryEntryLayout.getContext(), 17);
             }
         });
         ConstraintLayout constraintLayout3 = getBinding().tertiaryEntryLayout;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(constraintLayout3, TextDecoder.decode(new byte[]{}, 246));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout3, TextDecoder.decode(new byte[]{}, 246));
         ViewExt.onClick(constraintLayout3,
                 new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
             @Override
@@ -291,7 +291,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
             }
 
             public final void onClick(View view) {
-                o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(view, TextDecoder.decode(new byte[]{}, 65));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 65));
                 FeatureLauncher.Companion.getInstance().launch(accessBinding(ProductListFragment.this).primaryEntryLayout.getContext(), 32);
             }
         });
@@ -301,10 +301,10 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 
     public final void submitBanners(List<ToolItem> dataList) {
         RecyclerView recyclerView = getBinding().bannerRecycler;
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[]{}, 86));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 86));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = getBinding().bannerRecycler;
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView2, TextDecoder.decode(new byte[]{}, 251));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView2, TextDecoder.decode(new byte[]{}, 251));
             recyclerView2.setAdapter(getBannerAdapter());
         }
         ArrayList datas = new ArrayList();

@@ -14,7 +14,7 @@ import app.binding.mapper2.EventTracker;
 import app.prefs.MmkvSettings;
 import app.text.crypto.codec.impl.ByteDecoder;
 import app.text.crypto.codec.impl.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.o0ooOOO0.o0OO0O0_2;
 
 /**
@@ -35,7 +35,7 @@ public final class SwitchSettingsFragment extends o0OO0O0_2 {
         @Override
         public final boolean onPreferenceClick(Preference preference) {
             TwoStatePreference toggle = compat;
-            o0oo00O_2.oOoo0O0(toggle, ByteDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullExpressionValue(toggle, ByteDecoder.decode(new byte[]{}, 65));
             boolean flag = toggle.isChecked();
             MmkvSettings.getInstanceHolder().putFlagB(flag);
             if (flag) {
@@ -56,7 +56,7 @@ public final class SwitchSettingsFragment extends o0OO0O0_2 {
         SwitchPreferenceCompat compat = (SwitchPreferenceCompat) o00o00oo(ByteDecoder.decode(new byte[]{}, 132));
         if (compat != null) {
             SwitchPreferenceCompat compat2 = compat;
-            o0oo00O_2.oOoo0O0(compat2, StringDecoder.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(compat2, StringDecoder.decode(new byte[]{}, 14));
             compat2.setChecked(MmkvSettings.getInstanceHolder().getFlagB());
             compat2.setOnPreferenceClickListener(new SwitchListener(compat));
         }

@@ -7,7 +7,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /**
@@ -38,7 +38,7 @@ public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Obj
 
     @Override
     public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-        o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 167));
         return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCoroutineStep(completion);
     }
 }

@@ -15,7 +15,7 @@ import app.lifecycle.view.IntegerNetworkLogger;
 import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 import o0oo00O.o00o00oo.o000oo0;
@@ -54,10 +54,10 @@ public final class SyncSettingsFragment extends ListItem {
         getViewModel().setResultCode(-2);
         o00o0o00_2 parentFragmentManager = o00o0o00_2.of(getParentFragmentManager());
         String str = ByteDecoder.decode(new byte[]{}, 38);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(parentFragmentManager, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, str);
         oOooo0OO transaction = parentFragmentManager.o00o0oO0();
         String str2 = ByteDecoder.decode(new byte[]{}, 204);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(transaction, str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(transaction, str2);
         transaction.ooooOoo(this);
         transaction.oooO0o();
     }
@@ -92,7 +92,7 @@ public final class SyncSettingsFragment extends ListItem {
                 if (!((Boolean) obj).booleanValue()) {
                     NavigationDispatcher navigationDispatcher = NavigationDispatcher.INSTANCE;
                     Context requireContext = SyncSettingsFragment.this.requireContext();
-                    o0oo00O_2.oOoo0O0(requireContext, ByteDecoder.decode(new byte[]{}, 35));
+                    Intrinsics.checkNotNullExpressionValue(requireContext, ByteDecoder.decode(new byte[]{}, 35));
                     navigationDispatcher.navigate(requireContext);
                 } else {
                     SyncSettingsFragment.this.refreshSyncState();
@@ -107,7 +107,7 @@ public final class SyncSettingsFragment extends ListItem {
 
             @Override
             public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 121));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 121));
                 return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
             }
         }
@@ -149,8 +149,8 @@ public final class SyncSettingsFragment extends ListItem {
     }
 
     public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> observeStatus(o00o0o00_2 fragmentManager, String tag) {
-        o0oo00O_2.oOOooO(fragmentManager, ByteDecoder.decode(new byte[]{}, 78));
-        o0oo00O_2.oOOooO(tag, ByteDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(fragmentManager, ByteDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(tag, ByteDecoder.decode(new byte[]{}, 8));
         return getViewModel().observeNamed(fragmentManager, tag, this);
     }
 

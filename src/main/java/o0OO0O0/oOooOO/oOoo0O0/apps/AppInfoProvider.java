@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import app.lifecycle.base.AppHolder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoProvider {
     public static final AppInfoProvider instance = new AppInfoProvider();
@@ -20,7 +20,7 @@ public final class AppInfoProvider {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(
                     appHolder.getApplication().getPackageName(), 0
             );
-            o0oo00O_2.oOoo0O0(
+            Intrinsics.checkNotNullExpressionValue(
                     applicationInfo,
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 187)
             );

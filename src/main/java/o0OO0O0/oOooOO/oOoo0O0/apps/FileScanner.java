@@ -16,7 +16,7 @@ import app.files.PackageResources;
 
 import o0o00oo.oO00oOOo.ooooOoo_2;
 import o0o00oo.oOOO00o0.o0o00oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileScanner {
     public final static FileScanner instance = new FileScanner();
@@ -43,7 +43,7 @@ public final class FileScanner {
         PackageResources packageResources = PackageResources.INSTANCE;
         AppHolder appHolder = AppHolder.INSTANCE;
         Application application = appHolder.getApplication();
-        o0oo00O_2.oOoo0O0(path, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 119));
+        Intrinsics.checkNotNullExpressionValue(path, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 119));
         String appName = packageResources.getAppLabelFromPath(application, path);
         Drawable appIcon = packageResources.getAppIconFromPath(appHolder.getApplication(), path);
         String appPackage = packageResources.getPackageNameFromPath(appHolder.getApplication(), path);
@@ -72,7 +72,7 @@ public final class FileScanner {
         public final String suffix;
 
         public SuffixFilter(String suffix) {
-            o0oo00O_2.oOOooO(suffix, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 128));
+            Intrinsics.checkNotNullParameter(suffix, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 128));
             this.suffix = suffix;
         }
 
@@ -81,7 +81,7 @@ public final class FileScanner {
             if (file == null) return false;
             if (file.isDirectory()) return true;
             String name = file.getName();
-            o0oo00O_2.oOoo0O0(name, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(name, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 94));
             return ooooOoo_2.o00OO0oo(name, suffix, true);
         }
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.binding.mapper2.EventTracker;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tracker {
     public static final Tracker analytics = new Tracker();
@@ -16,7 +16,7 @@ public final class Tracker {
      * @param event the event name
      */
     public final void logEvent(String event) {
-        o0oo00O_2.oOOooO(event, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(event, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 58));
         EventTracker.INSTANCE.trackScreen(event);
     }
 
@@ -26,8 +26,8 @@ public final class Tracker {
      * @param params map of parameter key-value pairs
      */
     public final void logEventWithParams(String event, Map<String, String> params) {
-        o0oo00O_2.oOOooO(event, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 75));
-        o0oo00O_2.oOOooO(params, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(event, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(params, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 56));
         EventTracker.track(event, params);
     }
 }

@@ -16,7 +16,7 @@ import app.common.model.Resource;
 import app.plugin.actions.SettingsBuilder;
 import app.util.crypt.text.decode.ByteDecoder;
 import app.util.crypt.text.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oOOooO.oO00o0oO.oo0oOO;
 
 public final class DefaultAppInfo implements AppInfo {
@@ -36,14 +36,14 @@ public final class DefaultAppInfo implements AppInfo {
     @Override
     public String getPackageName() {
         String packageName = AppHolder.INSTANCE.getApplication().getPackageName();
-        Intrinsics.oOoo0O0(packageName,
+        Intrinsics.checkNotNullExpressionValue(packageName,
                 StringDecoder.decode(new byte[]{}, 191));
         return packageName;
     }
 
     @Override
     public void init(Context context) {
-        Intrinsics.oOOooO(context, ByteDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 190));
         SettingsBuilder.Companion.getInstance().getHeadRef()
                 .setValue(Resource.Factory.errorDefault(Resource.FACTORY,
                 0,
@@ -77,7 +77,7 @@ public final class DefaultAppInfo implements AppInfo {
 
     @Override
     public String getConfigValue(String assetPath) {
-        Intrinsics.oOOooO(assetPath, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(assetPath, StringDecoder.decode(new byte[]{}, 165));
         String defaultValue = AssetConfig.initConfig(AppHolder.INSTANCE.getApplication(),
                 assetPath, "");
         if ((defaultValue == null) || defaultValue.length() == 0) {
@@ -151,7 +151,7 @@ public final class DefaultAppInfo implements AppInfo {
 
     @Override
     public void setLabel(String label) {
-        Intrinsics.oOOooO(label, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 93));
     }
 
     @Override

@@ -6,21 +6,21 @@ import app.session.Session;
 import app.cache.util2.CacheException;
 import app.main.feature.setup.flow.steps.Settings2;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
 public final class Stub extends Session {
     @Override
     public o00oooo0_2 resolve(AnimationRequest request) {
-        o0oo00O_2.oOOooO(request, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(request, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 135));
         Settings2.Companion.onUnsupported();
         throw new CacheException(63, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 14));
     }
 
     @Override
     public void dispatch(AnimationState state) {
-        o0oo00O_2.oOOooO(state, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(state, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 245));
         state.setPending(false);
     }
 }
