@@ -2,7 +2,7 @@ package app.cache;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class JobScheduler {
                             throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 237));
                         }
                         o0o00oo.o0o00oo_2.o0ooOOOO(result);
-                        return o00o0000.o00o00oo;
+                        return Unit.INSTANCE;
                     }
                     o0o00oo.o0o00oo_2.o0ooOOOO(result);
                 } else {
@@ -84,15 +84,15 @@ public final class JobScheduler {
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
                             return ((DelayStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                                    .o0oOoO0(o00o0000.o00o00oo);
+                                    .o0oOoO0(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
+                        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value,
                                 o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                             Intrinsics.checkNotNullParameter(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 171));
-                            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayStepCoroutine(completion);
+                            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayStepCoroutine(completion);
                         }
                     }
                     DelayStepCoroutine delayStep = new DelayStepCoroutine(null);
@@ -116,7 +116,7 @@ public final class JobScheduler {
                             }
                             o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
                             onTimeout.run();
-                            return o00o0000.o00o00oo;
+                            return Unit.INSTANCE;
                         }
 
                         public RunStepCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -126,15 +126,15 @@ public final class JobScheduler {
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
                             return ((RunStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                                    .o0oOoO0(o00o0000.o00o00oo);
+                                    .o0oOoO0(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
+                        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value,
                                 o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                             Intrinsics.checkNotNullParameter(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
-                            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RunStepCoroutine(completion);
+                            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new RunStepCoroutine(completion);
                         }
                     }
                     RunStepCoroutine runStep = new RunStepCoroutine(null);
@@ -143,7 +143,7 @@ public final class JobScheduler {
                         return suspended;
                     }
                 }
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public DelayedRunCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -152,14 +152,14 @@ public final class JobScheduler {
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((DelayedRunCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((DelayedRunCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 60));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRunCoroutine(completion);
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRunCoroutine(completion);
             }
         }
         oOOooO_2.oOoo0O0(scope, oOO0o0oo.o00o00oo(), null, new DelayedRunCoroutine(null), 2, null);

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.log.util.Logger2;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class TaskQueue {
      * Runs the queued tasks once, in order, while each returns true. Calls onSuccess
      * when the queue is drained, onFailure when a task stops it.
      */
-    public final Object run(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> completion) {
+    public final Object run(o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> completion) {
         final class RunCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public Object savedQueue;
             public int completedValue;
@@ -85,7 +85,7 @@ public final class TaskQueue {
             } else {
                 o0o00oo_2.o0ooOOOO(result);
                 if (!started.compareAndSet(false, true)) {
-                    return o00o0000.o00o00oo;
+                    return Unit.INSTANCE;
                 }
                 completedValue = 1;
                 queue = this;
@@ -128,7 +128,7 @@ public final class TaskQueue {
                 failureCallback.run();
             }
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final void setOnSuccess(Runnable onSuccess) {

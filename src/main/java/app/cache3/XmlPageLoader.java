@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oooo0OoO.o00o00oo;
@@ -84,7 +84,7 @@ public abstract class XmlPageLoader {
             final Entry entry = it.next();
             index.put(entry.getKey(), entry);
           }
-          o00o0000 unit = o00o0000.o00o00oo;
+          Unit unit = Unit.INSTANCE;
         }
       } catch (Throwable parserException) {
         readerError = parserException;

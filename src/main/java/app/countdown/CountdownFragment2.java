@@ -18,7 +18,7 @@ import app.log.reporter.NoticeHelper;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00OO0oo_2;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 
@@ -78,7 +78,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                 @Override
                 public Object o00o0oO0(final Object o) {
                     this.onTick((Long)o);
-                    return o00o0000.o00o00oo;
+                    return Unit.INSTANCE;
                 }
 
                 TickObserver() {

@@ -5,7 +5,7 @@ import app.binding.mapper2.EventTracker;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00OO0oo_2;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 
@@ -28,7 +28,7 @@ public final class StateHandler extends o0OOO0_2 implements o0o00oo.oOOO0O0O.ooo
     @Override
     public Object o00o0oO0(final Object o) {
         this.handleState((ActionType)o);
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     static {

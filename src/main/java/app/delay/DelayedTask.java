@@ -10,7 +10,7 @@ import app.network.response.ApiResponse;
 import app.config2.FeatureFlags;
 import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
@@ -122,14 +122,14 @@ public final class DelayedTask {
         }
 
         @Override
-        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> resumeWith) {
+        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> resumeWith) {
             Intrinsics.checkNotNullParameter(resumeWith, AltStringDecoder.decode(new byte[]{}, 159));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayCoroutine(resumeWith);
+            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayCoroutine(resumeWith);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object resumeWith) {
-            return ((DelayCoroutine) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) resumeWith)).o0oOoO0(o00o0000.o00o00oo);
+            return ((DelayCoroutine) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) resumeWith)).o0oOoO0(Unit.INSTANCE);
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class DelayedTask {
                 o0o00oo.o0o00oo_2.o0ooOOOO(obj);
             }
             DelayedTask.finishWith(DelayedTask.this, StringDecoder.decode(new byte[]{}, 122), true);
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
         }
     }
 

@@ -32,7 +32,7 @@ import app.strings.StringDecoder;
 import app.ui.animation.ViewAnimator;
 
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o0oOO;
@@ -133,9 +133,9 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     public final void startCountAnimation(float f) {
         AnimationFactory animationFactory = new AnimationFactory();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000> observer = new o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000>() {
+        final o0oo00O_2<oo0oOO<AnimationEvent>, Unit> observer = new o0oo00O_2<oo0oOO<AnimationEvent>, Unit>() {
             @Override
-            public o00o0000 o00o0oO0(oo0oOO<AnimationEvent> liveData) {
+            public Unit o00o0oO0(oo0oOO<AnimationEvent> liveData) {
                 liveData.observe(MoneyFragment.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                     @Override
                     public final void onChanged(AnimationEvent animationEvent) {
@@ -146,7 +146,7 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
                         }
                     }
                 });
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
         };
         LifecycleAnimator create = animationFactory.create(o0oOO.of(viewLifecycleOwner), AnimationType.VALUE, observer);

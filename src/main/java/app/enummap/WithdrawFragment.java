@@ -34,7 +34,7 @@ import app.settings.state.model.ActionType;
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.oO00o0oO.o0oOO;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +143,7 @@ public final class WithdrawFragment
                     @Override
                     public Object o00o0oO0(Object obj) {
                         onResult((ActionType) obj);
-                        return o00o0000.o00o00oo;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onResult(ActionType action) {

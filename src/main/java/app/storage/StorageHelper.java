@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class StorageHelper {
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = fileInputStream.read(buffer);
-                o00o0000 unit = o00o0000.o00o00oo;
+                Unit unit = Unit.INSTANCE;
                 if (-1 == read) {
                     fileInputStream.close();
                     fileOutputStream.flush();

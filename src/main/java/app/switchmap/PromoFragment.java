@@ -27,7 +27,7 @@ import app.ui.stats.report.StatsReporter;
 import app.lottie.LottieOverlay;
 
 import o0o00oo.o00OO0oo_2;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,14 +123,14 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> continuation) {
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> continuation) {
                 Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 108));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new AutoDismissTask(continuation);
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new AutoDismissTask(continuation);
             }
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((AutoDismissTask) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                return ((AutoDismissTask) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
             }
 
             @Override
@@ -151,7 +151,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
                 }
                 PromoFragment promoFragment = PromoFragment.this;
                 PromoFragment.dismissWithDefaults(promoFragment, promoFragment.getViewModel().getSessionOrThrow().getContent().isEnabled(), false, 2, (Object) null);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
         }
         o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(getViewScope(), null, null, new AutoDismissTask(null), 3, null);

@@ -101,7 +101,7 @@ public final class GoldStatusView extends ConstraintLayout {
             LifecycleAnimator animator = new AnimationFactory().create(o0oOO.of(owner), AnimationType.VALUE,
                     state -> {
                         new GoldUpdateAction(owner, this, gold).invoke(state);
-                        return o0o00oo.o00o0000.o00o00oo;
+                        return kotlin.Unit.INSTANCE;
                     });
             float current = RatingController.companion.getInstance().getCurrentValue();
             animator.animateView(this.myselfGold, 1000L, current, current + gold);

@@ -1,6 +1,6 @@
 package com.mellalio;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -15,7 +15,7 @@ public final class DefaultCallback extends o0OOO0_2 implements o0oo00O_2 {
     @Override
     public Object o00o0oO0(Object value) {
         this.onValueChanged(((Number) value).intValue());
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final void onValueChanged(int it) {

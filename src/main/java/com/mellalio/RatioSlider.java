@@ -14,20 +14,20 @@ import app.base.ui.module.settings.display.text.scale.helper.TextScaleHelper;
 import app.guard.runtime.text.codec.StringDecoder;
 import app.guard.runtime.text.codec.TextDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 public final class RatioSlider extends LinearLayout {
     public final ScaleSliderBinding binding;
-    public o0oo00O_2<? super Integer, o00o0000> callback;
+    public o0oo00O_2<? super Integer, Unit> callback;
     public int percent;
 
     public static final class Companion {
 
     }
 
-    public final void setCallback(o0oo00O_2<? super Integer, o00o0000> callback) {
+    public final void setCallback(o0oo00O_2<? super Integer, Unit> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 33));
         this.callback = callback;
     }

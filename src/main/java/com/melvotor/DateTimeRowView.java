@@ -20,14 +20,14 @@ import app.lottie.animation2.DatePickerHelper;
 import app.lottie.animation2.DateUtil;
 import common.picker.view.dialog.DatePickerDialog;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 public final class DateTimeRowView extends LinearLayout {
     public final DateTimeRowBinding binding;
-    public o0oo00O_2<? super Long, o00o0000> clickCallback;
+    public o0oo00O_2<? super Long, Unit> clickCallback;
     public Date selectedDate;
     public View anchorView;
 
@@ -135,7 +135,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class AnchorViewCallback extends o0OOO0_2<o00o0000> implements o0oo00O_2<View, o00o0000> {
+    static final class AnchorViewCallback extends o0OOO0_2<Unit> implements o0oo00O_2<View, Unit> {
         final DateTimeRowView rowView;
 
         AnchorViewCallback(DateTimeRowView rowView) {
@@ -144,9 +144,9 @@ public final class DateTimeRowView extends LinearLayout {
         }
 
         @Override
-        public o00o0000 o00o0oO0(View view) {
+        public Unit o00o0oO0(View view) {
             onAnchorView(view);
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
         }
 
         public final void onAnchorView(View view) {
@@ -162,7 +162,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class DateCallback extends o0OOO0_2<o00o0000> implements o0oo00O_2<Date, o00o0000> {
+    static final class DateCallback extends o0OOO0_2<Unit> implements o0oo00O_2<Date, Unit> {
         final DateTimeRowView rowView;
 
         DateCallback(DateTimeRowView rowView) {
@@ -171,9 +171,9 @@ public final class DateTimeRowView extends LinearLayout {
         }
 
         @Override
-        public o00o0000 o00o0oO0(Date date) {
+        public Unit o00o0oO0(Date date) {
             onDate(date);
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
         }
 
         public final void onDate(Date date) {
@@ -184,7 +184,7 @@ public final class DateTimeRowView extends LinearLayout {
     public static final class Companion {
     }
 
-    public final void setClickCallback(o0oo00O_2<? super Long, o00o0000> clickCallback) {
+    public final void setClickCallback(o0oo00O_2<? super Long, Unit> clickCallback) {
         this.clickCallback = clickCallback;
     }
 }

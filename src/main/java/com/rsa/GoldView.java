@@ -21,7 +21,7 @@ import app.binding.mapper2.SdkCore;
 import sdk.strings.codec.impl.runtime.ByteDecoder;
 import sdk.strings.codec.impl.runtime.StringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oO00oOOo.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class GoldView extends ConstraintLayout {
         builder.shape(ShapeType.RECTANGLE);
         builder.solidColor(this.title);
         DrawableBuilder.cornerRadiusDefault(builder, 16.0f, false, 2, null);
-        o00o0000 unit = o00o0000.o00o00oo;
+        Unit unit = Unit.INSTANCE;
         viewGroup.setBackground(builder.build());
         obtainStyledAttributes.recycle();
     }

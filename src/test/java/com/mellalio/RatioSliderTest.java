@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class RatioSliderTest {
         List<Integer> chosen = new ArrayList<>();
         slider.setCallback(value -> {
             chosen.add(value);
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
         });
         assertEquals(50, slider.binding.seekBar.getProgress());
         assertTrue(slider.binding.percentLabel.getText().toString().endsWith("100%"));

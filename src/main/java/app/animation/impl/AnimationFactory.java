@@ -1,6 +1,6 @@
 package app.animation.impl;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o0oOO;
@@ -8,7 +8,7 @@ import oOOooO.oO00o0oO.oo0oOO;
 
 public final class AnimationFactory {
 
-    public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
+    public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, o0oo00O_2<? super oo0oOO<AnimationEvent>, Unit> emitState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 248));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, app.util.strings.StringDecoder.decode(new byte[]{}, 162));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitState, app.util.strings.StringDecoder.decode(new byte[]{}, 148));

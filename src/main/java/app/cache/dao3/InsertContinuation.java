@@ -3,7 +3,7 @@ package app.cache.dao3;
 import app.common.strings.codec.impl.ByteDecoder;
 import app.common.strings.codec.impl.StringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
@@ -25,18 +25,18 @@ public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Ob
         if (label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             RecordRepository.access$getDatabase(RecordRepository.instance).workDao().insert(record);
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 153));
     }
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((InsertContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((InsertContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 175));
         return (oOoo0O0) new InsertContinuation(record, continuation);
     }

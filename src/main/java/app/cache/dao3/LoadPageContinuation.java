@@ -2,7 +2,7 @@ package app.cache.dao3;
 
 import app.common.strings.codec.impl.StringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
@@ -33,11 +33,11 @@ public final class LoadPageContinuation extends o0o00oo_2
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((LoadPageContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((LoadPageContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 183));
         return (oOoo0O0) new LoadPageContinuation(page, pageSize, continuation);
     }

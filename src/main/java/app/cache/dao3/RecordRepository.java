@@ -4,7 +4,7 @@ import com.database.AppDatabase;
 
 import java.util.List;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
@@ -31,9 +31,9 @@ public final class RecordRepository {
         return (AppDatabase) database$delegate.getValue();
     }
 
-    public final Object insertRecord(Record record, oOoo0O0<? super o00o0000> continuation) {
+    public final Object insertRecord(Record record, oOoo0O0<? super Unit> continuation) {
         Object invoke = oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new InsertContinuation(record, null), continuation);
-        return invoke == oooo0ooO.oooo0ooO() ? invoke : o00o0000.o00o00oo;
+        return invoke == oooo0ooO.oooo0ooO() ? invoke : Unit.INSTANCE;
     }
 
     public final Object loadPage(int page, int pageSize, oOoo0O0<? super List<Record>> continuation) {

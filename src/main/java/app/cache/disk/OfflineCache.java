@@ -19,7 +19,7 @@ import app.log.util.Logger2;
 import app.text.encoding.codec.decoder.ByteDecoder;
 import app.text.encoding.codec.decoder.StringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
@@ -41,7 +41,7 @@ public final class OfflineCache {
         cacheDir = (file.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 196));
     }
 
-    public final void downloadPage(String pageUrl, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, o00o0000> callback) {
+    public final void downloadPage(String pageUrl, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(pageUrl, ByteDecoder.decode(new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 146));
 
@@ -67,7 +67,7 @@ public final class OfflineCache {
      * Streams the response body to a file in the cache directory.
      * The callback receives 3 on success and 6 on failure.
      */
-    public final void savePage(String fileName, ooooOoo0 bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, o00o0000> callback) {
+    public final void savePage(String fileName, ooooOoo0 bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, Unit> callback) {
         try {
             File cacheDirectory = new File(cacheDir);
             if (!cacheDirectory.exists()) {

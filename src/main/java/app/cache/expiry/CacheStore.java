@@ -9,7 +9,7 @@ import app.security.guard.SessionKeys;
 import app.sync.limiter.FetchLimiter;
 import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0o00oo_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +37,9 @@ public final class CacheStore {
         return this.getDelegate().check(false, $completion);
     }
 
-    public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> $completion) {
+    public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> $completion) {
         Object result = this.getDelegate().incrementDailyCount(isStale, $completion);
-        return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : o00o0000.o00o00oo;
+        return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : Unit.INSTANCE;
     }
 
     public final TaggedLogger getStore() {

@@ -3,7 +3,7 @@ package app.cache.flow;
 import app.ui.state.Resource;
 import app.data.model.ApiResponse;
 import app.util.text.codec.decoder.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -22,7 +22,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
     @Override
     public final Object o00o0o00(Object $receiver, Object $completion) {
         return ((CollectPagesContinuation) o0OO0O0($receiver, (oOoo0O0) $completion))
-                .o0oOoO0(o00o0000.o00o00oo);
+                .o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
                 break;
             case 2:
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 89));
         }
@@ -70,6 +70,6 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
                 return ok;
             }
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 }

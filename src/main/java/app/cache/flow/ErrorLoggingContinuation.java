@@ -5,7 +5,7 @@ import app.ui.state.Resource;
 import app.storage.access.NetworkUtils;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
         @Override
         public final Object oooO0o(Object $this$catch, Object it, Object $completion) {
             return ((ErrorLoggingContinuation) create((o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) $this$catch, (Throwable) it, (oOoo0O0) $completion))
-                    .o0oOoO0(o00o0000.o00o00oo);
+                    .o0oOoO0(Unit.INSTANCE);
         }
 
         @Override
@@ -63,11 +63,11 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
                             return ok;
                         }
                     }
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
                 default:
                     if (!(this.label == 1 || this.label == 2)) throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 111)); else {
                         o0o00oo.o0o00oo_2.o0ooOOOO($result);
-                        return o00o0000.o00o00oo;
+                        return Unit.INSTANCE;
                     }
             }
         }

@@ -3,7 +3,7 @@ package app.cache.flow;
 import app.data.remote.api.flow.service.RemoteApi;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
@@ -17,12 +17,12 @@ public final class PagesFlowContinuation extends o0o00oo_2 implements o0oo00O_2<
 
     @Override
     public final Object o00o0oO0(Object completion) {
-        return ((PagesFlowContinuation) (Object) create((oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((PagesFlowContinuation) (Object) create((oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
     }
 
-    public final oOoo0O0<o00o0000> create(oOoo0O0<?> completion) {
+    public final oOoo0O0<Unit> create(oOoo0O0<?> completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 254));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new PagesFlowContinuation(completion);
+        return (oOoo0O0<Unit>) (oOoo0O0) new PagesFlowContinuation(completion);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.guide.model.GuideInvInfo;
 import app.log.util.Logger2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
@@ -60,7 +60,7 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
             Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 4), ByteDecoder.decode(new byte[]{}, 119) + e.getMessage());
             e.printStackTrace();
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public TimeoutRefresher(oOoo0O0 completion) {
@@ -69,12 +69,12 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
 
     @Override
     public final Object o00o0o00(Object value, Object value2) {
-        return ((TimeoutRefresher) (Object) o0OO0O0(value, (oOoo0O0<?>) value2)).o0oOoO0(o00o0000.o00o00oo);
+        return ((TimeoutRefresher) (Object) o0OO0O0(value, (oOoo0O0<?>) value2)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> completion) {
         Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 194));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new TimeoutRefresher(completion);
+        return (oOoo0O0<Unit>) (oOoo0O0) new TimeoutRefresher(completion);
     }
 }

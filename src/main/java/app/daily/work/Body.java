@@ -10,7 +10,7 @@ import app.secure.text.codec.impl.TextDecoder;
 import app.data.kv.KvStore;
 import app.data.kv.TransferEntry;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -95,16 +95,16 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
 
     SyncScheduler.instance.scheduleDaily(delayMillis/1000);
 
-    return o00o0000.o00o00oo;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> completion) {
-    return (oOoo0O0<o00o0000>) (oOoo0O0) new Body(this.completer, completion);
+  public final oOoo0O0<Unit> o0OO0O0(Object obj, oOoo0O0<?> completion) {
+    return (oOoo0O0<Unit>) (oOoo0O0) new Body(this.completer, completion);
   }
 
   @Override
   public final Object o00o0o00(Object obj, Object obj2) {
-    return ((Body) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+    return ((Body) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package app.device.android;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
@@ -31,14 +31,14 @@ public final class CoroutineLauncher {
         }
 
         @Override
-        public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> apiCallback) {
+        public final oOoo0O0<Unit> o0OO0O0(Object obj, oOoo0O0<?> apiCallback) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiCallback, ByteDecoder.decode(new byte[]{}, 33));
-            return (oOoo0O0<o00o0000>) (oOoo0O0) new SuspendBlock(this.$block, apiCallback);
+            return (oOoo0O0<Unit>) (oOoo0O0) new SuspendBlock(this.$block, apiCallback);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object obj2) {
-            return ((SuspendBlock) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+            return ((SuspendBlock) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
         }
 
         @Override
@@ -67,7 +67,7 @@ public final class CoroutineLauncher {
                 default:
                     throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 6));
             }
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
         }
     }
 }

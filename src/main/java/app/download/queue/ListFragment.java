@@ -24,7 +24,7 @@ import app.ui.base.binding.BindingFragment;
 import app.ui.base3.BaseListAdapter;
 import app.ui.binding3.ListItem;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
@@ -70,7 +70,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
 
                }
             });
-         o00o0000 unit = o00o0000.o00o00oo;
+         Unit unit = Unit.INSTANCE;
          adapter.register(MediaItem.class, listAdapter);
          o0ooOOOO sourceKind = oOooo0OO.o0ooOOOO(EnabledSource.class);
          BaseListAdapter sourceAdapter = new RichItemAdapter();
@@ -212,7 +212,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
       @Override
       public Object o00o0oO0(Object view) {
          this.handleClick((View) view);
-         return o00o0000.o00o00oo;
+         return Unit.INSTANCE;
       }
 
       public final void handleClick(View view) {

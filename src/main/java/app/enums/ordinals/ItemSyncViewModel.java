@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
@@ -60,7 +60,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          @Override
          public Object o00o0o00(Object first, Object second) {
             invoke((List) first, (List) second);
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(List<CaseStatistics> statistics, List<Object> items) {
@@ -78,7 +78,7 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    // Suspend state machine: fetches the report flow, then collects it with a ResultCollector.
-   public final Object loadLatest(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> completion) {
+   public final Object loadLatest(o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> completion) {
       final class LoadLatestContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
          public Object L$0;
          public int label;
@@ -130,7 +130,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          break;
       case 2:
          o0o00oo_2.o0ooOOOO(result);
-         return o00o0000.o00o00oo;
+         return Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
       }
@@ -142,7 +142,7 @@ public final class ItemSyncViewModel extends BaseFragment {
       if (flow.o00o00oo(collector, continuation) == suspended) {
          return suspended;
       }
-      return o00o0000.o00o00oo;
+      return Unit.INSTANCE;
    }
 
    public ItemSyncViewModel() {
@@ -185,7 +185,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   @Override
                   public Object o00o0oO0(Object o) {
                      invoke((DayReport) o);
-                     return o00o0000.o00o00oo;
+                     return Unit.INSTANCE;
                   }
 
                   public final void invoke(DayReport report) {
@@ -222,7 +222,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                            return suspended;
                         }
                      }
-                     return o00o0000.o00o00oo;
+                     return Unit.INSTANCE;
                   }
 
                   public FetchLatestBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -232,12 +232,12 @@ public final class ItemSyncViewModel extends BaseFragment {
                   @Override
                   public final Object o00o0oO0(Object completion) {
                      return ((FetchLatestBlock) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                           .o0oOoO0(o00o0000.o00o00oo);
+                           .o0oOoO0(Unit.INSTANCE);
                   }
 
-                  public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                  public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 129));
-                     return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new FetchLatestBlock(completion);
+                     return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new FetchLatestBlock(completion);
                   }
                }
                FetchLatestBlock onMissing = new FetchLatestBlock(null);
@@ -246,7 +246,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   return suspended;
                }
             }
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
          }
 
          public LoadDataBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -256,13 +256,13 @@ public final class ItemSyncViewModel extends BaseFragment {
          @Override
          public final Object o00o0o00(Object value, Object completion) {
             return ((LoadDataBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                  .o0oOoO0(o00o0000.o00o00oo);
+                  .o0oOoO0(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
             Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 254));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadDataBlock(completion);
+            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadDataBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadDataBlock(null), 3, null);
@@ -331,7 +331,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                               @Override
                               public Object o00o0oO0(Object o) {
                                  invoke((CaseStatistics) o);
-                                 return o00o0000.o00o00oo;
+                                 return Unit.INSTANCE;
                               }
 
                               public final void invoke(CaseStatistics statistics) {
@@ -351,7 +351,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                         Logger2.log(ByteDecoder.decode(new byte[]{}, 91),
                               StringDecoder.decode(new byte[]{}, 2) + resource.getMessage());
                      }
-                     return o00o0000.o00o00oo;
+                     return Unit.INSTANCE;
                   }
                };
                label = 1;
@@ -359,7 +359,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   return suspended;
                }
             }
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
          }
 
          public LoadItemsBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -369,13 +369,13 @@ public final class ItemSyncViewModel extends BaseFragment {
          @Override
          public final Object o00o0o00(Object value, Object completion) {
             return ((LoadItemsBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                  .o0oOoO0(o00o0000.o00o00oo);
+                  .o0oOoO0(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 188));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemsBlock(completion);
+            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemsBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadItemsBlock(null), 3, null);

@@ -1,6 +1,6 @@
 package app.enums.ordinals;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 
 import app.common.model.Resource;
 import app.data.model.DayReport;
@@ -22,7 +22,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
          Logger2.log(StringDecoder.decode(new byte[]{}, 124),
                StringDecoder.decode(new byte[]{}, 35) + (DayReport) resource.getData());
          DayReport report = (DayReport) resource.getData();
-         o00o0000 unit;
+         Unit unit;
          if (report != null) {
             ItemSyncViewModel.access$postStatistics(this$0, report);
             CharSequence country = (CharSequence) report.getCountry()
@@ -34,7 +34,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
                this$0.getMapSubject().o0o00oo(report.getCountry());
                ItemSyncViewModel.getFlowSession(this$0).save(report);
             }
-            unit = o00o0000.o00o00oo;
+            unit = Unit.INSTANCE;
          } else {
             unit = null;
          }
@@ -48,6 +48,6 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
          Logger2.log(ByteDecoder.decode(new byte[]{}, 75),
                StringDecoder.decode(new byte[]{}, 158) + resource.getMessage());
       }
-      return o00o0000.o00o00oo;
+      return Unit.INSTANCE;
    }
 }

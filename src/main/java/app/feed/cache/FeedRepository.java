@@ -23,7 +23,7 @@ import app.strings.xStringDecoder;
 import app.ui.state.Resource;
 import app.ui.state.ResourceLiveData;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,9 +71,9 @@ public final class FeedRepository extends BaseComponent {
       }
    }
 
-   public final Object refresh(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> continuation) {
+   public final Object refresh(o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> continuation) {
       this.launchRefresh();
-      return o00o0000.o00o00oo;
+      return Unit.INSTANCE;
    }
 
    public final Object loadPages(o0o00oo.o0ooOOO0.oOoo0O0<? super List<TextModel>> continuation) {
@@ -285,14 +285,14 @@ public final class FeedRepository extends BaseComponent {
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
                            return ((LoadTopWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                                 .o0oOoO0(o00o0000.o00o00oo);
+                                 .o0oOoO0(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
+                        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value,
                               o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                            Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 59));
-                           return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadTopWordsTask(completion);
+                           return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadTopWordsTask(completion);
                         }
                      }
                      LoadTopWordsTask loadTask = new LoadTopWordsTask(null);
@@ -326,7 +326,7 @@ public final class FeedRepository extends BaseComponent {
                   liveData.o00OO0oo(new Resource.Error<>(message, emptyItems));
                }
             }
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
          }
 
          public RefreshTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -335,13 +335,13 @@ public final class FeedRepository extends BaseComponent {
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((RefreshTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((RefreshTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
             Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 119));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RefreshTask(completion);
+            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new RefreshTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new RefreshTask(null), 3, null);

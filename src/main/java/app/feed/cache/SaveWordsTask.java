@@ -7,7 +7,7 @@ import app.data.kv.store.KvStoreProvider;
 import app.strings.xByteDecoder;
 import app.strings.xStringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -55,13 +55,13 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
 
    @Override
    public final Object o00o0o00(Object value, Object completion) {
-      return ((SaveWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+      return ((SaveWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
    }
 
    @Override
-   public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+   public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
       Intrinsics.checkNotNullParameter(completion, xStringDecoder.decode(new byte[]{}, 223));
-      return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SaveWordsTask(words, completion,
+      return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new SaveWordsTask(words, completion,
             repository, outerContinuation, cacheKey);
    }
 }

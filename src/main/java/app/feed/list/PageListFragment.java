@@ -15,7 +15,7 @@ import app.cache.dao3.RecordRepository;
 import app.ui.binding5.RecyclerBinding;
 import app.lifecycle.view.CacheFragment;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oOoo;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -71,7 +71,7 @@ public final class PageListFragment extends CacheFragment {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 173));
                   }
                   o0o00oo.o0o00oo_2.o0ooOOOO(result);
-                  return o00o0000.o00o00oo;
+                  return Unit.INSTANCE;
                }
                pageRef = (o0oOoo) this.resultTarget;
                holder = (o0oOoo) this.resultHolder;
@@ -115,7 +115,7 @@ public final class PageListFragment extends CacheFragment {
                      PageListFragment.getAdapterOf(PageListFragment.this).ooooOoo(PageListFragment.getItemsOf(PageListFragment.this));
                      PageListFragment.getAdapterOf(PageListFragment.this).notifyDataSetChanged();
                   }
-                  return o00o0000.o00o00oo;
+                  return Unit.INSTANCE;
                }
 
                public ShowPageTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -125,13 +125,13 @@ public final class PageListFragment extends CacheFragment {
                @Override
                public final Object o00o0o00(Object scope, Object completion) {
                   return ((ShowPageTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                        .o0oOoO0(o00o0000.o00o00oo);
+                        .o0oOoO0(Unit.INSTANCE);
                }
 
                @Override
-               public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+               public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
-                  return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
+                  return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
                }
             }
             ShowPageTask showTask = new ShowPageTask(null);
@@ -141,7 +141,7 @@ public final class PageListFragment extends CacheFragment {
             if (o0oo00O.o00o00oo.oOOooO_2.oOOooO(mainDispatcher, showTask, this) == suspended) {
                return suspended;
             }
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
          }
 
          public LoadPagesTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -150,13 +150,13 @@ public final class PageListFragment extends CacheFragment {
 
          @Override
          public final Object o00o0o00(Object scope, Object completion) {
-            return ((LoadPagesTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((LoadPagesTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
+            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadPagesTask(null), 3, null);

@@ -31,7 +31,7 @@ import app.strings.codec.core.impl.StringDecoder;
 import app.util.internal.text.strings.StringTable;
 
 import o0o00oo.ResultKt;
-import o0o00oo.Unit;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.Boxing;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.guide.steps;
 
 import app.common.security.strings.codec.ByteDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 
 import o0oo00O.o00o00oo.ooooOO0;
 
@@ -14,13 +14,13 @@ public final class DelayedRefresh extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o
         super(1, completion);
     }
 
-    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRefresh(completion);
+    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRefresh(completion);
     }
 
     @Override
     public final Object o00o0oO0(Object obj) {
-        return ((DelayedRefresh) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(o00o0000.o00o00oo);
+        return ((DelayedRefresh) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override

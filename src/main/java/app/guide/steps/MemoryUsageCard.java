@@ -17,7 +17,7 @@ import app.ui.home.guide.clean.cards.model.ActionItem;
 import app.ui.home.guide.clean.cards.model.GuideCard;
 import app.ui.home.guide.clean.cards.task.AbstractSuspendTask;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.o000oo0;
@@ -134,11 +134,11 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
             @Override
             public final Object o00o0oO0(Object obj) {
-                return ((RemoveAllEntries) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(o00o0000.o00o00oo);
+                return ((RemoveAllEntries) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(Unit.INSTANCE);
             }
 
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RemoveAllEntries(completion);
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new RemoveAllEntries(completion);
             }
         }
         sections.add(new ActionItem(ByteDecoder.decode(new byte[]{}, 19), new RemoveAllEntries(null)));
@@ -223,12 +223,12 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
                     @Override
                     public final Object o00o0o00(Object obj, Object obj2) {
-                        return ((LoadEntries) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                        return ((LoadEntries) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadEntries(completion);
+                    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadEntries(completion);
                     }
                 }
                 LoadEntries block = new LoadEntries(null);

@@ -140,7 +140,7 @@ public final class VideoFragment
             @Override
             public Object o00o0oO0(Object o) {
                 onViewClicked((View) o);
-                return o0o00oo.o00o0000.o00o00oo;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void onViewClicked(View view) {
@@ -160,7 +160,7 @@ public final class VideoFragment
             @Override
             public Object o00o0oO0(Object o) {
                 onViewClicked((View) o);
-                return o0o00oo.o00o0000.o00o00oo;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void onViewClicked(View view) {
@@ -179,7 +179,7 @@ public final class VideoFragment
             @Override
             public Object o00o0oO0(Object o) {
                 onViewClicked((View) o);
-                return o0o00oo.o00o0000.o00o00oo;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void onViewClicked(View view) {

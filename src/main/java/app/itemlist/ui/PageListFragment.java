@@ -27,7 +27,7 @@ import o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.oooo0ooO.OnItemClickListener;
 import o0o00oo.Lazy;
 import o0o00oo.LazyKt;
 import o0o00oo.ResultKt;
-import o0o00oo.Unit;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
 import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.di.component.AppComponent;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHolder {
@@ -33,7 +33,7 @@ public final class AppHolder {
                 if (appComponent == null) {
                     appComponent = component;
                 }
-                o00o0000 unit = o00o0000.o00o00oo;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

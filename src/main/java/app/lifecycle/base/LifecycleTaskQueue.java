@@ -8,7 +8,7 @@ import app.lifecycle.observer.LifecycleCallbacks;
 import app.lifecycle.observer.LifecycleExtensions;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o00OO0oo_2;
@@ -139,7 +139,7 @@ public final class LifecycleTaskQueue {
             if (this.tasks.isEmpty()) {
                 return;
             }
-            o00o0000 unit = o00o0000.o00o00oo;
+            Unit unit = Unit.INSTANCE;
         }
         while (true) {
             Runnable runnable = null;

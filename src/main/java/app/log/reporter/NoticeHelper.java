@@ -23,7 +23,7 @@ import app.log.util.Logger2;
 import app.text.codec.string.decode.ByteDecoder;
 import app.text.codec.string.decode.StringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import common.model.Header;
@@ -42,7 +42,7 @@ public final class NoticeHelper {
         noticeHelper.showToast();
     }
 
-    public final void requestPage(String h5Url, FragmentManager host, o0oo00O_2<? super ActionType, o00o0000> callback) {
+    public final void requestPage(String h5Url, FragmentManager host, o0oo00O_2<? super ActionType, Unit> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h5Url, ByteDecoder.decode(new byte[0], 116));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[0], 175));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 121));
@@ -87,7 +87,7 @@ public final class NoticeHelper {
         return privacyEnabled;
     }
 
-    public final void showPopup(String h5Url, ViewGroup container, LifecycleOwner displayHost, Tag tag, o0oo00O_2<? super ActionType, o00o0000> callback) {
+    public final void showPopup(String h5Url, ViewGroup container, LifecycleOwner displayHost, Tag tag, o0oo00O_2<? super ActionType, Unit> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h5Url, ByteDecoder.decode(new byte[0], 203));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, ByteDecoder.decode(new byte[0], 155));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayHost, ByteDecoder.decode(new byte[0], 33));

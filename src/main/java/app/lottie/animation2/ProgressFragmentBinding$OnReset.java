@@ -1,6 +1,6 @@
 package app.lottie.animation2;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
@@ -14,7 +14,7 @@ public final class ProgressFragmentBinding$OnReset extends o0OOO0_2 implements o
     @Override
     public Object o00o00oo() {
         this.perform();
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

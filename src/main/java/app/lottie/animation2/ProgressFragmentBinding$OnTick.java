@@ -1,6 +1,6 @@
 package app.lottie.animation2;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -14,7 +14,7 @@ public final class ProgressFragmentBinding$OnTick extends o0OOO0_2 implements o0
     @Override
     public Object o00o0oO0(Object p1) {
         this.onTick(((Number)p1).intValue());
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final void onTick(int value) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.log.util.Logger2;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0OOOOOo.o0ooOOOO;
 import o0o00oo.o0OOOOOo.oooo0ooO;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
@@ -38,11 +38,11 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
     // Observable state; every change runs the matching transition
     public final oooo0ooO stateProperty;
     public final Vibrator vibrator;
-    public o0oo00O_2<? super Integer, o00o0000> onTickCallback;
-    public o00o00oo<o00o0000> onFinish;
-    public o00o00oo<o00o0000> onStop;
-    public o00o00oo<o00o0000> onStageEnd;
-    public o00o00oo<o00o0000> onReset;
+    public o0oo00O_2<? super Integer, Unit> onTickCallback;
+    public o00o00oo<Unit> onFinish;
+    public o00o00oo<Unit> onStop;
+    public o00o00oo<Unit> onStageEnd;
+    public o00o00oo<Unit> onReset;
     public CountDownTimer timer;
     public int progressPercent;
     public int tickCount;
@@ -99,7 +99,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
         this.stateProperty.o00o00oo(this, delegatedProperties[0], value);
     }
 
-    public final void setCallbacks(o00o00oo<o00o0000> onReset, o0oo00O_2<? super Integer, o00o0000> onTick, o00o00oo<o00o0000> onFinish, o00o00oo<o00o0000> onStageEnd, o00o00oo<o00o0000> onStop) {
+    public final void setCallbacks(o00o00oo<Unit> onReset, o0oo00O_2<? super Integer, Unit> onTick, o00o00oo<Unit> onFinish, o00o00oo<Unit> onStageEnd, o00o00oo<Unit> onStop) {
         this.onReset = onReset;
         this.onTickCallback = onTick;
         this.onFinish = onFinish;
@@ -111,11 +111,11 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
     public final void bind(kotlin.jvm.functions.Function0<?> onReset, kotlin.jvm.functions.Function1<? super Integer, ?> onTick,
             kotlin.jvm.functions.Function0<?> onFinish, kotlin.jvm.functions.Function0<?> onStageEnd,
             kotlin.jvm.functions.Function0<?> onStop) {
-        this.setCallbacks(() -> { onReset.invoke(); return o00o0000.o00o00oo; },
-                percent -> { onTick.invoke(percent); return o00o0000.o00o00oo; },
-                () -> { onFinish.invoke(); return o00o0000.o00o00oo; },
-                () -> { onStageEnd.invoke(); return o00o0000.o00o00oo; },
-                () -> { onStop.invoke(); return o00o0000.o00o00oo; });
+        this.setCallbacks(() -> { onReset.invoke(); return Unit.INSTANCE; },
+                percent -> { onTick.invoke(percent); return Unit.INSTANCE; },
+                () -> { onFinish.invoke(); return Unit.INSTANCE; },
+                () -> { onStageEnd.invoke(); return Unit.INSTANCE; },
+                () -> { onStop.invoke(); return Unit.INSTANCE; });
     }
 
     public final void vibrateShort() {

@@ -3,7 +3,7 @@ package app.notification.cache;
 import app.lifecycle.base.AppHolder;
 import app.text.crypto.runtime.core.StringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +19,13 @@ public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((RefreshAppsContinuation) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(o00o0000.o00o00oo);
+        return ((RefreshAppsContinuation) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 89));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new RefreshAppsContinuation(continuation);
+        return (oOoo0O0<Unit>) (oOoo0O0) new RefreshAppsContinuation(continuation);
     }
 
     @Override

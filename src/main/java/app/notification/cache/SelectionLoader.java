@@ -10,7 +10,7 @@ import app.lottie.animation2.Storage;
 import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO00o0.o00OO0oo_2;
@@ -31,13 +31,13 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((SelectionLoader) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(o00o0000.o00o00oo);
+        return ((SelectionLoader) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[0], 215));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new SelectionLoader(continuation);
+        return (oOoo0O0<Unit>) (oOoo0O0) new SelectionLoader(continuation);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
         AppRepository repository = AppRepository.instance;
         o00OO0oo_2.o0oOoO0(AppRepository.getApps(repository), o0o00oo.oOOoOoO.o00o00oo.o0ooOOOO(PackageNameSelector.instance, PackageLabelSelector.instance));
         repository.getAppsLiveData().o0o00oo(AppRepository.getApps(repository));
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 }

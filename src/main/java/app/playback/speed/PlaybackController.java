@@ -13,7 +13,7 @@ import app.lottie.animation2.JsonUtils;
 import app.ui.animation.NumberFormatter;
 import lib.strings.StringDecoder;
 import lib.strings.TextDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0oOoo.o0o00oo_2;
 import kotlin.jvm.internal.Intrinsics;
 import oOOooO.oO00o0oO.oo0oOO;
@@ -229,7 +229,7 @@ public final class PlaybackController implements RatingMarker {
     }
 
     // Hands the current position to the callback, restoring the saved state first when no position is set yet.
-    public void loadSpeed(o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Float, o00o0000> callback) {
+    public void loadSpeed(o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Float, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 76));
         if (this.position != 0.0F) {
             callback.o00o0oO0(this.position);

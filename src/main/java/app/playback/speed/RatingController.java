@@ -2,7 +2,7 @@ package app.playback.speed;
 
 import app.security.strings.codec.decode.ByteDecoder;
 import app.security.strings.codec.decode.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import kotlin.jvm.internal.Intrinsics;
 import oOOooO.oO00o0oO.oo0oOO;
@@ -172,7 +172,7 @@ public final class RatingController {
             @Override
             public Object o00o0oO0(Object arg1) {
                 this.updateValue(((Number)arg1).floatValue());
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void updateValue(float arg2) {

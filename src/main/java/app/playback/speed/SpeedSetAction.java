@@ -1,6 +1,6 @@
 package app.playback.speed;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -18,6 +18,6 @@ public final class SpeedSetAction extends o0OOO0_2 implements o0oo00O_2 {
     @Override
     public Object o00o0oO0(Object value) {
         setSpeed(((Number) value).floatValue());
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.core.navigation.request.channel.ChannelNames;
 import app.session.Session;
 import app.security.strings.codec.runtime.ByteDecoder;
 import app.security.strings.codec.runtime.StrGen;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 
 public final class IndexProvider extends BaseRequest {
@@ -42,7 +42,7 @@ public final class IndexProvider extends BaseRequest {
     }
 
     @Override
-    public Object fetch(String source, Object args, oOoo0O0<? super o00o0000> callback) {
+    public Object fetch(String source, Object args, oOoo0O0<? super Unit> callback) {
         SceneConfig scene = UsageTimer.INSTANCE.getCurrentSession();
         if (scene == null) {
             throw new CacheException(1012, StrGen.decode(new byte[]{}, 235));
@@ -61,7 +61,7 @@ public final class IndexProvider extends BaseRequest {
         cancel();
         Navigator.INSTANCE.navigate(source, channel, Animation_Holder);
 
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.animation.impl.AnimationEvent;
 import app.animation.impl.AnimationFactory;
 import app.animation.impl.AnimationType;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -176,7 +176,7 @@ public final class ViewTransitions {
     /**
      * Moves and resizes the overlay as the animation reports progress and removes it at the end.
      */
-    public static final class TransitionObserver extends Lambda<o00o0000> implements o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000> {
+    public static final class TransitionObserver extends Lambda<Unit> implements o0oo00O_2<oo0oOO<AnimationEvent>, Unit> {
         public final oOoo0O0 owner;
         public final TransitionListener listener;
         public final ImageView overlay;
@@ -195,9 +195,9 @@ public final class ViewTransitions {
         }
 
         @Override
-        public o00o0000 o00o0oO0(oo0oOO<AnimationEvent> stateLiveData) {
+        public Unit o00o0oO0(oo0oOO<AnimationEvent> stateLiveData) {
             observeState(stateLiveData);
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
         }
 
         public final void observeState(oo0oOO<AnimationEvent> stateLiveData) {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.livedata.observe.UniqueLiveData;
 import wifi.scan.api.WifiScanApi;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
@@ -63,15 +63,15 @@ public final class ItemStore {
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 205));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemLambda(completion);
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadItemLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LoadItemLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
             }
 
             @Override
@@ -94,7 +94,7 @@ public final class ItemStore {
                 }
                 WifiScanSource wifiScanSource = (WifiScanSource) obj;
                 ItemStore.this.getItemFlow().setValue(wifiScanSource);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
         }
         oOOooO_2.oOoo0O0(getScope(), null, null, new LoadItemLambda(null), 3, null);
@@ -110,15 +110,15 @@ public final class ItemStore {
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 236));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadListLambda(completion);
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadListLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadListLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LoadListLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
             }
 
             @Override
@@ -141,10 +141,10 @@ public final class ItemStore {
                 }
                 List list = (List) obj;
                 if (list == null) {
-                    return o00o0000.o00o00oo;
+                    return Unit.INSTANCE;
                 }
                 ItemStore.this.getListFlow().setValue(list);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
         }
         oOOooO_2.oOoo0O0(getScope(), null, null, new LoadListLambda(null), 3, null);

@@ -12,7 +12,7 @@ import app.config2.ConfigHolder;
 import app.config2.cache.CacheSettings;
 import app.util.internal.text.strings.StringTable;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oO00oOOo.o00o0o00_2;
@@ -390,7 +390,7 @@ public final class FetchLimiter {
         return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
     }
 
-    public final Object incrementDailyCount(boolean reset, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> continuation) {
+    public final Object incrementDailyCount(boolean reset, o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> continuation) {
         final class IncrementContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public Object obj0;
             public int label;
@@ -430,7 +430,7 @@ public final class FetchLimiter {
                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 227));
                 }
                 o0o00oo_2.o0ooOOOO(result);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
             key = (String) state.obj0;
             o0o00oo_2.o0ooOOOO(result);
@@ -459,7 +459,7 @@ public final class FetchLimiter {
         if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
             return suspended;
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final PageStore getPageStore() {

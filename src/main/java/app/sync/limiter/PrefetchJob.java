@@ -3,7 +3,7 @@ package app.sync.limiter;
 import app.data.kv.KvStore;
 import app.util.internal.text.strings.StringTable;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -34,7 +34,7 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
             }
         }
         FetchLimiter.loggerOf(fetchLimiter).logInfoMessage(StringTable.INSTANCE.counterResetLabel());
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public PrefetchJob(FetchLimiter fetchLimiter, String key, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -45,12 +45,12 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((PrefetchJob) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((PrefetchJob) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new PrefetchJob(fetchLimiter, key,
+    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new PrefetchJob(fetchLimiter, key,
                 completion);
     }
 }

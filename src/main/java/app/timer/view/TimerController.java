@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
@@ -169,7 +169,7 @@ public final class TimerController extends o00oOo
             @Override
             public Object o00o00oo() {
                 runIncrement();
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void runIncrement() {
@@ -196,7 +196,7 @@ public final class TimerController extends o00oOo
             @Override
             public Object o00o00oo() {
                 runResume();
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void runResume() {

@@ -21,7 +21,7 @@ import app.cache.store2.PageController;
 
 import o00o0o00.o0ooOOOO.o00o00oo.oooo0ooO;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
             @Override
             public Object o00o0oO0(Object value) {
                 onClick((View) value);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public ImageButtonClickListener() {
@@ -125,7 +125,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
             @Override
             public Object o00o0oO0(Object value) {
                 onClick((View) value);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public ImageViewClickListener() {

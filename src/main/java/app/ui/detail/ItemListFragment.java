@@ -23,7 +23,7 @@ import app.security.strings.codec.impl.ByteDecoder;
 import app.security.strings.codec.impl.StringDecoder;
 import app.view.binding.util.TraceLog;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o000oo0;
@@ -62,7 +62,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
             viewModelOf(ItemListFragment.this).refreshItem(adapter, position, t);
           }
         });
-        o00o0000 unit = o00o0000.o00o00oo;
+        Unit unit = Unit.INSTANCE;
         adapter.register(Tag.class, itemAdapter);
         return adapter;
       }

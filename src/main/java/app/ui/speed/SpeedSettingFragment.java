@@ -25,7 +25,7 @@ import com.beldania.TitleBarView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
@@ -172,7 +172,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
             @Override
             public Object o00o00oo() {
                 onInvoke();
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onInvoke() {
@@ -187,7 +187,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
             @Override
             public Object o00o00oo() {
                 onInvoke();
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onInvoke() {
@@ -228,7 +228,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
             @Override
             public Object o00o00oo() {
                 onInvoke();
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onInvoke() {
@@ -246,7 +246,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
             @Override
             public Object o00o0oO0(Object value) {
                 onInvoke(((Number) value).intValue());
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onInvoke(int i) {

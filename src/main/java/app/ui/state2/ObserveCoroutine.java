@@ -3,7 +3,7 @@ package app.ui.state2;
 import app.cache.TaskQueue;
 import app.util.text.codec.strings.ByteDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +22,14 @@ public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Obje
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> continuation) {
+    public final oOoo0O0<Unit> o0OO0O0(Object obj, oOoo0O0<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ByteDecoder.decode(new byte[]{}, 7));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new ObserveCoroutine(this.queue, continuation);
+        return (oOoo0O0<Unit>) (oOoo0O0) new ObserveCoroutine(this.queue, continuation);
     }
 
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
-        return ((ObserveCoroutine) (Object) o0OO0O0(obj, (oOoo0O0<?>) obj2)).o0oOoO0(o00o0000.o00o00oo);
+        return ((ObserveCoroutine) (Object) o0OO0O0(obj, (oOoo0O0<?>) obj2)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Obje
         } else {
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 86));
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 }

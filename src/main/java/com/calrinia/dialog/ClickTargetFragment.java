@@ -9,7 +9,7 @@ import app.text.crypt.codec.impl.StringDecoder;
 import app.ui.base3.BaseDialogFragment;
 import app.delay.ClickDebounce;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class ClickTargetFragment extends BaseDialogFragment {
             @Override
             public Object o00o0oO0(Object o) {
                 onClick((View) o);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {

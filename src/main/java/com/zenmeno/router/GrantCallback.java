@@ -25,6 +25,6 @@ public final class GrantCallback extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2
     @Override
     public Object o00o0oO0( Object p1) {
         onResult(((Number) p1).intValue());
-        return o0o00oo.o00o0000.o00o00oo;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.cache.TaskQueue;
 import app.text.crypt.codec.impl.StringCodec;
 import app.text.crypt.codec.impl.StringDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ResolveJob extends o0o00oo_2
             default:
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 204));
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public ResolveJob(TaskQueue queue, oOoo0O0 completion) {
@@ -50,14 +50,14 @@ public final class ResolveJob extends o0o00oo_2
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 49));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new ResolveJob(val$queue, completion);
+        return (oOoo0O0<Unit>) (oOoo0O0) new ResolveJob(val$queue, completion);
     }
 
     @Override
     public final Object o00o0o00(Object value, Object completion) {
         return ((ResolveJob) (Object) o0OO0O0(value, (oOoo0O0) completion))
-                .o0oOoO0(o00o0000.o00o00oo);
+                .o0oOoO0(Unit.INSTANCE);
     }
 }

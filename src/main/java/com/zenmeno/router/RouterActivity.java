@@ -129,7 +129,7 @@ public final class RouterActivity extends ViewModelActivity {
             @Override
             public Object o00o0oO0(Object p1) {
               navigateTo((String) p1);
-              return o0o00oo.o00o0000.o00o00oo;
+              return kotlin.Unit.INSTANCE;
             }
 
             public RouteHandler() {

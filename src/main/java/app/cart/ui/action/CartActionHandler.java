@@ -132,7 +132,7 @@ public final class CartActionHandler extends BaseFragment {
                 @Override
                 public Object o00o00oo() {
                     this.invokeAction();
-                    return o0o00oo.o00o0000.o00o00oo;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invokeAction() {
@@ -145,7 +145,7 @@ public final class CartActionHandler extends BaseFragment {
         }
     }
 
-    public final void subscribeEvent(o0OO0O0_2 fragment, o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0o00oo.o00o0000> callback) {
+    public final void subscribeEvent(o0OO0O0_2 fragment, o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<kotlin.Unit> callback) {
         String permission = StringDecoder.decode(new byte[]{}, 22);
         PermissionRequester.INSTANCE.requestPermissionForced(fragment, permission, (ValueConsumer) (new CallbackConsumer<>(callback)));
     }

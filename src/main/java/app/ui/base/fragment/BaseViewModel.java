@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import app.log.util.Logger2;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.o0OOo0O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -30,8 +30,8 @@ public class BaseViewModel extends o00oOo {
         viewModel.launchWithErrorHandler((mask & 1) != 0 ? o0OOo0O_2.o00oooo0 : context, (mask & 2) != 0 ? null : onError, block);
     }
 
-    public final void launchWithErrorHandler(o0o00oo.o0ooOOO0.o0OO0O0_2 context, o0oo00O_2<? super Exception, o00o0000> onError,
-            o00o0o00_2<? super o0o00OoO, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000>, ? extends Object> block) {
+    public final void launchWithErrorHandler(o0o00oo.o0ooOOO0.o0OO0O0_2 context, o0oo00O_2<? super Exception, Unit> onError,
+            o00o0o00_2<? super o0o00OoO, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super Unit>, ? extends Object> block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block,
@@ -89,7 +89,7 @@ public class BaseViewModel extends o00oOo {
                         BaseViewModel.this.getUiState().o0o00oo(new ErrorEvent(e.getMessage()));
                     }
                 }
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public LaunchBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -98,16 +98,16 @@ public class BaseViewModel extends o00oOo {
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LaunchBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LaunchBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 61));
                 LaunchBlock launchBlock = new LaunchBlock(completion);
                 launchBlock.scope = value;
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) launchBlock;
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) launchBlock;
             }
         }
         o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), context, null, new LaunchBlock(null), 2, null);

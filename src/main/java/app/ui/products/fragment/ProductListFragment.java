@@ -33,7 +33,7 @@ import app.module.main.databinding.FragmentProductListBinding;
 import app.protect.strings.codec.runtime.StringDecoder;
 import app.protect.strings.codec.runtime.TextDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 
@@ -75,7 +75,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, StringDecoder.decode(new byte[]{}, 117));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
-                o00o0000 unit = o00o0000.o00o00oo;
+                Unit unit = Unit.INSTANCE;
                 listAdapter.o0oo00O(key, local);
 				return listAdapter;
 			}
@@ -102,7 +102,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, TextDecoder.decode(new byte[]{}, 80));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
-                o00o0000 unit = o00o0000.o00o00oo;
+                Unit unit = Unit.INSTANCE;
                 listAdapter.o00o0oO0(ToolItem.class, local);
 				return listAdapter;
 			}
@@ -129,7 +129,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, TextDecoder.decode(new byte[]{}, 219));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
-                o00o0000 unit = o00o0000.o00o00oo;
+                Unit unit = Unit.INSTANCE;
                 listAdapter.o00o0oO0(ToolItem.class, local);
 				return listAdapter;
 			}
@@ -156,7 +156,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, TextDecoder.decode(new byte[]{}, 127));
                         accessSettingsViewModel2.openItem(fragmentActivity2, item);
                     }});
-                o00o0000 unit = o00o0000.o00o00oo;
+                Unit unit = Unit.INSTANCE;
                 listAdapter.o00o0oO0(ToolItem.class, local);
 				return listAdapter;
 			}
@@ -177,7 +177,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 162));
                         accessSettingsViewModel.openItem(context, item);
                     }});
-                o00o0000 unit = o00o0000.o00o00oo;
+                Unit unit = Unit.INSTANCE;
                 listAdapter.o0oo00O(key, local);
                 listAdapter.o0oo00O(oOooo0OO.o0ooOOOO(Integer.class), new IntegerItemBinder());
 				return listAdapter;
@@ -248,7 +248,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
                 return accessListAdapter(ProductListFragment.this).o0OO0O0().get(position) instanceof ToolItem ? 1 : 2;
             }
         });
-        o00o0000 unit = o00o0000.o00o00oo;
+        Unit unit = Unit.INSTANCE;
         recyclerView2.setLayoutManager(gridLayoutManager);
         ConstraintLayout constraintLayout = getBinding().primaryEntryLayout;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, TextDecoder.decode(new byte[]{}, 233));
@@ -257,7 +257,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
             @Override
             public Object o00o0oO0(Object obj) {
                 onClick((View) obj);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
@@ -272,7 +272,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
             @Override
             public Object o00o0oO0(Object obj) {
                 onClick((View) obj);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
@@ -287,7 +287,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
             @Override
             public Object o00o0oO0(Object obj) {
                 onClick((View) obj);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {

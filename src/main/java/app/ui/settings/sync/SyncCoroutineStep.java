@@ -3,7 +3,7 @@ package app.ui.settings.sync;
 import app.route.navigation.NavigationDispatcher;
 import app.text.crypto.codec.impl.ByteDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
@@ -33,12 +33,12 @@ public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Obj
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
         return ((SyncCoroutineStep) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2))
-                .o0oOoO0(o00o0000.o00o00oo);
+                .o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
         Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 167));
-        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCoroutineStep(completion);
+        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCoroutineStep(completion);
     }
 }

@@ -12,7 +12,7 @@ import app.text.crypto.codec.impl.StringDecoder;
 import app.widgets.sheet.core.base.list.ListItem;
 import app.lifecycle.view.IntegerNetworkLogger;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,18 +97,18 @@ public final class SyncSettingsFragment extends ListItem {
                 } else {
                     SyncSettingsFragment.this.refreshSyncState();
                 }
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((SyncCheck) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                return ((SyncCheck) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 121));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
             }
         }
         oOOooO_2.oOoo0O0(getCoroutineScope(), oOO0o0oo.o00o00oo(), null, new SyncCheck(null), 2, null);

@@ -1,7 +1,6 @@
 package o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo;
 
-import o0o00oo.Unit;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 
@@ -32,13 +31,13 @@ public abstract class SuspendLambda extends o0o00oo_2 implements Continuation<Ob
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> completion) {
         return (oOoo0O0) create(value, Continuation.of(completion));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final oOoo0O0<o00o0000> o0ooOOO0(oOoo0O0<?> completion) {
+    public final oOoo0O0<Unit> o0ooOOO0(oOoo0O0<?> completion) {
         return (oOoo0O0) create(Continuation.of(completion));
     }
 }

@@ -3,7 +3,6 @@ package o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 
 /**
@@ -18,11 +17,11 @@ public abstract class o0o00oo_2 extends SuspendLambda implements oOoo0O0<Object>
 
     public abstract Object o0oOoO0(Object result);
 
-    public oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public oOoo0O0<o00o0000> o0ooOOO0(oOoo0O0<?> completion) {
+    public oOoo0O0<Unit> o0ooOOO0(oOoo0O0<?> completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
