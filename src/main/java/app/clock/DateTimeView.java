@@ -17,7 +17,7 @@ import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOoo0O0;
 
@@ -45,7 +45,7 @@ public final class DateTimeView extends BaseComponent implements Registrable {
 	this.calendarData = new oo0oOO<>();
 
 	// Creates the calendar on first use and publishes it.
-	final class CalendarFactory extends o0OOO0_2<Calendar> implements o00o00oo<Calendar> {
+	final class CalendarFactory extends Lambda<Calendar> implements o00o00oo<Calendar> {
 	    @Override
 	    public final Calendar o00o00oo() {
 		Calendar calendar = Calendar.getInstance();

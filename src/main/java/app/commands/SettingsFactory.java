@@ -1,12 +1,12 @@
 package app.commands;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 /**
  * Creates the shared {@link MmkvSettings} instance on first access.
  */
-public final class SettingsFactory extends o0OOO0_2<MmkvSettings> implements o00o00oo<MmkvSettings> {
+public final class SettingsFactory extends Lambda<MmkvSettings> implements o00o00oo<MmkvSettings> {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     @Override

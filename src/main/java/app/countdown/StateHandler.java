@@ -7,9 +7,9 @@ import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00OO0oo_2;
 import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateHandler extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+public final class StateHandler extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
 
     public final void handleState(final ActionType actionType) {
         switch (actionType) {

@@ -1,9 +1,9 @@
 package app.delay;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class InstanceFactory extends o0OOO0_2<DelayedTask> implements o00o00oo<DelayedTask> {
+public final class InstanceFactory extends Lambda<DelayedTask> implements o00o00oo<DelayedTask> {
     public static final InstanceFactory instance = new InstanceFactory();
 
     @Override

@@ -1,7 +1,7 @@
 package app.enummap;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import app.commands.CommandSender;
@@ -12,7 +12,7 @@ import app.protect.strings.codec.runtime.StringDecoder;
 /**
  * Callback handed to the screen state manager; tracks the display mode it reports.
  */
-public final class ActionHandler extends o0OOO0_2 implements o0oo00O_2 {
+public final class ActionHandler extends Lambda implements o0oo00O_2 {
     public static final ActionHandler INSTANCE = new ActionHandler();
 
     @Override

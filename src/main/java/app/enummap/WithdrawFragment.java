@@ -35,7 +35,7 @@ import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.oO00o0oO.o0oOO;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,7 +138,7 @@ public final class WithdrawFragment
                 o00o0o00_2 childFragmentManager = o00o0o00_2.of(WithdrawFragment.this.getChildFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         ByteDecoder.decode(new byte[]{}, 229));
-                final class ActionResultCallback extends o0OOO0_2
+                final class ActionResultCallback extends Lambda
                         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
                     @Override
                     public Object o00o0oO0(Object obj) {

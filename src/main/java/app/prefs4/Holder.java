@@ -1,12 +1,12 @@
 package app.prefs4;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 /**
  * 延迟创建 PrefsStore 实例。
  */
-public final class Holder extends o0OOO0_2<PrefsStore> implements o00o00oo<PrefsStore> {
+public final class Holder extends Lambda<PrefsStore> implements o00o00oo<PrefsStore> {
     public static final Holder INSTANCE = new Holder();
 
     @Override

@@ -17,7 +17,7 @@ import app.guard.text.codec.runtime.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
@@ -79,7 +79,7 @@ public final class ReminderScheduler {
         return new ArrayList<>();
     }
 
-    public static final class Holder extends o0OOO0_2<CachedTaskSubmitter> implements o00o00oo<CachedTaskSubmitter> {
+    public static final class Holder extends Lambda<CachedTaskSubmitter> implements o00o00oo<CachedTaskSubmitter> {
 
         public static final Holder INSTANCE = new Holder();
 

@@ -29,7 +29,7 @@ import app.lottie.LottieOverlay;
 import o0o00oo.o00OO0oo_2;
 import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -57,7 +57,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
     }
 
     public PromoFragment() {
-        final class ViewModelInitializer extends o0OOO0_2<DownloadViewModel>
+        final class ViewModelInitializer extends Lambda<DownloadViewModel>
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<DownloadViewModel> {
             @Override
             public final DownloadViewModel o00o00oo() {
@@ -71,7 +71,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             }
         }
         this.viewModelLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new ViewModelInitializer());
-        final class AnimatorInitializer extends o0OOO0_2<LottieOverlay>
+        final class AnimatorInitializer extends Lambda<LottieOverlay>
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<LottieOverlay> {
             @Override
             public final LottieOverlay o00o00oo() {

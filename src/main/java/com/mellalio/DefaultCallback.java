@@ -1,10 +1,10 @@
 package com.mellalio;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class DefaultCallback extends o0OOO0_2 implements o0oo00O_2 {
+public final class DefaultCallback extends Lambda implements o0oo00O_2 {
     public static final DefaultCallback instance = new DefaultCallback();
 
 

@@ -22,7 +22,7 @@ import common.picker.view.dialog.DatePickerDialog;
 
 import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 public final class DateTimeRowView extends LinearLayout {
@@ -135,7 +135,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class AnchorViewCallback extends o0OOO0_2<Unit> implements o0oo00O_2<View, Unit> {
+    static final class AnchorViewCallback extends Lambda<Unit> implements o0oo00O_2<View, Unit> {
         final DateTimeRowView rowView;
 
         AnchorViewCallback(DateTimeRowView rowView) {
@@ -162,7 +162,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class DateCallback extends o0OOO0_2<Unit> implements o0oo00O_2<Date, Unit> {
+    static final class DateCallback extends Lambda<Unit> implements o0oo00O_2<Date, Unit> {
         final DateTimeRowView rowView;
 
         DateCallback(DateTimeRowView rowView) {

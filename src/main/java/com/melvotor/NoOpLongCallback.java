@@ -1,10 +1,10 @@
 package com.melvotor;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class NoOpLongCallback extends o0OOO0_2<Unit> implements o0oo00O_2<Long, Unit> {
+public final class NoOpLongCallback extends Lambda<Unit> implements o0oo00O_2<Long, Unit> {
     public static final NoOpLongCallback INSTANCE = new NoOpLongCallback();
 
     @Override

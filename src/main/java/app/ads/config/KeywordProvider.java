@@ -43,7 +43,7 @@ public final class KeywordProvider extends AdCodeFiller {
 
     @Override
     public String toString() {
-        final class KeyTransform extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<CharSequence>
+        final class KeyTransform extends kotlin.jvm.internal.Lambda<CharSequence>
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<String, CharSequence> {
             @Override
             public final CharSequence o00o0oO0(final String key) {

@@ -5,7 +5,7 @@ import app.text.codec.internal.decoder.StringDecoder;
 /**
  * Identity element transform used when joining the codes.
  */
-public final class ValueTransform extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2
+public final class ValueTransform extends kotlin.jvm.internal.Lambda
         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
     public static final ValueTransform INSTANCE = new ValueTransform();
 

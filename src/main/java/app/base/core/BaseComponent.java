@@ -6,7 +6,7 @@ import app.lifecycle.base.AppHolder;
 import app.ui.state.LifecycleAwareTracker;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOoo0O0;
 
@@ -18,7 +18,7 @@ public abstract class BaseComponent extends o00oOo {
         super();
 
         // the tracker is registered so that it is closed together with this component
-        final class TrackerInitializer extends o0OOO0_2<LifecycleAwareTracker>
+        final class TrackerInitializer extends Lambda<LifecycleAwareTracker>
                 implements o00o00oo<LifecycleAwareTracker> {
             public TrackerInitializer() {
                 super(0);

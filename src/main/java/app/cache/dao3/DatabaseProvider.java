@@ -5,13 +5,13 @@ import com.database.AppDatabase;
 import app.common.strings.codec.impl.StringDecoder;
 import app.lifecycle.base.AppHolder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oooo0OoO.ooOoo00;
 import oOOooO.oooo0OoO.ooooO00o;
 
-public final class DatabaseProvider extends o0OOO0_2<AppDatabase> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<AppDatabase> {
+public final class DatabaseProvider extends Lambda<AppDatabase> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<AppDatabase> {
 
     public DatabaseProvider() {
         super(0);

@@ -1,9 +1,9 @@
 package app.cache.expiry;
 
 import app.sync.limiter.FetchLimiter;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreFactory extends o0OOO0_2<FetchLimiter>
+public final class StoreFactory extends Lambda<FetchLimiter>
         implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<FetchLimiter> {
     public static final StoreFactory INSTANCE;
 

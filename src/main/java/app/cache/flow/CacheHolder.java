@@ -1,9 +1,9 @@
 package app.cache.flow;
 
 import app.data.remote.api.flow.service.RemoteApi;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheHolder extends o0OOO0_2<RemoteApi> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<RemoteApi> {
+public final class CacheHolder extends Lambda<RemoteApi> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<RemoteApi> {
     public static final CacheHolder INSTANCE = new CacheHolder();
 
     public CacheHolder() {

@@ -4,11 +4,11 @@ import app.binding.mapper2.WeightedPicker;
 import app.text.decode.StringCipher;
 import app.text.decode.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 // Builds the weighted pool of keys that CacheStore creates lazily.
-public final class SeedKeys extends o0OOO0_2<WeightedPicker<String>> implements o00o00oo<WeightedPicker<String>> {
+public final class SeedKeys extends Lambda<WeightedPicker<String>> implements o00o00oo<WeightedPicker<String>> {
 
     public static final SeedKeys INSTANCE = new SeedKeys();
 

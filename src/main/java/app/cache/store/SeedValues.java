@@ -3,11 +3,11 @@ package app.cache.store;
 import app.binding.mapper2.WeightedPicker;
 import app.countdown.PickerMode;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 // Builds the weighted pool of modes that CacheStore creates lazily.
-public final class SeedValues extends o0OOO0_2<WeightedPicker<PickerMode>> implements o00o00oo<WeightedPicker<PickerMode>> {
+public final class SeedValues extends Lambda<WeightedPicker<PickerMode>> implements o00o00oo<WeightedPicker<PickerMode>> {
 
     public static final SeedValues INSTANCE = new SeedValues();
 

@@ -4,14 +4,14 @@ import app.databinding.network.NetworkClient;
 import app.guide.api.GuideApi;
 import app.text.codec.strings.decoder.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 /**
  * GuideApi 实例提供者（懒加载时调用）
  * 通过 NetworkClient 创建 GuideApi，并由 InterceptorRegistrar 配置客户端
  */
-public final class InterceptorProvider extends o0OOO0_2<GuideApi> implements o00o00oo<GuideApi> {
+public final class InterceptorProvider extends Lambda<GuideApi> implements o00o00oo<GuideApi> {
     public InterceptorProvider() {
         super(0);
     }

@@ -1,6 +1,6 @@
 package app.counter.holder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
@@ -9,7 +9,7 @@ import oOOooO.oO00o0oO.oo0oOO;
 /**
  * Creates the counter holder when the lazy value is first read.
  */
-public final class CounterInitializer extends o0OOO0_2<oo0oOO<Integer>> implements o00o00oo<oo0oOO<Integer>> {
+public final class CounterInitializer extends Lambda<oo0oOO<Integer>> implements o00o00oo<oo0oOO<Integer>> {
 
     public static final CounterInitializer INSTANCE = new CounterInitializer();
 

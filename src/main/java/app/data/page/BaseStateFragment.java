@@ -18,7 +18,7 @@ import app.text.codec.internal.decode.ByteDecoder;
 import app.text.codec.internal.decode.StringDecoder;
 
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
@@ -43,7 +43,7 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
 
     public BaseStateFragment() {
         // Resolves the view model from the hosting activity on first access.
-        final class ViewModelInitializer extends o0OOO0_2<PageFetcher> implements o00o00oo<PageFetcher> {
+        final class ViewModelInitializer extends Lambda<PageFetcher> implements o00o00oo<PageFetcher> {
             @Override
             public final PageFetcher o00o00oo() {
                 o0OO0O0_2 host = (o0OO0O0_2) BaseStateFragment.this.requireActivity();

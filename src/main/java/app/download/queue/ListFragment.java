@@ -27,7 +27,7 @@ import app.ui.binding3.ListItem;
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0o0;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
@@ -49,7 +49,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
    }
 
    // Builds the list adapter with one delegate per item type.
-   private final class AdapterFactory extends o0OOO0_2<CacheRoot> implements o00o00oo<CacheRoot> {
+   private final class AdapterFactory extends Lambda<CacheRoot> implements o00o00oo<CacheRoot> {
 
       @Override
       public final CacheRoot o00o00oo() {
@@ -207,7 +207,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
       this.clearViewCache();
    }
 
-   private final class ButtonClickHandler extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+   private final class ButtonClickHandler extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
 
       @Override
       public Object o00o0oO0(Object view) {

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0o00oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -56,7 +56,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          return;
       }
 
-      final class SplitCallback extends o0OOO0_2 implements o00o0o00_2 {
+      final class SplitCallback extends Lambda implements o00o0o00_2 {
          @Override
          public Object o00o0o00(Object first, Object second) {
             invoke((List) first, (List) second);
@@ -181,7 +181,7 @@ public final class ItemSyncViewModel extends BaseFragment {
             } else {
                o0o00oo_2.o0ooOOOO(result);
                SessionStore session = ItemSyncViewModel.getFlowSession(ItemSyncViewModel.this);
-               final class CachedReportCallback extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+               final class CachedReportCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
                   @Override
                   public Object o00o0oO0(Object o) {
                      invoke((DayReport) o);
@@ -327,7 +327,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                         if (city == null || city.length() == 0) {
                            ItemSyncViewModel.this.getStatisticsSubject().o0o00oo(null);
                         } else {
-                           final class MatchCallback extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                           final class MatchCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
                               @Override
                               public Object o00o0oO0(Object o) {
                                  invoke((CaseStatistics) o);

@@ -1,12 +1,12 @@
 package app.enums.ordinals;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import app.data.model.DayReport;
 
-public final class ParamsCollector extends o0OOO0_2 implements o0oo00O_2 {
+public final class ParamsCollector extends Lambda implements o0oo00O_2 {
    public final ResultCollector this$1;
 
    @Override

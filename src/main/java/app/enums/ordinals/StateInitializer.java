@@ -1,10 +1,10 @@
 package app.enums.ordinals;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.flow.SessionStore;
 
-public final class StateInitializer extends o0OOO0_2<SessionStore>
+public final class StateInitializer extends Lambda<SessionStore>
       implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<SessionStore> {
    public static final StateInitializer INSTANCE;
 

@@ -1,10 +1,10 @@
 package app.enums.ordinals;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.flow.PageCache;
 
-public final class WorkerInitializer extends o0OOO0_2<PageCache>
+public final class WorkerInitializer extends Lambda<PageCache>
       implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<PageCache> {
    public static final WorkerInitializer INSTANCE;
 

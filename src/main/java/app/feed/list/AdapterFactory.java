@@ -2,10 +2,10 @@ package app.feed.list;
 
 import app.cache.dao3.Record;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 
-public final class AdapterFactory extends o0OOO0_2<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>
+public final class AdapterFactory extends Lambda<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>
       implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2> {
    public static final AdapterFactory INSTANCE = new AdapterFactory();
 

@@ -1,13 +1,13 @@
 package app.feed.list;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 /**
  * A String-to-CharSequence identity function used as the element
  * transform when joining a scene's path.
  */
-public final class IdentityStringFunction extends o0OOO0_2
+public final class IdentityStringFunction extends Lambda
         implements o0oo00O_2 {
 
     @Override

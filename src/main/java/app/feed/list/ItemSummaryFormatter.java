@@ -6,11 +6,11 @@ import app.ads.config.AdConfig;
 import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 /** Formats an {@link AdConfig.SceneConfig} into a human-readable summary string. */
-public final class ItemSummaryFormatter extends o0OOO0_2<CharSequence>
+public final class ItemSummaryFormatter extends Lambda<CharSequence>
         implements o0oo00O_2<AdConfig.SceneConfig, CharSequence> {
 
     @Override

@@ -2,10 +2,10 @@ package app.lifecycle.base;
 
 import android.app.Application;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class ApplicationProvider extends o0OOO0_2<Application> implements o00o00oo<Application> {
+public final class ApplicationProvider extends Lambda<Application> implements o00o00oo<Application> {
     public static final ApplicationProvider INSTANCE = new ApplicationProvider();
 
     @Override

@@ -67,7 +67,7 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
     }
 
     public BaseFragment() {
-        final class LazyViewModel extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<CacheViewModel>
+        final class LazyViewModel extends kotlin.jvm.internal.Lambda<CacheViewModel>
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CacheViewModel> {
             @Override
             public final CacheViewModel o00o00oo() {

@@ -230,7 +230,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     }
 
     private final class BackgroundProvider
-            extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<RoundRectDrawable>
+            extends kotlin.jvm.internal.Lambda<RoundRectDrawable>
             implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<RoundRectDrawable> {
         @Override
         public final RoundRectDrawable o00o00oo() {

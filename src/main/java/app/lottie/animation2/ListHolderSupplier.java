@@ -3,11 +3,11 @@ package app.lottie.animation2;
 import java.util.List;
 
 import app.model2.ProductRecord;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import oOOooO.oO00o0oO.oo0oOO;
 
-public final class ListHolderSupplier extends o0OOO0_2<oo0oOO<List<ProductRecord>>>
+public final class ListHolderSupplier extends Lambda<oo0oOO<List<ProductRecord>>>
         implements o00o00oo<oo0oOO<List<ProductRecord>>> {
     public static final ListHolderSupplier INSTANCE;
 

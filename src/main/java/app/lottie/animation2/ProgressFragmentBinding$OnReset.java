@@ -1,10 +1,10 @@
 package app.lottie.animation2;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class ProgressFragmentBinding$OnReset extends o0OOO0_2 implements o00o00oo {
+public final class ProgressFragmentBinding$OnReset extends Lambda implements o00o00oo {
     public static final ProgressFragmentBinding$OnReset INSTANCE = new ProgressFragmentBinding$OnReset();
 
     public ProgressFragmentBinding$OnReset() {

@@ -1,10 +1,10 @@
 package app.lottie.animation2;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class ProgressFragmentBinding$OnStop extends o0OOO0_2 implements o00o00oo {
+public final class ProgressFragmentBinding$OnStop extends Lambda implements o00o00oo {
     public static final ProgressFragmentBinding$OnStop INSTANCE = new ProgressFragmentBinding$OnStop();
 
     public ProgressFragmentBinding$OnStop() {

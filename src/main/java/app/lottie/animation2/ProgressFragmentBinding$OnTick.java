@@ -1,10 +1,10 @@
 package app.lottie.animation2;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class ProgressFragmentBinding$OnTick extends o0OOO0_2 implements o0oo00O_2 {
+public final class ProgressFragmentBinding$OnTick extends Lambda implements o0oo00O_2 {
     public static final ProgressFragmentBinding$OnTick INSTANCE = new ProgressFragmentBinding$OnTick();
 
     public ProgressFragmentBinding$OnTick() {

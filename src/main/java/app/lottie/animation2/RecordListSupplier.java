@@ -7,10 +7,10 @@ import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
 import app.model2.Tab;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class RecordListSupplier extends o0OOO0_2<ArrayList<Tab>> implements o00o00oo<ArrayList<Tab>> {
+public final class RecordListSupplier extends Lambda<ArrayList<Tab>> implements o00o00oo<ArrayList<Tab>> {
     public static final RecordListSupplier INSTANCE;
 
     public RecordListSupplier() {

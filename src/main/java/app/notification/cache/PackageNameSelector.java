@@ -3,11 +3,11 @@ package app.notification.cache;
 import app.model2.MenuItem;
 import app.text.crypto.runtime.core.TextDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 // Sort key: the item's check state
-public final class PackageNameSelector extends o0OOO0_2<Comparable<?>>
+public final class PackageNameSelector extends Lambda<Comparable<?>>
         implements o0oo00O_2<MenuItem, Comparable<?>> {
     public static final PackageNameSelector instance = new PackageNameSelector();
 

@@ -1,12 +1,12 @@
 package app.notification.cache;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0oo00O.o00o00oo.oOOO0O0O;
 import o0oo00O.o00o00oo.ooOOo0;
 
 // Lazily creates the repository's job
-public final class ScopeFactory extends o0OOO0_2<oOOO0O0O>
+public final class ScopeFactory extends Lambda<oOOO0O0O>
         implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<oOOO0O0O> {
     public static final ScopeFactory instance = new ScopeFactory();
 

@@ -1,12 +1,12 @@
 package app.notification.cache;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0oo00O.o00o00oo.o0o00OoO;
 import o0oo00O.o00o00oo.ooO0OO0o;
 
 // Lazily creates the coroutine scope on top of the repository's job
-public final class SelectionStoreFactory extends o0OOO0_2<o0o00OoO>
+public final class SelectionStoreFactory extends Lambda<o0o00OoO>
         implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0o00OoO> {
     public static final SelectionStoreFactory instance = new SelectionStoreFactory();
 

@@ -3,7 +3,7 @@ package app.playback.speed;
 import app.security.strings.codec.decode.ByteDecoder;
 import app.security.strings.codec.decode.StringDecoder;
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import oOOooO.oO00o0oO.oo0oOO;
 
@@ -32,7 +32,7 @@ public final class RatingController {
     }
 
     public RatingController() {
-        final class ValueCellFactory extends o0OOO0_2<oo0oOO<Float>>
+        final class ValueCellFactory extends Lambda<oo0oOO<Float>>
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<oo0oOO<Float>> {
             @Override
             public final oo0oOO<Float> o00o00oo() {
@@ -168,7 +168,7 @@ public final class RatingController {
     public final void setSource(PlaybackController arg6) {
         Intrinsics.checkNotNullParameter(arg6, StringDecoder.decode(new byte[]{}, 87));
         this.source = arg6;
-        final class ValueListener extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class ValueListener extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             @Override
             public Object o00o0oO0(Object arg1) {
                 this.updateValue(((Number)arg1).floatValue());

@@ -1,10 +1,10 @@
 package app.plugin.actions;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class Factory extends o0OOO0_2<ActionRegistry> implements o00o00oo<ActionRegistry> {
+public final class Factory extends Lambda<ActionRegistry> implements o00o00oo<ActionRegistry> {
     public static final Factory INSTANCE = new Factory();
 
     @Override

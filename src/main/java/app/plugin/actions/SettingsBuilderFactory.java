@@ -1,9 +1,9 @@
 package app.plugin.actions;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class SettingsBuilderFactory extends o0OOO0_2<SettingsBuilder> implements o00o00oo<SettingsBuilder> {
+public final class SettingsBuilderFactory extends Lambda<SettingsBuilder> implements o00o00oo<SettingsBuilder> {
 
     public static final SettingsBuilderFactory INSTANCE = new SettingsBuilderFactory();
 

@@ -11,7 +11,7 @@ import o0o00oo.o00OO0oo_2;
 import o0o00oo.oooO0o_2;
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds request parameters and signs them with the app secret.
@@ -94,7 +94,7 @@ public final class RequestSigner {
         return finalSignature;
     }
 
-    public static final class PairToString extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+    public static final class PairToString extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
         public static final PairToString INSTANCE = new PairToString();
 
         public PairToString() { super(1); }
@@ -110,7 +110,7 @@ public final class RequestSigner {
         }
     }
 
-    public static final class NonEmptyFilter extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+    public static final class NonEmptyFilter extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
         public static final NonEmptyFilter INSTANCE = new NonEmptyFilter();
 
         public NonEmptyFilter() { super(1); }

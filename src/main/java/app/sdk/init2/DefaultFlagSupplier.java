@@ -2,12 +2,12 @@ package app.sdk.init2;
 
 import app.data.kv.SharedPrefs;
 import app.text.decoder.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 默认的标志供应者类，用于延迟读取启用标志
  */
-public final class DefaultFlagSupplier extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo {
+public final class DefaultFlagSupplier extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo {
     public static final DefaultFlagSupplier INSTANCE = new DefaultFlagSupplier();
 
     @Override

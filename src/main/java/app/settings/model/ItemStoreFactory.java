@@ -1,9 +1,9 @@
 package app.settings.model;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class ItemStoreFactory extends o0OOO0_2<ItemStore> implements o00o00oo<ItemStore> {
+public final class ItemStoreFactory extends Lambda<ItemStore> implements o00o00oo<ItemStore> {
     public static final ItemStoreFactory instance = new ItemStoreFactory();
 
     public ItemStoreFactory() {

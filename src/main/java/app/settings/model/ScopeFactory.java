@@ -1,12 +1,12 @@
 package app.settings.model;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import o0oo00O.o00o00oo.o0o00OoO;
 import o0oo00O.o00o00oo.ooO0OO0o;
 
-public final class ScopeFactory extends o0OOO0_2<o0o00OoO> implements o00o00oo<o0o00OoO> {
+public final class ScopeFactory extends Lambda<o0o00OoO> implements o00o00oo<o0o00OoO> {
     public static final ScopeFactory instance = new ScopeFactory();
 
     public ScopeFactory() {

@@ -1,10 +1,10 @@
 package app.settings.model;
 
 import app.wifi.scan.WifiScanApiImpl;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class SessionFactory extends o0OOO0_2<WifiScanApiImpl> implements o00o00oo<WifiScanApiImpl> {
+public final class SessionFactory extends Lambda<WifiScanApiImpl> implements o00o00oo<WifiScanApiImpl> {
     public static final SessionFactory instance = new SessionFactory();
 
     public SessionFactory() {

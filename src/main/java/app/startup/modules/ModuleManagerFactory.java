@@ -1,12 +1,12 @@
 package app.startup.modules;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 /**
  * Supplies the instance for the lazily created {@link ModuleManager}.
  */
-public final class ModuleManagerFactory extends o0OOO0_2<ModuleManager> implements o00o00oo<ModuleManager> {
+public final class ModuleManagerFactory extends Lambda<ModuleManager> implements o00o00oo<ModuleManager> {
     public static final ModuleManagerFactory INSTANCE = new ModuleManagerFactory();
 
     @Override

@@ -4,11 +4,11 @@ import app.content.model.AppInfo;
 import app.ui.adapter3.ImageTextAdapter;
 import app.recycler.adapter.BaseAdapter;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class SummaryAdapterFactory extends o0OOO0_2<BaseAdapter> implements o00o00oo<BaseAdapter> {
+public final class SummaryAdapterFactory extends Lambda<BaseAdapter> implements o00o00oo<BaseAdapter> {
     public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
 
     public SummaryAdapterFactory() {

@@ -13,7 +13,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import oOOooO.oO00o0oO.o000oo0;
@@ -163,7 +163,7 @@ public final class TimerController extends o00oOo
     }
 
     public final void observe(String string, TouchFrameLayout touchFrameLayout, o0oOO lifecycleOwner) {
-        final class CounterIncrementTask extends o0OOO0_2
+        final class CounterIncrementTask extends Lambda
             implements o00o00oo {
 
             @Override
@@ -190,7 +190,7 @@ public final class TimerController extends o00oOo
 
         }
         KeyedListStore.INSTANCE.getInstance().addEntry(string, new Scheduler(new CounterIncrementTask()));
-        final class ResumeTask extends o0OOO0_2
+        final class ResumeTask extends Lambda
             implements o00o00oo {
 
             @Override

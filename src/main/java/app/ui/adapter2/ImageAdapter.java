@@ -22,7 +22,7 @@ import app.cache.store2.PageController;
 import o00o0o00.o0ooOOOO.o00o00oo.oooo0ooO;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageAdapter extends BindingAdapter<PageController> {
@@ -72,7 +72,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
 
 
         // Passes a click on the whole item to the adapter's item click listener.
-        public final class ImageButtonClickListener extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        public final class ImageButtonClickListener extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, decode(new byte[]{}, 95));
                 OnItemClickListener<PageController> listener = ImageAdapter
@@ -102,7 +102,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
         }
 
         // Passes a click on the action button to the adapter's item click listener.
-        public final class ImageViewClickListener extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        public final class ImageViewClickListener extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, decipher(new byte[]{}, 138));
                 OnItemClickListener<PageController> listener = ImageAdapter

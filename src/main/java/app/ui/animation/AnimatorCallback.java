@@ -3,7 +3,7 @@ package app.ui.animation;
 import app.animation.impl.AnimationEvent;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.oo0oOO;
@@ -11,7 +11,7 @@ import oOOooO.oO00o0oO.oo0oOO;
 /**
  * 动画回调
  */
-public final class AnimatorCallback extends o0OOO0_2<Unit> implements o0oo00O_2<oo0oOO<AnimationEvent>, Unit> {
+public final class AnimatorCallback extends Lambda<Unit> implements o0oo00O_2<oo0oOO<AnimationEvent>, Unit> {
     public static final AnimatorCallback INSTANCE = new AnimatorCallback();
 
     public AnimatorCallback() {

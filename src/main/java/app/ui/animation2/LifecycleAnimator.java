@@ -10,7 +10,7 @@ import app.core.text.codec.strings.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import oOOooO.oO00o0oO.o00OO0oo_2;
@@ -74,7 +74,7 @@ public abstract class LifecycleAnimator implements LifecycleObserver {
 
     public LifecycleAnimator(o00OO0oo_2 lifecycle) {
         this.lifecycleOwner = lifecycle;
-        final class AnimatorInitializer extends o0OOO0_2<Animator> implements o00o00oo<Animator> {
+        final class AnimatorInitializer extends Lambda<Animator> implements o00o00oo<Animator> {
             @Override
             public final Animator o00o00oo() {
                 return LifecycleAnimator.this.createAnimator();

@@ -9,7 +9,7 @@ import app.ui.dialog.MessageDialog;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 public abstract class BaseSheetFragment extends ListItem {
@@ -19,7 +19,7 @@ public abstract class BaseSheetFragment extends ListItem {
     public final oOoo0O0 dialogLazy;
 
     public BaseSheetFragment() {
-        final class DialogInitializer extends o0OOO0_2<MessageDialog> implements o00o00oo<MessageDialog> {
+        final class DialogInitializer extends Lambda<MessageDialog> implements o00o00oo<MessageDialog> {
             @Override
             public final MessageDialog o00o00oo() {
                 Context context = BaseSheetFragment.this.requireContext();

@@ -42,7 +42,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
 
   public ItemListFragment() {
     // 首次取用时创建适配器并注册条目绑定
-    final class AdapterProvider extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<CacheRoot>
+    final class AdapterProvider extends kotlin.jvm.internal.Lambda<CacheRoot>
         implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CacheRoot> {
 
       @Override

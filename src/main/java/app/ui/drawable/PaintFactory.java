@@ -2,10 +2,10 @@ package app.ui.drawable;
 
 import android.graphics.Paint;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class PaintFactory extends o0OOO0_2<Paint> implements o00o00oo<Paint> {
+public final class PaintFactory extends Lambda<Paint> implements o00o00oo<Paint> {
     public PaintFactory() {
         super(0);
     }

@@ -2,10 +2,10 @@ package app.ui.drawable;
 
 import android.graphics.Rect;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class RectFactory extends o0OOO0_2<Rect> implements o00o00oo<Rect> {
+public final class RectFactory extends Lambda<Rect> implements o00o00oo<Rect> {
     public RectFactory() {
         super(0);
     }

@@ -2,10 +2,10 @@ package app.ui.speed;
 
 import app.adapter.ProgressAdapter;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class SpeedAdapterFactory extends o0OOO0_2<ProgressAdapter> implements o00o00oo<ProgressAdapter> {
+public final class SpeedAdapterFactory extends Lambda<ProgressAdapter> implements o00o00oo<ProgressAdapter> {
     public static final SpeedAdapterFactory INSTANCE = new SpeedAdapterFactory();
 
     public SpeedAdapterFactory() {

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
@@ -53,7 +53,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
     public SpeedSettingFragment() {
         this.adapter$delegate = o00oooo0_2.o0ooOOOO(SpeedAdapterFactory.INSTANCE);
         // Current system scale first, followed by the fixed preset values
-        final class SpeedOptionsFactory extends o0OOO0_2<ArrayList<Float>> implements o00o00oo<ArrayList<Float>> {
+        final class SpeedOptionsFactory extends Lambda<ArrayList<Float>> implements o00o00oo<ArrayList<Float>> {
             @Override
             public final ArrayList<Float> o00o00oo() {
                 Float[] speeds = new Float[6];
@@ -168,7 +168,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         titleBarView.showRightIcon();
         titleBarView.setTitleSize(18.0f);
         TitleBarView.setupRightIcon$default(titleBarView, 0, false, 3, null);
-        final class CloseAction extends o0OOO0_2 implements o00o00oo {
+        final class CloseAction extends Lambda implements o00o00oo {
             @Override
             public Object o00o00oo() {
                 onInvoke();
@@ -183,7 +183,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                 super(0);
             }
         }
-        final class ShowSliderAction extends o0OOO0_2 implements o00o00oo {
+        final class ShowSliderAction extends Lambda implements o00o00oo {
             @Override
             public Object o00o00oo() {
                 onInvoke();
@@ -224,7 +224,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                 SpeedSettingFragment.access$refreshSpeedDisplay(SpeedSettingFragment.this);
             }
         });
-        final class DismissAction extends o0OOO0_2 implements o00o00oo {
+        final class DismissAction extends Lambda implements o00o00oo {
             @Override
             public Object o00o00oo() {
                 onInvoke();
@@ -242,7 +242,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         }
         getBinding().panel.setDismissCallback(new DismissAction());
         // Slider reports the chosen scale in percent; zero or less means nothing was picked
-        final class ScaleChangeAction extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class ScaleChangeAction extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
             @Override
             public Object o00o0oO0(Object value) {
                 onInvoke(((Number) value).intValue());

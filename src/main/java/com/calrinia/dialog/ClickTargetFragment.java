@@ -10,7 +10,7 @@ import app.ui.base3.BaseDialogFragment;
 import app.delay.ClickDebounce;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickTargetFragment extends BaseDialogFragment {
@@ -28,7 +28,7 @@ public final class ClickTargetFragment extends BaseDialogFragment {
             throw null;
         }
 
-        final class CloseOnClick extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class CloseOnClick extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
 
             @Override
             public Object o00o0oO0(Object o) {

@@ -2,7 +2,7 @@ package com.zenmeno.router;
 
 import o0o00oo.o0ooOOO0.oOoo0O0;
 
-public final class GrantCallback extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2
+public final class GrantCallback extends kotlin.jvm.internal.Lambda
         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
     public final o0o00oo.o0ooOOO0.oOoo0O0 val$callback;
 

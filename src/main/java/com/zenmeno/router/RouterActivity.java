@@ -20,7 +20,7 @@ import app.core.crash.WindowHelper;
 import o0o00oo.o00o0oO0_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oooO0o_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0oo00O.o00o00oo.o0o00OoO;
@@ -103,7 +103,7 @@ public final class RouterActivity extends ViewModelActivity {
       @Override
       public Object run(oOoo0O0 continuation) {
         LaunchResolver resolver = LaunchResolver.Companion.getInstance();
-        final class RouteHandler extends o0OOO0_2
+        final class RouteHandler extends Lambda
             implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
 
 

@@ -1,9 +1,9 @@
 package image.view.loader;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class ViewLoaderFactory extends o0OOO0_2<ViewLoaderImpl> implements o00o00oo<ViewLoaderImpl> {
+public final class ViewLoaderFactory extends Lambda<ViewLoaderImpl> implements o00o00oo<ViewLoaderImpl> {
     public static final ViewLoaderFactory INSTANCE = new ViewLoaderFactory();
 
     @Override

@@ -2,11 +2,11 @@ package app.cart.ui.state;
 
 import app.adapter.SummaryProvider;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 // Supplies the summary adapter to the fragment's lazy holder.
-public final class CartViewModelFactory extends o0OOO0_2<SummaryProvider> implements o00o00oo<SummaryProvider> {
+public final class CartViewModelFactory extends Lambda<SummaryProvider> implements o00o00oo<SummaryProvider> {
    public static final CartViewModelFactory INSTANCE = new CartViewModelFactory();
 
    @Override

@@ -4,11 +4,11 @@ import com.mellelor.AppDatabase;
 
 import app.media.dao.ListQuery;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 /** Supplies the junk database DAO on first use. */
-public final class ResolverFactory extends o0OOO0_2<ListQuery>
+public final class ResolverFactory extends Lambda<ListQuery>
         implements o00o00oo<ListQuery> {
     public static final ResolverFactory INSTANCE = new ResolverFactory();
 

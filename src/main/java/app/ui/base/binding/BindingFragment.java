@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
@@ -29,7 +29,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
     }
 
     public BindingFragment() {
-        final class ViewModelProvider extends o0OOO0_2<VM> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<VM> {
+        final class ViewModelProvider extends Lambda<VM> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<VM> {
             @Override
             public final VM o00o00oo() {
                 return BindingFragment.this.createViewModel();

@@ -6,7 +6,7 @@ import app.text.codec.runtime.impl.StringCipher;
 import app.text.codec.runtime.impl.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOoo0O0;
@@ -20,7 +20,7 @@ abstract public class ViewModelActivity<T extends o00OO0oo_2, VM extends CommonA
 
   public ViewModelActivity() {
     // Creates the view model lazily on first access.
-    final class ViewModelInitializer extends o0OOO0_2<VM> implements o00o00oo<VM> {
+    final class ViewModelInitializer extends Lambda<VM> implements o00o00oo<VM> {
       @Override
       public final VM o00o00oo() {
         return ViewModelActivity.this.createViewModel();

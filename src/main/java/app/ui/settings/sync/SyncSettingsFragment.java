@@ -32,7 +32,7 @@ public final class SyncSettingsFragment extends ListItem {
     public HashMap viewCache;
 
     public SyncSettingsFragment() {
-        final class ViewModelFactory extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<IntegerNetworkLogger>
+        final class ViewModelFactory extends kotlin.jvm.internal.Lambda<IntegerNetworkLogger>
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<IntegerNetworkLogger> {
             @Override
             public final IntegerNetworkLogger o00o00oo() {

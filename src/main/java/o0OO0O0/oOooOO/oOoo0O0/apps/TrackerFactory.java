@@ -2,9 +2,9 @@ package o0OO0O0.oOooOO.oOoo0O0.apps;
 
 import app.platform.android.support.util.log.Logger2;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackerFactory extends o0OOO0_2<Logger2.TaggedLogger>
+public final class TrackerFactory extends Lambda<Logger2.TaggedLogger>
         implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<Logger2.TaggedLogger> {
     public static final TrackerFactory defaultInstance = new TrackerFactory();
 
