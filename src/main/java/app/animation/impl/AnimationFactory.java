@@ -22,7 +22,7 @@ public final class AnimationFactory {
             case VALUE:
                 return new ValueAnimation(lifecycleOwner, emitState);
             default:
-                throw new o0o00oo.o0OOo0O_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -109,7 +109,7 @@ public final class PlaybackController implements RatingMarker {
                 f = 1000.0F;
                 break;
             default:
-                throw new o0o00oo.o0OOo0O_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         this.stepFactor = f;
     }
