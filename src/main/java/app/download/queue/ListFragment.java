@@ -28,7 +28,7 @@ import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0o0;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
@@ -125,7 +125,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
       String key = StringDecoder.decode(new byte[0], 0);
       Object cached = holder.getInstance().lookup(key);
       List items;
-      if (!o0OOO0o0.oOoo0o(cached)) {
+      if (!TypeIntrinsics.isMutableList(cached)) {
          items = null;
       } else {
          items = (List) cached;
