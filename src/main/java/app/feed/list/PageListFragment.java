@@ -16,7 +16,7 @@ import app.ui.binding5.RecyclerBinding;
 import app.lifecycle.view.CacheFragment;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oOoo;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.oOO0o0oo;
@@ -63,8 +63,8 @@ public final class PageListFragment extends CacheFragment {
          public final Object o0oOoO0(Object result) {
             Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
             int state = this.label;
-            o0oOoo pageRef;
-            o0oOoo holder;
+            ObjectRef pageRef;
+            ObjectRef holder;
             if (state != 0) {
                if (state != 1) {
                   if (state != 2) {
@@ -73,8 +73,8 @@ public final class PageListFragment extends CacheFragment {
                   o0o00oo.o0o00oo_2.o0ooOOOO(result);
                   return Unit.INSTANCE;
                }
-               pageRef = (o0oOoo) this.resultTarget;
-               holder = (o0oOoo) this.resultHolder;
+               pageRef = (ObjectRef) this.resultTarget;
+               holder = (ObjectRef) this.resultHolder;
                o0o00oo.o0o00oo_2.o0ooOOOO(result);
             } else {
                o0o00oo.o0o00oo_2.o0ooOOOO(result);
@@ -84,7 +84,7 @@ public final class PageListFragment extends CacheFragment {
                } else {
                   PageListFragment.setPage(PageListFragment.this, 1);
                }
-               pageRef = new o0oOoo<>();
+               pageRef = new ObjectRef<>();
                RecordRepository repository = RecordRepository.instance;
                int pageNumber = PageListFragment.getPage(PageListFragment.this);
                this.resultHolder = pageRef;
@@ -96,9 +96,9 @@ public final class PageListFragment extends CacheFragment {
                }
                holder = pageRef;
             }
-            pageRef.o00oooo0 = (List) result;
+            pageRef.element = (List) result;
             oo0OO0OO mainDispatcher = oOO0o0oo.oooo0ooO();
-            final o0oOoo pageHolder = holder;
+            final ObjectRef pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
             final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                public int label;
@@ -110,8 +110,8 @@ public final class PageListFragment extends CacheFragment {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
                   }
                   o0o00oo.o0o00oo_2.o0ooOOOO(result);
-                  if ((List) pageHolder.o00oooo0 != null) {
-                     PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.o00oooo0);
+                  if ((List) pageHolder.element != null) {
+                     PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.element);
                      PageListFragment.getAdapterOf(PageListFragment.this).ooooOoo(PageListFragment.getItemsOf(PageListFragment.this));
                      PageListFragment.getAdapterOf(PageListFragment.this).notifyDataSetChanged();
                   }

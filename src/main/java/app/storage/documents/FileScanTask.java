@@ -19,7 +19,7 @@ import app.security.strings.codec.impl.ByteDecoder;
 import app.security.strings.codec.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oOo0OO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oOoo;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2;
@@ -64,12 +64,12 @@ public final class FileScanTask extends ScanTask {
 
             List<ScanItem> collected = new ArrayList<>();
 
-            o0oOoo placeholderPath = new o0oOoo<>();
-            placeholderPath.o00oooo0 = "";
+            ObjectRef placeholderPath = new ObjectRef<>();
+            placeholderPath.element = "";
 
             for (MediaItem item : bucketItems) {
-                if (((String) placeholderPath.o00oooo0).length() == 0) {
-                    placeholderPath.o00oooo0 = item.getUrl() != null ? item.getUrl() : "";
+                if (((String) placeholderPath.element).length() == 0) {
+                    placeholderPath.element = item.getUrl() != null ? item.getUrl() : "";
                 }
                 String relPath = InputText.instance.selectText(item);
                 if (relPath == null || relPath.length() == 0) continue;
@@ -102,7 +102,7 @@ public final class FileScanTask extends ScanTask {
 
             MediaItem2 result = new MediaItem2(
                     limit,
-                    (String) placeholderPath.o00oooo0,
+                    (String) placeholderPath.element,
                     appKey,
                     icon,
                     totalSize.o00oooo0,
