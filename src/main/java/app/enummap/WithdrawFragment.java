@@ -36,7 +36,7 @@ import oOOooO.oO00o0oO.o0oOO;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawFragment
@@ -88,7 +88,7 @@ public final class WithdrawFragment
     }
 
     public final void updateProgressText(float current, float total) {
-        o0o0OoOo config = o0o0OoOo.o00o00oo;
+        StringCompanionObject config = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[1];
         formatArgs[0] = Float.valueOf(total >= current ? total - current : 0.0f);
         String remaining = String.format(Locale.getDefault(),
@@ -184,7 +184,7 @@ public final class WithdrawFragment
     }
 
     public final void updateAmountText(float money) {
-        o0o0OoOo config = o0o0OoOo.o00o00oo;
+        StringCompanionObject config = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[1];
         formatArgs[0] = Float.valueOf(money);
         String text = String.format(Locale.getDefault(),

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import o0o00oo.oO00oOOo.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.util.Logger2;
 import app.context.AppContext;
@@ -113,7 +113,7 @@ public final class StorageHelper {
         if (externalAppDir == null) {
             String path = StringDecoder.decode(new byte[]{}, 87) + context.getPackageName() + ByteDecoder.decode(new byte[]{}, 6);
             String tag = ByteDecoder.decode(new byte[]{}, 255);
-            o0o0OoOo companion = o0o0OoOo.o00o00oo;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String message = String.format(ByteDecoder.decode(new byte[]{}, 170), Arrays.copyOf(new Object[]{path}, 1));
             Intrinsics.checkNotNullExpressionValue(message, ByteDecoder.decode(new byte[]{}, 205));
             Logger2.logVerbose(tag, message);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.util.text.codec.strings.ByteDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0o0OoOo;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceId {
@@ -78,7 +78,7 @@ public final class DeviceId {
                     if (hardwareAddress != null) {
                         StringBuilder sb = new StringBuilder();
                         for (byte b : hardwareAddress) {
-                            o0o0OoOo companion = o0o0OoOo.o00o00oo;
+                            StringCompanionObject companion = StringCompanionObject.INSTANCE;
                             String format = String.format(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 11), Arrays.copyOf(new Object[]{b}, 1));
                             Intrinsics.checkNotNullExpressionValue(format, app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 174));
                             sb.append(format);
