@@ -15,7 +15,7 @@ import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.AboutBinding;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
