@@ -38,7 +38,7 @@ import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.ContinuationImpl;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
 import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.Function0;
+import kotlin.jvm.functions.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function1;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 

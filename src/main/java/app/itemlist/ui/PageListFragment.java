@@ -33,7 +33,7 @@ import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
 import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.Function0;
+import kotlin.jvm.functions.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 
 import o0oo00O.o00o00oo.BuildersKt;
