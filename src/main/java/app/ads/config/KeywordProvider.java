@@ -22,7 +22,7 @@ public final class KeywordProvider extends AdCodeFiller {
         if (!(value == null || value.length() == 0)) {
             Iterable parsed = oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(value, String.class);
             if (parsed != null) {
-                list = new ArrayList<>(o0o00oo.oOOO00o0.o0o00oo_2.o00o0o00(parsed, 10));
+                list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parsed, 10));
                 for (String item : (Iterable<String>) parsed) {
                     Intrinsics.checkNotNullExpressionValue(item, TextDecoder.decode(new byte[]{}, 206));
                     if (item == null) {

@@ -208,7 +208,7 @@ public final class FeedRepository extends BaseComponent {
       if (words == null) {
          return o00o0oO0_2.o0OOo0O();
       }
-      Collection models = new ArrayList<>(o0o00oo.oOOO00o0.o0o00oo_2.o00o0o00(words, 10));
+      Collection models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
       for (HotWord hotWord : (List<HotWord>) words) {
          models.add(new TextModel(hotWord.getWord()));
       }
@@ -271,11 +271,11 @@ public final class FeedRepository extends BaseComponent {
                                  list = list.subList(0, 10);
                               }
                               if (list != null) {
-                                 return o0o00oo.oOOO00o0.oooO0o_2.oooo0ooO(list);
+                                 return kotlin.collections.CollectionsKt.shuffled(list);
                               }
                            }
                            list = o00o0oO0_2.oOoo0o(new TextModel[]{});
-                           return o0o00oo.oOOO00o0.oooO0o_2.oooo0ooO(list);
+                           return kotlin.collections.CollectionsKt.shuffled(list);
                         }
 
                         public LoadTopWordsTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {

@@ -23,7 +23,7 @@ import app.model2.ProductRecord;
 import app.model2.Tab;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO00o0.o00OO0oo_2;
+import kotlin.collections.CollectionsKt;
 import oOOooO.oO00o0oO.oo0oOO;
 
 public final class RecordStore {
@@ -76,7 +76,7 @@ public final class RecordStore {
         records.add(record);
         sortedRecords.add(record);
         if (sortedRecords.size() > 1) {
-            o00OO0oo_2.o0oOoO0(sortedRecords, new KeyOrderComparator<>());
+            CollectionsKt.sortWith(sortedRecords, new KeyOrderComparator<>());
         }
         getListHolder().o00OO0oo(sortedRecords);
         Storage.shared.writeString(ByteDecoder.decode(new byte[]{}, 207), JsonUtils.INSTANCE.toJson(records));
@@ -106,7 +106,7 @@ public final class RecordStore {
                 sortedRecords.clear();
                 sortedRecords.addAll(todays);
                 if (sortedRecords.size() > 1) {
-                    o00OO0oo_2.o0oOoO0(sortedRecords, new KeyComparator<>());
+                    CollectionsKt.sortWith(sortedRecords, new KeyComparator<>());
                 }
 
                 store.getListHolder().o00OO0oo(sortedRecords);

@@ -13,7 +13,7 @@ import app.text.crypto.runtime.core.TextDecoder;
 import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.oOOO00o0.o00OO0oo_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -95,7 +95,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
             }
         }
         AppRepository repository = AppRepository.instance;
-        o00OO0oo_2.o0oOoO0(AppRepository.getApps(repository), o0o00oo.oOOoOoO.o00o00oo.o0ooOOOO(PackageNameSelector.instance, PackageLabelSelector.instance));
+        CollectionsKt.sortWith(AppRepository.getApps(repository), kotlin.comparisons.ComparisonsKt.compareBy(PackageNameSelector.instance, PackageLabelSelector.instance));
         repository.getAppsLiveData().o0o00oo(AppRepository.getApps(repository));
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class RequestSigner {
     // and returns the encoded final query string.
     public String signRequest(List<oooO0o_2<String, String>> params) {
         Intrinsics.checkNotNullParameter(params, ByteDecoder.decode(new byte[]{}, 202));
-        o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
+        kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
         String queryString = buildQueryString(params) + StringDecoder.decode(new byte[]{}, 213) + info.getSecret();
         ooooOoo.oooO0o_2.o00o00oo digest = ooooOoo.oooO0o_2.oOoo0o;
@@ -82,7 +82,7 @@ public final class RequestSigner {
     // Like signRequest, but also appends a parameter carrying the flag.
     public String signParams(boolean flag, List<oooO0o_2<String, String>> params) {
         Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 166));
-        o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
+        kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
         String queryString = buildQueryString(params) + ByteDecoder.decode(new byte[]{}, 106) + info.getSecret();
         ooooOoo.oooO0o_2.o00o00oo digest = ooooOoo.oooO0o_2.oOoo0o;

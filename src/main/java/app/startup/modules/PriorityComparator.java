@@ -14,6 +14,6 @@ public final class PriorityComparator<T> implements Comparator<T> {
         priority = appModule.getPriority();
         AppModule appModule2 = (AppModule) t;
         priority2 = appModule2.getPriority();
-        return o0o00oo.oOOoOoO.o00o00oo.oooo0ooO(Integer.valueOf(priority), Integer.valueOf(priority2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(priority), Integer.valueOf(priority2));
     }
 }

@@ -11,7 +11,7 @@ import app.lottie.animation2.RecordStore;
 import app.model2.ProductRecord;
 import app.protect.strings.codec.core.ByteDecoder;
 
-import o0o00oo.oOOO00o0.oo0oOO;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oO00o0oO.o000oo0;
@@ -45,7 +45,7 @@ public final class CartContentObserver<T> implements o000oo0 {
       cartList.setVisibility(viewVisibility);
       if (hasItems) {
          RecordStore store = RecordStore.INSTANCE;
-         List itemList = oo0oOO.ooooOoo(store.groupByLabel(list));
+         List itemList = MapsKt.toList(store.groupByLabel(list));
          PriceSectionProvider presenter = CartFragment.priceProviderOf(fragment);
          presenter.setList(itemList);
          CartFragment.setTotal(fragment, store.totalAmount(list).doubleValue());

@@ -15,7 +15,7 @@ import app.files.FileUtils2;
 import app.files.PackageResources;
 
 import o0o00oo.oO00oOOo.ooooOoo_2;
-import o0o00oo.oOOO00o0.o0o00oo_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileScanner {
@@ -29,7 +29,7 @@ public final class FileScanner {
         List<File> files = new ArrayList<>();
         File dir = new File(FileUtils2.INSTANCE.getExternalStoragePath());
         collectFiles(files, dir, new SuffixFilter(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 243)));
-        ArrayList<AppInfo> result = new ArrayList<>(o0o00oo_2.o00o0o00(files, 10));
+        ArrayList<AppInfo> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (File file : files) {
             Logger2.logWarning(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 119),
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 96) + file.getPath());
