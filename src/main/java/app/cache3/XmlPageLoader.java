@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oooo0OoO.o00o00oo;
+import kotlin.io.CloseableKt;
 
 import app.text.codec.runtime.impl.ByteDecoder;
 import app.text.codec.runtime.impl.StringDecoder;
@@ -90,13 +90,13 @@ public abstract class XmlPageLoader {
         readerError = parserException;
         throw parserException;
       } finally {
-        o00o00oo.o00o00oo(reader, readerError);
+        CloseableKt.closeFinally(reader, readerError);
       }
     } catch (Throwable inputStream) {
       streamError = inputStream;
       throw inputStream;
     } finally {
-      o00o00oo.o00o00oo(stream, streamError);
+      CloseableKt.closeFinally(stream, streamError);
     }
   }
 

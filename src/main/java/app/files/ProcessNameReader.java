@@ -29,15 +29,15 @@ public final class ProcessNameReader {
                 try {
                     line = reader.o000o0oO();
                 } catch (Throwable readError) {
-                    o0o00oo.oooo0OoO.o00o00oo.o00o00oo(reader, readError);
+                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
-                o0o00oo.oooo0OoO.o00o00oo.o00o00oo(reader, null);
+                kotlin.io.CloseableKt.closeFinally(reader, null);
             } catch (Throwable sourceError) {
-                o0o00oo.oooo0OoO.o00o00oo.o00o00oo(source, sourceError);
+                kotlin.io.CloseableKt.closeFinally(source, sourceError);
                 throw sourceError;
             }
-            o0o00oo.oooo0OoO.o00o00oo.o00o00oo(source, null);
+            kotlin.io.CloseableKt.closeFinally(source, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
