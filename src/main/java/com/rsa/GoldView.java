@@ -22,7 +22,7 @@ import sdk.strings.codec.impl.runtime.ByteDecoder;
 import sdk.strings.codec.impl.runtime.StringDecoder;
 
 import kotlin.Unit;
-import o0o00oo.oO00oOOo.o0OOO0_2;
+import kotlin.text.StringsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class GoldView extends ConstraintLayout {
     public final void animateTo(float f) {
         AppCompatTextView appCompatTextView = this.binding.goldText;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, ByteDecoder.decode(new byte[]{}, 237));
-        Float current = o0OOO0_2.oOoo0o(appCompatTextView.getText().toString());
+        Float current = StringsKt.toFloatOrNull(appCompatTextView.getText().toString());
         ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{current == null ? 0.0f : current.floatValue(), f});
         Intrinsics.checkNotNullExpressionValue(ofFloat, StringDecoder.decode(new byte[]{}, 79));
         ofFloat.setDuration(1000L);
