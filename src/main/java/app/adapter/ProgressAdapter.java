@@ -46,13 +46,13 @@ public final class ProgressAdapter extends BaseQuickAdapter {
             if (bold) {
                 StringBuilder percentText = new StringBuilder();
                 percentText.append(StringDecoder.decode(new byte[]{}, 232));
-                percentText.append(o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo(item * (float) 100));
+                percentText.append(kotlin.math.MathKt.roundToInt(item * (float) 100));
                 percentText.append(TextDecoder.decode(new byte[]{}, 76));
                 text = percentText.toString();
             } else {
                 StringBuilder percentText = new StringBuilder();
                 percentText.append(TextDecoder.decode(new byte[]{}, 202));
-                percentText.append(o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo(item * (float) 100));
+                percentText.append(kotlin.math.MathKt.roundToInt(item * (float) 100));
                 percentText.append('%');
                 text = percentText.toString();
             }

@@ -45,7 +45,7 @@ public final class RatioSlider extends LinearLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 203));
         binding = (ScaleSliderBinding) oOOooO.o0OOO0.o0OO0O0_2.o0OOo0O(LayoutInflater.from(context), R.layout.mx2, this, true);
         callback = DefaultCallback.instance;
-        percent = o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo((TextScaleHelper.instance.getFontScale(context) * 100));
+        percent = kotlin.math.MathKt.roundToInt((TextScaleHelper.instance.getFontScale(context) * 100));
 
         // The seek bar's zero stands for 50 %.
         SeekBar seekBar = binding.seekBar;

@@ -189,7 +189,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
                 int dialogWidth = BaseDialogFragment.this.getDialogWidth();
                 int wrapHeight = BaseDialogFragment.this.getWrapHeight();
-                int dialogHeight = BaseDialogFragment.this.getWidthRatio() > 0.0F && dialogWidth > 0 ? o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo((float) dialogWidth / BaseDialogFragment.this.getWidthRatio()) : wrapHeight;
+                int dialogHeight = BaseDialogFragment.this.getWidthRatio() > 0.0F && dialogWidth > 0 ? kotlin.math.MathKt.roundToInt((float) dialogWidth / BaseDialogFragment.this.getWidthRatio()) : wrapHeight;
                 window.setLayout(dialogWidth, dialogHeight);
                 if (Build.VERSION.SDK_INT >= 22) {
                     window.setClipToOutline(true);

@@ -143,7 +143,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         Context requireContext3 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext3, StringDecoder.decode(new byte[]{}, 79));
         brightnessHelper.setFontScale(requireContext3, this.currentSpeed);
-        EventTracker.trackValue6(o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo(this.currentSpeed * 100) + "%");
+        EventTracker.trackValue6(kotlin.math.MathKt.roundToInt(this.currentSpeed * 100) + "%");
     }
 
     @Override
