@@ -4,10 +4,10 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.log.util.Logger2;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskQueue {
     public static final Companion Companion = new Companion(null);
@@ -25,7 +25,7 @@ public final class TaskQueue {
     }
 
     public final void add(Task task) {
-        o0oo00O_2.oOOooO(task,
+        Intrinsics.checkNotNullParameter(task,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31));
         tasks.offer(task);
     }
@@ -34,7 +34,7 @@ public final class TaskQueue {
      * Runs the queued tasks once, in order, while each returns true. Calls onSuccess
      * when the queue is drained, onFailure when a task stops it.
      */
-    public final Object run(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> completion) {
+    public final Object run(o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> completion) {
         final class RunCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public Object savedQueue;
             public int completedValue;
@@ -85,7 +85,7 @@ public final class TaskQueue {
             } else {
                 o0o00oo_2.o0ooOOOO(result);
                 if (!started.compareAndSet(false, true)) {
-                    return o00o0000.o00o00oo;
+                    return Unit.INSTANCE;
                 }
                 completedValue = 1;
                 queue = this;
@@ -128,7 +128,7 @@ public final class TaskQueue {
                 failureCallback.run();
             }
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final void setOnSuccess(Runnable onSuccess) {
@@ -151,7 +151,7 @@ public final class TaskQueue {
         public final AtomicBoolean resumed;
 
         public OnceContinuation(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> delegate) {
-            o0oo00O_2.oOOooO(delegate,
+            Intrinsics.checkNotNullParameter(delegate,
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 48));
             this.delegate = (o0o00oo.o0ooOOO0.oOoo0O0<Boolean>) delegate;
             resumed = new AtomicBoolean();

@@ -1,7 +1,7 @@
 package app.enummap;
 
-import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import app.commands.CommandSender;
@@ -12,17 +12,17 @@ import app.protect.strings.codec.runtime.StringDecoder;
 /**
  * Callback handed to the screen state manager; tracks the display mode it reports.
  */
-public final class ActionHandler extends o0OOO0_2 implements o0oo00O_2 {
+public final class ActionHandler extends Lambda implements o0oo00O_2 {
     public static final ActionHandler INSTANCE = new ActionHandler();
 
     @Override
     public Object o00o0oO0(Object obj) {
         handleAction((DisplayMode) obj);
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final void handleAction(DisplayMode it) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(it, StringDecoder.decode(new byte[]{}, 173));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 173));
         switch (it) {
             case OPENED:
                 CommandSender.INSTANCE.trackModeOpened();

@@ -5,13 +5,13 @@ import com.database.AppDatabase;
 import app.common.strings.codec.impl.StringDecoder;
 import app.lifecycle.base.AppHolder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.oooo0OoO.ooOoo00;
 import oOOooO.oooo0OoO.ooooO00o;
 
-public final class DatabaseProvider extends o0OOO0_2<AppDatabase> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<AppDatabase> {
+public final class DatabaseProvider extends Lambda<AppDatabase> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<AppDatabase> {
 
     public DatabaseProvider() {
         super(0);
@@ -24,7 +24,7 @@ public final class DatabaseProvider extends o0OOO0_2<AppDatabase> implements o0o
         databaseBuilder.o0OO0O0();
         databaseBuilder.o0OOo0O();
         ooooO00o build = databaseBuilder.oOoo0O0();
-        o0oo00O_2.oOoo0O0(build, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decode(new byte[]{}, 193));
         return (AppDatabase) build;
     }
 

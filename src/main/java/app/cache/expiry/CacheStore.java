@@ -9,10 +9,10 @@ import app.security.guard.SessionKeys;
 import app.sync.limiter.FetchLimiter;
 import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0o00oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
@@ -37,9 +37,9 @@ public final class CacheStore {
         return this.getDelegate().check(false, $completion);
     }
 
-    public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> $completion) {
+    public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> $completion) {
         Object result = this.getDelegate().incrementDailyCount(isStale, $completion);
-        return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : o00o0000.o00o00oo;
+        return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : Unit.INSTANCE;
     }
 
     public final TaggedLogger getStore() {
@@ -163,7 +163,7 @@ public final class CacheStore {
                 oOOO00o0 stream = SdkCore.lastTimestamp()
                         .o00oooo0(new ExpiryCheck<>(expirySeconds))
                         .o0OOo0O(o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
-                o0oo00O_2.oOoo0O0(stream, StringDecoder.decode(new byte[]{}, 232));
+                Intrinsics.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, 232));
                 continuation.label = 1;
                 $result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(stream, continuation);
                 if ($result == suspended) {
@@ -177,7 +177,7 @@ public final class CacheStore {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 37));
         }
 
-        o0oo00O_2.oOoo0O0($result, StringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullExpressionValue($result, StringDecoder.decode(new byte[]{}, 196));
         return $result;
     }
 

@@ -3,7 +3,7 @@ package app.cache.flow;
 import app.ui.state.Resource;
 import app.data.model.ApiResponse;
 import app.util.text.codec.decoder.StringDecoder;
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -22,12 +22,12 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
     @Override
     public final Object o00o0o00(Object $receiver, Object $completion) {
         return ((CollectPagesContinuation) o0OO0O0($receiver, (oOoo0O0) $completion))
-                .o0oOoO0(o00o0000.o00o00oo);
+                .o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
     public final oOoo0O0 o0OO0O0(Object value, oOoo0O0 completion) {
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 243));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 243));
         CollectPagesContinuation continuation = new CollectPagesContinuation(val$block, completion);
         continuation.collector = value;
         return continuation;
@@ -54,7 +54,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
                 break;
             case 2:
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 89));
         }
@@ -62,7 +62,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
         ApiResponse response = (ApiResponse) $result;
         if (response.hasData() && response.isSuccess()) {
             Object data = response.getData();
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oooo0ooO(data);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(data);
             Resource.Loading resource = new Resource.Loading(data);
             this.collector = null;
             this.label = 2;
@@ -70,6 +70,6 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
                 return ok;
             }
         }
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.enums.ordinals;
 
-import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import app.data.model.DayReport;
 
-public final class ParamsCollector extends o0OOO0_2 implements o0oo00O_2 {
+public final class ParamsCollector extends Lambda implements o0oo00O_2 {
    public final ResultCollector this$1;
 
    @Override
    public Object o00o0oO0(Object value) {
       this.accept((DayReport) value);
-      return o00o0000.o00o00oo;
+      return Unit.INSTANCE;
    }
 
    public final void accept(DayReport report) {

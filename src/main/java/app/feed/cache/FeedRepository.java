@@ -23,10 +23,10 @@ import app.strings.xStringDecoder;
 import app.ui.state.Resource;
 import app.ui.state.ResourceLiveData;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0o00oo_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oooO0o_2;
 
@@ -51,14 +51,14 @@ public final class FeedRepository extends BaseComponent {
 
    public FeedRepository() {
       oO00oOOo var1 = oo0o00o0.o00o00oo(this.pages, new TitleMapper());
-      o0oo00O_2.oOoo0O0(var1, xByteDecoder.decode(new byte[]{}, 121));
+      Intrinsics.checkNotNullExpressionValue(var1, xByteDecoder.decode(new byte[]{}, 121));
       this.title = var1;
       this.messages = new oo0oOO<>();
    }
 
    public final void setTitle(String text, BaseActivity activity) {
-      o0oo00O_2.oOOooO(text, xStringDecoder.decode(new byte[]{}, 120));
-      o0oo00O_2.oOOooO(activity, xByteDecoder.decode(new byte[]{}, 198));
+      Intrinsics.checkNotNullParameter(text, xStringDecoder.decode(new byte[]{}, 120));
+      Intrinsics.checkNotNullParameter(activity, xByteDecoder.decode(new byte[]{}, 198));
       this.messages.o00OO0oo(text);
       if (!(activity instanceof FragmentHostActivity)) {
          activity = null;
@@ -71,9 +71,9 @@ public final class FeedRepository extends BaseComponent {
       }
    }
 
-   public final Object refresh(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> continuation) {
+   public final Object refresh(o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> continuation) {
       this.launchRefresh();
-      return o00o0000.o00o00oo;
+      return Unit.INSTANCE;
    }
 
    public final Object loadPages(o0o00oo.o0ooOOO0.oOoo0O0<? super List<TextModel>> continuation) {
@@ -208,7 +208,7 @@ public final class FeedRepository extends BaseComponent {
       if (words == null) {
          return o00o0oO0_2.o0OOo0O();
       }
-      Collection models = new ArrayList<>(o0o00oo.oOOO00o0.o0o00oo_2.o00o0o00(words, 10));
+      Collection models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
       for (HotWord hotWord : (List<HotWord>) words) {
          models.add(new TextModel(hotWord.getWord()));
       }
@@ -271,11 +271,11 @@ public final class FeedRepository extends BaseComponent {
                                  list = list.subList(0, 10);
                               }
                               if (list != null) {
-                                 return o0o00oo.oOOO00o0.oooO0o_2.oooo0ooO(list);
+                                 return kotlin.collections.CollectionsKt.shuffled(list);
                               }
                            }
                            list = o00o0oO0_2.oOoo0o(new TextModel[]{});
-                           return o0o00oo.oOOO00o0.oooO0o_2.oooo0ooO(list);
+                           return kotlin.collections.CollectionsKt.shuffled(list);
                         }
 
                         public LoadTopWordsTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -285,14 +285,14 @@ public final class FeedRepository extends BaseComponent {
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
                            return ((LoadTopWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                                 .o0oOoO0(o00o0000.o00o00oo);
+                                 .o0oOoO0(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
+                        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value,
                               o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                           o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 59));
-                           return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadTopWordsTask(completion);
+                           Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 59));
+                           return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadTopWordsTask(completion);
                         }
                      }
                      LoadTopWordsTask loadTask = new LoadTopWordsTask(null);
@@ -326,7 +326,7 @@ public final class FeedRepository extends BaseComponent {
                   liveData.o00OO0oo(new Resource.Error<>(message, emptyItems));
                }
             }
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
          }
 
          public RefreshTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -335,13 +335,13 @@ public final class FeedRepository extends BaseComponent {
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((RefreshTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((RefreshTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-            o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 119));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RefreshTask(completion);
+         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 119));
+            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new RefreshTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new RefreshTask(null), 3, null);
@@ -361,7 +361,7 @@ public final class FeedRepository extends BaseComponent {
 
    public final Logger2.TaggedLogger logger() {
       Logger2.TaggedLogger var1 = Logger2.forTag(xByteDecoder.decode(new byte[]{}, 78));
-      o0oo00O_2.oOoo0O0(var1, xByteDecoder.decode(new byte[]{}, 54));
+      Intrinsics.checkNotNullExpressionValue(var1, xByteDecoder.decode(new byte[]{}, 54));
       return var1;
    }
 

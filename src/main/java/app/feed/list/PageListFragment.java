@@ -15,8 +15,8 @@ import app.cache.dao3.RecordRepository;
 import app.ui.binding5.RecyclerBinding;
 import app.lifecycle.view.CacheFragment;
 
-import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oOoo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.oOO0o0oo;
@@ -63,18 +63,18 @@ public final class PageListFragment extends CacheFragment {
          public final Object o0oOoO0(Object result) {
             Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
             int state = this.label;
-            o0oOoo pageRef;
-            o0oOoo holder;
+            ObjectRef pageRef;
+            ObjectRef holder;
             if (state != 0) {
                if (state != 1) {
                   if (state != 2) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 173));
                   }
                   o0o00oo.o0o00oo_2.o0ooOOOO(result);
-                  return o00o0000.o00o00oo;
+                  return Unit.INSTANCE;
                }
-               pageRef = (o0oOoo) this.resultTarget;
-               holder = (o0oOoo) this.resultHolder;
+               pageRef = (ObjectRef) this.resultTarget;
+               holder = (ObjectRef) this.resultHolder;
                o0o00oo.o0o00oo_2.o0ooOOOO(result);
             } else {
                o0o00oo.o0o00oo_2.o0ooOOOO(result);
@@ -84,7 +84,7 @@ public final class PageListFragment extends CacheFragment {
                } else {
                   PageListFragment.setPage(PageListFragment.this, 1);
                }
-               pageRef = new o0oOoo<>();
+               pageRef = new ObjectRef<>();
                RecordRepository repository = RecordRepository.instance;
                int pageNumber = PageListFragment.getPage(PageListFragment.this);
                this.resultHolder = pageRef;
@@ -96,9 +96,9 @@ public final class PageListFragment extends CacheFragment {
                }
                holder = pageRef;
             }
-            pageRef.o00oooo0 = (List) result;
+            pageRef.element = (List) result;
             oo0OO0OO mainDispatcher = oOO0o0oo.oooo0ooO();
-            final o0oOoo pageHolder = holder;
+            final ObjectRef pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
             final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                public int label;
@@ -110,12 +110,12 @@ public final class PageListFragment extends CacheFragment {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
                   }
                   o0o00oo.o0o00oo_2.o0ooOOOO(result);
-                  if ((List) pageHolder.o00oooo0 != null) {
-                     PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.o00oooo0);
+                  if ((List) pageHolder.element != null) {
+                     PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.element);
                      PageListFragment.getAdapterOf(PageListFragment.this).ooooOoo(PageListFragment.getItemsOf(PageListFragment.this));
                      PageListFragment.getAdapterOf(PageListFragment.this).notifyDataSetChanged();
                   }
-                  return o00o0000.o00o00oo;
+                  return Unit.INSTANCE;
                }
 
                public ShowPageTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -125,13 +125,13 @@ public final class PageListFragment extends CacheFragment {
                @Override
                public final Object o00o0o00(Object scope, Object completion) {
                   return ((ShowPageTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                        .o0oOoO0(o00o0000.o00o00oo);
+                        .o0oOoO0(Unit.INSTANCE);
                }
 
                @Override
-               public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                  o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
-                  return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
+               public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
+                  return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
                }
             }
             ShowPageTask showTask = new ShowPageTask(null);
@@ -141,7 +141,7 @@ public final class PageListFragment extends CacheFragment {
             if (o0oo00O.o00o00oo.oOOooO_2.oOOooO(mainDispatcher, showTask, this) == suspended) {
                return suspended;
             }
-            return o00o0000.o00o00oo;
+            return Unit.INSTANCE;
          }
 
          public LoadPagesTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -150,13 +150,13 @@ public final class PageListFragment extends CacheFragment {
 
          @Override
          public final Object o00o0o00(Object scope, Object completion) {
-            return ((LoadPagesTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((LoadPagesTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
+         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
+            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadPagesTask(null), 3, null);
@@ -165,29 +165,29 @@ public final class PageListFragment extends CacheFragment {
    public final void setupRecycler() {
       RecyclerBinding binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 141));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 141));
       }
 
       RecyclerView recyclerView = binding.recyclerView;
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 101));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 101));
       recyclerView.setLayoutManager(new oO00o0oO_2(this.requireContext()));
       binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 84));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 84));
       }
 
       RecyclerView listView = binding.recyclerView;
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(listView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 47));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 47));
       listView.setAdapter(this.getAdapter());
       binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 92));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 92));
       }
 
       binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(recyclerView, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 135));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 135));
             super.onScrolled(recyclerView, dx, dy);
             if (dy >= 0) {
                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -214,14 +214,14 @@ public final class PageListFragment extends CacheFragment {
 
    @Override
    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(inflater, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 67));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 67));
       RecyclerBinding inflate = RecyclerBinding.inflate(inflater, container, false);
-      o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(inflate, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 232));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 232));
       this.binding16 = inflate;
       this.setupRecycler();
       RecyclerBinding binding = this.binding16;
       if (binding == null) {
-         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 206));
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 206));
       }
 
       return binding;

@@ -1,10 +1,10 @@
 package app.lottie.animation2;
 
-import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-public final class ProgressFragmentBinding$OnStop extends o0OOO0_2 implements o00o00oo {
+public final class ProgressFragmentBinding$OnStop extends Lambda implements o00o00oo {
     public static final ProgressFragmentBinding$OnStop INSTANCE = new ProgressFragmentBinding$OnStop();
 
     public ProgressFragmentBinding$OnStop() {
@@ -14,7 +14,7 @@ public final class ProgressFragmentBinding$OnStop extends o0OOO0_2 implements o0
     @Override
     public Object o00o00oo() {
         this.perform();
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

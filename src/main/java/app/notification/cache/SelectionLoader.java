@@ -10,11 +10,11 @@ import app.lottie.animation2.Storage;
 import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.oOOO00o0.o00OO0oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.o000oo0;
@@ -31,13 +31,13 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((SelectionLoader) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(o00o0000.o00o00oo);
+        return ((SelectionLoader) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
-        o0oo00O_2.oOOooO(continuation, TextDecoder.decode(new byte[0], 215));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new SelectionLoader(continuation);
+    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[0], 215));
+        return (oOoo0O0<Unit>) (oOoo0O0) new SelectionLoader(continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
         if (readString != null) {
             Type type = new StringMapTypeToken().oOOooO();
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
-            o0oo00O_2.oOoo0O0(type, StringDecoder.decode(new byte[0], 61));
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[0], 61));
             HashMap hashMap = (HashMap) jsonUtils.fromJson(readString, type);
             if (hashMap != null) {
                 AppRepository repository = AppRepository.instance;
@@ -84,7 +84,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
             for (MenuItem menuItem2 : (ArrayList<MenuItem>) AppRepository.getApps(AppRepository.instance)) {
                 String name2 = menuItem2.getName();
                 AppRepository repository = AppRepository.instance;
-                if (!o0oo00O_2.o00o00oo(name2, AppRepository.getIgnoredPackages(repository).get(0)) && !o0oo00O_2.o00o00oo(name2, AppRepository.getIgnoredPackages(repository).get(1))) {
+                if (!Intrinsics.areEqual(name2, AppRepository.getIgnoredPackages(repository).get(0)) && !Intrinsics.areEqual(name2, AppRepository.getIgnoredPackages(repository).get(1))) {
                     if (menuItem2.isVisible()) {
                         AppRepository.getSelected(repository).put(name2, name2);
                     }
@@ -95,8 +95,8 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
             }
         }
         AppRepository repository = AppRepository.instance;
-        o00OO0oo_2.o0oOoO0(AppRepository.getApps(repository), o0o00oo.oOOoOoO.o00o00oo.o0ooOOOO(PackageNameSelector.instance, PackageLabelSelector.instance));
+        CollectionsKt.sortWith(AppRepository.getApps(repository), kotlin.comparisons.ComparisonsKt.compareBy(PackageNameSelector.instance, PackageLabelSelector.instance));
         repository.getAppsLiveData().o0o00oo(AppRepository.getApps(repository));
-        return o00o0000.o00o00oo;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import oOOooO.oO00o0oO.o000oo0;
@@ -163,13 +163,13 @@ public final class TimerController extends o00oOo
     }
 
     public final void observe(String string, TouchFrameLayout touchFrameLayout, o0oOO lifecycleOwner) {
-        final class CounterIncrementTask extends o0OOO0_2
+        final class CounterIncrementTask extends Lambda
             implements o00o00oo {
 
             @Override
             public Object o00o00oo() {
                 runIncrement();
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void runIncrement() {
@@ -190,13 +190,13 @@ public final class TimerController extends o00oOo
 
         }
         KeyedListStore.INSTANCE.getInstance().addEntry(string, new Scheduler(new CounterIncrementTask()));
-        final class ResumeTask extends o0OOO0_2
+        final class ResumeTask extends Lambda
             implements o00o00oo {
 
             @Override
             public Object o00o00oo() {
                 runResume();
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void runResume() {

@@ -9,9 +9,9 @@ import app.text.crypt.codec.impl.StringDecoder;
 import app.ui.base3.BaseDialogFragment;
 import app.delay.ClickDebounce;
 
-import o0o00oo.o00o0000;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickTargetFragment extends BaseDialogFragment {
 
@@ -21,23 +21,23 @@ public final class ClickTargetFragment extends BaseDialogFragment {
     @Override
     public void setupViews() {
         View v = findViewById( R.id.rer);
-        o0oo00O_2.oOoo0O0(v, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(v, StringDecoder.decode(new byte[]{}, 27));
         rootView = v;
         if (rootView == null) {
-            o0oo00O_2.o00o0o00( StringCodec.decode(new byte[]{}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException( StringCodec.decode(new byte[]{}, 30));
             throw null;
         }
 
-        final class CloseOnClick extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class CloseOnClick extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
 
             @Override
             public Object o00o0oO0(Object o) {
                 onClick((View) o);
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
-                o0oo00O_2.oOOooO(view, StringDecoder.decode(new byte[]{}, 225));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 225));
 
                 finish();
             }

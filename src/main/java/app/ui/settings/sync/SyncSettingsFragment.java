@@ -12,10 +12,10 @@ import app.text.crypto.codec.impl.StringDecoder;
 import app.widgets.sheet.core.base.list.ListItem;
 import app.lifecycle.view.IntegerNetworkLogger;
 
-import o0o00oo.o00o0000;
+import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
 import o0oo00O.o00o00oo.o000oo0;
@@ -32,7 +32,7 @@ public final class SyncSettingsFragment extends ListItem {
     public HashMap viewCache;
 
     public SyncSettingsFragment() {
-        final class ViewModelFactory extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2<IntegerNetworkLogger>
+        final class ViewModelFactory extends kotlin.jvm.internal.Lambda<IntegerNetworkLogger>
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<IntegerNetworkLogger> {
             @Override
             public final IntegerNetworkLogger o00o00oo() {
@@ -54,10 +54,10 @@ public final class SyncSettingsFragment extends ListItem {
         getViewModel().setResultCode(-2);
         o00o0o00_2 parentFragmentManager = o00o0o00_2.of(getParentFragmentManager());
         String str = ByteDecoder.decode(new byte[]{}, 38);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(parentFragmentManager, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, str);
         oOooo0OO transaction = parentFragmentManager.o00o0oO0();
         String str2 = ByteDecoder.decode(new byte[]{}, 204);
-        o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(transaction, str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(transaction, str2);
         transaction.ooooOoo(this);
         transaction.oooO0o();
     }
@@ -92,23 +92,23 @@ public final class SyncSettingsFragment extends ListItem {
                 if (!((Boolean) obj).booleanValue()) {
                     NavigationDispatcher navigationDispatcher = NavigationDispatcher.INSTANCE;
                     Context requireContext = SyncSettingsFragment.this.requireContext();
-                    o0oo00O_2.oOoo0O0(requireContext, ByteDecoder.decode(new byte[]{}, 35));
+                    Intrinsics.checkNotNullExpressionValue(requireContext, ByteDecoder.decode(new byte[]{}, 35));
                     navigationDispatcher.navigate(requireContext);
                 } else {
                     SyncSettingsFragment.this.refreshSyncState();
                 }
-                return o00o0000.o00o00oo;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((SyncCheck) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                return ((SyncCheck) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 121));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
+            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 121));
+                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
             }
         }
         oOOooO_2.oOoo0O0(getCoroutineScope(), oOO0o0oo.o00o00oo(), null, new SyncCheck(null), 2, null);
@@ -149,8 +149,8 @@ public final class SyncSettingsFragment extends ListItem {
     }
 
     public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> observeStatus(o00o0o00_2 fragmentManager, String tag) {
-        o0oo00O_2.oOOooO(fragmentManager, ByteDecoder.decode(new byte[]{}, 78));
-        o0oo00O_2.oOOooO(tag, ByteDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(fragmentManager, ByteDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(tag, ByteDecoder.decode(new byte[]{}, 8));
         return getViewModel().observeNamed(fragmentManager, tag, this);
     }
 
