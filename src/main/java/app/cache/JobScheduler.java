@@ -40,7 +40,7 @@ public final class JobScheduler {
 
             @Override
             public final Object o0oOoO0(Object result) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -59,7 +59,7 @@ public final class JobScheduler {
 
                         @Override
                         public final Object o0oOoO0(Object stepResult) {
-                            Object stepSuspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                            Object stepSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int stepState = label;
                             if (stepState != 0) {
                                 if (stepState != 1) {
@@ -110,7 +110,7 @@ public final class JobScheduler {
 
                         @Override
                         public final Object o0oOoO0(Object stepResult) {
-                            o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (label != 0) {
                                 throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 89));
                             }
@@ -206,7 +206,7 @@ public final class JobScheduler {
                 continuation = new PollCoroutine(completion);
             }
             Object result = continuation.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = continuation.label;
             int limit;
             Poller self;

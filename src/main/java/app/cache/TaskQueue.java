@@ -65,7 +65,7 @@ public final class TaskQueue {
             continuation = new RunCoroutine(completion);
         }
         Object result = continuation.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = continuation.label;
         int completed = 0;
         TaskQueue queue;

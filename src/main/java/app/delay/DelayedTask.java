@@ -12,7 +12,7 @@ import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -134,7 +134,7 @@ public final class DelayedTask {
 
         @Override
         public final Object o0oOoO0(Object obj) {
-            Object coroutineSuspended = oooo0ooO.oooo0ooO();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.step;
             if (i == 0) {
                 o0o00oo.o0o00oo_2.o0ooOOOO(obj);

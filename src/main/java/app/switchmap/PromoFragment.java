@@ -135,7 +135,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
 
             @Override
             public final Object o0oOoO0(Object obj) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
                     o0o00oo.o0o00oo_2.o0ooOOOO(obj);

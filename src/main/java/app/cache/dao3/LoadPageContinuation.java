@@ -4,7 +4,7 @@ import app.common.strings.codec.impl.StringDecoder;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -23,7 +23,7 @@ public final class LoadPageContinuation extends o0o00oo_2
 
     @Override
     public final Object o0oOoO0(Object result) {
-        oooo0ooO.oooo0ooO();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             return RecordRepository.access$getDatabase(RecordRepository.instance).workDao().queryPage(page * pageSize);

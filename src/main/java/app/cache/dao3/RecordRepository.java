@@ -7,7 +7,7 @@ import java.util.List;
 import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -33,7 +33,7 @@ public final class RecordRepository {
 
     public final Object insertRecord(Record record, oOoo0O0<? super o00o0000> continuation) {
         Object invoke = oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new InsertContinuation(record, null), continuation);
-        return invoke == oooo0ooO.oooo0ooO() ? invoke : o00o0000.o00o00oo;
+        return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : o00o0000.o00o00oo;
     }
 
     public final Object loadPage(int page, int pageSize, oOoo0O0<? super List<Record>> continuation) {

@@ -39,7 +39,7 @@ public final class CacheStore {
 
     public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> $completion) {
         Object result = this.getDelegate().incrementDailyCount(isStale, $completion);
-        return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : o00o0000.o00o00oo;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : o00o0000.o00o00oo;
     }
 
     public final TaggedLogger getStore() {
@@ -77,7 +77,7 @@ public final class CacheStore {
         }
 
         Object $result = continuation.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.label) {
             case 0:
                 o0o00oo_2.o0ooOOOO($result);
@@ -141,7 +141,7 @@ public final class CacheStore {
         }
 
         Object $result = continuation.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.label) {
             case 0:
                 o0o00oo_2.o0ooOOOO($result);

@@ -35,7 +35,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
 
     @Override
     public final Object o0oOoO0(Object $result) {
-        Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$flow;
         switch (this.label) {
             case 0:

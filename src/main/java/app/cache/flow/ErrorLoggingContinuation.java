@@ -39,7 +39,7 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
         @Override
         public final Object o0oOoO0(Object $result) {
             o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch;
-            Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     o0o00oo.o0o00oo_2.o0ooOOOO($result);

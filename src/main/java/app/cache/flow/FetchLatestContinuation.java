@@ -26,7 +26,7 @@ public final class FetchLatestContinuation extends o0o00oo_2 implements o0oo00O_
 
     @Override
     public final Object o0oOoO0(Object $result) {
-        Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);

@@ -8,7 +8,7 @@ import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -20,7 +20,7 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
     // Server values are seconds; missing or invalid values fall back to 180000 ms.
     @Override
     public final Object o0oOoO0(Object obj) {
-        Object suspended = oooo0ooO.oooo0ooO();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.step;
         if (i == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(obj);

@@ -24,7 +24,7 @@ public final class ObservableSubscriber extends SuspendTask {
         OnceContinuation container = new OnceContinuation(safeContinuation);
         ObservableKt.getOrCreate(this.root).post(new ObservableRunnable(container, this));
         Object result;
-        if ((result = safeContinuation.o00o00oo()) == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+        if ((result = safeContinuation.o00o00oo()) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             o0OOo0O_2.oooo0ooO(value);
         }
         return result;

@@ -28,7 +28,7 @@ public final class SubscribeObserver extends SuspendTask {
 
         SubscribeKt.getOrCreate(owner).post(new SubscribeRunnable(container, this));
         Object result_0 = safeContinuation.o00o00oo();
-        if (result_0 == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+        if (result_0 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             o0OOo0O_2.oooo0ooO(value);
         }
         return result_0;

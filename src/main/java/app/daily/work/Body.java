@@ -32,7 +32,7 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
   @Override
   public final Object o0oOoO0(
           Object o) {
-    o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     if (this.label != 0) {
       throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 209));
     }

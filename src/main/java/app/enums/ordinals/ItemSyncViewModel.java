@@ -110,7 +110,7 @@ public final class ItemSyncViewModel extends BaseFragment {
       }
 
       Object result = continuation.result;
-      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ItemSyncViewModel viewModel;
       switch (continuation.label) {
       case 0:
@@ -171,7 +171,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
          @Override
          public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             if (state != 0) {
                if (state != 1) {
@@ -206,7 +206,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
                   @Override
                   public final Object o0oOoO0(Object result) {
-                     Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                      int state = label;
                      if (state != 0) {
                         if (state != 1) {
@@ -298,7 +298,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
          @Override
          public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             if (state != 0) {
                if (state != 1) {

@@ -38,7 +38,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
          } else {
             unit = null;
          }
-         if (unit == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+         if (unit == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return unit;
          }
       } else {

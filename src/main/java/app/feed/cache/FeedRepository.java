@@ -108,7 +108,7 @@ public final class FeedRepository extends BaseComponent {
          state = new LoadPagesContinuation(continuation);
       }
       Object result = state.result;
-      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = state.label;
       List words;
       l2: {
@@ -221,7 +221,7 @@ public final class FeedRepository extends BaseComponent {
 
          @Override
          public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             List items = null;
             l1: {
@@ -246,7 +246,7 @@ public final class FeedRepository extends BaseComponent {
 
                         @Override
                         public final Object o0oOoO0(Object result) {
-                           Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                           Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                            int state = label;
                            if (state != 0) {
                               if (state != 1) {

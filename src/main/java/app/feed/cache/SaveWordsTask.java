@@ -22,7 +22,7 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
 
    @Override
    public final Object o0oOoO0(Object result) {
-      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
       if (state != 0) {
          if (state != 1) {

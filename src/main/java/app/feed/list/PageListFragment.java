@@ -61,7 +61,7 @@ public final class PageListFragment extends CacheFragment {
 
          @Override
          public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = this.label;
             o0oOoo pageRef;
             o0oOoo holder;
@@ -105,7 +105,7 @@ public final class PageListFragment extends CacheFragment {
 
                @Override
                public final Object o0oOoO0(Object result) {
-                  o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                  kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                   if (this.label != 0) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
                   }

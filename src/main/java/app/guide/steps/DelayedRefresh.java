@@ -25,7 +25,7 @@ public final class DelayedRefresh extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o
 
     @Override
     public final Object o0oOoO0(Object obj) {
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 1:
                 o0o00oo.o0o00oo_2.o0ooOOOO(obj);

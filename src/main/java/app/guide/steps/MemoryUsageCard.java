@@ -106,7 +106,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
             @Override
             public final Object o0oOoO0(Object obj) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
                         o0o00oo.o0o00oo_2.o0ooOOOO(obj);
@@ -178,7 +178,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             state = new RefreshContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -198,7 +198,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
                     @Override
                     public final Object o0oOoO0(Object obj) {
-                        o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (this.label != 0) {
                             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 32));
                         }

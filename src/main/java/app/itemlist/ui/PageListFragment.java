@@ -30,7 +30,7 @@ import o0o00oo.ResultKt;
 import o0o00oo.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
-import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import o0o00oo.oOOO0O0O.oOoo0O0.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function0;

@@ -30,7 +30,7 @@ public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00
 
     @Override
     public final Object o0oOoO0(Object result) {
-        o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             AppRepository repository = AppRepository.instance;

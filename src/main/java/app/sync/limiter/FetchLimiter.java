@@ -76,7 +76,7 @@ public final class FetchLimiter {
             state = new DailyLimitContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         int limit;
         String key;
@@ -178,7 +178,7 @@ public final class FetchLimiter {
             state = new MinIntervalContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -271,7 +271,7 @@ public final class FetchLimiter {
             state = new CountCheckContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         int passes;
         int step;
@@ -420,7 +420,7 @@ public final class FetchLimiter {
             state = new IncrementContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         String key;
         Integer count;
@@ -501,7 +501,7 @@ public final class FetchLimiter {
             state = new TimeCheckContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int passes;
         int attempts;
         FetchLimiter self;
@@ -768,7 +768,7 @@ public final class FetchLimiter {
                 state = new CountStepContinuation(store, completion);
             }
             Object result = state.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {
@@ -834,7 +834,7 @@ public final class FetchLimiter {
                 state = new TimeStepContinuation(store, completion);
             }
             Object result = state.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {
@@ -872,7 +872,7 @@ public final class FetchLimiter {
                 state = new WindowStepContinuation(store, completion);
             }
             Object result = state.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {

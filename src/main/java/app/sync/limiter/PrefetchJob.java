@@ -17,7 +17,7 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
 
     @Override
     public final Object o0oOoO0(Object result) {
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -51,7 +51,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
                 observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
-                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     o0OOo0O_2.oooo0ooO(task);
                 }
                 return result;
@@ -63,7 +63,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
                 observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
-                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     o0OOo0O_2.oooo0ooO(task);
                 }
                 return result;
@@ -75,7 +75,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
                 observeErrorState(new ErrorStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
-                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     o0OOo0O_2.oooo0ooO(task);
                 }
                 return result;

@@ -34,7 +34,7 @@ public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Obje
 
     @Override
     public final Object o0oOoO0(Object obj) {
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(obj);

@@ -18,7 +18,7 @@ public final class ResolveJob extends o0o00oo_2
 
     @Override
     public final Object o0oOoO0(Object $result) {
-        Object coroutine_suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         switch (label) {
             case 0: {

@@ -43,7 +43,7 @@ public class BaseViewModel extends o00oOo {
 
             @Override
             public final Object o0oOoO0(Object result) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 finished: {
                     Exception e;

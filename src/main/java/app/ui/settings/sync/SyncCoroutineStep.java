@@ -6,7 +6,7 @@ import app.text.crypto.codec.impl.ByteDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -18,7 +18,7 @@ public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Obj
 
     @Override
     public final Object o0oOoO0(Object obj) {
-        oooo0ooO.oooo0ooO();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 194));
         }

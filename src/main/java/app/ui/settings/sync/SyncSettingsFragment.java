@@ -14,7 +14,7 @@ import app.lifecycle.view.IntegerNetworkLogger;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOoo0O0;
 
@@ -73,7 +73,7 @@ public final class SyncSettingsFragment extends ListItem {
 
             @Override
             public final Object o0oOoO0(Object obj) {
-                Object suspended = oooo0ooO.oooo0ooO();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
                     o0o00oo.o0o00oo_2.o0ooOOOO(obj);
