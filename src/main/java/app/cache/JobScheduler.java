@@ -235,7 +235,7 @@ public final class JobScheduler {
                     return suspended;
                 }
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
     }
 }

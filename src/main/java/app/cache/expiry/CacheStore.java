@@ -95,7 +95,7 @@ public final class CacheStore {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 188));
         }
 
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(!(Boolean) $result);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(!(Boolean) $result);
     }
 
     public final String getKeyName() {
@@ -150,19 +150,19 @@ public final class CacheStore {
                 Long duration;
                 long expirySeconds;
                 if (adConfig != null && (settings = adConfig.getCacheSettings()) != null
-                        && (duration = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(settings.getExpirySeconds())) != null) {
+                        && (duration = kotlin.coroutines.jvm.internal.Boxing.boxLong(settings.getExpirySeconds())) != null) {
                     expirySeconds = duration;
                 } else {
                     expirySeconds = -1L;
                 }
                 if (expirySeconds <= 0L) {
                     this.getStore().logFatalMessage(StringTable.INSTANCE.getText228());
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                 }
 
                 oOOO00o0 stream = SdkCore.lastTimestamp()
                         .o00oooo0(new ExpiryCheck<>(expirySeconds))
-                        .o0OOo0O(o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
+                        .o0OOo0O(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                 o0oo00O_2.oOoo0O0(stream, StringDecoder.decode(new byte[]{}, 232));
                 continuation.label = 1;
                 $result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(stream, continuation);

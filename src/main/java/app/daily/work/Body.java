@@ -45,7 +45,7 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
     Calendar nowTime = Calendar.getInstance();
 
     if (null == entry || 0 == entry.getStatus()) {
-      DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(new StringBuilder().append(TextDecoder.decode(new byte[]{}, 136)).append(null != entry ? o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(entry.getStatus()) : null).append(')').toString());
+      DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(new StringBuilder().append(TextDecoder.decode(new byte[]{}, 136)).append(null != entry ? kotlin.coroutines.jvm.internal.Boxing.boxInt(entry.getStatus()) : null).append(')').toString());
 
       EventTracker.INSTANCE.trackScreen(TextDecoder.decode(new byte[]{}, 223));
       store.putInt(DailyWorker.companion.getWorkTag(), 1);

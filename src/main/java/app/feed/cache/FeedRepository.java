@@ -158,9 +158,9 @@ public final class FeedRepository extends BaseComponent {
                      // cached words older than an hour are fetched again
                      boolean expired = Math.abs(System.currentTimeMillis() - timestamp) > TimeUnit.HOURS.toMillis(1L);
                      cached = new oooO0o_2<>(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(entry.getValue(), HotWord.class),
-                           o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(expired));
+                           kotlin.coroutines.jvm.internal.Boxing.boxBoolean(expired));
                   } else {
-                     cached = new oooO0o_2<>(null, o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
+                     cached = new oooO0o_2<>(null, kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                   }
                   words = (List) cached.oooo0ooO();
                   if (!(Boolean) cached.oOoo0O0()) {
@@ -263,7 +263,7 @@ public final class FeedRepository extends BaseComponent {
                               }
                            }
                            Collection collection = (List) result;
-                           List list = (List) (!o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(!(collection
+                           List list = (List) (!kotlin.coroutines.jvm.internal.Boxing.boxBoolean(!(collection
                                  == null || collection.isEmpty())).booleanValue() ? null : result);
                            if (list != null) {
                               // at most ten words are shown

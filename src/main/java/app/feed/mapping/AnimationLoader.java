@@ -33,7 +33,7 @@ import app.util.internal.text.strings.StringTable;
 import o0o00oo.ResultKt;
 import o0o00oo.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.ContinuationImpl;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -125,7 +125,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                     default:
                         throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 49));
                 }
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
 
             public RemoveAllEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -187,7 +187,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             try {
                 o0o00oo.o0o00oo_2.o0ooOOOO(result);
             } catch (Exception e) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         } else {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
@@ -214,7 +214,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                         });
                         MemoryUsageCard.this.getCard().setSizeLabel(MemoryUsageCard.this.buildSizeLabel());
                         MemoryUsageCard.this.getCard().setTotalLabel(MemoryUsageCard.this.buildTotalLabel());
-                        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                     }
 
                     public LoadEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
@@ -238,15 +238,15 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                     return suspended;
                 }
             } catch (Exception e) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         }
         boolean booleanValue;
         try {
             booleanValue = (Boolean) result;
         } catch (Exception e) {
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(booleanValue);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue);
     }
 }

@@ -35,7 +35,7 @@ public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             AppRepository repository = AppRepository.instance;
             AppRepository.getApps(repository).clear();
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(AppRepository.getApps(repository).addAll(AppRepository.loadInstalledApps$default(repository, AppHolder.INSTANCE.getApplication(), false, false, 6, null)));
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(AppRepository.getApps(repository).addAll(AppRepository.loadInstalledApps$default(repository, AppHolder.INSTANCE.getApplication(), false, false, 6, null)));
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[0], 147));
     }

@@ -94,6 +94,6 @@ public final class SdkBootstrap {
 
     // 挂起函数，始终返回 true
     public final Object awaitReady(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 }

@@ -93,11 +93,11 @@ public final class FetchLimiter {
             o0o00oo_2.o0ooOOOO(result);
             limit = dataSource.dailyLimit();
             if (limit <= 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
             key = pageStore.dailyKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
             oOOO00o0 recordSingle = oOOO00o0.from(KvStore.instance.getAsync()
                     .observeEntry(key)
@@ -125,10 +125,10 @@ public final class FetchLimiter {
                     + count
                     + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 118)
                     + limit);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
         if (updatedAt < 1000L) {
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
         Calendar now = Calendar.getInstance();
         Calendar updated = Calendar.getInstance();
@@ -136,13 +136,13 @@ public final class FetchLimiter {
         updated.setTimeInMillis(updatedAt);
         if (now.get(6) != updated.get(6)) {
             oOOooO_2.oOoo0O0(ooO00ooo.o00oooo0, null, null, new PrefetchJob(self, key, null), 3, null);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
         self.logger.logInfoMessage(StringTable.INSTANCE.dailyCountLabel() + " "
                 + count
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 145)
                 + limit);
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
     }
 
     /**
@@ -191,7 +191,7 @@ public final class FetchLimiter {
             long intervalSeconds = dataSource.minIntervalSeconds();
             if (intervalSeconds <= 0L) {
                 logger.logDebugMessage(StringTable.INSTANCE.noIntervalLabel());
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
             oOOO00o0 checkSingle = SdkCore.lastTimestamp()
                     .o00oooo0(new o00oooo0_2<Long, Boolean>() {
@@ -214,7 +214,7 @@ public final class FetchLimiter {
                     }
                     return passed;
                 }
-            }).o0OOo0O(o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
+            }).o0OOo0O(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
             state.label = 1;
             result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(checkSingle, state);
             if (result == suspended) {
@@ -368,7 +368,7 @@ public final class FetchLimiter {
             if (attempts < minAttempts) {
                 self.logger.logWarnMessage(StringTable.INSTANCE.minAttemptsLabel()
                         + " " + minAttempts + ":" + attempts);
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
             if (!peekOnly) {
                 PageStore store = self.pageStore;
@@ -385,9 +385,9 @@ public final class FetchLimiter {
         if (step > 0 && passes % (step + 1) != 0) {
             self.logger.logWarnMessage(StringTable.INSTANCE.stepLabel() + " "
                     + step + ":" + passes);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
     public final Object incrementDailyCount(boolean reset, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> continuation) {
@@ -439,7 +439,7 @@ public final class FetchLimiter {
             o0o00oo_2.o0ooOOOO(result);
             key = pageStore.dailyKey();
             if (reset) {
-                count = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                count = kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             } else {
                 oOOO00o0 countSingle = KvStore.instance.getAsync()
                         .getIntAsync(key, 0);
@@ -608,7 +608,7 @@ public final class FetchLimiter {
                         self.logger.logWarnMessage(StringTable.INSTANCE.intervalLabel()
                                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 224) + elapsed
                                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 72) + intervalMillis + "]");
-                        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
                     }
                     PageStore store = self.pageStore;
                     state.obj0 = self;
@@ -659,7 +659,7 @@ public final class FetchLimiter {
                 + attempts
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 214)
                 + passes + "]");
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
     public interface DataSource {
@@ -780,7 +780,7 @@ public final class FetchLimiter {
                 o0o00oo_2.o0ooOOOO(result);
                 CharSequence key = store.passCountKey();
                 if (key == null || key.length() == 0) {
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
                 }
                 oOOO00o0 putSingle = KvStore.instance.getAsync()
                         .putIntAsync(store.passCountKey(), value);
@@ -790,33 +790,33 @@ public final class FetchLimiter {
                     return suspended;
                 }
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(value);
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
         }
 
         public static Object setAttemptCountImpl(AbstractPageStore store, int value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
             CharSequence key = store.attemptCountKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
             KvStore.instance.putInt(store.attemptCountKey(), value);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(value);
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
         }
 
         public static Object getPassCountImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
             CharSequence key = store.passCountKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(KvStore.instance.getInt(store.passCountKey(),
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(KvStore.instance.getInt(store.passCountKey(),
                     0));
         }
 
         public static Object getAttemptCountImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
             CharSequence key = store.attemptCountKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(KvStore.instance.getInt(store.attemptCountKey(),
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(KvStore.instance.getInt(store.attemptCountKey(),
                     0));
         }
 
@@ -845,7 +845,7 @@ public final class FetchLimiter {
                 o0o00oo_2.o0ooOOOO(result);
                 CharSequence key = store.lastTimeKey();
                 if (key == null || key.length() == 0) {
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(0L);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
                 }
                 oOOO00o0 timeSingle = KvStore.instance.getAsync()
                         .getLongAsync(store.lastTimeKey(), 0L);
@@ -884,7 +884,7 @@ public final class FetchLimiter {
                 o0o00oo_2.o0ooOOOO(result);
                 CharSequence key = store.lastTimeKey();
                 if (key == null || key.length() == 0) {
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(0L);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
                 }
                 if (value <= 0L) {
                     value = System.currentTimeMillis();
@@ -897,7 +897,7 @@ public final class FetchLimiter {
                     return suspended;
                 }
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(value);
+            return kotlin.coroutines.jvm.internal.Boxing.boxLong(value);
         }
 
         @Override

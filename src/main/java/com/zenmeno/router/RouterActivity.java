@@ -82,7 +82,7 @@ public final class RouterActivity extends ViewModelActivity {
         } else {
 
           o00o0oO0_2.o00o00oo resultCompanion = o00o0oO0_2.o00oooo0;
-          Boolean data = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+          Boolean data = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
 
           o00o0oO0_2.o00o00oo(data);
           continuation.o0OOo0O( data);
@@ -139,7 +139,7 @@ public final class RouterActivity extends ViewModelActivity {
           resolver.resolve( targetUrl, fallbackPath, new RouteHandler());
 
 
-          return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+          return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
       };
     queue.enqueue( routeTask);

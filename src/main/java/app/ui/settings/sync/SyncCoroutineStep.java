@@ -5,7 +5,7 @@ import app.text.crypto.codec.impl.ByteDecoder;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -23,7 +23,7 @@ public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Obj
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 194));
         }
         o0o00oo.o0o00oo_2.o0ooOOOO(obj);
-        return o0ooOOOO.o00o00oo(NavigationDispatcher.INSTANCE.isEnabled());
+        return Boxing.boxBoolean(NavigationDispatcher.INSTANCE.isEnabled());
     }
 
     public SyncCoroutineStep(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
