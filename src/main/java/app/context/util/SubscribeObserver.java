@@ -4,7 +4,7 @@ import app.common.android.core.components.owner.ScopeOwner;
 import app.common.android.core.components.runtime.task.SuspendTask;
 import app.cache.TaskQueue.OnceContinuation;
 
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import o0o00oo.o0ooOOO0.oooO0o_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -29,7 +29,7 @@ public final class SubscribeObserver extends SuspendTask {
         SubscribeKt.getOrCreate(owner).post(new SubscribeRunnable(container, this));
         Object result_0 = safeContinuation.o00o00oo();
         if (result_0 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            o0OOo0O_2.oooo0ooO(value);
+            DebugProbesKt.probeCoroutineSuspended(value);
         }
         return result_0;
     }

@@ -7,7 +7,7 @@ import app.ui.base.binding.BaseFragment;
 import app.ui.base.binding.BindingFragment;
 import app.common.model.ValueConsumer;
 
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oooO0o_2;
 
@@ -52,7 +52,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    o0OOo0O_2.oooo0ooO(task);
+                    DebugProbesKt.probeCoroutineSuspended(task);
                 }
                 return result;
             }
@@ -64,7 +64,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    o0OOo0O_2.oooo0ooO(task);
+                    DebugProbesKt.probeCoroutineSuspended(task);
                 }
                 return result;
             }
@@ -76,7 +76,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
                 observeErrorState(new ErrorStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    o0OOo0O_2.oooo0ooO(task);
+                    DebugProbesKt.probeCoroutineSuspended(task);
                 }
                 return result;
             }

@@ -90,7 +90,7 @@ public final class RouterActivity extends ViewModelActivity {
 
         Object coroutine_suspended = safeContinuation.o00o00oo();
         if (coroutine_suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-          o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2.oooo0ooO(callback);
+          kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(callback);
         }
 
         return coroutine_suspended;
