@@ -23,7 +23,7 @@ public final class SubscribeObserver extends SuspendTask {
 
     @Override
     public Object run(o0o00oo.o0ooOOO0.oOoo0O0 value) {
-        oooO0o_2 safeContinuation = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(value));
+        oooO0o_2 safeContinuation = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(value));
         OnceContinuation container = new OnceContinuation(safeContinuation);
 
         SubscribeKt.getOrCreate(owner).post(new SubscribeRunnable(container, this));

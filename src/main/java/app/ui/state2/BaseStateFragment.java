@@ -48,7 +48,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         taskQueue.add(new TaskQueue.Task() {
             @Override
             public Object execute(oOoo0O0 task) {
-                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+                oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -60,7 +60,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         taskQueue.add(new TaskQueue.Task() {
             @Override
             public Object execute(oOoo0O0 task) {
-                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+                oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -72,7 +72,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         taskQueue.add(new TaskQueue.Task() {
             @Override
             public Object execute(oOoo0O0 task) {
-                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+                oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeErrorState(new ErrorStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

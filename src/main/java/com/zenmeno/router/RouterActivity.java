@@ -61,7 +61,7 @@ public final class RouterActivity extends ViewModelActivity {
 
       @Override
       public Object run(oOoo0O0 callback) {
-        oooO0o_2 safeContinuation = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(callback));
+        oooO0o_2 safeContinuation = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(callback));
         oOoo0O0 continuation = new TaskQueue.TaskContinuation(safeContinuation);
 
         String action = actionName;
