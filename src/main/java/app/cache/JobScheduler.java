@@ -12,7 +12,7 @@ import o0oo00O.o00o00oo.Oooo0;
 import o0oo00O.o00o00oo.o0o00OoO;
 import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oOOooO_2;
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.DelayKt;
 
 public final class JobScheduler {
     public final o0o00OoO scope;
@@ -231,7 +231,7 @@ public final class JobScheduler {
                 continuation.index = i;
                 continuation.limit = limit;
                 continuation.label = 1;
-                if (ooooOO0.o00o00oo(50L, continuation) == suspended) {
+                if (DelayKt.delay(50L, continuation) == suspended) {
                     return suspended;
                 }
             }

@@ -18,7 +18,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0oo00O.o00o00oo.oO0O0o0O;
 import o0oo00O.o00o00oo.oOOooO_2;
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.DelayKt;
 import oOOooO.oO00o0oO.oOOO0O0O;
 import oOOooO.oO00o0oO.o000oo0;
 
@@ -141,7 +141,7 @@ public final class DelayedTask {
                 long delayMillis = DelayedTask.this.getDelayMillis();
                 Logger2.INSTANCE.logWarning(AltStringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 237) + delayMillis);
                 this.step = 1;
-                if (ooooOO0.o00o00oo(delayMillis, this) == coroutineSuspended) {
+                if (DelayKt.delay(delayMillis, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             } else if (i != 1) {

@@ -141,7 +141,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
                     o0o00oo.o0o00oo_2.o0ooOOOO(obj);
                     long delayMillis = PromoFragment.this.getViewModel().getConfig().getDismissDelaySeconds() * 1000L;
                     this.label = 1;
-                    if (o0oo00O.o00o00oo.ooooOO0.o00o00oo(delayMillis, this) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {
                         return suspended;
                     }
                 } else if (i == 1) {

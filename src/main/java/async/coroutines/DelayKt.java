@@ -1,15 +1,15 @@
 package async.coroutines;
 
 import kotlin.coroutines.Continuation;
-import o0oo00O.o00o00oo.ooooOO0;
 
-/** kotlinx.coroutines.DelayKt under its renamed name: points at o0oo00O.o00o00oo.ooooOO0. */
+/** kotlinx.coroutines.DelayKt under another name: hands on to kotlinx.coroutines.DelayKt.delay. */
 public final class DelayKt {
     private DelayKt() {
     }
 
     /** DelayKt.delay. */
+    @SuppressWarnings("unchecked")
     public static Object delay(long timeMillis, Continuation<?> continuation) {
-        return ooooOO0.o00o00oo(timeMillis, continuation);
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -42,7 +42,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function1;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 
-import o0oo00O.o00o00oo.DelayKt;
+import kotlinx.coroutines.DelayKt;
 import o0oo00O.o00o00oo.TimeoutKt;
 
 import oOOooO.oO00o0oO.oo0oOO;

@@ -4,7 +4,7 @@ import app.common.security.strings.codec.ByteDecoder;
 
 import o0o00oo.o00o0000;
 
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.DelayKt;
 
 public final class DelayedRefresh extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
@@ -35,7 +35,7 @@ public final class DelayedRefresh extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o
             case 0:
                 o0o00oo.o0o00oo_2.o0ooOOOO(obj);
                 this.label = 1;
-                if (ooooOO0.o00o00oo(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
         }

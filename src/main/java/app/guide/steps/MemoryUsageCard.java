@@ -22,7 +22,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.o000oo0;
 import o0oo00O.o00o00oo.oOO0o0oo;
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.DelayKt;
 
 public final class MemoryUsageCard extends AbstractSuspendTask {
     public static final class Companion {
@@ -115,7 +115,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                             MemoryUsageCard.this.totalBytes -= item.getTimestamp();
                         }
                         this.label = 1;
-                        if (ooooOO0.o00o00oo(700L, this) == suspended) {
+                        if (DelayKt.delay(700L, this) == suspended) {
                             return suspended;
                         }
                         break;
