@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker;
 
 import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oOOooO_2;
-import o0oo00O.o00o00oo.ooO00ooo;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * 在后台协程中运行 {@link Body}，由它完成返回的 Future。
@@ -14,7 +14,7 @@ public final class ResetTask<T> implements oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.oooo
 
     @Override
     public final Object o00o00oo(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo<ListenableWorker.Result> completer) {
-        oOOooO_2.oOoo0O0(ooO00ooo.o00oooo0, oOO0o0oo.o0ooOOOO(), null, new Body(completer, null), 2, null);
+        oOOooO_2.oOoo0O0(GlobalScope.INSTANCE, oOO0o0oo.o0ooOOOO(), null, new Body(completer, null), 2, null);
         return DailyWorker.companion.getWorkName();
     }
 }

@@ -20,7 +20,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oooO0o_2;
 
 import o0oo00O.o00o00oo.oOOooO_2;
-import o0oo00O.o00o00oo.ooO00ooo;
+import kotlinx.coroutines.GlobalScope;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
@@ -135,7 +135,7 @@ public final class FetchLimiter {
         now.setTimeInMillis(System.currentTimeMillis());
         updated.setTimeInMillis(updatedAt);
         if (now.get(6) != updated.get(6)) {
-            oOOooO_2.oOoo0O0(ooO00ooo.o00oooo0, null, null, new PrefetchJob(self, key, null), 3, null);
+            oOOooO_2.oOoo0O0(GlobalScope.INSTANCE, null, null, new PrefetchJob(self, key, null), 3, null);
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
         self.logger.logInfoMessage(StringTable.INSTANCE.dailyCountLabel() + " "
