@@ -165,7 +165,7 @@ public final class CacheStore {
                         .o0OOo0O(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                 o0oo00O_2.oOoo0O0(stream, StringDecoder.decode(new byte[]{}, 232));
                 continuation.label = 1;
-                $result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(stream, continuation);
+                $result = kotlinx.coroutines.rx3.RxAwaitKt.await(stream, continuation);
                 if ($result == suspended) {
                     return suspended;
                 }

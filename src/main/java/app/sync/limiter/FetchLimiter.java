@@ -106,7 +106,7 @@ public final class FetchLimiter {
             state.obj1 = key;
             state.int0 = limit;
             state.label = 1;
-            result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(recordSingle, state);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(recordSingle, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -216,7 +216,7 @@ public final class FetchLimiter {
                 }
             }).o0OOo0O(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
             state.label = 1;
-            result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(checkSingle, state);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(checkSingle, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -445,7 +445,7 @@ public final class FetchLimiter {
                         .getIntAsync(key, 0);
                 state.obj0 = key;
                 state.label = 1;
-                result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(countSingle, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(countSingle, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -456,7 +456,7 @@ public final class FetchLimiter {
                 .putIntAsync(key, count.intValue() + 1);
         state.obj0 = null;
         state.label = 2;
-        if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
+        if (kotlinx.coroutines.rx3.RxAwaitKt.await(putSingle, state) == suspended) {
             return suspended;
         }
         return o00o0000.o00o00oo;
@@ -786,7 +786,7 @@ public final class FetchLimiter {
                         .putIntAsync(store.passCountKey(), value);
                 state.value = value;
                 state.label = 1;
-                if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
+                if (kotlinx.coroutines.rx3.RxAwaitKt.await(putSingle, state) == suspended) {
                     return suspended;
                 }
             }
@@ -850,7 +850,7 @@ public final class FetchLimiter {
                 oOOO00o0 timeSingle = KvStore.instance.getAsync()
                         .getLongAsync(store.lastTimeKey(), 0L);
                 state.label = 1;
-                result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(timeSingle, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(timeSingle, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -893,7 +893,7 @@ public final class FetchLimiter {
                         .putLongAsync(store.lastTimeKey(), value);
                 state.value = value;
                 state.label = 1;
-                if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
+                if (kotlinx.coroutines.rx3.RxAwaitKt.await(putSingle, state) == suspended) {
                     return suspended;
                 }
             }

@@ -29,7 +29,7 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
             oOOO00o0 resetSingle = KvStore.instance.getAsync()
                     .putIntAsync(key, 0);
             this.label = 1;
-            if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(resetSingle, this) == suspended) {
+            if (kotlinx.coroutines.rx3.RxAwaitKt.await(resetSingle, this) == suspended) {
                 return suspended;
             }
         }
