@@ -2,7 +2,7 @@ package app.remote.config;
 
 import java.util.List;
 
-import o0oo00O.o00o00oo.o00oOo;
+import kotlinx.coroutines.Deferred;
 
 import oooO0OoO.ooO00O0o.o00oooo0_2;
 import oooO0OoO.ooO00O0o.oOOO00o0;
@@ -15,14 +15,14 @@ import app.network.response.SyncRequest;
 public interface ConfigApi {
 
     @o00oooo0_2("appCfg/v33")
-    o00oOo<ApiResponse<AdConfig>> fetchAppConfig(@oOOO00o0("value") String query);
+    Deferred<ApiResponse<AdConfig>> fetchAppConfig(@oOOO00o0("value") String query);
 
     @o00oooo0_2("/atActive/V2")
-    o00oOo<ApiResponse<Object>> fetchActiveStatus(@oOOO00o0("value") String query);
+    Deferred<ApiResponse<Object>> fetchActiveStatus(@oOOO00o0("value") String query);
 
     @o00oooo0_2("getAppVersions/V1")
-    o00oOo<ApiResponse<List<SyncRequest>>> fetchAppVersions(@oOOO00o0("value") String query);
+    Deferred<ApiResponse<List<SyncRequest>>> fetchAppVersions(@oOOO00o0("value") String query);
 
     @o00oooo0_2("advanceCfg/V1")
-    o00oOo<ApiResponse<FeatureFlags>> fetchAdvanceConfig(@oOOO00o0("value") String query);
+    Deferred<ApiResponse<FeatureFlags>> fetchAdvanceConfig(@oOOO00o0("value") String query);
 }
