@@ -10,7 +10,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.Oooo0;
 import o0oo00O.o00o00oo.o0o00OoO;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 import kotlinx.coroutines.DelayKt;
 
@@ -162,7 +162,7 @@ public final class JobScheduler {
                 return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRunCoroutine(completion);
             }
         }
-        oOOooO_2.oOoo0O0(scope, oOO0o0oo.o00o00oo(), null, new DelayedRunCoroutine(null), 2, null);
+        oOOooO_2.oOoo0O0(scope, Dispatchers.getDefault(), null, new DelayedRunCoroutine(null), 2, null);
         return poller;
     }
 

@@ -1,15 +1,15 @@
 package async.coroutines;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx.coroutines.Dispatchers under its renamed name: points at o0oo00O.o00o00oo.oOO0o0oo. */
+/** kotlinx.coroutines.Dispatchers under another name: hands on to Dispatchers.getIO(). */
 public final class DispatcherPool {
     private DispatcherPool() {
     }
 
     /** Dispatchers.getIO(). */
-    public static o000oo0 getIO() {
-        return oOO0o0oo.o0ooOOOO();
+    public static CoroutineDispatcher getIO() {
+        return Dispatchers.getIO();
     }
 }

@@ -43,20 +43,6 @@ public abstract class ContextView implements CoroutineContext {
         }
     }
 
-    /** A kotlinx.coroutines.CoroutineDispatcher seen as {@link o000oo0}. */
-    static final class Dispatcher extends ContextView implements o000oo0 {
-        Dispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
-            super(dispatcher);
-        }
-    }
-
-    /** A kotlinx.coroutines.MainCoroutineDispatcher seen as {@link oo0OO0OO}. */
-    static final class MainDispatcher extends ContextView implements oo0OO0OO {
-        MainDispatcher(kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
-            super(dispatcher);
-        }
-    }
-
     /** A kotlinx.coroutines.Job seen as {@link oO0O0o0O}. */
     static final class Job extends ContextView implements oO0O0o0O {
         Job(kotlinx.coroutines.Job job) {

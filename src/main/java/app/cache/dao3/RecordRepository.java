@@ -9,7 +9,7 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 public final class RecordRepository {
@@ -32,15 +32,15 @@ public final class RecordRepository {
     }
 
     public final Object insertRecord(Record record, oOoo0O0<? super o00o0000> continuation) {
-        Object invoke = oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new InsertContinuation(record, null), continuation);
+        Object invoke = oOOooO_2.oOOooO(Dispatchers.getIO(), new InsertContinuation(record, null), continuation);
         return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : o00o0000.o00o00oo;
     }
 
     public final Object loadPage(int page, int pageSize, oOoo0O0<? super List<Record>> continuation) {
-        return oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new LoadPageContinuation(page, pageSize, null), continuation);
+        return oOOooO_2.oOOooO(Dispatchers.getIO(), new LoadPageContinuation(page, pageSize, null), continuation);
     }
 
     public final Object loadAll(oOoo0O0<? super Record> continuation) {
-        return oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new LoadAllContinuation(null), continuation);
+        return oOOooO_2.oOOooO(Dispatchers.getIO(), new LoadAllContinuation(null), continuation);
     }
 }

@@ -12,7 +12,7 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import o0o00oo.oOoo0O0;
 
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PageCache {
     public static final PageCache instance = new PageCache();
@@ -29,7 +29,7 @@ public final class PageCache {
     // Turns an API call into a flow that emits the data of a successful response
     // and an error resource when the call throws.
     public final <T> o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<T>> wrapFlow(o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super ApiResponse<T>>, ? extends Object> block) {
-        return o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooO0o(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooo0ooO(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.o0OOo0O(new CollectPagesContinuation(block, null)), new ErrorLoggingContinuation(null)), oOO0o0oo.o0ooOOOO());
+        return o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooO0o(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooo0ooO(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.o0OOo0O(new CollectPagesContinuation(block, null)), new ErrorLoggingContinuation(null)), Dispatchers.getIO());
     }
 
     public final o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<IpLocation>> observePages() {

@@ -5,7 +5,7 @@ import app.monitor.MonitorHub;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 public final class TimeoutPolicy {
@@ -16,7 +16,7 @@ public final class TimeoutPolicy {
     public static final String sessionTimeoutKey = StringDecoder.decode(new byte[]{}, 176);
 
     public final void start() {
-        oOOooO_2.oOoo0O0(MonitorHub.getScope(), oOO0o0oo.o0ooOOOO(), null, new TimeoutRefresher(null), 2, null);
+        oOOooO_2.oOoo0O0(MonitorHub.getScope(), Dispatchers.getIO(), null, new TimeoutRefresher(null), 2, null);
     }
 
     public final void setCacheTimeout(long j) {

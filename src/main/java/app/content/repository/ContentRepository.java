@@ -17,8 +17,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.BuildersKt;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import oOOooO.oO00o0oO.oo0oOO;
 
@@ -77,7 +77,7 @@ public final class ContentRepository {
       } else {
          ResultKt.throwOnFailure(result);
          List newList = new ArrayList();
-         o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
          ShortcutsFetcher fetcher = new ShortcutsFetcher(context, newList, (Continuation)null);
          state.repository = this;
          state.list = newList;
@@ -144,7 +144,7 @@ public final class ContentRepository {
       } else {
          ResultKt.throwOnFailure(result);
          List newList = new ArrayList();
-         o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
          SearchFetcher fetcher = new SearchFetcher(type, context, query, i, u, newList, (Continuation)null);
          state.repository = this;
          state.list = newList;

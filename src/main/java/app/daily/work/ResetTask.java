@@ -2,7 +2,7 @@ package app.daily.work;
 
 import androidx.work.ListenableWorker;
 
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 import kotlinx.coroutines.GlobalScope;
 
@@ -14,7 +14,7 @@ public final class ResetTask<T> implements oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.oooo
 
     @Override
     public final Object o00o00oo(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo<ListenableWorker.Result> completer) {
-        oOOooO_2.oOoo0O0(GlobalScope.INSTANCE, oOO0o0oo.o0ooOOOO(), null, new Body(completer, null), 2, null);
+        oOOooO_2.oOoo0O0(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new Body(completer, null), 2, null);
         return DailyWorker.companion.getWorkName();
     }
 }

@@ -30,8 +30,8 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oooO0o_2;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import oOOooO.oO00o0oO.oO00oOOo;
 import oOOooO.oO00o0oO.oo0o00o0;
@@ -239,7 +239,7 @@ public final class FeedRepository extends BaseComponent {
                } else {
                   o0o00oo_2.o0ooOOOO(result);
                   try {
-                     o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
+                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                      final class LoadTopWordsTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
                            implements o00o0o00_2<Object, Object, Object> {
                         public int label;

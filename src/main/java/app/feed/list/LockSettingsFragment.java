@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import oOOooO.oO00o0oO.oo0oOO;
 
 public final class LockSettingsFragment extends BaseComponent {
@@ -151,7 +151,7 @@ public final class LockSettingsFragment extends BaseComponent {
                 return (Continuation<Unit>) (Continuation) new LoadStateTask(completion);
             }
         }
-        Object result = BuildersKt.withContext(oOO0o0oo.oooo0ooO(), new LoadStateTask(null), $completion);
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new LoadStateTask(null), $completion);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

@@ -19,8 +19,8 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oOoo;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-import o0oo00O.o00o00oo.oOO0o0oo;
-import o0oo00O.o00o00oo.oo0OO0OO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
 
@@ -97,7 +97,7 @@ public final class PageListFragment extends CacheFragment {
                holder = pageRef;
             }
             pageRef.o00oooo0 = (List) result;
-            oo0OO0OO mainDispatcher = oOO0o0oo.oooo0ooO();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             final o0oOoo pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
             final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {

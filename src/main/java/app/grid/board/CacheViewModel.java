@@ -27,7 +27,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CacheViewModel {
 
@@ -76,7 +76,7 @@ public final class CacheViewModel {
                 return (Continuation<Unit>) (Continuation) new LoadBoardContinuation(continuation);
             }
         }
-        return BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new LoadBoardContinuation(null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadBoardContinuation(null), completion);
     }
 
     public final Object loadBoardOrRetry(Continuation<? super Section> completion) {
@@ -113,7 +113,7 @@ public final class CacheViewModel {
                 return (Continuation<Unit>) (Continuation) new RetryBoardContinuation(continuation);
             }
         }
-        return BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new RetryBoardContinuation(null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RetryBoardContinuation(null), completion);
     }
 
     public final Section createBoard() {

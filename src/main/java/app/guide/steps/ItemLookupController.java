@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class ItemLookupController extends AbstractSuspendTask {
                 return (Continuation<Unit>) (Continuation) new ShowItemContinuation(completion);
             }
         }
-        Object result = BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new ShowItemContinuation(null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new ShowItemContinuation(null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -240,6 +240,6 @@ public final class ItemLookupController extends AbstractSuspendTask {
                 return (Continuation<Unit>) (Continuation) new FindItemContinuation(completion);
             }
         }
-        return BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new FindItemContinuation(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FindItemContinuation(null), continuation);
     }
 }

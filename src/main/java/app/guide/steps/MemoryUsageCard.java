@@ -20,8 +20,8 @@ import app.ui.home.guide.clean.cards.task.AbstractSuspendTask;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DelayKt;
 
 public final class MemoryUsageCard extends AbstractSuspendTask {
@@ -192,7 +192,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
         } else {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             try {
-                o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 final class LoadEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                     public int label;
 

@@ -28,7 +28,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NoticePrompt extends AbstractSuspendTask {
     @Override
@@ -49,11 +49,11 @@ public final class NoticePrompt extends AbstractSuspendTask {
     }
 
     public final Object showColoredNotice(String message, Continuation<? super Boolean> o) {
-        return BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new ShowColoredNoticeTask(null), o);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ShowColoredNoticeTask(null), o);
     }
 
     public final Object scheduleNotices(Continuation<? super Unit> o) {
-        Object result = BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new ShowPromptTask(null), o);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new ShowPromptTask(null), o);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
-import o0oo00O.o00o00oo.oOO0o0oo;
-import o0oo00O.o00o00oo.o000oo0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2;
 
@@ -103,7 +103,7 @@ public final class PageListFragment extends AbstractSuspendTask {
                 } else {
                     ResultKt.throwOnFailure(outcome);
                     try {
-                        o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                             public int label;
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 
 public final class HandlerRegistry {
 
@@ -55,10 +55,10 @@ public final class HandlerRegistry {
     }
 
     public final Object evaluate(RemoteConfig config, Continuation<? super DetectionResult> callback) {
-        return BuildersKt.withContext(oOO0o0oo.o0ooOOOO(), new FindMatch(config, null), callback);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FindMatch(config, null), callback);
     }
 
     public final void dispatch(RemoteConfig config) {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, oOO0o0oo.oooo0ooO(), null, new ApplyConfig(config, null), 2, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ApplyConfig(config, null), 2, null);
     }
 }

@@ -37,7 +37,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 
 import o0oo00O.o00o00oo.BuildersKt;
-import o0oo00O.o00o00oo.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import oOOooO.o0oOO.o00o00oo.LinearLayoutManager;
 import oOOooO.oO00o0oO.Observer;
@@ -68,7 +68,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        BuildersKt.oOoo0O0(getViewScope(), Dispatchers.o00o00oo(), null, new LoadDataContinuation(null), 2, null);
+        BuildersKt.oOoo0O0(getViewScope(), Dispatchers.getDefault(), null, new LoadDataContinuation(null), 2, null);
         setupRecyclerView();
         setupItemClicks();
         observeData();

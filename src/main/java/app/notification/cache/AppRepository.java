@@ -24,7 +24,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOoo0O0;
 
 import o0oo00O.o00o00oo.o0o00OoO;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOO0O0O;
 import o0oo00O.o00o00oo.oOOooO_2;
 
@@ -129,7 +129,7 @@ public final class AppRepository {
     }
 
     public final void loadSelection() {
-        oOOooO_2.oOoo0O0(getScope(), oOO0o0oo.oooo0ooO(), null, new SelectionLoader(null), 2, null);
+        oOOooO_2.oOoo0O0(getScope(), Dispatchers.getMain(), null, new SelectionLoader(null), 2, null);
     }
 
     public final List<MenuItem> loadInstalledApps(Context context, boolean includeSelf, boolean includeSystem) {

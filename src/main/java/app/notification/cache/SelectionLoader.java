@@ -17,8 +17,8 @@ import o0o00oo.oOOO00o0.o00OO0oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 // Refreshes the app list, restores the saved selection and publishes the sorted list
@@ -46,7 +46,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
         int state = this.label;
         if (state == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
-            o000oo0 dispatcher = oOO0o0oo.o00o00oo();
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             RefreshAppsContinuation refresh = new RefreshAppsContinuation(null);
             this.label = 1;
             if (oOOooO_2.oOOooO(dispatcher, refresh, this) == suspended) {

@@ -18,8 +18,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOoo0O0;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
@@ -77,7 +77,7 @@ public final class SyncSettingsFragment extends ListItem {
                 int i = this.label;
                 if (i == 0) {
                     o0o00oo.o0o00oo_2.o0ooOOOO(obj);
-                    o000oo0 dispatcher = oOO0o0oo.o00o00oo();
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     SyncCoroutineStep syncAvailable = new SyncCoroutineStep(null);
                     this.label = 1;
                     obj = oOOooO_2.oOOooO(dispatcher, syncAvailable, this);
@@ -111,7 +111,7 @@ public final class SyncSettingsFragment extends ListItem {
                 return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
             }
         }
-        oOOooO_2.oOoo0O0(getCoroutineScope(), oOO0o0oo.o00o00oo(), null, new SyncCheck(null), 2, null);
+        oOOooO_2.oOoo0O0(getCoroutineScope(), Dispatchers.getDefault(), null, new SyncCheck(null), 2, null);
     }
 
     @Override
