@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.o0OO0O0_2;
+import kotlin.coroutines.CoroutineContext;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -104,7 +104,7 @@ public final class JobScheduler {
                 }
                 // A null result means the timeout elapsed before the poller was cancelled.
                 if ((String) result == null) {
-                    o0OO0O0_2 context = JobScheduler.getScope(JobScheduler.this).oO00o0oO();
+                    CoroutineContext context = JobScheduler.getScope(JobScheduler.this).oO00o0oO();
                     final class RunStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 

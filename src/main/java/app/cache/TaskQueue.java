@@ -168,7 +168,7 @@ public final class TaskQueue {
         }
 
         @Override
-        public o0o00oo.o0ooOOO0.o0OO0O0_2 oOOooO() {
+        public kotlin.coroutines.CoroutineContext oOOooO() {
             return delegate.oOOooO();
         }
     }

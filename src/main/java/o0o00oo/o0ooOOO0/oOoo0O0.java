@@ -12,8 +12,8 @@ public interface oOoo0O0<T> extends Continuation<T> {
         resumeWith(result);
     }
 
-    default o0OO0O0_2 oOOooO() {
-        return o0OO0O0_2.of(getContext());
+    default CoroutineContext oOOooO() {
+        return getContext();
     }
 
     @Override

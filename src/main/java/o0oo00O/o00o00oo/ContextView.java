@@ -36,13 +36,6 @@ public abstract class ContextView implements CoroutineContext {
         return context.toString();
     }
 
-    /** A coroutine context seen as Kotlin's CoroutineContext under its renamed name. */
-    static final class Context extends ContextView implements o0o00oo.o0ooOOO0.o0OO0O0_2 {
-        Context(CoroutineContext context) {
-            super(context);
-        }
-    }
-
     /** A kotlinx.coroutines.Job seen as {@link oO0O0o0O}. */
     static final class Job extends ContextView implements oO0O0o0O {
         Job(kotlinx.coroutines.Job job) {

@@ -6,7 +6,7 @@ import app.log.util.Logger2;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.o0OOo0O_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -22,15 +22,15 @@ public class BaseViewModel extends o00oOo {
     public final oo0oOO<UiEvent> uiState = new oo0oOO<>();
 
     // Applies default arguments: bit 0 selects the empty context, bit 1 drops the error handler.
-    public static void launchWithErrorHandler$default(BaseViewModel viewModel, o0o00oo.o0ooOOO0.o0OO0O0_2 context,
+    public static void launchWithErrorHandler$default(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context,
             o0oo00O_2 onError, o00o0o00_2 block, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 18));
         }
-        viewModel.launchWithErrorHandler((mask & 1) != 0 ? o0OOo0O_2.o00oooo0 : context, (mask & 2) != 0 ? null : onError, block);
+        viewModel.launchWithErrorHandler((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? null : onError, block);
     }
 
-    public final void launchWithErrorHandler(o0o00oo.o0ooOOO0.o0OO0O0_2 context, o0oo00O_2<? super Exception, o00o0000> onError,
+    public final void launchWithErrorHandler(kotlin.coroutines.CoroutineContext context, o0oo00O_2<? super Exception, o00o0000> onError,
             o00o0o00_2<? super o0o00OoO, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000>, ? extends Object> block) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
