@@ -9,21 +9,21 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.Oooo0;
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 import kotlinx.coroutines.DelayKt;
 
 public final class JobScheduler {
-    public final o0o00OoO scope;
+    public final CoroutineScope scope;
 
-    public JobScheduler(o0o00OoO scope) {
+    public JobScheduler(CoroutineScope scope) {
         o0oo00O_2.oOOooO(scope,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 56));
         this.scope = scope;
     }
 
-    public static final o0o00OoO getScope(JobScheduler scheduler) {
+    public static final CoroutineScope getScope(JobScheduler scheduler) {
         return scheduler.scope;
     }
 
@@ -104,7 +104,7 @@ public final class JobScheduler {
                 }
                 // A null result means the timeout elapsed before the poller was cancelled.
                 if ((String) result == null) {
-                    CoroutineContext context = JobScheduler.getScope(JobScheduler.this).oO00o0oO();
+                    CoroutineContext context = JobScheduler.getScope(JobScheduler.this).getCoroutineContext();
                     final class RunStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 

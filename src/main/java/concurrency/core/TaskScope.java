@@ -1,7 +1,7 @@
 package concurrency.core;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines.CoroutineScope under its renamed name: a real CoroutineScope. */
-public interface TaskScope extends o0o00OoO {
+public interface TaskScope extends CoroutineScope {
 }

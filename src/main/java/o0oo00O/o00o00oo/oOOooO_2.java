@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-/** kotlinx.coroutines.BuildersKt under its renamed name: hands on to launch, async and withContext (blocks get an o0o00OoO). */
+/** kotlinx.coroutines.BuildersKt under its renamed name: hands on to launch, async and withContext. */
 public final class oOOooO_2 {
     private oOOooO_2() {
     }
@@ -42,10 +42,10 @@ public final class oOOooO_2 {
         return (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
     }
 
-    /** Hands the block its scope as an {@link o0o00OoO} and its continuation under the renamed name that its invoke casts to. */
+    /** Hands the block its scope and its continuation under the renamed name that its invoke casts to. */
     @SuppressWarnings("unchecked")
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> body.invoke(o0o00OoO.of(scope), o0o00oo.o0ooOOO0.oOoo0O0.of(continuation));
+        return (scope, continuation) -> body.invoke(scope, o0o00oo.o0ooOOO0.oOoo0O0.of(continuation));
     }
 }

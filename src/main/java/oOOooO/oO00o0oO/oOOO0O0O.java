@@ -3,7 +3,7 @@ package oOOooO.oO00o0oO;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 /** AndroidX LifecycleOwnerKt under its obfuscated name: hands on to androidx.lifecycle.LifecycleOwnerKt. */
 public final class oOOO0O0O {
@@ -11,8 +11,8 @@ public final class oOOO0O0O {
     private oOOO0O0O() {
     }
 
-    /** getLifecycleScope, seen as the renamed CoroutineScope. */
-    public static o0o00OoO o00o00oo(LifecycleOwner owner) {
-        return o0o00OoO.of(LifecycleOwnerKt.getLifecycleScope(owner));
+    /** getLifecycleScope. */
+    public static CoroutineScope o00o00oo(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.android.core.components.owner.ScopeOwner;
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.oO00o0oO.oOOO0O0O;
 
@@ -15,7 +15,7 @@ public abstract class BaseActivity extends oOOooO.oooo0ooO.o00o00oo.oOoo0O0 impl
     public boolean destroyed;
     public boolean proceed = true;
 
-    public final o0o00OoO getScope() {
+    public final CoroutineScope getScope() {
         return oOOO0O0O.o00o00oo(this);
     }
 

@@ -14,7 +14,7 @@ import app.common.android.core.components.owner.ScopeOwner;
 import app.text.codec.impl.core.ByteDecoder;
 import app.text.codec.impl.core.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.oO00o0oO.oOOO0O0O;
@@ -35,7 +35,7 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
         }
     }
 
-    public final o0o00OoO getCallback() {
+    public final CoroutineScope getCallback() {
         return oOOO0O0O.o00o00oo(this);
     }
 

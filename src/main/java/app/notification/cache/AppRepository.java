@@ -23,7 +23,7 @@ import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOoo0O0;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOO0O0O;
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -106,8 +106,8 @@ public final class AppRepository {
         return (oOOO0O0O) store$delegate.getValue();
     }
 
-    public final o0o00OoO getScope() {
-        return (o0o00OoO) scope$delegate.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) scope$delegate.getValue();
     }
 
     public final void toggleSelection(MenuItem menuItem) {

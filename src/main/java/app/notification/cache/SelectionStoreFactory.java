@@ -2,12 +2,12 @@ package app.notification.cache;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 
-import o0oo00O.o00o00oo.o0o00OoO;
-import o0oo00O.o00o00oo.ooO0OO0o;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Lazily creates the coroutine scope on top of the repository's job
-public final class SelectionStoreFactory extends o0OOO0_2<o0o00OoO>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0o00OoO> {
+public final class SelectionStoreFactory extends o0OOO0_2<CoroutineScope>
+        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CoroutineScope> {
     public static final SelectionStoreFactory instance = new SelectionStoreFactory();
 
     public SelectionStoreFactory() {
@@ -15,7 +15,7 @@ public final class SelectionStoreFactory extends o0OOO0_2<o0o00OoO>
     }
 
     @Override
-    public final o0o00OoO o00o00oo() {
-        return ooO0OO0o.o00o00oo(AppRepository.getStore(AppRepository.instance));
+    public final CoroutineScope o00o00oo() {
+        return CoroutineScopeKt.CoroutineScope(AppRepository.getStore(AppRepository.instance));
     }
 }

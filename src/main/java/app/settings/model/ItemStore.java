@@ -13,7 +13,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOoo0O0;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 public final class ItemStore {
@@ -44,8 +44,8 @@ public final class ItemStore {
         return (WifiScanApi) this.sessionLazy.getValue();
     }
 
-    public final o0o00OoO getScope() {
-        return (o0o00OoO) this.scopeLazy.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) this.scopeLazy.getValue();
     }
 
     public final void loadAll() {

@@ -3,10 +3,10 @@ package app.settings.model;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-import o0oo00O.o00o00oo.o0o00OoO;
-import o0oo00O.o00o00oo.ooO0OO0o;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeFactory extends o0OOO0_2<o0o00OoO> implements o00o00oo<o0o00OoO> {
+public final class ScopeFactory extends o0OOO0_2<CoroutineScope> implements o00o00oo<CoroutineScope> {
     public static final ScopeFactory instance = new ScopeFactory();
 
     public ScopeFactory() {
@@ -14,7 +14,7 @@ public final class ScopeFactory extends o0OOO0_2<o0o00OoO> implements o00o00oo<o
     }
 
     @Override
-    public final o0o00OoO o00o00oo() {
-        return ooO0OO0o.o0ooOOOO();
+    public final CoroutineScope o00o00oo() {
+        return CoroutineScopeKt.MainScope();
     }
 }

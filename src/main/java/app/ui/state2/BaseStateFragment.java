@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import o0o00oo.o0ooOOO0.oOoo0O0;
 import o0o00oo.o0ooOOO0.oooO0o_2;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 /**
@@ -31,7 +31,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
     @Override
     public void setupViews() {
         TaskQueue.Companion companion = TaskQueue.Companion;
-        o0o00OoO scope = oOOooO.oO00o0oO.oOOO0O0O.o00o00oo(this);
+        CoroutineScope scope = oOOooO.oO00o0oO.oOOO0O0O.o00o00oo(this);
         TaskQueue taskQueue = companion.create();
         taskQueue.setOnSuccess(new Runnable() {
             @Override

@@ -23,7 +23,7 @@ import o0o00oo.o0ooOOO0.oooO0o_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 
@@ -54,7 +54,7 @@ public final class RouterActivity extends ViewModelActivity {
     o0oo00O_2.oOoo0O0(window, StringDecoder.decode(new byte[]{}, 102));
     windowHelper.setImmersiveMode( window);
 
-    o0o00OoO scope = getLifecycleScope();
+    CoroutineScope scope = getLifecycleScope();
     TaskQueue queue = TaskQueue.Companion.create();
 
     queue.enqueue(new Task() {

@@ -3,7 +3,7 @@ package app.ui.base.binding;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.oO00o0oO.oo0oOO;
 import oOOooO.oO00o0oO.ooOoo00;
@@ -14,9 +14,9 @@ public abstract class LazyHolder extends BaseFragment {
     public LazyHolder() {
         new oo0oOO<>();
         new oo0oOO<>();
-        final class HolderProvider extends o0OOO0_2<o0o00OoO> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0o00OoO> {
+        final class HolderProvider extends o0OOO0_2<CoroutineScope> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CoroutineScope> {
             @Override
-            public final o0o00OoO o00o00oo() {
+            public final CoroutineScope o00o00oo() {
                 return ooOoo00.o00o00oo(LazyHolder.this);
             }
 

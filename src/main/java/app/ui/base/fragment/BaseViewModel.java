@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.oo0oOO;
@@ -31,7 +31,7 @@ public class BaseViewModel extends o00oOo {
     }
 
     public final void launchWithErrorHandler(kotlin.coroutines.CoroutineContext context, o0oo00O_2<? super Exception, o00o0000> onError,
-            o00o0o00_2<? super o0o00OoO, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000>, ? extends Object> block) {
+            o00o0o00_2<? super CoroutineScope, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000>, ? extends Object> block) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(block,
@@ -60,7 +60,7 @@ public class BaseViewModel extends o00oOo {
                             }
                         } else {
                             o0o00oo.o0o00oo_2.o0ooOOOO(result);
-                            o0o00OoO coroutineScope = (o0o00OoO) this.scope;
+                            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 BaseViewModel.this.getUiState().o0o00oo(LoadingEvent.INSTANCE);
                                 o00o0o00_2 action = block;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.ui.common.fragment.base.CacheRoot;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.oO00o0oO.o0oOO;
 import oOOooO.oO00o0oO.oOOO0O0O;
@@ -30,7 +30,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends CacheRo
         return this.binding;
     }
 
-    public final o0o00OoO getScope() {
+    public final CoroutineScope getScope() {
         return oOOO0O0O.o00o00oo(this);
     }
 
