@@ -42,11 +42,4 @@ public abstract class ContextView implements CoroutineContext {
             super(job);
         }
     }
-
-    /** A kotlinx.coroutines.CompletableJob seen as {@link oOOO0O0O}. */
-    static final class CompletableJob extends ContextView implements oOOO0O0O {
-        CompletableJob(kotlinx.coroutines.CompletableJob job) {
-            super(job);
-        }
-    }
 }

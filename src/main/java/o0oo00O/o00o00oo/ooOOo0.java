@@ -1,5 +1,6 @@
 package o0oo00O.o00o00oo;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -9,7 +10,7 @@ public final class ooOOo0 {
     }
 
     /** JobKt.Job$default: bit 0 of the mask leaves out the parent. */
-    public static oOOO0O0O o0ooOOOO(Job parent, int mask, Object marker) {
-        return new ContextView.CompletableJob(JobKt.Job((mask & 1) != 0 ? null : parent));
+    public static CompletableJob o0ooOOOO(Job parent, int mask, Object marker) {
+        return JobKt.Job((mask & 1) != 0 ? null : parent);
     }
 }

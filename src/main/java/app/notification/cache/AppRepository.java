@@ -25,7 +25,7 @@ import o0o00oo.oOoo0O0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import o0oo00O.o00o00oo.oOOO0O0O;
+import kotlinx.coroutines.CompletableJob;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 import oOOooO.oO00o0oO.oo0oOO;
@@ -93,7 +93,7 @@ public final class AppRepository {
     }
 
     public static final oOoo0O0 store$delegate;
-    public static final oOOO0O0O getStore(AppRepository repository) {
+    public static final CompletableJob getStore(AppRepository repository) {
         return repository.getStore();
     }
 
@@ -102,8 +102,8 @@ public final class AppRepository {
         return (oo0oOO) appsLiveData$delegate.getValue();
     }
 
-    public final oOOO0O0O getStore() {
-        return (oOOO0O0O) store$delegate.getValue();
+    public final CompletableJob getStore() {
+        return (CompletableJob) store$delegate.getValue();
     }
 
     public final CoroutineScope getScope() {

@@ -2,12 +2,12 @@ package app.notification.cache;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 
-import o0oo00O.o00o00oo.oOOO0O0O;
+import kotlinx.coroutines.CompletableJob;
 import o0oo00O.o00o00oo.ooOOo0;
 
 // Lazily creates the repository's job
-public final class ScopeFactory extends o0OOO0_2<oOOO0O0O>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<oOOO0O0O> {
+public final class ScopeFactory extends o0OOO0_2<CompletableJob>
+        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CompletableJob> {
     public static final ScopeFactory instance = new ScopeFactory();
 
     public ScopeFactory() {
@@ -15,7 +15,7 @@ public final class ScopeFactory extends o0OOO0_2<oOOO0O0O>
     }
 
     @Override
-    public final oOOO0O0O o00o00oo() {
+    public final CompletableJob o00o00oo() {
         return ooOOo0.o0ooOOOO(null, 1, null);
     }
 }
