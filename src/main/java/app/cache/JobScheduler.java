@@ -77,22 +77,22 @@ public final class JobScheduler {
                             return o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 84);
                         }
 
-                        public DelayStepCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                        public DelayStepCoroutine(kotlin.coroutines.Continuation completion) {
                             super(2, completion);
                         }
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                            return ((DelayStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                            return ((DelayStepCoroutine) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
                                     .o0oOoO0(o00o0000.o00o00oo);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
-                                o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value,
+                                kotlin.coroutines.Continuation<?> completion) {
                             o0oo00O_2.oOOooO(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 171));
-                            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayStepCoroutine(completion);
+                            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayStepCoroutine(completion);
                         }
                     }
                     DelayStepCoroutine delayStep = new DelayStepCoroutine(null);
@@ -119,22 +119,22 @@ public final class JobScheduler {
                             return o00o0000.o00o00oo;
                         }
 
-                        public RunStepCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                        public RunStepCoroutine(kotlin.coroutines.Continuation completion) {
                             super(2, completion);
                         }
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                            return ((RunStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                            return ((RunStepCoroutine) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
                                     .o0oOoO0(o00o0000.o00o00oo);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
-                                o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value,
+                                kotlin.coroutines.Continuation<?> completion) {
                             o0oo00O_2.oOOooO(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
-                            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RunStepCoroutine(completion);
+                            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new RunStepCoroutine(completion);
                         }
                     }
                     RunStepCoroutine runStep = new RunStepCoroutine(null);
@@ -146,20 +146,20 @@ public final class JobScheduler {
                 return o00o0000.o00o00oo;
             }
 
-            public DelayedRunCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public DelayedRunCoroutine(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((DelayedRunCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((DelayedRunCoroutine) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 60));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRunCoroutine(completion);
+                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayedRunCoroutine(completion);
             }
         }
         oOOooO_2.oOoo0O0(scope, Dispatchers.getDefault(), null, new DelayedRunCoroutine(null), 2, null);
@@ -174,7 +174,7 @@ public final class JobScheduler {
         }
 
         /** Checks every 50 ms, at most 1000 times, whether the poller was cancelled. */
-        public final Object awaitCancel(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> completion) {
+        public final Object awaitCancel(kotlin.coroutines.Continuation<? super Boolean> completion) {
             final class PollCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
                 public int limit;
                 public Object savedPoller;
@@ -182,7 +182,7 @@ public final class JobScheduler {
                 public int label;
                 public Object result;
 
-                public PollCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                public PollCoroutine(kotlin.coroutines.Continuation completion) {
                     super(completion);
                 }
 

@@ -34,14 +34,14 @@ public final class TaskQueue {
      * Runs the queued tasks once, in order, while each returns true. Calls onSuccess
      * when the queue is drained, onFailure when a task stops it.
      */
-    public final Object run(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> completion) {
+    public final Object run(kotlin.coroutines.Continuation<? super o00o0000> completion) {
         final class RunCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public Object savedQueue;
             public int completedValue;
             public int label;
             public Object result;
 
-            public RunCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public RunCoroutine(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -142,25 +142,25 @@ public final class TaskQueue {
     public TaskQueue() {}
 
     public abstract static class Task {
-        public abstract Object execute(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> completion);
+        public abstract Object execute(kotlin.coroutines.Continuation<? super Boolean> completion);
     }
 
     /** Continuation that forwards only the first resume to its delegate. */
-    public static final class OnceContinuation implements o0o00oo.o0ooOOO0.oOoo0O0<Boolean> {
-        public final o0o00oo.o0ooOOO0.oOoo0O0<Boolean> delegate;
+    public static final class OnceContinuation implements kotlin.coroutines.Continuation<Boolean> {
+        public final kotlin.coroutines.Continuation<Boolean> delegate;
         public final AtomicBoolean resumed;
 
-        public OnceContinuation(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> delegate) {
+        public OnceContinuation(kotlin.coroutines.Continuation<? super Boolean> delegate) {
             o0oo00O_2.oOOooO(delegate,
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 48));
-            this.delegate = (o0o00oo.o0ooOOO0.oOoo0O0<Boolean>) delegate;
+            this.delegate = (kotlin.coroutines.Continuation<Boolean>) delegate;
             resumed = new AtomicBoolean();
         }
 
         @Override
-        public void o0OOo0O(Object result) {
+        public void resumeWith(Object result) {
             if (resumed.compareAndSet(false, true)) {
-                delegate.o0OOo0O(result);
+                delegate.resumeWith(result);
             } else {
                 Logger2.logDebug(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{},
                         204));
@@ -168,8 +168,8 @@ public final class TaskQueue {
         }
 
         @Override
-        public kotlin.coroutines.CoroutineContext oOOooO() {
-            return delegate.oOOooO();
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
         }
     }
 

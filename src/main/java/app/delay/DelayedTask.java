@@ -117,19 +117,19 @@ public final class DelayedTask {
     public final class DelayCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
         public int step;
 
-        public DelayCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 resumeWith) {
+        public DelayCoroutine(kotlin.coroutines.Continuation resumeWith) {
             super(2, resumeWith);
         }
 
         @Override
-        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> resumeWith) {
+        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> resumeWith) {
             o0oo00O_2.oOOooO(resumeWith, AltStringDecoder.decode(new byte[]{}, 159));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayCoroutine(resumeWith);
+            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayCoroutine(resumeWith);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object resumeWith) {
-            return ((DelayCoroutine) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) resumeWith)).o0oOoO0(o00o0000.o00o00oo);
+            return ((DelayCoroutine) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) resumeWith)).o0oOoO0(o00o0000.o00o00oo);
         }
 
         @Override

@@ -118,19 +118,19 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         final class AutoDismissTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public AutoDismissTask(o0o00oo.o0ooOOO0.oOoo0O0 continuation) {
+            public AutoDismissTask(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> continuation) {
+            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> continuation) {
                 o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 108));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new AutoDismissTask(continuation);
+                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new AutoDismissTask(continuation);
             }
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((AutoDismissTask) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                return ((AutoDismissTask) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
             }
 
             @Override

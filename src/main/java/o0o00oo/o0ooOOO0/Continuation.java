@@ -4,7 +4,7 @@ package o0o00oo.o0ooOOO0;
  * Kotlin's Continuation under a second renamed name, with the library's own member names; {@link #of} shows a
  * library continuation under this name.
  */
-public interface Continuation<T> extends oOoo0O0<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 
     /** The given library continuation as a Continuation (the same one when it already is one). */
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package o0o00oo.o0ooOOO0;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** A library continuation seen as {@link Continuation} (and so as {@link oOoo0O0}): hands every call on to it. */
+/** A library continuation seen as {@link Continuation}: hands every call on to it. */
 final class ContinuationView<T> implements Continuation<T> {
     private final kotlin.coroutines.Continuation<T> continuation;
 

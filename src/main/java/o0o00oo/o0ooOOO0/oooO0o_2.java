@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 
 /** Kotlin's SafeContinuation under its renamed name: {@link #o00o00oo} is getOrThrow. */
-public final class oooO0o_2<T> implements oOoo0O0<T> {
+public final class oooO0o_2<T> implements Continuation<T> {
     private final SafeContinuation<T> safe;
 
     public oooO0o_2(Continuation<? super T> delegate) {

@@ -4,7 +4,7 @@ import app.common.strings.codec.impl.ByteDecoder;
 import app.common.strings.codec.impl.StringDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -14,7 +14,7 @@ public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Ob
     public final Record record;
     public int label;
 
-    public InsertContinuation(Record record, oOoo0O0 continuation) {
+    public InsertContinuation(Record record, Continuation continuation) {
         super(2, continuation);
         this.record = record;
     }
@@ -32,12 +32,12 @@ public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Ob
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((InsertContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((InsertContinuation) (Object) o0OO0O0(scope, (Continuation<?>) (Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 175));
-        return (oOoo0O0) new InsertContinuation(record, continuation);
+        return (Continuation) new InsertContinuation(record, continuation);
     }
 }

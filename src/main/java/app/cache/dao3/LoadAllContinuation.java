@@ -4,7 +4,7 @@ import app.common.strings.codec.impl.ByteDecoder;
 import app.common.strings.codec.impl.StringDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -13,7 +13,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 public final class LoadAllContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
-    public LoadAllContinuation(oOoo0O0 continuation) {
+    public LoadAllContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -29,12 +29,12 @@ public final class LoadAllContinuation extends o0o00oo_2 implements o00o0o00_2<O
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((LoadAllContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((LoadAllContinuation) (Object) o0OO0O0(scope, (Continuation<?>) (Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 52));
-        return (oOoo0O0) new LoadAllContinuation(continuation);
+        return (Continuation) new LoadAllContinuation(continuation);
     }
 }

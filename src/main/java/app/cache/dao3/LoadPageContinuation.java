@@ -3,7 +3,7 @@ package app.cache.dao3;
 import app.common.strings.codec.impl.StringDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -15,7 +15,7 @@ public final class LoadPageContinuation extends o0o00oo_2
     public final int pageSize;
     public int label;
 
-    public LoadPageContinuation(int page, int pageSize, oOoo0O0 continuation) {
+    public LoadPageContinuation(int page, int pageSize, Continuation continuation) {
         super(2, continuation);
         this.page = page;
         this.pageSize = pageSize;
@@ -33,12 +33,12 @@ public final class LoadPageContinuation extends o0o00oo_2
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((LoadPageContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((LoadPageContinuation) (Object) o0OO0O0(scope, (Continuation<?>) (Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 183));
-        return (oOoo0O0) new LoadPageContinuation(page, pageSize, continuation);
+        return (Continuation) new LoadPageContinuation(page, pageSize, continuation);
     }
 }

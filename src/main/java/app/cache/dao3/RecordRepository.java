@@ -6,7 +6,7 @@ import java.util.List;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.Dispatchers;
@@ -31,16 +31,16 @@ public final class RecordRepository {
         return (AppDatabase) database$delegate.getValue();
     }
 
-    public final Object insertRecord(Record record, oOoo0O0<? super o00o0000> continuation) {
+    public final Object insertRecord(Record record, Continuation<? super o00o0000> continuation) {
         Object invoke = oOOooO_2.oOOooO(Dispatchers.getIO(), new InsertContinuation(record, null), continuation);
         return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : o00o0000.o00o00oo;
     }
 
-    public final Object loadPage(int page, int pageSize, oOoo0O0<? super List<Record>> continuation) {
+    public final Object loadPage(int page, int pageSize, Continuation<? super List<Record>> continuation) {
         return oOOooO_2.oOOooO(Dispatchers.getIO(), new LoadPageContinuation(page, pageSize, null), continuation);
     }
 
-    public final Object loadAll(oOoo0O0<? super Record> continuation) {
+    public final Object loadAll(Continuation<? super Record> continuation) {
         return oOOooO_2.oOOooO(Dispatchers.getIO(), new LoadAllContinuation(null), continuation);
     }
 }

@@ -33,11 +33,11 @@ public final class CacheStore {
     public final void setLimit(int limit) {
     }
 
-    public final Object checkStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
+    public final Object checkStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
         return this.getDelegate().check(false, $completion);
     }
 
-    public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> $completion) {
+    public final Object setFlag(boolean isStale, kotlin.coroutines.Continuation<? super o00o0000> $completion) {
         Object result = this.getDelegate().incrementDailyCount(isStale, $completion);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : o00o0000.o00o00oo;
     }
@@ -46,12 +46,12 @@ public final class CacheStore {
         return SessionKeys.instance.createDefault();
     }
 
-    public final Object awaitStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
+    public final Object awaitStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
         final class AwaitStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public int label;
             public Object result;
 
-            public AwaitStaleContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public AwaitStaleContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -110,12 +110,12 @@ public final class CacheStore {
         return storeName;
     }
 
-    public final Object refreshIfStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
+    public final Object refreshIfStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
         final class RefreshIfStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public int label;
             public Object result;
 
-            public RefreshIfStaleContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public RefreshIfStaleContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 

@@ -5,7 +5,7 @@ import app.data.model.ApiResponse;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -14,19 +14,19 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
     public int label;
     public final o0oo00O_2 val$block;
 
-    public CollectPagesContinuation(o0oo00O_2 block, oOoo0O0 completion) {
+    public CollectPagesContinuation(o0oo00O_2 block, Continuation completion) {
         super(2, completion);
         this.val$block = block;
     }
 
     @Override
     public final Object o00o0o00(Object $receiver, Object $completion) {
-        return ((CollectPagesContinuation) o0OO0O0($receiver, (oOoo0O0) $completion))
+        return ((CollectPagesContinuation) o0OO0O0($receiver, (Continuation) $completion))
                 .o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final oOoo0O0 o0OO0O0(Object value, oOoo0O0 completion) {
+    public final Continuation o0OO0O0(Object value, Continuation completion) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 243));
         CollectPagesContinuation continuation = new CollectPagesContinuation(val$block, completion);
         continuation.collector = value;

@@ -7,7 +7,7 @@ import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.oO00o0oO_2;
 
@@ -16,11 +16,11 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
         public Object cause;
         public int label;
 
-        public ErrorLoggingContinuation(oOoo0O0 completion) {
+        public ErrorLoggingContinuation(Continuation completion) {
             super(3, completion);
         }
 
-        public final oOoo0O0 create(o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch, Throwable it, oOoo0O0 $completion) {
+        public final Continuation create(o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch, Throwable it, Continuation $completion) {
             o0oo00O_2.oOOooO($this$catch, StringDecoder.decode(new byte[]{}, 157));
             o0oo00O_2.oOOooO(it, ByteDecoder.decode(new byte[]{}, 246));
             o0oo00O_2.oOOooO($completion, ByteDecoder.decode(new byte[]{}, 121));
@@ -32,7 +32,7 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
 
         @Override
         public final Object oooO0o(Object $this$catch, Object it, Object $completion) {
-            return ((ErrorLoggingContinuation) create((o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) $this$catch, (Throwable) it, (oOoo0O0) $completion))
+            return ((ErrorLoggingContinuation) create((o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) $this$catch, (Throwable) it, (Continuation) $completion))
                     .o0oOoO0(o00o0000.o00o00oo);
         }
 

@@ -4,24 +4,24 @@ import app.data.remote.api.flow.service.RemoteApi;
 import app.util.text.codec.decoder.ByteDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 public final class FetchPagesContinuation extends o0o00oo_2 implements o0oo00O_2<Object, Object> {
     public int label;
 
-    public FetchPagesContinuation(oOoo0O0 completion) {
+    public FetchPagesContinuation(Continuation completion) {
         super(1, completion);
     }
 
     @Override
     public final Object o00o0oO0(Object completion) {
-        return ((FetchPagesContinuation) (Object) create((oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((FetchPagesContinuation) (Object) create((Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
     }
 
-    public final oOoo0O0<o00o0000> create(oOoo0O0<?> completion) {
+    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 57));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new FetchPagesContinuation(completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new FetchPagesContinuation(completion);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PageCache {
 
     // Turns an API call into a flow that emits the data of a successful response
     // and an error resource when the call throws.
-    public final <T> o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<T>> wrapFlow(o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super ApiResponse<T>>, ? extends Object> block) {
+    public final <T> o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<T>> wrapFlow(o0oo00O_2<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
         return o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooO0o(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooo0ooO(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.o0OOo0O(new CollectPagesContinuation(block, null)), new ErrorLoggingContinuation(null)), Dispatchers.getIO());
     }
 
@@ -36,11 +36,11 @@ public final class PageCache {
         return wrapFlow(new PagesFlowContinuation(null));
     }
 
-    public final Object fetchPages(o0o00oo.o0ooOOO0.oOoo0O0<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<List<Article>>>> $completion) {
+    public final Object fetchPages(kotlin.coroutines.Continuation<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<List<Article>>>> $completion) {
         return wrapFlow(new FetchPagesContinuation(null));
     }
 
-    public final Object fetchLatest(o0o00oo.o0ooOOO0.oOoo0O0<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<DayReport>>> $completion) {
+    public final Object fetchLatest(kotlin.coroutines.Continuation<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<DayReport>>> $completion) {
         return wrapFlow(new FetchLatestContinuation(null));
     }
 

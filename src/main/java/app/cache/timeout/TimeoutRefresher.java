@@ -7,7 +7,7 @@ import app.log.util.Logger2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
@@ -63,18 +63,18 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
         return o00o0000.o00o00oo;
     }
 
-    public TimeoutRefresher(oOoo0O0 completion) {
+    public TimeoutRefresher(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object o00o0o00(Object value, Object value2) {
-        return ((TimeoutRefresher) (Object) o0OO0O0(value, (oOoo0O0<?>) value2)).o0oOoO0(o00o0000.o00o00oo);
+        return ((TimeoutRefresher) (Object) o0OO0O0(value, (Continuation<?>) value2)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> completion) {
         o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 194));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new TimeoutRefresher(completion);
+        return (Continuation<o00o0000>) (Continuation) new TimeoutRefresher(completion);
     }
 }

@@ -35,7 +35,7 @@ public final class ObservableKt {
 
     public static final SuspendTask subscribe(ObservableOwner root,
             TaskQueue queue,
-            o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean>, o00o0000> callback) {
+            o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super kotlin.coroutines.Continuation<? super Boolean>, o00o0000> callback) {
         o0oo00O_2.oOOooO(root, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 92));
         o0oo00O_2.oOOooO(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 237));
         o0oo00O_2.oOOooO(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 185));

@@ -1,7 +1,7 @@
 package app.context.util;
 
 public final class ObservableRunnable implements Runnable {
-    public final o0o00oo.o0ooOOO0.oOoo0O0 value;
+    public final kotlin.coroutines.Continuation value;
     public final ObservableSubscriber subscriber;
 
     @Override
@@ -9,7 +9,7 @@ public final class ObservableRunnable implements Runnable {
         this.subscriber.callback.o00o0oO0(this.value);
     }
 
-    public ObservableRunnable(o0o00oo.o0ooOOO0.oOoo0O0 value, ObservableSubscriber subscriber) {
+    public ObservableRunnable(kotlin.coroutines.Continuation value, ObservableSubscriber subscriber) {
         this.value = value;
         this.subscriber = subscriber;
     }

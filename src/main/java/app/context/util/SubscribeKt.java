@@ -34,7 +34,7 @@ public final class SubscribeKt {
 
     public static final SuspendTask subscribe(ScopeOwner owner,
             TaskQueue queue,
-            o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean>, o00o0000> callback) {
+            o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super kotlin.coroutines.Continuation<? super Boolean>, o00o0000> callback) {
         o0oo00O_2.oOOooO(owner, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 123));
         o0oo00O_2.oOOooO(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 199));
         o0oo00O_2.oOOooO(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 52));

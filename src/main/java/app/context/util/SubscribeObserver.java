@@ -22,7 +22,7 @@ public final class SubscribeObserver extends SuspendTask {
     }
 
     @Override
-    public Object run(o0o00oo.o0ooOOO0.oOoo0O0 value) {
+    public Object run(kotlin.coroutines.Continuation value) {
         oooO0o_2 safeContinuation = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(value));
         OnceContinuation container = new OnceContinuation(safeContinuation);
 

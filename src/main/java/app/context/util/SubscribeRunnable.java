@@ -1,7 +1,7 @@
 package app.context.util;
 
 public final class SubscribeRunnable implements Runnable {
-    public final o0o00oo.o0ooOOO0.oOoo0O0 continuation;
+    public final kotlin.coroutines.Continuation continuation;
     public final SubscribeObserver observer;
 
     @Override
@@ -9,7 +9,7 @@ public final class SubscribeRunnable implements Runnable {
         observer.callback.o00o0oO0(continuation);
     }
 
-    public SubscribeRunnable(o0o00oo.o0ooOOO0.oOoo0O0 continuation, SubscribeObserver observer) {
+    public SubscribeRunnable(kotlin.coroutines.Continuation continuation, SubscribeObserver observer) {
         this.continuation = continuation;
         this.observer = observer;
     }

@@ -12,7 +12,7 @@ import app.data.kv.TransferEntry;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /**
@@ -24,7 +24,7 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
 
   public int label;
 
-  public Body(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer, oOoo0O0 completion) {
+  public Body(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer, Continuation completion) {
     super(2, completion);
     this.completer = completer;
   }
@@ -99,12 +99,12 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
   }
 
   @Override
-  public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> completion) {
-    return (oOoo0O0<o00o0000>) (oOoo0O0) new Body(this.completer, completion);
+  public final Continuation<o00o0000> o0OO0O0(Object obj, Continuation<?> completion) {
+    return (Continuation<o00o0000>) (Continuation) new Body(this.completer, completion);
   }
 
   @Override
   public final Object o00o0o00(Object obj, Object obj2) {
-    return ((Body) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+    return ((Body) (Object) o0OO0O0(obj, (Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
   }
 }

@@ -1,7 +1,7 @@
 package app.device.android;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -14,7 +14,7 @@ import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
 
 public final class CoroutineLauncher {
-    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super oOoo0O0<? super T>, ? extends Object> callback) {
+    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super Continuation<? super T>, ? extends Object> callback) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(appBase, ByteDecoder.decode(new byte[]{}, 115));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(callback, StringDecoder.decode(new byte[]{}, 248));
         return o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(appBase), null, null, new SuspendBlock(callback, null), 3, null);
@@ -25,20 +25,20 @@ public final class CoroutineLauncher {
         final o0oo00O_2 $block;
         int label;
 
-        SuspendBlock(o0oo00O_2 callback, oOoo0O0 apiCallback) {
+        SuspendBlock(o0oo00O_2 callback, Continuation apiCallback) {
             super(2, apiCallback);
             this.$block = callback;
         }
 
         @Override
-        public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> apiCallback) {
+        public final Continuation<o00o0000> o0OO0O0(Object obj, Continuation<?> apiCallback) {
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(apiCallback, ByteDecoder.decode(new byte[]{}, 33));
-            return (oOoo0O0<o00o0000>) (oOoo0O0) new SuspendBlock(this.$block, apiCallback);
+            return (Continuation<o00o0000>) (Continuation) new SuspendBlock(this.$block, apiCallback);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object obj2) {
-            return ((SuspendBlock) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+            return ((SuspendBlock) (Object) o0OO0O0(obj, (Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
         }
 
         @Override

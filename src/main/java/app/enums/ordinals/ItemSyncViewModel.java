@@ -78,13 +78,13 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    // Suspend state machine: fetches the report flow, then collects it with a ResultCollector.
-   public final Object loadLatest(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> completion) {
+   public final Object loadLatest(kotlin.coroutines.Continuation<? super o00o0000> completion) {
       final class LoadLatestContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
          public Object L$0;
          public int label;
          public Object result;
 
-         public LoadLatestContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadLatestContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
@@ -225,19 +225,19 @@ public final class ItemSyncViewModel extends BaseFragment {
                      return o00o0000.o00o00oo;
                   }
 
-                  public FetchLatestBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                  public FetchLatestBlock(kotlin.coroutines.Continuation completion) {
                      super(1, completion);
                   }
 
                   @Override
                   public final Object o00o0oO0(Object completion) {
-                     return ((FetchLatestBlock) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                     return ((FetchLatestBlock) (Object) o0ooOOO0((kotlin.coroutines.Continuation) completion))
                            .o0oOoO0(o00o0000.o00o00oo);
                   }
 
-                  public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                  public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
                      o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 129));
-                     return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new FetchLatestBlock(completion);
+                     return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new FetchLatestBlock(completion);
                   }
                }
                FetchLatestBlock onMissing = new FetchLatestBlock(null);
@@ -249,20 +249,20 @@ public final class ItemSyncViewModel extends BaseFragment {
             return o00o0000.o00o00oo;
          }
 
-         public LoadDataBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadDataBlock(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((LoadDataBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+            return ((LoadDataBlock) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
                   .o0oOoO0(o00o0000.o00o00oo);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 254));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadDataBlock(completion);
+            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadDataBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadDataBlock(null), 3, null);
@@ -311,7 +311,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                      .locationFlow();
                o0oo00O.o00o00oo.o0Ooo000.oooo0ooO collector = new o0oo00O.o00o00oo.o0Ooo000.oooo0ooO() {
                   @Override
-                  public Object oOoo0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                  public Object oOoo0O0(Object value, kotlin.coroutines.Continuation completion) {
                      Resource resource = (Resource) value;
                      if (resource.isLoading()) {
                         Logger2.log(ByteDecoder.decode(new byte[]{}, 212),
@@ -362,20 +362,20 @@ public final class ItemSyncViewModel extends BaseFragment {
             return o00o0000.o00o00oo;
          }
 
-         public LoadItemsBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadItemsBlock(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((LoadItemsBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+            return ((LoadItemsBlock) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
                   .o0oOoO0(o00o0000.o00o00oo);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 188));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemsBlock(completion);
+            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadItemsBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadItemsBlock(null), 3, null);

@@ -16,7 +16,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
    }
 
    @Override
-   public Object oOoo0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+   public Object oOoo0O0(Object value, kotlin.coroutines.Continuation completion) {
       Resource resource = (Resource) value;
       if (resource.isLoading()) {
          Logger2.log(StringDecoder.decode(new byte[]{}, 124),

@@ -71,12 +71,12 @@ public final class FeedRepository extends BaseComponent {
       }
    }
 
-   public final Object refresh(o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> continuation) {
+   public final Object refresh(kotlin.coroutines.Continuation<? super o00o0000> continuation) {
       this.launchRefresh();
       return o00o0000.o00o00oo;
    }
 
-   public final Object loadPages(o0o00oo.o0ooOOO0.oOoo0O0<? super List<TextModel>> continuation) {
+   public final Object loadPages(kotlin.coroutines.Continuation<? super List<TextModel>> continuation) {
       final class LoadPagesContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
          public Object savedPair;
          public Object savedThis;
@@ -84,7 +84,7 @@ public final class FeedRepository extends BaseComponent {
          public int label;
          public Object result;
 
-         public LoadPagesContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadPagesContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
@@ -278,21 +278,21 @@ public final class FeedRepository extends BaseComponent {
                            return o0o00oo.oOOO00o0.oooO0o_2.oooo0ooO(list);
                         }
 
-                        public LoadTopWordsTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                        public LoadTopWordsTask(kotlin.coroutines.Continuation completion) {
                            super(2, completion);
                         }
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                           return ((LoadTopWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                           return ((LoadTopWordsTask) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
                                  .o0oOoO0(o00o0000.o00o00oo);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value,
-                              o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value,
+                              kotlin.coroutines.Continuation<?> completion) {
                            o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 59));
-                           return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadTopWordsTask(completion);
+                           return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadTopWordsTask(completion);
                         }
                      }
                      LoadTopWordsTask loadTask = new LoadTopWordsTask(null);
@@ -329,19 +329,19 @@ public final class FeedRepository extends BaseComponent {
             return o00o0000.o00o00oo;
          }
 
-         public RefreshTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public RefreshTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((RefreshTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((RefreshTask) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 119));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RefreshTask(completion);
+            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new RefreshTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new RefreshTask(null), 3, null);

@@ -17,7 +17,7 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
    public int label;
    public final List words;
    public final FeedRepository repository;
-   public final o0o00oo.o0ooOOO0.oOoo0O0 outerContinuation;
+   public final kotlin.coroutines.Continuation outerContinuation;
    public final String cacheKey;
 
    @Override
@@ -44,8 +44,8 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
       return result;
    }
 
-   public SaveWordsTask(List words, o0o00oo.o0ooOOO0.oOoo0O0 completion, FeedRepository repository,
-         o0o00oo.o0ooOOO0.oOoo0O0 outerContinuation, String cacheKey) {
+   public SaveWordsTask(List words, kotlin.coroutines.Continuation completion, FeedRepository repository,
+         kotlin.coroutines.Continuation outerContinuation, String cacheKey) {
       super(2, completion);
       this.words = words;
       this.repository = repository;
@@ -55,13 +55,13 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
 
    @Override
    public final Object o00o0o00(Object value, Object completion) {
-      return ((SaveWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+      return ((SaveWordsTask) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
    }
 
    @Override
-   public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+   public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
       o0oo00O_2.oOOooO(completion, xStringDecoder.decode(new byte[]{}, 223));
-      return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SaveWordsTask(words, completion,
+      return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new SaveWordsTask(words, completion,
             repository, outerContinuation, cacheKey);
    }
 }

@@ -118,20 +118,20 @@ public final class PageListFragment extends CacheFragment {
                   return o00o0000.o00o00oo;
                }
 
-               public ShowPageTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+               public ShowPageTask(kotlin.coroutines.Continuation completion) {
                   super(2, completion);
                }
 
                @Override
                public final Object o00o0o00(Object scope, Object completion) {
-                  return ((ShowPageTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
+                  return ((ShowPageTask) (Object) o0OO0O0(scope, (kotlin.coroutines.Continuation) completion))
                         .o0oOoO0(o00o0000.o00o00oo);
                }
 
                @Override
-               public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+               public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
                   o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
-                  return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
+                  return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new ShowPageTask(completion);
                }
             }
             ShowPageTask showTask = new ShowPageTask(null);
@@ -144,19 +144,19 @@ public final class PageListFragment extends CacheFragment {
             return o00o0000.o00o00oo;
          }
 
-         public LoadPagesTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadPagesTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object scope, Object completion) {
-            return ((LoadPagesTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((LoadPagesTask) (Object) o0OO0O0(scope, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
+            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadPagesTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadPagesTask(null), 3, null);

@@ -10,17 +10,17 @@ public final class DelayedRemove extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o0
         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
     public int label;
 
-    public DelayedRemove(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public DelayedRemove(kotlin.coroutines.Continuation completion) {
         super(1, completion);
     }
 
-    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRemove(completion);
+    public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayedRemove(completion);
     }
 
     @Override
     public final Object o00o0oO0(Object obj) {
-        return ((DelayedRemove) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(o00o0000.o00o00oo);
+        return ((DelayedRemove) (Object) o0ooOOO0((kotlin.coroutines.Continuation) obj)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override

@@ -128,17 +128,17 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
 
-            public RemoveAllEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public RemoveAllEntries(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
             @Override
             public final Object o00o0oO0(Object obj) {
-                return ((RemoveAllEntries) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(o00o0000.o00o00oo);
+                return ((RemoveAllEntries) (Object) o0ooOOO0((kotlin.coroutines.Continuation) obj)).o0oOoO0(o00o0000.o00o00oo);
             }
 
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new RemoveAllEntries(completion);
+            public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new RemoveAllEntries(completion);
             }
         }
         sections.add(new ActionItem(ByteDecoder.decode(new byte[]{}, 19), new RemoveAllEntries(null)));
@@ -149,12 +149,12 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
     // Reloads the stored files on a background dispatcher and updates the card labels.
     @Override
-    public Object refresh(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public Object refresh(Object obj, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         final class RefreshContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public int label;
             public Object result;
 
-            public RefreshContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public RefreshContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -217,18 +217,18 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                     }
 
-                    public LoadEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                    public LoadEntries(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
                     public final Object o00o0o00(Object obj, Object obj2) {
-                        return ((LoadEntries) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                        return ((LoadEntries) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
                     }
 
                     @Override
-                    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadEntries(completion);
+                    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadEntries(completion);
                     }
                 }
                 LoadEntries block = new LoadEntries(null);

@@ -5,7 +5,7 @@ import app.text.crypto.runtime.core.StringDecoder;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -13,19 +13,19 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
-    public RefreshAppsContinuation(oOoo0O0 continuation) {
+    public RefreshAppsContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((RefreshAppsContinuation) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(o00o0000.o00o00oo);
+        return ((RefreshAppsContinuation) (Object) o0OO0O0(scope, (Continuation) continuation)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[0], 89));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new RefreshAppsContinuation(continuation);
+        return (Continuation<o00o0000>) (Continuation) new RefreshAppsContinuation(continuation);
     }
 
     @Override

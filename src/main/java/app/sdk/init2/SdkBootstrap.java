@@ -93,7 +93,7 @@ public final class SdkBootstrap {
     }
 
     // 挂起函数，始终返回 true
-    public final Object awaitReady(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public final Object awaitReady(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 }

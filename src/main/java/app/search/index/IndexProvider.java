@@ -18,7 +18,7 @@ import app.session.Session;
 import app.security.strings.codec.runtime.ByteDecoder;
 import app.security.strings.codec.runtime.StrGen;
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 
 public final class IndexProvider extends BaseRequest {
 
@@ -42,7 +42,7 @@ public final class IndexProvider extends BaseRequest {
     }
 
     @Override
-    public Object fetch(String source, Object args, oOoo0O0<? super o00o0000> callback) {
+    public Object fetch(String source, Object args, Continuation<? super o00o0000> callback) {
         SceneConfig scene = UsageTimer.INSTANCE.getCurrentSession();
         if (scene == null) {
             throw new CacheException(1012, StrGen.decode(new byte[]{}, 235));

@@ -58,20 +58,20 @@ public final class ItemStore {
         final class LoadItemLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public LoadItemLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public LoadItemLambda(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 205));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemLambda(completion);
+                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadItemLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadItemLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LoadItemLambda) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
             }
 
             @Override
@@ -105,20 +105,20 @@ public final class ItemStore {
         final class LoadListLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public LoadListLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public LoadListLambda(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 236));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadListLambda(completion);
+                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadListLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadListLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LoadListLambda) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
             }
 
             @Override

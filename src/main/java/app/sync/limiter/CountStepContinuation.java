@@ -6,7 +6,7 @@ public final class CountStepContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o0
     public Object result;
     public final FetchLimiter.AbstractPageStore store;
 
-    public CountStepContinuation(FetchLimiter.AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public CountStepContinuation(FetchLimiter.AbstractPageStore store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

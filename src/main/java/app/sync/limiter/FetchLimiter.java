@@ -44,7 +44,7 @@ public final class FetchLimiter {
      * Compares the stored daily count with the daily limit. On a new day the
      * counter is reset in the background and the check passes.
      */
-    public final Object checkDailyLimit(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public final Object checkDailyLimit(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         final class DailyLimitContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public int int0;
             public Object obj0;
@@ -52,7 +52,7 @@ public final class FetchLimiter {
             public int label;
             public Object result;
 
-            public DailyLimitContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public DailyLimitContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -149,12 +149,12 @@ public final class FetchLimiter {
      * Passes once more than the configured number of seconds has gone by since
      * the fetched timestamp; passes as well when that timestamp can't be read.
      */
-    public final Object checkMinInterval(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public final Object checkMinInterval(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         final class MinIntervalContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public int label;
             public Object result;
 
-            public MinIntervalContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public MinIntervalContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -228,7 +228,7 @@ public final class FetchLimiter {
      * Runs the time based check for the mode the data source names, the count
      * based check for any other mode. With peekOnly the counters stay as they are.
      */
-    public final Object check(boolean peekOnly, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public final Object check(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         String mode = dataSource.mode();
         if (mode.hashCode() != 3560141
                 || !mode.equals(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 76))) {
@@ -237,7 +237,7 @@ public final class FetchLimiter {
         return checkByTime(peekOnly, continuation);
     }
 
-    public final Object checkByCount(boolean peekOnly, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public final Object checkByCount(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         final class CountCheckContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public int int1;
             public int int0;
@@ -247,7 +247,7 @@ public final class FetchLimiter {
             public Object result;
             public int int2;
 
-            public CountCheckContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public CountCheckContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -390,13 +390,13 @@ public final class FetchLimiter {
         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
-    public final Object incrementDailyCount(boolean reset, o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000> continuation) {
+    public final Object incrementDailyCount(boolean reset, kotlin.coroutines.Continuation<? super o00o0000> continuation) {
         final class IncrementContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public Object obj0;
             public int label;
             public Object result;
 
-            public IncrementContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public IncrementContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -466,7 +466,7 @@ public final class FetchLimiter {
         return pageStore;
     }
 
-    public final Object checkByTime(boolean peekOnly, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public final Object checkByTime(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         final class TimeCheckContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
             public long long1;
             public int int1;
@@ -477,7 +477,7 @@ public final class FetchLimiter {
             public Object result;
             public int int0;
 
-            public TimeCheckContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public TimeCheckContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -738,23 +738,23 @@ public final class FetchLimiter {
     }
 
     public interface PageStore {
-        Object getAttemptCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p0);
+        Object getAttemptCount(kotlin.coroutines.Continuation<? super Integer> p0);
 
-        Object getLastTime(o0o00oo.o0ooOOO0.oOoo0O0<? super Long> p0);
+        Object getLastTime(kotlin.coroutines.Continuation<? super Long> p0);
 
-        Object setAttemptCount(int p0, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p1);
+        Object setAttemptCount(int p0, kotlin.coroutines.Continuation<? super Integer> p1);
 
-        Object setLastTime(long p0, o0o00oo.o0ooOOO0.oOoo0O0<? super Long> p1);
+        Object setLastTime(long p0, kotlin.coroutines.Continuation<? super Long> p1);
 
         String dailyKey();
 
-        Object setPassCount(int p0, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p1);
+        Object setPassCount(int p0, kotlin.coroutines.Continuation<? super Integer> p1);
 
-        Object getPassCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p0);
+        Object getPassCount(kotlin.coroutines.Continuation<? super Integer> p0);
     }
 
     public abstract static class AbstractPageStore implements FetchLimiter.PageStore {
-        public static Object setPassCountImpl(AbstractPageStore store, int value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object setPassCountImpl(AbstractPageStore store, int value, kotlin.coroutines.Continuation completion) {
             CountStepContinuation state;
             l1: {
                 if (completion instanceof CountStepContinuation) {
@@ -793,7 +793,7 @@ public final class FetchLimiter {
             return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
         }
 
-        public static Object setAttemptCountImpl(AbstractPageStore store, int value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object setAttemptCountImpl(AbstractPageStore store, int value, kotlin.coroutines.Continuation completion) {
             CharSequence key = store.attemptCountKey();
             if (key == null || key.length() == 0) {
                 return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
@@ -802,7 +802,7 @@ public final class FetchLimiter {
             return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
         }
 
-        public static Object getPassCountImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object getPassCountImpl(AbstractPageStore store, kotlin.coroutines.Continuation completion) {
             CharSequence key = store.passCountKey();
             if (key == null || key.length() == 0) {
                 return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
@@ -811,7 +811,7 @@ public final class FetchLimiter {
                     0));
         }
 
-        public static Object getAttemptCountImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object getAttemptCountImpl(AbstractPageStore store, kotlin.coroutines.Continuation completion) {
             CharSequence key = store.attemptCountKey();
             if (key == null || key.length() == 0) {
                 return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
@@ -820,7 +820,7 @@ public final class FetchLimiter {
                     0));
         }
 
-        public static Object getLastTimeImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object getLastTimeImpl(AbstractPageStore store, kotlin.coroutines.Continuation completion) {
             TimeStepContinuation state;
             l1: {
                 if (completion instanceof TimeStepContinuation) {
@@ -858,7 +858,7 @@ public final class FetchLimiter {
             return result;
         }
 
-        public static Object setLastTimeImpl(AbstractPageStore store, long value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object setLastTimeImpl(AbstractPageStore store, long value, kotlin.coroutines.Continuation completion) {
             WindowStepContinuation state;
             l1: {
                 if (completion instanceof WindowStepContinuation) {
@@ -906,19 +906,19 @@ public final class FetchLimiter {
         }
 
         @Override
-        public Object getAttemptCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object getAttemptCount(kotlin.coroutines.Continuation<? super Integer> continuation) {
             return getAttemptCountImpl(this, continuation);
         }
 
         public abstract String lastTimeKey();
 
         @Override
-        public Object getLastTime(o0o00oo.o0ooOOO0.oOoo0O0<? super Long> continuation) {
+        public Object getLastTime(kotlin.coroutines.Continuation<? super Long> continuation) {
             return getLastTimeImpl(this, continuation);
         }
 
         @Override
-        public Object setAttemptCount(int value, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object setAttemptCount(int value, kotlin.coroutines.Continuation<? super Integer> continuation) {
             return setAttemptCountImpl(this, value, continuation);
         }
 
@@ -927,19 +927,19 @@ public final class FetchLimiter {
         public abstract String dailyCountKey();
 
         @Override
-        public Object setLastTime(long value, o0o00oo.o0ooOOO0.oOoo0O0<? super Long> continuation) {
+        public Object setLastTime(long value, kotlin.coroutines.Continuation<? super Long> continuation) {
             return setLastTimeImpl(this, value, continuation);
         }
 
         @Override
-        public Object setPassCount(int value, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object setPassCount(int value, kotlin.coroutines.Continuation<? super Integer> continuation) {
             return setPassCountImpl(this, value, continuation);
         }
 
         public abstract String passCountKey();
 
         @Override
-        public Object getPassCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object getPassCount(kotlin.coroutines.Continuation<? super Integer> continuation) {
             return getPassCountImpl(this, continuation);
         }
     }

@@ -37,7 +37,7 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
         return o00o0000.o00o00oo;
     }
 
-    public PrefetchJob(FetchLimiter fetchLimiter, String key, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public PrefetchJob(FetchLimiter fetchLimiter, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fetchLimiter = fetchLimiter;
         this.key = key;
@@ -45,12 +45,12 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((PrefetchJob) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((PrefetchJob) (Object) o0OO0O0(scope, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new PrefetchJob(fetchLimiter, key,
+    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new PrefetchJob(fetchLimiter, key,
                 completion);
     }
 }

@@ -5,7 +5,7 @@ public final class TimeStepContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00
     public Object result;
     public final FetchLimiter.AbstractPageStore store;
 
-    public TimeStepContinuation(FetchLimiter.AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public TimeStepContinuation(FetchLimiter.AbstractPageStore store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -8,7 +8,7 @@ import app.ui.base.binding.BindingFragment;
 import app.common.model.ValueConsumer;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.o0ooOOO0.oooO0o_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +47,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         });
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object execute(oOoo0O0 task) {
+            public Object execute(Continuation task) {
                 oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
@@ -59,7 +59,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         });
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object execute(oOoo0O0 task) {
+            public Object execute(Continuation task) {
                 oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();
@@ -71,7 +71,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         });
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object execute(oOoo0O0 task) {
+            public Object execute(Continuation task) {
                 oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeErrorState(new ErrorStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
                 Object result = safe.o00o00oo();

@@ -4,7 +4,7 @@ import app.cache.TaskQueue;
 import app.util.text.codec.strings.ByteDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -16,20 +16,20 @@ public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Obje
     public final TaskQueue queue;
     public int label;
 
-    public ObserveCoroutine(TaskQueue queue2, oOoo0O0 continuation) {
+    public ObserveCoroutine(TaskQueue queue2, Continuation continuation) {
         super(2, continuation);
         this.queue = queue2;
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object obj, oOoo0O0<?> continuation) {
+    public final Continuation<o00o0000> o0OO0O0(Object obj, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, ByteDecoder.decode(new byte[]{}, 7));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new ObserveCoroutine(this.queue, continuation);
+        return (Continuation<o00o0000>) (Continuation) new ObserveCoroutine(this.queue, continuation);
     }
 
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
-        return ((ObserveCoroutine) (Object) o0OO0O0(obj, (oOoo0O0<?>) obj2)).o0oOoO0(o00o0000.o00o00oo);
+        return ((ObserveCoroutine) (Object) o0OO0O0(obj, (Continuation<?>) obj2)).o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package com.zenmeno.router;
 
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 
 public final class GrantCallback extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2
         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
-    public final o0o00oo.o0ooOOO0.oOoo0O0 val$callback;
+    public final kotlin.coroutines.Continuation val$callback;
 
     public final void onResult( int code) {
 
-        oOoo0O0 continuation = val$callback;
+        Continuation continuation = val$callback;
 
         Boolean data = Boolean.valueOf(true);
 
         o0o00oo.o00o0oO0_2.o00o00oo resultCompanion = o0o00oo.o00o0oO0_2.o00oooo0;
         o0o00oo.o00o0oO0_2.o00o00oo(data);
-        continuation.o0OOo0O( data);
+        continuation.resumeWith( data);
     }
 
-    public GrantCallback(o0o00oo.o0ooOOO0.oOoo0O0 callback) {
+    public GrantCallback(kotlin.coroutines.Continuation callback) {
         super(1);
         val$callback = callback;
     }

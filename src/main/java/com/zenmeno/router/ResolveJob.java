@@ -6,7 +6,7 @@ import app.text.crypt.codec.impl.StringDecoder;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -44,20 +44,20 @@ public final class ResolveJob extends o0o00oo_2
         return o00o0000.o00o00oo;
     }
 
-    public ResolveJob(TaskQueue queue, oOoo0O0 completion) {
+    public ResolveJob(TaskQueue queue, Continuation completion) {
         super(2, completion);
         val$queue = queue;
     }
 
     @Override
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> completion) {
         o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 49));
-        return (oOoo0O0<o00o0000>) (oOoo0O0) new ResolveJob(val$queue, completion);
+        return (Continuation<o00o0000>) (Continuation) new ResolveJob(val$queue, completion);
     }
 
     @Override
     public final Object o00o0o00(Object value, Object completion) {
-        return ((ResolveJob) (Object) o0OO0O0(value, (oOoo0O0) completion))
+        return ((ResolveJob) (Object) o0OO0O0(value, (Continuation) completion))
                 .o0oOoO0(o00o0000.o00o00oo);
     }
 }

@@ -18,7 +18,7 @@ import app.ui.util.consent.permission.PermissionHelper;
 import app.core.crash.WindowHelper;
 
 import o0o00oo.o00o0oO0_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.o0ooOOO0.oooO0o_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -60,9 +60,9 @@ public final class RouterActivity extends ViewModelActivity {
     queue.enqueue(new Task() {
 
       @Override
-      public Object run(oOoo0O0 callback) {
+      public Object run(Continuation callback) {
         oooO0o_2 safeContinuation = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(callback));
-        oOoo0O0 continuation = new TaskQueue.TaskContinuation(safeContinuation);
+        Continuation continuation = new TaskQueue.TaskContinuation(safeContinuation);
 
         String action = actionName;
 
@@ -85,7 +85,7 @@ public final class RouterActivity extends ViewModelActivity {
           Boolean data = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
 
           o00o0oO0_2.o00o00oo(data);
-          continuation.o0OOo0O( data);
+          continuation.resumeWith( data);
         }
 
         Object coroutine_suspended = safeContinuation.o00o00oo();
@@ -101,7 +101,7 @@ public final class RouterActivity extends ViewModelActivity {
     Task routeTask = new Task() {
 
       @Override
-      public Object run(oOoo0O0 continuation) {
+      public Object run(Continuation continuation) {
         LaunchResolver resolver = LaunchResolver.Companion.getInstance();
         final class RouteHandler extends o0OOO0_2
             implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {

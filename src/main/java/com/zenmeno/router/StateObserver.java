@@ -5,11 +5,11 @@ import app.ui.toast.ToastHelper;
 import app.ui.common.callback.EventConsumer;
 import app.ui.common.permission.model.state.type.PermissionStatus;
 
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 
 public final class StateObserver<T> implements EventConsumer<PermissionStatus> {
 
-    public final o0o00oo.o0ooOOO0.oOoo0O0 val$callback;
+    public final kotlin.coroutines.Continuation val$callback;
 
     @Override
     public final void accept(PermissionStatus event) {
@@ -28,13 +28,13 @@ public final class StateObserver<T> implements EventConsumer<PermissionStatus> {
             case GRANTED: {
             }
             case NOT_REQUIRED: {
-                oOoo0O0 continuation = val$callback;
+                Continuation continuation = val$callback;
 
                 Boolean data = Boolean.valueOf(true);
 
                 o0o00oo.o00o0oO0_2.o00o00oo resultCompanion = o0o00oo.o00o0oO0_2.o00oooo0;
                 o0o00oo.o00o0oO0_2.o00o00oo(data);
-                continuation.o0OOo0O( data);
+                continuation.resumeWith( data);
                 return;
             }
             default:
@@ -42,7 +42,7 @@ public final class StateObserver<T> implements EventConsumer<PermissionStatus> {
         }
     }
 
-    public StateObserver(o0o00oo.o0ooOOO0.oOoo0O0 callback) {
+    public StateObserver(kotlin.coroutines.Continuation callback) {
 
         val$callback = callback;
     }

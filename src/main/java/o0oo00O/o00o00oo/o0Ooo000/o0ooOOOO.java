@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx.coroutines.flow.Flow under its renamed name: {@link #o00o00oo} is collect; {@link #of} shows a library flow under it. */
 public interface o0ooOOOO<T> extends Flow<T> {
-    Object o00o00oo(FlowCollector<? super T> collector, o0o00oo.o0ooOOO0.oOoo0O0<?> completion);
+    Object o00o00oo(FlowCollector<? super T> collector, kotlin.coroutines.Continuation<?> completion);
 
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> completion) {
-        return o00o00oo(collector, o0o00oo.o0ooOOO0.oOoo0O0.of(completion));
+        return o00o00oo(collector, completion);
     }
 
     /** The given library flow under this name (the same one when it already is one). */
@@ -22,7 +22,7 @@ public interface o0ooOOOO<T> extends Flow<T> {
         }
         return new o0ooOOOO<T>() {
             @Override
-            public Object o00o00oo(FlowCollector<? super T> collector, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public Object o00o00oo(FlowCollector<? super T> collector, kotlin.coroutines.Continuation<?> completion) {
                 return flow.collect(collector, (Continuation<? super Unit>) completion);
             }
         };

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx.coroutines.flow.FlowCollector under its renamed name: {@link #oOoo0O0} is emit; each form hands on to the other. */
 public interface oooo0ooO<T> extends FlowCollector<T> {
-    Object oOoo0O0(T value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion);
+    Object oOoo0O0(T value, kotlin.coroutines.Continuation<?> completion);
 
     @Override
     default Object emit(T value, Continuation<? super Unit> completion) {
-        return oOoo0O0(value, o0o00oo.o0ooOOO0.oOoo0O0.of(completion));
+        return oOoo0O0(value, completion);
     }
 
     /** Shows a library collector under this name (the same one when it already is one). */
@@ -21,7 +21,7 @@ public interface oooo0ooO<T> extends FlowCollector<T> {
         }
         return new oooo0ooO<T>() {
             @Override
-            public Object oOoo0O0(T value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public Object oOoo0O0(T value, kotlin.coroutines.Continuation<?> completion) {
                 return collector.emit(value, (Continuation<? super Unit>) completion);
             }
         };

@@ -31,7 +31,7 @@ public class BaseViewModel extends o00oOo {
     }
 
     public final void launchWithErrorHandler(kotlin.coroutines.CoroutineContext context, o0oo00O_2<? super Exception, o00o0000> onError,
-            o00o0o00_2<? super CoroutineScope, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super o00o0000>, ? extends Object> block) {
+            o00o0o00_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super o00o0000>, ? extends Object> block) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(block,
@@ -92,22 +92,22 @@ public class BaseViewModel extends o00oOo {
                 return o00o0000.o00o00oo;
             }
 
-            public LaunchBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public LaunchBlock(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LaunchBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LaunchBlock) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 61));
                 LaunchBlock launchBlock = new LaunchBlock(completion);
                 launchBlock.scope = value;
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) launchBlock;
+                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) launchBlock;
             }
         }
         o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), context, null, new LaunchBlock(null), 2, null);

@@ -26,19 +26,19 @@ public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Obj
         return Boxing.boxBoolean(NavigationDispatcher.INSTANCE.isEnabled());
     }
 
-    public SyncCoroutineStep(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public SyncCoroutineStep(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
-        return ((SyncCoroutineStep) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2))
+        return ((SyncCoroutineStep) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2))
                 .o0oOoO0(o00o0000.o00o00oo);
     }
 
     @Override
-    public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> completion) {
         o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 167));
-        return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCoroutineStep(completion);
+        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new SyncCoroutineStep(completion);
     }
 }

@@ -67,7 +67,7 @@ public final class SyncSettingsFragment extends ListItem {
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public SyncCheck(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public SyncCheck(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
@@ -102,13 +102,13 @@ public final class SyncSettingsFragment extends ListItem {
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((SyncCheck) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                return ((SyncCheck) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<o00o0000> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 121));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<o00o0000>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
+                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new SyncCheck(completion);
             }
         }
         oOOooO_2.oOoo0O0(getCoroutineScope(), Dispatchers.getDefault(), null, new SyncCheck(null), 2, null);

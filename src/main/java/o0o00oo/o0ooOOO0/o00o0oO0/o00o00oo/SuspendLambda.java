@@ -3,7 +3,6 @@ package o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo;
 import o0o00oo.Unit;
 import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.Continuation;
-import o0o00oo.o0ooOOO0.oOoo0O0;
 
 /**
  * Kotlin's SuspendLambda under a second renamed name, with the library's own member names: a {@link o0o00oo_2}
@@ -32,13 +31,13 @@ public abstract class SuspendLambda extends o0o00oo_2 implements Continuation<Ob
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
-        return (oOoo0O0) create(value, Continuation.of(completion));
+    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, Continuation.of(completion));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final oOoo0O0<o00o0000> o0ooOOO0(oOoo0O0<?> completion) {
-        return (oOoo0O0) create(Continuation.of(completion));
+    public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(Continuation.of(completion));
     }
 }

@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.oOoo0O0;
 
 /**
  * Kotlin's SuspendLambda under its renamed name: {@link #o0oOoO0} is invokeSuspend, {@link #o0OO0O0} and
  * {@link #o0ooOOO0} are the two forms of create; the library's own create and invokeSuspend hand on to them.
  */
-public abstract class o0o00oo_2 extends SuspendLambda implements oOoo0O0<Object> {
+public abstract class o0o00oo_2 extends SuspendLambda {
     @SuppressWarnings("unchecked")
     public o0o00oo_2(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
@@ -18,11 +17,11 @@ public abstract class o0o00oo_2 extends SuspendLambda implements oOoo0O0<Object>
 
     public abstract Object o0oOoO0(Object result);
 
-    public oOoo0O0<o00o0000> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public oOoo0O0<o00o0000> o0ooOOO0(oOoo0O0<?> completion) {
+    public Continuation<o00o0000> o0ooOOO0(Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
@@ -34,12 +33,12 @@ public abstract class o0o00oo_2 extends SuspendLambda implements oOoo0O0<Object>
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) o0OO0O0(value, oOoo0O0.of(completion));
+        return (Continuation) o0OO0O0(value, completion);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation) o0ooOOO0(oOoo0O0.of(completion));
+        return (Continuation) o0ooOOO0(completion);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Kotlin's ContinuationImpl under its renamed name: {@link #o0oOoO0} is invokeSuspend. */
-public abstract class oOoo0O0 extends ContinuationImpl implements o0o00oo.o0ooOOO0.oOoo0O0<Object> {
+public abstract class oOoo0O0 extends ContinuationImpl {
     @SuppressWarnings("unchecked")
     public oOoo0O0(Continuation<?> completion) {
         super((Continuation<Object>) completion);

@@ -4,10 +4,10 @@ import app.cache.TaskQueue;
 
 /** A task of a TaskQueue written as run(continuation): the queue's execute hands on to it. */
 public abstract class SuspendTask extends TaskQueue.Task {
-    public abstract Object run(o0o00oo.o0ooOOO0.oOoo0O0 continuation);
+    public abstract Object run(kotlin.coroutines.Continuation continuation);
 
     @Override
-    public Object execute(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> completion) {
+    public Object execute(kotlin.coroutines.Continuation<? super Boolean> completion) {
         return run(completion);
     }
 }
