@@ -5,7 +5,7 @@ import app.common.android.core.components.runtime.task.SuspendTask;
 import app.cache.TaskQueue.OnceContinuation;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
-import o0o00oo.o0ooOOO0.oooO0o_2;
+import kotlin.coroutines.SafeContinuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 public final class ObservableSubscriber extends SuspendTask {
@@ -20,11 +20,11 @@ public final class ObservableSubscriber extends SuspendTask {
 
     @Override
     public Object run(kotlin.coroutines.Continuation value) {
-        oooO0o_2 safeContinuation = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(value));
+        SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(value));
         OnceContinuation container = new OnceContinuation(safeContinuation);
         ObservableKt.getOrCreate(this.root).post(new ObservableRunnable(container, this));
         Object result;
-        if ((result = safeContinuation.o00o00oo()) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if ((result = safeContinuation.getOrThrow()) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(value);
         }
         return result;

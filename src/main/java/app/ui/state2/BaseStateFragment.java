@@ -9,7 +9,7 @@ import app.common.model.ValueConsumer;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.coroutines.Continuation;
-import o0o00oo.o0ooOOO0.oooO0o_2;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -48,9 +48,9 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         taskQueue.add(new TaskQueue.Task() {
             @Override
             public Object execute(Continuation task) {
-                oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
+                SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
-                Object result = safe.o00o00oo();
+                Object result = safe.getOrThrow();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended(task);
                 }
@@ -60,9 +60,9 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         taskQueue.add(new TaskQueue.Task() {
             @Override
             public Object execute(Continuation task) {
-                oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
+                SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
-                Object result = safe.o00o00oo();
+                Object result = safe.getOrThrow();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended(task);
                 }
@@ -72,9 +72,9 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         taskQueue.add(new TaskQueue.Task() {
             @Override
             public Object execute(Continuation task) {
-                oooO0o_2 safe = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
+                SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeErrorState(new ErrorStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
-                Object result = safe.o00o00oo();
+                Object result = safe.getOrThrow();
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended(task);
                 }

@@ -19,7 +19,7 @@ import app.core.crash.WindowHelper;
 
 import o0o00oo.o00o0oO0_2;
 import kotlin.coroutines.Continuation;
-import o0o00oo.o0ooOOO0.oooO0o_2;
+import kotlin.coroutines.SafeContinuation;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
@@ -61,7 +61,7 @@ public final class RouterActivity extends ViewModelActivity {
 
       @Override
       public Object run(Continuation callback) {
-        oooO0o_2 safeContinuation = new oooO0o_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(callback));
+        SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(callback));
         Continuation continuation = new TaskQueue.TaskContinuation(safeContinuation);
 
         String action = actionName;
@@ -88,7 +88,7 @@ public final class RouterActivity extends ViewModelActivity {
           continuation.resumeWith( data);
         }
 
-        Object coroutine_suspended = safeContinuation.o00o00oo();
+        Object coroutine_suspended = safeContinuation.getOrThrow();
         if (coroutine_suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(callback);
         }
