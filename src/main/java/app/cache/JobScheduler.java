@@ -175,7 +175,7 @@ public final class JobScheduler {
 
         /** Checks every 50 ms, at most 1000 times, whether the poller was cancelled. */
         public final Object awaitCancel(kotlin.coroutines.Continuation<? super Boolean> completion) {
-            final class PollCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+            final class PollCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
                 public int limit;
                 public Object savedPoller;
                 public int index;
@@ -187,7 +187,7 @@ public final class JobScheduler {
                 }
 
                 @Override
-                public final Object o0oOoO0(Object result) {
+                public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
                     return Poller.this.awaitCancel(this);

@@ -35,7 +35,7 @@ public final class TaskQueue {
      * when the queue is drained, onFailure when a task stops it.
      */
     public final Object run(kotlin.coroutines.Continuation<? super o00o0000> completion) {
-        final class RunCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class RunCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object savedQueue;
             public int completedValue;
             public int label;
@@ -46,7 +46,7 @@ public final class TaskQueue {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return TaskQueue.this.run(this);

@@ -47,7 +47,7 @@ public final class CacheStore {
     }
 
     public final Object awaitStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
-        final class AwaitStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class AwaitStaleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
@@ -56,7 +56,7 @@ public final class CacheStore {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return CacheStore.this.awaitStale(this);
@@ -111,7 +111,7 @@ public final class CacheStore {
     }
 
     public final Object refreshIfStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
-        final class RefreshIfStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class RefreshIfStaleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
@@ -120,7 +120,7 @@ public final class CacheStore {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return CacheStore.this.refreshIfStale(this);

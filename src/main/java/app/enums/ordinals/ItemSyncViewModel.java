@@ -79,7 +79,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    // Suspend state machine: fetches the report flow, then collects it with a ResultCollector.
    public final Object loadLatest(kotlin.coroutines.Continuation<? super o00o0000> completion) {
-      final class LoadLatestContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+      final class LoadLatestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object L$0;
          public int label;
          public Object result;
@@ -89,7 +89,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          }
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return ItemSyncViewModel.this.loadLatest(this);

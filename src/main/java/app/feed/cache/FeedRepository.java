@@ -77,7 +77,7 @@ public final class FeedRepository extends BaseComponent {
    }
 
    public final Object loadPages(kotlin.coroutines.Continuation<? super List<TextModel>> continuation) {
-      final class LoadPagesContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+      final class LoadPagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object savedPair;
          public Object savedThis;
          public Object savedKey;
@@ -89,7 +89,7 @@ public final class FeedRepository extends BaseComponent {
          }
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return FeedRepository.this.loadPages(this);

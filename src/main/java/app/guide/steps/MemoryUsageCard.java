@@ -150,7 +150,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
     // Reloads the stored files on a background dispatcher and updates the card labels.
     @Override
     public Object refresh(Object obj, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-        final class RefreshContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
@@ -159,7 +159,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
                 return MemoryUsageCard.this.refresh((Object) null, this);

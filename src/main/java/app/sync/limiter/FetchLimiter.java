@@ -45,7 +45,7 @@ public final class FetchLimiter {
      * counter is reset in the background and the check passes.
      */
     public final Object checkDailyLimit(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-        final class DailyLimitContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class DailyLimitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int int0;
             public Object obj0;
             public Object obj1;
@@ -57,7 +57,7 @@ public final class FetchLimiter {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkDailyLimit(this);
@@ -150,7 +150,7 @@ public final class FetchLimiter {
      * the fetched timestamp; passes as well when that timestamp can't be read.
      */
     public final Object checkMinInterval(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-        final class MinIntervalContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class MinIntervalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
@@ -159,7 +159,7 @@ public final class FetchLimiter {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkMinInterval(this);
@@ -238,7 +238,7 @@ public final class FetchLimiter {
     }
 
     public final Object checkByCount(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-        final class CountCheckContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class CountCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int int1;
             public int int0;
             public Object obj0;
@@ -252,7 +252,7 @@ public final class FetchLimiter {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkByCount(false, this);
@@ -391,7 +391,7 @@ public final class FetchLimiter {
     }
 
     public final Object incrementDailyCount(boolean reset, kotlin.coroutines.Continuation<? super o00o0000> continuation) {
-        final class IncrementContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class IncrementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object obj0;
             public int label;
             public Object result;
@@ -401,7 +401,7 @@ public final class FetchLimiter {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.incrementDailyCount(false, this);
@@ -467,7 +467,7 @@ public final class FetchLimiter {
     }
 
     public final Object checkByTime(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-        final class TimeCheckContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        final class TimeCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public long long1;
             public int int1;
             public long long0;
@@ -482,7 +482,7 @@ public final class FetchLimiter {
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkByTime(false, this);

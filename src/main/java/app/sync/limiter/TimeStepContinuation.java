@@ -1,6 +1,6 @@
 package app.sync.limiter;
 
-public final class TimeStepContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+public final class TimeStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final FetchLimiter.AbstractPageStore store;
@@ -11,7 +11,7 @@ public final class TimeStepContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return FetchLimiter.AbstractPageStore.getLastTimeImpl(store, this);

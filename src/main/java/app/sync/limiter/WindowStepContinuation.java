@@ -1,6 +1,6 @@
 package app.sync.limiter;
 
-public final class WindowStepContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+public final class WindowStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long value;
     public int label;
     public Object result;
@@ -12,7 +12,7 @@ public final class WindowStepContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return FetchLimiter.AbstractPageStore.setLastTimeImpl(store, 0L, this);
