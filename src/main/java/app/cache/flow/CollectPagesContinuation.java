@@ -36,11 +36,11 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
     @Override
     public final Object o0oOoO0(Object $result) {
         Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$flow;
+        kotlinx.coroutines.flow.FlowCollector $this$flow;
         switch (this.label) {
             case 0:
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);
-                $this$flow = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 o0oo00O_2 block = val$block;
                 this.collector = $this$flow;
                 this.label = 1;
@@ -49,7 +49,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
                 }
                 break;
             case 1:
-                $this$flow = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);
                 break;
             case 2:
@@ -66,7 +66,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
             Resource.Loading resource = new Resource.Loading(data);
             this.collector = null;
             this.label = 2;
-            if ($this$flow.oOoo0O0(resource, this) == ok) {
+            if ($this$flow.emit(resource, this) == ok) {
                 return ok;
             }
         }

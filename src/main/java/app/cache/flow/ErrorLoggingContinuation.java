@@ -20,7 +20,7 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
             super(3, completion);
         }
 
-        public final Continuation create(o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch, Throwable it, Continuation $completion) {
+        public final Continuation create(kotlinx.coroutines.flow.FlowCollector $this$catch, Throwable it, Continuation $completion) {
             o0oo00O_2.oOOooO($this$catch, StringDecoder.decode(new byte[]{}, 157));
             o0oo00O_2.oOOooO(it, ByteDecoder.decode(new byte[]{}, 246));
             o0oo00O_2.oOOooO($completion, ByteDecoder.decode(new byte[]{}, 121));
@@ -32,18 +32,18 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
 
         @Override
         public final Object oooO0o(Object $this$catch, Object it, Object $completion) {
-            return ((ErrorLoggingContinuation) create((o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) $this$catch, (Throwable) it, (Continuation) $completion))
+            return ((ErrorLoggingContinuation) create((kotlinx.coroutines.flow.FlowCollector) $this$catch, (Throwable) it, (Continuation) $completion))
                     .o0oOoO0(o00o0000.o00o00oo);
         }
 
         @Override
         public final Object o0oOoO0(Object $result) {
-            o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch;
+            kotlinx.coroutines.flow.FlowCollector $this$catch;
             Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     o0o00oo.o0o00oo_2.o0ooOOOO($result);
-                    $this$catch = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                    $this$catch = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                     Throwable it = (Throwable) this.cause;
                     it.printStackTrace();
                     Logger2.logTrace(ByteDecoder.decode(new byte[]{}, 62) + it.getMessage());
@@ -52,14 +52,14 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
                         Resource.Error error = new Resource.Error(ByteDecoder.decode(new byte[]{}, 4), null);
                         this.collector = null;
                         this.label = 1;
-                    if ($this$catch.oOoo0O0(error, this) == ok) {
+                    if ($this$catch.emit(error, this) == ok) {
                             return ok;
                         }
                     } else {
                         Resource.Error error = new Resource.Error(StringDecoder.decode(new byte[]{}, 152), null);
                         this.collector = null;
                         this.label = 2;
-                    if ($this$catch.oOoo0O0(error, this) == ok) {
+                    if ($this$catch.emit(error, this) == ok) {
                             return ok;
                         }
                     }

@@ -28,19 +28,19 @@ public final class PageCache {
 
     // Turns an API call into a flow that emits the data of a successful response
     // and an error resource when the call throws.
-    public final <T> o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<T>> wrapFlow(o0oo00O_2<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
-        return o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooO0o(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooo0ooO(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.o0OOo0O(new CollectPagesContinuation(block, null)), new ErrorLoggingContinuation(null)), Dispatchers.getIO());
+    public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> wrapFlow(o0oo00O_2<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooo0ooO(kotlinx.coroutines.flow.FlowKt.flow(new CollectPagesContinuation(block, null)), new ErrorLoggingContinuation(null)), Dispatchers.getIO());
     }
 
-    public final o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<IpLocation>> observePages() {
+    public final kotlinx.coroutines.flow.Flow<Resource<IpLocation>> observePages() {
         return wrapFlow(new PagesFlowContinuation(null));
     }
 
-    public final Object fetchPages(kotlin.coroutines.Continuation<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<List<Article>>>> $completion) {
+    public final Object fetchPages(kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Resource<List<Article>>>> $completion) {
         return wrapFlow(new FetchPagesContinuation(null));
     }
 
-    public final Object fetchLatest(kotlin.coroutines.Continuation<? super o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<? extends Resource<DayReport>>> $completion) {
+    public final Object fetchLatest(kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Resource<DayReport>>> $completion) {
         return wrapFlow(new FetchLatestContinuation(null));
     }
 

@@ -135,11 +135,11 @@ public final class ItemSyncViewModel extends BaseFragment {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
       }
 
-      o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO flow = (o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO) result;
+      kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) result;
       ResultCollector collector = new ResultCollector(viewModel);
       continuation.L$0 = null;
       continuation.label = 2;
-      if (flow.o00o00oo(collector, continuation) == suspended) {
+      if (flow.collect(collector, continuation) == suspended) {
          return suspended;
       }
       return o00o0000.o00o00oo;
@@ -307,11 +307,11 @@ public final class ItemSyncViewModel extends BaseFragment {
                o0o00oo_2.o0ooOOOO(result);
             } else {
                o0o00oo_2.o0ooOOOO(result);
-               o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<IpLocation>> flow = ItemSyncViewModel.this.getDataStream()
+               kotlinx.coroutines.flow.Flow<Resource<IpLocation>> flow = ItemSyncViewModel.this.getDataStream()
                      .locationFlow();
-               o0oo00O.o00o00oo.o0Ooo000.oooo0ooO collector = new o0oo00O.o00o00oo.o0Ooo000.oooo0ooO() {
+               kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
                   @Override
-                  public Object oOoo0O0(Object value, kotlin.coroutines.Continuation completion) {
+                  public Object emit(Object value, kotlin.coroutines.Continuation completion) {
                      Resource resource = (Resource) value;
                      if (resource.isLoading()) {
                         Logger2.log(ByteDecoder.decode(new byte[]{}, 212),
@@ -355,7 +355,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
                };
                label = 1;
-               if (flow.o00o00oo(collector, this) == suspended) {
+               if (flow.collect(collector, this) == suspended) {
                   return suspended;
                }
             }

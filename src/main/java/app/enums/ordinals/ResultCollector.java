@@ -8,7 +8,7 @@ import app.log.util.Logger2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 
-public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO {
+public final class ResultCollector implements kotlinx.coroutines.flow.FlowCollector {
    public final ItemSyncViewModel this$0;
 
    public ResultCollector(ItemSyncViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
    }
 
    @Override
-   public Object oOoo0O0(Object value, kotlin.coroutines.Continuation completion) {
+   public Object emit(Object value, kotlin.coroutines.Continuation completion) {
       Resource resource = (Resource) value;
       if (resource.isLoading()) {
          Logger2.log(StringDecoder.decode(new byte[]{}, 124),
