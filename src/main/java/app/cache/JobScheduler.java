@@ -3,7 +3,7 @@ package app.cache;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -35,11 +35,11 @@ public final class JobScheduler {
         o0oo00O_2.oOOooO(onTimeout,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 40));
         Poller poller = new Poller();
-        final class DelayedRunCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class DelayedRunCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
@@ -54,11 +54,11 @@ public final class JobScheduler {
                 } else {
                     o0o00oo.o0o00oo_2.o0ooOOOO(result);
                     long timeout = timeoutMillis;
-                    final class DelayStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+                    final class DelayStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override
-                        public final Object o0oOoO0(Object stepResult) {
+                        public final Object invokeSuspend(Object stepResult) {
                             Object stepSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int stepState = label;
                             if (stepState != 0) {
@@ -83,16 +83,16 @@ public final class JobScheduler {
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                            return ((DelayStepCoroutine) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
-                                    .o0oOoO0(o00o0000.o00o00oo);
+                            return ((DelayStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(o00o0000.o00o00oo);
                         }
 
                         @Override
-                        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value,
+                        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
                                 kotlin.coroutines.Continuation<?> completion) {
                             o0oo00O_2.oOOooO(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 171));
-                            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayStepCoroutine(completion);
+                            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayStepCoroutine(completion);
                         }
                     }
                     DelayStepCoroutine delayStep = new DelayStepCoroutine(null);
@@ -105,11 +105,11 @@ public final class JobScheduler {
                 // A null result means the timeout elapsed before the poller was cancelled.
                 if ((String) result == null) {
                     CoroutineContext context = JobScheduler.getScope(JobScheduler.this).getCoroutineContext();
-                    final class RunStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+                    final class RunStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override
-                        public final Object o0oOoO0(Object stepResult) {
+                        public final Object invokeSuspend(Object stepResult) {
                             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (label != 0) {
                                 throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 89));
@@ -125,16 +125,16 @@ public final class JobScheduler {
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                            return ((RunStepCoroutine) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
-                                    .o0oOoO0(o00o0000.o00o00oo);
+                            return ((RunStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(o00o0000.o00o00oo);
                         }
 
                         @Override
-                        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value,
+                        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
                                 kotlin.coroutines.Continuation<?> completion) {
                             o0oo00O_2.oOOooO(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
-                            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new RunStepCoroutine(completion);
+                            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RunStepCoroutine(completion);
                         }
                     }
                     RunStepCoroutine runStep = new RunStepCoroutine(null);
@@ -152,14 +152,14 @@ public final class JobScheduler {
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((DelayedRunCoroutine) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((DelayedRunCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 60));
-                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayedRunCoroutine(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayedRunCoroutine(completion);
             }
         }
         oOOooO_2.oOoo0O0(scope, Dispatchers.getDefault(), null, new DelayedRunCoroutine(null), 2, null);

@@ -11,7 +11,7 @@ import app.config2.FeatureFlags;
 import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -114,7 +114,7 @@ public final class DelayedTask {
     }
 
     // Waits for the delay, then finishes the task as a timeout
-    public final class DelayCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+    public final class DelayCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
         public int step;
 
         public DelayCoroutine(kotlin.coroutines.Continuation resumeWith) {
@@ -122,18 +122,18 @@ public final class DelayedTask {
         }
 
         @Override
-        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> resumeWith) {
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> resumeWith) {
             o0oo00O_2.oOOooO(resumeWith, AltStringDecoder.decode(new byte[]{}, 159));
-            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayCoroutine(resumeWith);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayCoroutine(resumeWith);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object resumeWith) {
-            return ((DelayCoroutine) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) resumeWith)).o0oOoO0(o00o0000.o00o00oo);
+            return ((DelayCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) resumeWith)).invokeSuspend(o00o0000.o00o00oo);
         }
 
         @Override
-        public final Object o0oOoO0(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.step;
             if (i == 0) {

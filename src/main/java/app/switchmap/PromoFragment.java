@@ -115,7 +115,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         bindTexts();
         setupClickListeners();
         // Dismisses the dialog once the configured delay has passed.
-        final class AutoDismissTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class AutoDismissTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             public AutoDismissTask(kotlin.coroutines.Continuation continuation) {
@@ -123,18 +123,18 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
                 o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 108));
-                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new AutoDismissTask(continuation);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AutoDismissTask(continuation);
             }
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((AutoDismissTask) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                return ((AutoDismissTask) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o00o0000.o00o00oo);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {

@@ -6,11 +6,11 @@ import app.common.strings.codec.impl.StringDecoder;
 import o0o00oo.o00o0000;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class InsertContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public final Record record;
     public int label;
 
@@ -20,7 +20,7 @@ public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Ob
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
+    public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
@@ -32,11 +32,11 @@ public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Ob
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((InsertContinuation) (Object) o0OO0O0(scope, (Continuation<?>) (Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((InsertContinuation) (Object) create(scope, (Continuation<?>) (Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[]{}, 175));
         return (Continuation) new InsertContinuation(record, continuation);
     }

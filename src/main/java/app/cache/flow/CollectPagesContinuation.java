@@ -4,12 +4,12 @@ import app.ui.state.Resource;
 import app.data.model.ApiResponse;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class CollectPagesContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public Object collector;
     public int label;
     public final o0oo00O_2 val$block;
@@ -21,12 +21,12 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
 
     @Override
     public final Object o00o0o00(Object $receiver, Object $completion) {
-        return ((CollectPagesContinuation) o0OO0O0($receiver, (Continuation) $completion))
-                .o0oOoO0(o00o0000.o00o00oo);
+        return ((CollectPagesContinuation) create($receiver, (Continuation) $completion))
+                .invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final Continuation o0OO0O0(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 243));
         CollectPagesContinuation continuation = new CollectPagesContinuation(val$block, completion);
         continuation.collector = value;
@@ -34,7 +34,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
     }
 
     @Override
-    public final Object o0oOoO0(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlinx.coroutines.flow.FlowCollector $this$flow;
         switch (this.label) {

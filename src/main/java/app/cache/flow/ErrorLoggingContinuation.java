@@ -6,12 +6,12 @@ import app.storage.access.NetworkUtils;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.oO00o0oO_2;
 
-public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0oO_2<Object, Object, Object, Object> {
+public final class ErrorLoggingContinuation extends SuspendLambda implements oO00o0oO_2<Object, Object, Object, Object> {
         public Object collector;
         public Object cause;
         public int label;
@@ -33,11 +33,11 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
         @Override
         public final Object oooO0o(Object $this$catch, Object it, Object $completion) {
             return ((ErrorLoggingContinuation) create((kotlinx.coroutines.flow.FlowCollector) $this$catch, (Throwable) it, (Continuation) $completion))
-                    .o0oOoO0(o00o0000.o00o00oo);
+                    .invokeSuspend(o00o0000.o00o00oo);
         }
 
         @Override
-        public final Object o0oOoO0(Object $result) {
+        public final Object invokeSuspend(Object $result) {
             kotlinx.coroutines.flow.FlowCollector $this$catch;
             Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {

@@ -3,11 +3,11 @@ package app.cache.flow;
 import app.data.remote.api.flow.service.RemoteApi;
 import app.util.text.codec.decoder.ByteDecoder;
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class FetchPagesContinuation extends o0o00oo_2 implements o0oo00O_2<Object, Object> {
+public final class FetchPagesContinuation extends SuspendLambda implements o0oo00O_2<Object, Object> {
     public int label;
 
     public FetchPagesContinuation(Continuation completion) {
@@ -16,7 +16,7 @@ public final class FetchPagesContinuation extends o0o00oo_2 implements o0oo00O_2
 
     @Override
     public final Object o00o0oO0(Object completion) {
-        return ((FetchPagesContinuation) (Object) create((Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((FetchPagesContinuation) (Object) create((Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
@@ -25,7 +25,7 @@ public final class FetchPagesContinuation extends o0o00oo_2 implements o0oo00O_2
     }
 
     @Override
-    public final Object o0oOoO0(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -9,17 +9,17 @@ import app.strings.StringDecoder;
 import o0o00oo.o00o0000;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int step;
 
     // Server values are seconds; missing or invalid values fall back to 180000 ms.
     @Override
-    public final Object o0oOoO0(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.step;
         if (i == 0) {
@@ -69,12 +69,12 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
 
     @Override
     public final Object o00o0o00(Object value, Object value2) {
-        return ((TimeoutRefresher) (Object) o0OO0O0(value, (Continuation<?>) value2)).o0oOoO0(o00o0000.o00o00oo);
+        return ((TimeoutRefresher) (Object) create(value, (Continuation<?>) value2)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 194));
-        return (Continuation<o00o0000>) (Continuation) new TimeoutRefresher(completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new TimeoutRefresher(completion);
     }
 }

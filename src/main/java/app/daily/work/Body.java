@@ -11,7 +11,7 @@ import app.data.kv.KvStore;
 import app.data.kv.TransferEntry;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -19,7 +19,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
  * 读取上次记录：首次运行时计数置为 1；若已过记录时间次日 01:00:01，则计数加一。
  * 完成后安排在明天 01:00:01 再次运行。
  */
-public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class Body extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
   public final oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer;
 
   public int label;
@@ -30,7 +30,7 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
   }
 
   @Override
-  public final Object o0oOoO0(
+  public final Object invokeSuspend(
           Object o) {
     kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     if (this.label != 0) {
@@ -99,12 +99,12 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
   }
 
   @Override
-  public final Continuation<o00o0000> o0OO0O0(Object obj, Continuation<?> completion) {
-    return (Continuation<o00o0000>) (Continuation) new Body(this.completer, completion);
+  public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> completion) {
+    return (Continuation<kotlin.Unit>) (Continuation) new Body(this.completer, completion);
   }
 
   @Override
   public final Object o00o0o00(Object obj, Object obj2) {
-    return ((Body) (Object) o0OO0O0(obj, (Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
+    return ((Body) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o0000.o00o00oo);
   }
 }

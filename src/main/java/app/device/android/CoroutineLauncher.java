@@ -21,7 +21,7 @@ public final class CoroutineLauncher {
     }
 
     // Runs the block once; failures are printed instead of propagated.
-    static final class SuspendBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+    static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
         final o0oo00O_2 $block;
         int label;
 
@@ -31,18 +31,18 @@ public final class CoroutineLauncher {
         }
 
         @Override
-        public final Continuation<o00o0000> o0OO0O0(Object obj, Continuation<?> apiCallback) {
+        public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> apiCallback) {
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(apiCallback, ByteDecoder.decode(new byte[]{}, 33));
-            return (Continuation<o00o0000>) (Continuation) new SuspendBlock(this.$block, apiCallback);
+            return (Continuation<kotlin.Unit>) (Continuation) new SuspendBlock(this.$block, apiCallback);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object obj2) {
-            return ((SuspendBlock) (Object) o0OO0O0(obj, (Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
+            return ((SuspendBlock) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o0000.o00o00oo);
         }
 
         @Override
-        public final Object o0oOoO0(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:

@@ -166,11 +166,11 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    // Hands the session store a callback for a stored report and a block that runs loadLatest.
    public final void loadData() {
-      final class LoadDataBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class LoadDataBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             if (state != 0) {
@@ -200,12 +200,12 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
                }
                CachedReportCallback onCached = new CachedReportCallback();
-               final class FetchLatestBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+               final class FetchLatestBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
                      implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
                   public int label;
 
                   @Override
-                  public final Object o0oOoO0(Object result) {
+                  public final Object invokeSuspend(Object result) {
                      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                      int state = label;
                      if (state != 0) {
@@ -231,13 +231,13 @@ public final class ItemSyncViewModel extends BaseFragment {
 
                   @Override
                   public final Object o00o0oO0(Object completion) {
-                     return ((FetchLatestBlock) (Object) o0ooOOO0((kotlin.coroutines.Continuation) completion))
-                           .o0oOoO0(o00o0000.o00o00oo);
+                     return ((FetchLatestBlock) (Object) create((kotlin.coroutines.Continuation) completion))
+                           .invokeSuspend(o00o0000.o00o00oo);
                   }
 
-                  public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
+                  public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
                      o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 129));
-                     return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new FetchLatestBlock(completion);
+                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FetchLatestBlock(completion);
                   }
                }
                FetchLatestBlock onMissing = new FetchLatestBlock(null);
@@ -255,14 +255,14 @@ public final class ItemSyncViewModel extends BaseFragment {
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((LoadDataBlock) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
-                  .o0oOoO0(o00o0000.o00o00oo);
+            return ((LoadDataBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                  .invokeSuspend(o00o0000.o00o00oo);
          }
 
          @Override
-         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 254));
-            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadDataBlock(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadDataBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadDataBlock(null), 3, null);
@@ -293,11 +293,11 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    public final void loadItems(List<CaseStatistics> items) {
-      final class LoadItemsBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class LoadItemsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             if (state != 0) {
@@ -368,14 +368,14 @@ public final class ItemSyncViewModel extends BaseFragment {
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((LoadItemsBlock) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
-                  .o0oOoO0(o00o0000.o00o00oo);
+            return ((LoadItemsBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                  .invokeSuspend(o00o0000.o00o00oo);
          }
 
          @Override
-         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 188));
-            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadItemsBlock(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadItemsBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadItemsBlock(null), 3, null);

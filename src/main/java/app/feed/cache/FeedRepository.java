@@ -216,11 +216,11 @@ public final class FeedRepository extends BaseComponent {
    }
 
    public final void launchRefresh() {
-      final class RefreshTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class RefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             List items = null;
@@ -240,12 +240,12 @@ public final class FeedRepository extends BaseComponent {
                   o0o00oo_2.o0ooOOOO(result);
                   try {
                      CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                     final class LoadTopWordsTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+                     final class LoadTopWordsTask extends kotlin.coroutines.jvm.internal.SuspendLambda
                            implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override
-                        public final Object o0oOoO0(Object result) {
+                        public final Object invokeSuspend(Object result) {
                            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                            int state = label;
                            if (state != 0) {
@@ -284,15 +284,15 @@ public final class FeedRepository extends BaseComponent {
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                           return ((LoadTopWordsTask) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion))
-                                 .o0oOoO0(o00o0000.o00o00oo);
+                           return ((LoadTopWordsTask) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                 .invokeSuspend(o00o0000.o00o00oo);
                         }
 
                         @Override
-                        public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value,
+                        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
                               kotlin.coroutines.Continuation<?> completion) {
                            o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 59));
-                           return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadTopWordsTask(completion);
+                           return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadTopWordsTask(completion);
                         }
                      }
                      LoadTopWordsTask loadTask = new LoadTopWordsTask(null);
@@ -335,13 +335,13 @@ public final class FeedRepository extends BaseComponent {
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((RefreshTask) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((RefreshTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
          }
 
          @Override
-         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0oo00O_2.oOOooO(completion, xByteDecoder.decode(new byte[]{}, 119));
-            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new RefreshTask(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new RefreshTask(null), 3, null);

@@ -8,12 +8,12 @@ import app.strings.xByteDecoder;
 import app.strings.xStringDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /** Writes the fetched words as JSON into the key-value cache. */
-public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class SaveWordsTask extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
    public int label;
    public final List words;
    public final FeedRepository repository;
@@ -21,7 +21,7 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
    public final String cacheKey;
 
    @Override
-   public final Object o0oOoO0(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
       if (state != 0) {
@@ -55,13 +55,13 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
 
    @Override
    public final Object o00o0o00(Object value, Object completion) {
-      return ((SaveWordsTask) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+      return ((SaveWordsTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       o0oo00O_2.oOOooO(completion, xStringDecoder.decode(new byte[]{}, 223));
-      return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new SaveWordsTask(words, completion,
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SaveWordsTask(words, completion,
             repository, outerContinuation, cacheKey);
    }
 }

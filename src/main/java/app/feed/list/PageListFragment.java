@@ -54,13 +54,13 @@ public final class PageListFragment extends CacheFragment {
 
    public final void loadPages(final boolean next) {
       // Suspend block: picks the page number, fetches 20 records, then shows them on the main dispatcher
-      final class LoadPagesTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class LoadPagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public Object resultTarget;
          public int label;
          public Object resultHolder;
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = this.label;
             o0oOoo pageRef;
@@ -100,11 +100,11 @@ public final class PageListFragment extends CacheFragment {
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             final o0oOoo pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
-            final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+            final class ShowPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                public int label;
 
                @Override
-               public final Object o0oOoO0(Object result) {
+               public final Object invokeSuspend(Object result) {
                   kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                   if (this.label != 0) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
@@ -124,14 +124,14 @@ public final class PageListFragment extends CacheFragment {
 
                @Override
                public final Object o00o0o00(Object scope, Object completion) {
-                  return ((ShowPageTask) (Object) o0OO0O0(scope, (kotlin.coroutines.Continuation) completion))
-                        .o0oOoO0(o00o0000.o00o00oo);
+                  return ((ShowPageTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
+                        .invokeSuspend(o00o0000.o00o00oo);
                }
 
                @Override
-               public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+               public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                   o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
-                  return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new ShowPageTask(completion);
+                  return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowPageTask(completion);
                }
             }
             ShowPageTask showTask = new ShowPageTask(null);
@@ -150,13 +150,13 @@ public final class PageListFragment extends CacheFragment {
 
          @Override
          public final Object o00o0o00(Object scope, Object completion) {
-            return ((LoadPagesTask) (Object) o0OO0O0(scope, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+            return ((LoadPagesTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
          }
 
          @Override
-         public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
-            return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadPagesTask(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadPagesTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadPagesTask(null), 3, null);

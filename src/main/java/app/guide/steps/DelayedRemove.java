@@ -6,7 +6,7 @@ import o0o00oo.o00o0000;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedRemove extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+public final class DelayedRemove extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
     public int label;
 
@@ -14,17 +14,17 @@ public final class DelayedRemove extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o0
         super(1, completion);
     }
 
-    public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new DelayedRemove(completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayedRemove(completion);
     }
 
     @Override
     public final Object o00o0oO0(Object obj) {
-        return ((DelayedRemove) (Object) o0ooOOO0((kotlin.coroutines.Continuation) obj)).o0oOoO0(o00o0000.o00o00oo);
+        return ((DelayedRemove) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final Object o0oOoO0(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 1:

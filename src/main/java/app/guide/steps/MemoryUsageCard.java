@@ -100,12 +100,12 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
     public ActionGroup createSections() {
         List sections = new ArrayList();
         // Removes every listed file from the store, then waits briefly.
-        final class RemoveAllEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+        final class RemoveAllEntries extends kotlin.coroutines.jvm.internal.SuspendLambda
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
             public int label;
 
             @Override
-            public final Object o0oOoO0(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
@@ -134,11 +134,11 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
             @Override
             public final Object o00o0oO0(Object obj) {
-                return ((RemoveAllEntries) (Object) o0ooOOO0((kotlin.coroutines.Continuation) obj)).o0oOoO0(o00o0000.o00o00oo);
+                return ((RemoveAllEntries) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(o00o0000.o00o00oo);
             }
 
-            public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new RemoveAllEntries(completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RemoveAllEntries(completion);
             }
         }
         sections.add(new ActionItem(ByteDecoder.decode(new byte[]{}, 19), new RemoveAllEntries(null)));
@@ -193,11 +193,11 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             try {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                final class LoadEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+                final class LoadEntries extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                     public int label;
 
                     @Override
-                    public final Object o0oOoO0(Object obj) {
+                    public final Object invokeSuspend(Object obj) {
                         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (this.label != 0) {
                             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 32));
@@ -223,12 +223,12 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
                     @Override
                     public final Object o00o0o00(Object obj, Object obj2) {
-                        return ((LoadEntries) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                        return ((LoadEntries) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o00o0000.o00o00oo);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> completion) {
-                        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadEntries(completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadEntries(completion);
                     }
                 }
                 LoadEntries block = new LoadEntries(null);

@@ -4,13 +4,13 @@ import app.lifecycle.base.AppHolder;
 import app.text.crypto.runtime.core.StringDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 // Reloads the installed apps into the repository's list
-public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class RefreshAppsContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
     public RefreshAppsContinuation(Continuation continuation) {
@@ -19,17 +19,17 @@ public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((RefreshAppsContinuation) (Object) o0OO0O0(scope, (Continuation) continuation)).o0oOoO0(o00o0000.o00o00oo);
+        return ((RefreshAppsContinuation) (Object) create(scope, (Continuation) continuation)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, StringDecoder.decode(new byte[0], 89));
-        return (Continuation<o00o0000>) (Continuation) new RefreshAppsContinuation(continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new RefreshAppsContinuation(continuation);
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);

@@ -11,7 +11,7 @@ import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO00o0.o00OO0oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 // Refreshes the app list, restores the saved selection and publishes the sorted list
-public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
     public SelectionLoader(Continuation continuation) {
@@ -31,17 +31,17 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((SelectionLoader) (Object) o0OO0O0(scope, (Continuation) continuation)).o0oOoO0(o00o0000.o00o00oo);
+        return ((SelectionLoader) (Object) create(scope, (Continuation) continuation)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, TextDecoder.decode(new byte[0], 215));
-        return (Continuation<o00o0000>) (Continuation) new SelectionLoader(continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new SelectionLoader(continuation);
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state == 0) {

@@ -7,7 +7,7 @@ import wifi.scan.api.WifiScanApi;
 
 import o0o00oo.o00o0000;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -55,7 +55,7 @@ public final class ItemStore {
 
     public final void loadItem() {
         // Coroutine body: fetches the scan source and publishes it to itemFlow.
-        final class LoadItemLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class LoadItemLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             public LoadItemLambda(kotlin.coroutines.Continuation completion) {
@@ -63,19 +63,19 @@ public final class ItemStore {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 205));
-                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadItemLambda(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadItemLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadItemLambda) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LoadItemLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {
@@ -102,7 +102,7 @@ public final class ItemStore {
 
     public final void loadList() {
         // Coroutine body: fetches the network list and publishes it to listFlow when present.
-        final class LoadListLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class LoadListLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             public LoadListLambda(kotlin.coroutines.Continuation completion) {
@@ -110,19 +110,19 @@ public final class ItemStore {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 236));
-                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new LoadListLambda(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadListLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadListLambda) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LoadListLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {

@@ -4,19 +4,19 @@ import app.data.kv.KvStore;
 import app.util.internal.text.strings.StringTable;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
 /** Resets the daily counter of the given key and logs the reset. */
-public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class PrefetchJob extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
     public final FetchLimiter fetchLimiter;
     public final String key;
 
     @Override
-    public final Object o0oOoO0(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label != 0) {
@@ -45,12 +45,12 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((PrefetchJob) (Object) o0OO0O0(scope, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+        return ((PrefetchJob) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new PrefetchJob(fetchLimiter, key,
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PrefetchJob(fetchLimiter, key,
                 completion);
     }
 }

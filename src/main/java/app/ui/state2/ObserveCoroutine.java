@@ -5,14 +5,14 @@ import app.util.text.codec.strings.ByteDecoder;
 
 import o0o00oo.o00o0000;
 import kotlin.coroutines.Continuation;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /**
  * Coroutine that drains the given task queue.
  */
-public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public final TaskQueue queue;
     public int label;
 
@@ -22,18 +22,18 @@ public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Obje
     }
 
     @Override
-    public final Continuation<o00o0000> o0OO0O0(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         o0oo00O_2.oOOooO(continuation, ByteDecoder.decode(new byte[]{}, 7));
-        return (Continuation<o00o0000>) (Continuation) new ObserveCoroutine(this.queue, continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new ObserveCoroutine(this.queue, continuation);
     }
 
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
-        return ((ObserveCoroutine) (Object) o0OO0O0(obj, (Continuation<?>) obj2)).o0oOoO0(o00o0000.o00o00oo);
+        return ((ObserveCoroutine) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final Object o0oOoO0(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {

@@ -5,19 +5,19 @@ import app.text.crypt.codec.impl.StringCodec;
 import app.text.crypt.codec.impl.StringDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-public final class ResolveJob extends o0o00oo_2
+public final class ResolveJob extends SuspendLambda
         implements o00o0o00_2<Object, Object, Object> {
 
     public int label;
     public final TaskQueue val$queue;
 
     @Override
-    public final Object o0oOoO0(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         switch (label) {
@@ -50,14 +50,14 @@ public final class ResolveJob extends o0o00oo_2
     }
 
     @Override
-    public final Continuation<o00o0000> o0OO0O0(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 49));
-        return (Continuation<o00o0000>) (Continuation) new ResolveJob(val$queue, completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new ResolveJob(val$queue, completion);
     }
 
     @Override
     public final Object o00o0o00(Object value, Object completion) {
-        return ((ResolveJob) (Object) o0OO0O0(value, (Continuation) completion))
-                .o0oOoO0(o00o0000.o00o00oo);
+        return ((ResolveJob) (Object) create(value, (Continuation) completion))
+                .invokeSuspend(o00o0000.o00o00oo);
     }
 }

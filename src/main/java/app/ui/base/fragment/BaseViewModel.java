@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import app.log.util.Logger2;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
@@ -37,12 +37,12 @@ public class BaseViewModel extends o00oOo {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(block,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 31));
         // Coroutine body: posts loading, runs the block, then posts idle; failures go to the handler or an error event.
-        final class LaunchBlock extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class LaunchBlock extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
             public Object scope;
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 finished: {
@@ -98,16 +98,16 @@ public class BaseViewModel extends o00oOo {
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LaunchBlock) (Object) o0OO0O0(value, (kotlin.coroutines.Continuation) completion)).o0oOoO0(o00o0000.o00o00oo);
+                return ((LaunchBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(o00o0000.o00o00oo);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 61));
                 LaunchBlock launchBlock = new LaunchBlock(completion);
                 launchBlock.scope = value;
-                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) launchBlock;
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) launchBlock;
             }
         }
         o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), context, null, new LaunchBlock(null), 2, null);

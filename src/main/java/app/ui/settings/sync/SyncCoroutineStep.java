@@ -4,7 +4,7 @@ import app.route.navigation.NavigationDispatcher;
 import app.text.crypto.codec.impl.ByteDecoder;
 
 import o0o00oo.o00o0000;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -13,11 +13,11 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 /**
  * Suspend step that returns the navigation dispatcher's readiness flag, boxed.
  */
-public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class SyncCoroutineStep extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
     @Override
-    public final Object o0oOoO0(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 194));
@@ -32,13 +32,13 @@ public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Obj
 
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
-        return ((SyncCoroutineStep) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2))
-                .o0oOoO0(o00o0000.o00o00oo);
+        return ((SyncCoroutineStep) (Object) create(obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(o00o0000.o00o00oo);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         o0oo00O_2.oOOooO(completion, ByteDecoder.decode(new byte[]{}, 167));
-        return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new SyncCoroutineStep(completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncCoroutineStep(completion);
     }
 }

@@ -63,7 +63,7 @@ public final class SyncSettingsFragment extends ListItem {
     }
 
     public final void startSyncCoroutine() {
-        final class SyncCheck extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+        final class SyncCheck extends kotlin.coroutines.jvm.internal.SuspendLambda
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2<Object, Object, Object> {
             public int label;
 
@@ -72,7 +72,7 @@ public final class SyncSettingsFragment extends ListItem {
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
@@ -102,13 +102,13 @@ public final class SyncSettingsFragment extends ListItem {
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((SyncCheck) (Object) o0OO0O0(obj, (kotlin.coroutines.Continuation) obj2)).o0oOoO0(o00o0000.o00o00oo);
+                return ((SyncCheck) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o00o0000.o00o00oo);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object obj, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
                 o0oo00O_2.oOOooO(completion, StringDecoder.decode(new byte[]{}, 121));
-                return (kotlin.coroutines.Continuation<o00o0000>) (kotlin.coroutines.Continuation) new SyncCheck(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncCheck(completion);
             }
         }
         oOOooO_2.oOoo0O0(getCoroutineScope(), Dispatchers.getDefault(), null, new SyncCheck(null), 2, null);

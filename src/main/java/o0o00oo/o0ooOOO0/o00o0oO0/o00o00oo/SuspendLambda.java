@@ -1,16 +1,17 @@
 package o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo;
 
 import o0o00oo.Unit;
-import o0o00oo.o00o0000;
 import o0o00oo.o0ooOOO0.Continuation;
 
 /**
- * Kotlin's SuspendLambda under a second renamed name, with the library's own member names: a {@link o0o00oo_2}
- * whose invokeSuspend and create are the ones its subclasses give.
+ * Kotlin's SuspendLambda under a second renamed name, with the library's own member names: a
+ * kotlin.coroutines.jvm.internal.SuspendLambda seen as the second renamed {@link Continuation}, whose invokeSuspend
+ * and create are the ones its subclasses give; the library's own create forms hand on to them.
  */
-public abstract class SuspendLambda extends o0o00oo_2 implements Continuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+    @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, completion);
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
     @Override
@@ -25,19 +26,15 @@ public abstract class SuspendLambda extends o0o00oo_2 implements Continuation<Ob
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation<o00o0000> o0OO0O0(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+            kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) create(value, Continuation.of(completion));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation<o00o0000> o0ooOOO0(kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) create(Continuation.of(completion));
     }
 }
