@@ -3,27 +3,27 @@ package app.cache;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.o0OO0O0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import o0oo00O.o00o00oo.Oooo0;
-import o0oo00O.o00o00oo.o0o00OoO;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.DelayKt;
 
 public final class JobScheduler {
-    public final o0o00OoO scope;
+    public final CoroutineScope scope;
 
-    public JobScheduler(o0o00OoO scope) {
+    public JobScheduler(CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 56));
         this.scope = scope;
     }
 
-    public static final o0o00OoO getScope(JobScheduler scheduler) {
+    public static final CoroutineScope getScope(JobScheduler scheduler) {
         return scheduler.scope;
     }
 
@@ -35,12 +35,12 @@ public final class JobScheduler {
         Intrinsics.checkNotNullParameter(onTimeout,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 40));
         Poller poller = new Poller();
-        final class DelayedRunCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class DelayedRunCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
             @Override
-            public final Object o0oOoO0(Object result) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -54,12 +54,12 @@ public final class JobScheduler {
                 } else {
                     o0o00oo.o0o00oo_2.o0ooOOOO(result);
                     long timeout = timeoutMillis;
-                    final class DelayStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+                    final class DelayStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override
-                        public final Object o0oOoO0(Object stepResult) {
-                            Object stepSuspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                        public final Object invokeSuspend(Object stepResult) {
+                            Object stepSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int stepState = label;
                             if (stepState != 0) {
                                 if (stepState != 1) {
@@ -77,22 +77,22 @@ public final class JobScheduler {
                             return o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 84);
                         }
 
-                        public DelayStepCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                        public DelayStepCoroutine(kotlin.coroutines.Continuation completion) {
                             super(2, completion);
                         }
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                            return ((DelayStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                                    .o0oOoO0(Unit.INSTANCE);
+                            return ((DelayStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value,
-                                o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+                                kotlin.coroutines.Continuation<?> completion) {
                             Intrinsics.checkNotNullParameter(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 171));
-                            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayStepCoroutine(completion);
+                            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayStepCoroutine(completion);
                         }
                     }
                     DelayStepCoroutine delayStep = new DelayStepCoroutine(null);
@@ -104,13 +104,13 @@ public final class JobScheduler {
                 }
                 // A null result means the timeout elapsed before the poller was cancelled.
                 if ((String) result == null) {
-                    o0OO0O0_2 context = JobScheduler.getScope(JobScheduler.this).oO00o0oO();
-                    final class RunStepCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+                    CoroutineContext context = JobScheduler.getScope(JobScheduler.this).getCoroutineContext();
+                    final class RunStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override
-                        public final Object o0oOoO0(Object stepResult) {
-                            o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                        public final Object invokeSuspend(Object stepResult) {
+                            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (label != 0) {
                                 throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 89));
                             }
@@ -119,22 +119,22 @@ public final class JobScheduler {
                             return Unit.INSTANCE;
                         }
 
-                        public RunStepCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                        public RunStepCoroutine(kotlin.coroutines.Continuation completion) {
                             super(2, completion);
                         }
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                            return ((RunStepCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                                    .o0oOoO0(Unit.INSTANCE);
+                            return ((RunStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value,
-                                o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+                                kotlin.coroutines.Continuation<?> completion) {
                             Intrinsics.checkNotNullParameter(completion,
                                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 249));
-                            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new RunStepCoroutine(completion);
+                            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RunStepCoroutine(completion);
                         }
                     }
                     RunStepCoroutine runStep = new RunStepCoroutine(null);
@@ -146,23 +146,23 @@ public final class JobScheduler {
                 return Unit.INSTANCE;
             }
 
-            public DelayedRunCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public DelayedRunCoroutine(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((DelayedRunCoroutine) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+                return ((DelayedRunCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 60));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRunCoroutine(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayedRunCoroutine(completion);
             }
         }
-        oOOooO_2.oOoo0O0(scope, oOO0o0oo.o00o00oo(), null, new DelayedRunCoroutine(null), 2, null);
+        oOOooO_2.oOoo0O0(scope, Dispatchers.getDefault(), null, new DelayedRunCoroutine(null), 2, null);
         return poller;
     }
 
@@ -174,20 +174,20 @@ public final class JobScheduler {
         }
 
         /** Checks every 50 ms, at most 1000 times, whether the poller was cancelled. */
-        public final Object awaitCancel(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> completion) {
-            final class PollCoroutine extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+        public final Object awaitCancel(kotlin.coroutines.Continuation<? super Boolean> completion) {
+            final class PollCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
                 public int limit;
                 public Object savedPoller;
                 public int index;
                 public int label;
                 public Object result;
 
-                public PollCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                public PollCoroutine(kotlin.coroutines.Continuation completion) {
                     super(completion);
                 }
 
                 @Override
-                public final Object o0oOoO0(Object result) {
+                public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
                     return Poller.this.awaitCancel(this);
@@ -206,7 +206,7 @@ public final class JobScheduler {
                 continuation = new PollCoroutine(completion);
             }
             Object result = continuation.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = continuation.label;
             int limit;
             Poller self;
@@ -231,11 +231,11 @@ public final class JobScheduler {
                 continuation.index = i;
                 continuation.limit = limit;
                 continuation.label = 1;
-                if (ooooOO0.o00o00oo(50L, continuation) == suspended) {
+                if (DelayKt.delay(50L, continuation) == suspended) {
                     return suspended;
                 }
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
     }
 }

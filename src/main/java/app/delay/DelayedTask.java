@@ -11,14 +11,14 @@ import app.config2.FeatureFlags;
 import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0oo00O.o00o00oo.oO0O0o0O;
 import o0oo00O.o00o00oo.oOOooO_2;
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.DelayKt;
 import oOOooO.oO00o0oO.oOOO0O0O;
 import oOOooO.oO00o0oO.o000oo0;
 
@@ -114,34 +114,34 @@ public final class DelayedTask {
     }
 
     // Waits for the delay, then finishes the task as a timeout
-    public final class DelayCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+    public final class DelayCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
         public int step;
 
-        public DelayCoroutine(o0o00oo.o0ooOOO0.oOoo0O0 resumeWith) {
+        public DelayCoroutine(kotlin.coroutines.Continuation resumeWith) {
             super(2, resumeWith);
         }
 
         @Override
-        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> resumeWith) {
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> resumeWith) {
             Intrinsics.checkNotNullParameter(resumeWith, AltStringDecoder.decode(new byte[]{}, 159));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayCoroutine(resumeWith);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayCoroutine(resumeWith);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object resumeWith) {
-            return ((DelayCoroutine) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) resumeWith)).o0oOoO0(Unit.INSTANCE);
+            return ((DelayCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) resumeWith)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object o0oOoO0(Object obj) {
-            Object coroutineSuspended = oooo0ooO.oooo0ooO();
+        public final Object invokeSuspend(Object obj) {
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.step;
             if (i == 0) {
                 o0o00oo.o0o00oo_2.o0ooOOOO(obj);
                 long delayMillis = DelayedTask.this.getDelayMillis();
                 Logger2.INSTANCE.logWarning(AltStringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 237) + delayMillis);
                 this.step = 1;
-                if (ooooOO0.o00o00oo(delayMillis, this) == coroutineSuspended) {
+                if (DelayKt.delay(delayMillis, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             } else if (i != 1) {

@@ -115,33 +115,33 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         bindTexts();
         setupClickListeners();
         // Dismisses the dialog once the configured delay has passed.
-        final class AutoDismissTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class AutoDismissTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public AutoDismissTask(o0o00oo.o0ooOOO0.oOoo0O0 continuation) {
+            public AutoDismissTask(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> continuation) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
                 Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 108));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new AutoDismissTask(continuation);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AutoDismissTask(continuation);
             }
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((AutoDismissTask) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
+                return ((AutoDismissTask) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            public final Object invokeSuspend(Object obj) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
                     o0o00oo.o0o00oo_2.o0ooOOOO(obj);
                     long delayMillis = PromoFragment.this.getViewModel().getConfig().getDismissDelaySeconds() * 1000L;
                     this.label = 1;
-                    if (o0oo00O.o00o00oo.ooooOO0.o00o00oo(delayMillis, this) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {
                         return suspended;
                     }
                 } else if (i == 1) {

@@ -36,37 +36,9 @@ public abstract class ContextView implements CoroutineContext {
         return context.toString();
     }
 
-    /** A coroutine context seen as Kotlin's CoroutineContext under its renamed name. */
-    static final class Context extends ContextView implements o0o00oo.o0ooOOO0.o0OO0O0_2 {
-        Context(CoroutineContext context) {
-            super(context);
-        }
-    }
-
-    /** A kotlinx.coroutines.CoroutineDispatcher seen as {@link o000oo0}. */
-    static final class Dispatcher extends ContextView implements o000oo0 {
-        Dispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
-            super(dispatcher);
-        }
-    }
-
-    /** A kotlinx.coroutines.MainCoroutineDispatcher seen as {@link oo0OO0OO}. */
-    static final class MainDispatcher extends ContextView implements oo0OO0OO {
-        MainDispatcher(kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
-            super(dispatcher);
-        }
-    }
-
     /** A kotlinx.coroutines.Job seen as {@link oO0O0o0O}. */
     static final class Job extends ContextView implements oO0O0o0O {
         Job(kotlinx.coroutines.Job job) {
-            super(job);
-        }
-    }
-
-    /** A kotlinx.coroutines.CompletableJob seen as {@link oOOO0O0O}. */
-    static final class CompletableJob extends ContextView implements oOOO0O0O {
-        CompletableJob(kotlinx.coroutines.CompletableJob job) {
             super(job);
         }
     }

@@ -4,24 +4,24 @@ import app.common.strings.codec.impl.ByteDecoder;
 import app.common.strings.codec.impl.StringDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class InsertContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public final Record record;
     public int label;
 
-    public InsertContinuation(Record record, oOoo0O0 continuation) {
+    public InsertContinuation(Record record, Continuation continuation) {
         super(2, continuation);
         this.record = record;
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
-        oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             RecordRepository.access$getDatabase(RecordRepository.instance).workDao().insert(record);
@@ -32,12 +32,12 @@ public final class InsertContinuation extends o0o00oo_2 implements o00o0o00_2<Ob
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((InsertContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+        return ((InsertContinuation) (Object) create(scope, (Continuation<?>) (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 175));
-        return (oOoo0O0) new InsertContinuation(record, continuation);
+        return (Continuation) new InsertContinuation(record, continuation);
     }
 }

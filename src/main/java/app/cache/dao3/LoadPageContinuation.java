@@ -3,27 +3,27 @@ package app.cache.dao3;
 import app.common.strings.codec.impl.StringDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-public final class LoadPageContinuation extends o0o00oo_2
+public final class LoadPageContinuation extends SuspendLambda
         implements o00o0o00_2<Object, Object, Object> {
     public final int page;
     public final int pageSize;
     public int label;
 
-    public LoadPageContinuation(int page, int pageSize, oOoo0O0 continuation) {
+    public LoadPageContinuation(int page, int pageSize, Continuation continuation) {
         super(2, continuation);
         this.page = page;
         this.pageSize = pageSize;
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
-        oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             return RecordRepository.access$getDatabase(RecordRepository.instance).workDao().queryPage(page * pageSize);
@@ -33,12 +33,12 @@ public final class LoadPageContinuation extends o0o00oo_2
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((LoadPageContinuation) (Object) o0OO0O0(scope, (oOoo0O0<?>) (oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+        return ((LoadPageContinuation) (Object) create(scope, (Continuation<?>) (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 183));
-        return (oOoo0O0) new LoadPageContinuation(page, pageSize, continuation);
+        return (Continuation) new LoadPageContinuation(page, pageSize, continuation);
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 public final class RecordRepository {
@@ -31,16 +31,16 @@ public final class RecordRepository {
         return (AppDatabase) database$delegate.getValue();
     }
 
-    public final Object insertRecord(Record record, oOoo0O0<? super Unit> continuation) {
-        Object invoke = oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new InsertContinuation(record, null), continuation);
-        return invoke == oooo0ooO.oooo0ooO() ? invoke : Unit.INSTANCE;
+    public final Object insertRecord(Record record, Continuation<? super Unit> continuation) {
+        Object invoke = oOOooO_2.oOOooO(Dispatchers.getIO(), new InsertContinuation(record, null), continuation);
+        return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;
     }
 
-    public final Object loadPage(int page, int pageSize, oOoo0O0<? super List<Record>> continuation) {
-        return oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new LoadPageContinuation(page, pageSize, null), continuation);
+    public final Object loadPage(int page, int pageSize, Continuation<? super List<Record>> continuation) {
+        return oOOooO_2.oOOooO(Dispatchers.getIO(), new LoadPageContinuation(page, pageSize, null), continuation);
     }
 
-    public final Object loadAll(oOoo0O0<? super Record> continuation) {
-        return oOOooO_2.oOOooO(oOO0o0oo.o0ooOOOO(), new LoadAllContinuation(null), continuation);
+    public final Object loadAll(Continuation<? super Record> continuation) {
+        return oOOooO_2.oOOooO(Dispatchers.getIO(), new LoadAllContinuation(null), continuation);
     }
 }

@@ -33,30 +33,30 @@ public final class CacheStore {
     public final void setLimit(int limit) {
     }
 
-    public final Object checkStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
+    public final Object checkStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
         return this.getDelegate().check(false, $completion);
     }
 
-    public final Object setFlag(boolean isStale, o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> $completion) {
+    public final Object setFlag(boolean isStale, kotlin.coroutines.Continuation<? super Unit> $completion) {
         Object result = this.getDelegate().incrementDailyCount(isStale, $completion);
-        return result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final TaggedLogger getStore() {
         return SessionKeys.instance.createDefault();
     }
 
-    public final Object awaitStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
-        final class AwaitStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public final Object awaitStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
+        final class AwaitStaleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
-            public AwaitStaleContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public AwaitStaleContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return CacheStore.this.awaitStale(this);
@@ -77,7 +77,7 @@ public final class CacheStore {
         }
 
         Object $result = continuation.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.label) {
             case 0:
                 o0o00oo_2.o0ooOOOO($result);
@@ -95,7 +95,7 @@ public final class CacheStore {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 188));
         }
 
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(!(Boolean) $result);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(!(Boolean) $result);
     }
 
     public final String getKeyName() {
@@ -110,17 +110,17 @@ public final class CacheStore {
         return storeName;
     }
 
-    public final Object refreshIfStale(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> $completion) {
-        final class RefreshIfStaleContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public final Object refreshIfStale(kotlin.coroutines.Continuation<? super Boolean> $completion) {
+        final class RefreshIfStaleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
-            public RefreshIfStaleContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public RefreshIfStaleContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return CacheStore.this.refreshIfStale(this);
@@ -141,7 +141,7 @@ public final class CacheStore {
         }
 
         Object $result = continuation.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.label) {
             case 0:
                 o0o00oo_2.o0ooOOOO($result);
@@ -150,22 +150,22 @@ public final class CacheStore {
                 Long duration;
                 long expirySeconds;
                 if (adConfig != null && (settings = adConfig.getCacheSettings()) != null
-                        && (duration = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(settings.getExpirySeconds())) != null) {
+                        && (duration = kotlin.coroutines.jvm.internal.Boxing.boxLong(settings.getExpirySeconds())) != null) {
                     expirySeconds = duration;
                 } else {
                     expirySeconds = -1L;
                 }
                 if (expirySeconds <= 0L) {
                     this.getStore().logFatalMessage(StringTable.INSTANCE.getText228());
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                 }
 
                 oOOO00o0 stream = SdkCore.lastTimestamp()
                         .o00oooo0(new ExpiryCheck<>(expirySeconds))
-                        .o0OOo0O(o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
+                        .o0OOo0O(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                 Intrinsics.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, 232));
                 continuation.label = 1;
-                $result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(stream, continuation);
+                $result = kotlinx.coroutines.rx3.RxAwaitKt.await(stream, continuation);
                 if ($result == suspended) {
                     return suspended;
                 }

@@ -4,29 +4,29 @@ import app.ui.state.Resource;
 import app.data.model.ApiResponse;
 import app.util.text.codec.decoder.StringDecoder;
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class CollectPagesContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public Object collector;
     public int label;
     public final o0oo00O_2 val$block;
 
-    public CollectPagesContinuation(o0oo00O_2 block, oOoo0O0 completion) {
+    public CollectPagesContinuation(o0oo00O_2 block, Continuation completion) {
         super(2, completion);
         this.val$block = block;
     }
 
     @Override
     public final Object o00o0o00(Object $receiver, Object $completion) {
-        return ((CollectPagesContinuation) o0OO0O0($receiver, (oOoo0O0) $completion))
-                .o0oOoO0(Unit.INSTANCE);
+        return ((CollectPagesContinuation) create($receiver, (Continuation) $completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0 o0OO0O0(Object value, oOoo0O0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 243));
         CollectPagesContinuation continuation = new CollectPagesContinuation(val$block, completion);
         continuation.collector = value;
@@ -34,13 +34,13 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
     }
 
     @Override
-    public final Object o0oOoO0(Object $result) {
-        Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
-        o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$flow;
+    public final Object invokeSuspend(Object $result) {
+        Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlinx.coroutines.flow.FlowCollector $this$flow;
         switch (this.label) {
             case 0:
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);
-                $this$flow = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 o0oo00O_2 block = val$block;
                 this.collector = $this$flow;
                 this.label = 1;
@@ -49,7 +49,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
                 }
                 break;
             case 1:
-                $this$flow = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);
                 break;
             case 2:
@@ -66,7 +66,7 @@ public final class CollectPagesContinuation extends o0o00oo_2 implements o00o0o0
             Resource.Loading resource = new Resource.Loading(data);
             this.collector = null;
             this.label = 2;
-            if ($this$flow.oOoo0O0(resource, this) == ok) {
+            if ($this$flow.emit(resource, this) == ok) {
                 return ok;
             }
         }

@@ -6,21 +6,21 @@ import app.storage.access.NetworkUtils;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.oO00o0oO_2;
 
-public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0oO_2<Object, Object, Object, Object> {
+public final class ErrorLoggingContinuation extends SuspendLambda implements oO00o0oO_2<Object, Object, Object, Object> {
         public Object collector;
         public Object cause;
         public int label;
 
-        public ErrorLoggingContinuation(oOoo0O0 completion) {
+        public ErrorLoggingContinuation(Continuation completion) {
             super(3, completion);
         }
 
-        public final oOoo0O0 create(o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch, Throwable it, oOoo0O0 $completion) {
+        public final Continuation create(kotlinx.coroutines.flow.FlowCollector $this$catch, Throwable it, Continuation $completion) {
             Intrinsics.checkNotNullParameter($this$catch, StringDecoder.decode(new byte[]{}, 157));
             Intrinsics.checkNotNullParameter(it, ByteDecoder.decode(new byte[]{}, 246));
             Intrinsics.checkNotNullParameter($completion, ByteDecoder.decode(new byte[]{}, 121));
@@ -32,18 +32,18 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
 
         @Override
         public final Object oooO0o(Object $this$catch, Object it, Object $completion) {
-            return ((ErrorLoggingContinuation) create((o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) $this$catch, (Throwable) it, (oOoo0O0) $completion))
-                    .o0oOoO0(Unit.INSTANCE);
+            return ((ErrorLoggingContinuation) create((kotlinx.coroutines.flow.FlowCollector) $this$catch, (Throwable) it, (Continuation) $completion))
+                    .invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object o0oOoO0(Object $result) {
-            o0oo00O.o00o00oo.o0Ooo000.oooo0ooO $this$catch;
-            Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        public final Object invokeSuspend(Object $result) {
+            kotlinx.coroutines.flow.FlowCollector $this$catch;
+            Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     o0o00oo.o0o00oo_2.o0ooOOOO($result);
-                    $this$catch = (o0oo00O.o00o00oo.o0Ooo000.oooo0ooO) this.collector;
+                    $this$catch = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                     Throwable it = (Throwable) this.cause;
                     it.printStackTrace();
                     Logger2.logTrace(ByteDecoder.decode(new byte[]{}, 62) + it.getMessage());
@@ -52,14 +52,14 @@ public final class ErrorLoggingContinuation extends o0o00oo_2 implements oO00o0o
                         Resource.Error error = new Resource.Error(ByteDecoder.decode(new byte[]{}, 4), null);
                         this.collector = null;
                         this.label = 1;
-                    if ($this$catch.oOoo0O0(error, this) == ok) {
+                    if ($this$catch.emit(error, this) == ok) {
                             return ok;
                         }
                     } else {
                         Resource.Error error = new Resource.Error(StringDecoder.decode(new byte[]{}, 152), null);
                         this.collector = null;
                         this.label = 2;
-                    if ($this$catch.oOoo0O0(error, this) == ok) {
+                    if ($this$catch.emit(error, this) == ok) {
                             return ok;
                         }
                     }

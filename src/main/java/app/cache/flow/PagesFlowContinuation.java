@@ -4,30 +4,30 @@ import app.data.remote.api.flow.service.RemoteApi;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class PagesFlowContinuation extends o0o00oo_2 implements o0oo00O_2<Object, Object> {
+public final class PagesFlowContinuation extends SuspendLambda implements o0oo00O_2<Object, Object> {
     public int label;
 
-    public PagesFlowContinuation(oOoo0O0 completion) {
+    public PagesFlowContinuation(Continuation completion) {
         super(1, completion);
     }
 
     @Override
     public final Object o00o0oO0(Object completion) {
-        return ((PagesFlowContinuation) (Object) create((oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+        return ((PagesFlowContinuation) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final oOoo0O0<Unit> create(oOoo0O0<?> completion) {
+    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 254));
-        return (oOoo0O0<Unit>) (oOoo0O0) new PagesFlowContinuation(completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new PagesFlowContinuation(completion);
     }
 
     @Override
-    public final Object o0oOoO0(Object $result) {
-        Object ok = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object $result) {
+        Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 o0o00oo.o0o00oo_2.o0ooOOOO($result);

@@ -7,20 +7,20 @@ import app.log.util.Logger2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int step;
 
     // Server values are seconds; missing or invalid values fall back to 180000 ms.
     @Override
-    public final Object o0oOoO0(Object obj) {
-        Object suspended = oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.step;
         if (i == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(obj);
@@ -63,18 +63,18 @@ public final class TimeoutRefresher extends o0o00oo_2 implements o00o0o00_2<Obje
         return Unit.INSTANCE;
     }
 
-    public TimeoutRefresher(oOoo0O0 completion) {
+    public TimeoutRefresher(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object o00o0o00(Object value, Object value2) {
-        return ((TimeoutRefresher) (Object) o0OO0O0(value, (oOoo0O0<?>) value2)).o0oOoO0(Unit.INSTANCE);
+        return ((TimeoutRefresher) (Object) create(value, (Continuation<?>) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 194));
-        return (oOoo0O0<Unit>) (oOoo0O0) new TimeoutRefresher(completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new TimeoutRefresher(completion);
     }
 }

@@ -4,8 +4,8 @@ import app.common.android.core.components.owner.ScopeOwner;
 import app.common.android.core.components.runtime.task.SuspendTask;
 import app.cache.TaskQueue.OnceContinuation;
 
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2;
-import o0o00oo.o0ooOOO0.oooO0o_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.SafeContinuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 /**
@@ -22,14 +22,14 @@ public final class SubscribeObserver extends SuspendTask {
     }
 
     @Override
-    public Object run(o0o00oo.o0ooOOO0.oOoo0O0 value) {
-        oooO0o_2 safeContinuation = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(value));
+    public Object run(kotlin.coroutines.Continuation value) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(value));
         OnceContinuation container = new OnceContinuation(safeContinuation);
 
         SubscribeKt.getOrCreate(owner).post(new SubscribeRunnable(container, this));
-        Object result_0 = safeContinuation.o00o00oo();
-        if (result_0 == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
-            o0OOo0O_2.oooo0ooO(value);
+        Object result_0 = safeContinuation.getOrThrow();
+        if (result_0 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(value);
         }
         return result_0;
     }

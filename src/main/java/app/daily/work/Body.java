@@ -11,28 +11,28 @@ import app.data.kv.KvStore;
 import app.data.kv.TransferEntry;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /**
  * 读取上次记录：首次运行时计数置为 1；若已过记录时间次日 01:00:01，则计数加一。
  * 完成后安排在明天 01:00:01 再次运行。
  */
-public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class Body extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
   public final oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer;
 
   public int label;
 
-  public Body(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer, oOoo0O0 completion) {
+  public Body(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer, Continuation completion) {
     super(2, completion);
     this.completer = completer;
   }
 
   @Override
-  public final Object o0oOoO0(
+  public final Object invokeSuspend(
           Object o) {
-    o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     if (this.label != 0) {
       throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 209));
     }
@@ -45,7 +45,7 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
     Calendar nowTime = Calendar.getInstance();
 
     if (null == entry || 0 == entry.getStatus()) {
-      DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(new StringBuilder().append(TextDecoder.decode(new byte[]{}, 136)).append(null != entry ? o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(entry.getStatus()) : null).append(')').toString());
+      DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(new StringBuilder().append(TextDecoder.decode(new byte[]{}, 136)).append(null != entry ? kotlin.coroutines.jvm.internal.Boxing.boxInt(entry.getStatus()) : null).append(')').toString());
 
       EventTracker.INSTANCE.trackScreen(TextDecoder.decode(new byte[]{}, 223));
       store.putInt(DailyWorker.companion.getWorkTag(), 1);
@@ -99,12 +99,12 @@ public final class Body extends o0o00oo_2 implements o00o0o00_2<Object, Object, 
   }
 
   @Override
-  public final oOoo0O0<Unit> o0OO0O0(Object obj, oOoo0O0<?> completion) {
-    return (oOoo0O0<Unit>) (oOoo0O0) new Body(this.completer, completion);
+  public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> completion) {
+    return (Continuation<kotlin.Unit>) (Continuation) new Body(this.completer, completion);
   }
 
   @Override
   public final Object o00o0o00(Object obj, Object obj2) {
-    return ((Body) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
+    return ((Body) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -1,7 +1,7 @@
 package app.device.android;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.Continuation;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -14,36 +14,36 @@ import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
 
 public final class CoroutineLauncher {
-    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super oOoo0O0<? super T>, ? extends Object> callback) {
+    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super Continuation<? super T>, ? extends Object> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBase, ByteDecoder.decode(new byte[]{}, 115));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 248));
         return o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(appBase), null, null, new SuspendBlock(callback, null), 3, null);
     }
 
     // Runs the block once; failures are printed instead of propagated.
-    static final class SuspendBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+    static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
         final o0oo00O_2 $block;
         int label;
 
-        SuspendBlock(o0oo00O_2 callback, oOoo0O0 apiCallback) {
+        SuspendBlock(o0oo00O_2 callback, Continuation apiCallback) {
             super(2, apiCallback);
             this.$block = callback;
         }
 
         @Override
-        public final oOoo0O0<Unit> o0OO0O0(Object obj, oOoo0O0<?> apiCallback) {
+        public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> apiCallback) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiCallback, ByteDecoder.decode(new byte[]{}, 33));
-            return (oOoo0O0<Unit>) (oOoo0O0) new SuspendBlock(this.$block, apiCallback);
+            return (Continuation<kotlin.Unit>) (Continuation) new SuspendBlock(this.$block, apiCallback);
         }
 
         @Override
         public final Object o00o0o00(Object obj, Object obj2) {
-            return ((SuspendBlock) (Object) o0OO0O0(obj, (oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
+            return ((SuspendBlock) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object o0oOoO0(Object obj) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        public final Object invokeSuspend(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     o0o00oo.o0o00oo_2.o0ooOOOO(obj);

@@ -78,18 +78,18 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    // Suspend state machine: fetches the report flow, then collects it with a ResultCollector.
-   public final Object loadLatest(o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> completion) {
-      final class LoadLatestContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+   public final Object loadLatest(kotlin.coroutines.Continuation<? super Unit> completion) {
+      final class LoadLatestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object L$0;
          public int label;
          public Object result;
 
-         public LoadLatestContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadLatestContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return ItemSyncViewModel.this.loadLatest(this);
@@ -110,7 +110,7 @@ public final class ItemSyncViewModel extends BaseFragment {
       }
 
       Object result = continuation.result;
-      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ItemSyncViewModel viewModel;
       switch (continuation.label) {
       case 0:
@@ -135,11 +135,11 @@ public final class ItemSyncViewModel extends BaseFragment {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
       }
 
-      o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO flow = (o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO) result;
+      kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) result;
       ResultCollector collector = new ResultCollector(viewModel);
       continuation.L$0 = null;
       continuation.label = 2;
-      if (flow.o00o00oo(collector, continuation) == suspended) {
+      if (flow.collect(collector, continuation) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;
@@ -166,12 +166,12 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    // Hands the session store a callback for a stored report and a block that runs loadLatest.
    public final void loadData() {
-      final class LoadDataBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class LoadDataBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
-         public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             if (state != 0) {
                if (state != 1) {
@@ -200,13 +200,13 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
                }
                CachedReportCallback onCached = new CachedReportCallback();
-               final class FetchLatestBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+               final class FetchLatestBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
                      implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
                   public int label;
 
                   @Override
-                  public final Object o0oOoO0(Object result) {
-                     Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                  public final Object invokeSuspend(Object result) {
+                     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                      int state = label;
                      if (state != 0) {
                         if (state != 1) {
@@ -225,19 +225,19 @@ public final class ItemSyncViewModel extends BaseFragment {
                      return Unit.INSTANCE;
                   }
 
-                  public FetchLatestBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                  public FetchLatestBlock(kotlin.coroutines.Continuation completion) {
                      super(1, completion);
                   }
 
                   @Override
                   public final Object o00o0oO0(Object completion) {
-                     return ((FetchLatestBlock) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                           .o0oOoO0(Unit.INSTANCE);
+                     return ((FetchLatestBlock) (Object) create((kotlin.coroutines.Continuation) completion))
+                           .invokeSuspend(Unit.INSTANCE);
                   }
 
-                  public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                  public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
                      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 129));
-                     return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new FetchLatestBlock(completion);
+                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FetchLatestBlock(completion);
                   }
                }
                FetchLatestBlock onMissing = new FetchLatestBlock(null);
@@ -249,20 +249,20 @@ public final class ItemSyncViewModel extends BaseFragment {
             return Unit.INSTANCE;
          }
 
-         public LoadDataBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadDataBlock(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((LoadDataBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                  .o0oOoO0(Unit.INSTANCE);
+            return ((LoadDataBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                  .invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 254));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadDataBlock(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadDataBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadDataBlock(null), 3, null);
@@ -293,12 +293,12 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    public final void loadItems(List<CaseStatistics> items) {
-      final class LoadItemsBlock extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class LoadItemsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
-         public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             if (state != 0) {
                if (state != 1) {
@@ -307,11 +307,11 @@ public final class ItemSyncViewModel extends BaseFragment {
                o0o00oo_2.o0ooOOOO(result);
             } else {
                o0o00oo_2.o0ooOOOO(result);
-               o0oo00O.o00o00oo.o0Ooo000.o0ooOOOO<Resource<IpLocation>> flow = ItemSyncViewModel.this.getDataStream()
+               kotlinx.coroutines.flow.Flow<Resource<IpLocation>> flow = ItemSyncViewModel.this.getDataStream()
                      .locationFlow();
-               o0oo00O.o00o00oo.o0Ooo000.oooo0ooO collector = new o0oo00O.o00o00oo.o0Ooo000.oooo0ooO() {
+               kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
                   @Override
-                  public Object oOoo0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                  public Object emit(Object value, kotlin.coroutines.Continuation completion) {
                      Resource resource = (Resource) value;
                      if (resource.isLoading()) {
                         Logger2.log(ByteDecoder.decode(new byte[]{}, 212),
@@ -355,27 +355,27 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
                };
                label = 1;
-               if (flow.o00o00oo(collector, this) == suspended) {
+               if (flow.collect(collector, this) == suspended) {
                   return suspended;
                }
             }
             return Unit.INSTANCE;
          }
 
-         public LoadItemsBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadItemsBlock(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((LoadItemsBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                  .o0oOoO0(Unit.INSTANCE);
+            return ((LoadItemsBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                  .invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 188));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemsBlock(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadItemsBlock(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadItemsBlock(null), 3, null);

@@ -8,7 +8,7 @@ import app.log.util.Logger2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 
-public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO {
+public final class ResultCollector implements kotlinx.coroutines.flow.FlowCollector {
    public final ItemSyncViewModel this$0;
 
    public ResultCollector(ItemSyncViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
    }
 
    @Override
-   public Object oOoo0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+   public Object emit(Object value, kotlin.coroutines.Continuation completion) {
       Resource resource = (Resource) value;
       if (resource.isLoading()) {
          Logger2.log(StringDecoder.decode(new byte[]{}, 124),
@@ -38,7 +38,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
          } else {
             unit = null;
          }
-         if (unit == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
+         if (unit == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return unit;
          }
       } else {

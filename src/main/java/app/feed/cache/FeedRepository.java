@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oooO0o_2;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import oOOooO.oO00o0oO.oO00oOOo;
 import oOOooO.oO00o0oO.oo0o00o0;
@@ -71,25 +71,25 @@ public final class FeedRepository extends BaseComponent {
       }
    }
 
-   public final Object refresh(o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> continuation) {
+   public final Object refresh(kotlin.coroutines.Continuation<? super Unit> continuation) {
       this.launchRefresh();
       return Unit.INSTANCE;
    }
 
-   public final Object loadPages(o0o00oo.o0ooOOO0.oOoo0O0<? super List<TextModel>> continuation) {
-      final class LoadPagesContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+   public final Object loadPages(kotlin.coroutines.Continuation<? super List<TextModel>> continuation) {
+      final class LoadPagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object savedPair;
          public Object savedThis;
          public Object savedKey;
          public int label;
          public Object result;
 
-         public LoadPagesContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadPagesContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
          @Override
-         public final Object o0oOoO0(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return FeedRepository.this.loadPages(this);
@@ -108,7 +108,7 @@ public final class FeedRepository extends BaseComponent {
          state = new LoadPagesContinuation(continuation);
       }
       Object result = state.result;
-      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = state.label;
       List words;
       l2: {
@@ -158,9 +158,9 @@ public final class FeedRepository extends BaseComponent {
                      // cached words older than an hour are fetched again
                      boolean expired = Math.abs(System.currentTimeMillis() - timestamp) > TimeUnit.HOURS.toMillis(1L);
                      cached = new oooO0o_2<>(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(entry.getValue(), HotWord.class),
-                           o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(expired));
+                           kotlin.coroutines.jvm.internal.Boxing.boxBoolean(expired));
                   } else {
-                     cached = new oooO0o_2<>(null, o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
+                     cached = new oooO0o_2<>(null, kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                   }
                   words = (List) cached.oooo0ooO();
                   if (!(Boolean) cached.oOoo0O0()) {
@@ -216,12 +216,12 @@ public final class FeedRepository extends BaseComponent {
    }
 
    public final void launchRefresh() {
-      final class RefreshTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class RefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public int label;
 
          @Override
-         public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = label;
             List items = null;
             l1: {
@@ -239,14 +239,14 @@ public final class FeedRepository extends BaseComponent {
                } else {
                   o0o00oo_2.o0ooOOOO(result);
                   try {
-                     o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
-                     final class LoadTopWordsTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                     final class LoadTopWordsTask extends kotlin.coroutines.jvm.internal.SuspendLambda
                            implements o00o0o00_2<Object, Object, Object> {
                         public int label;
 
                         @Override
-                        public final Object o0oOoO0(Object result) {
-                           Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                        public final Object invokeSuspend(Object result) {
+                           Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                            int state = label;
                            if (state != 0) {
                               if (state != 1) {
@@ -263,7 +263,7 @@ public final class FeedRepository extends BaseComponent {
                               }
                            }
                            Collection collection = (List) result;
-                           List list = (List) (!o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(!(collection
+                           List list = (List) (!kotlin.coroutines.jvm.internal.Boxing.boxBoolean(!(collection
                                  == null || collection.isEmpty())).booleanValue() ? null : result);
                            if (list != null) {
                               // at most ten words are shown
@@ -278,21 +278,21 @@ public final class FeedRepository extends BaseComponent {
                            return kotlin.collections.CollectionsKt.shuffled(list);
                         }
 
-                        public LoadTopWordsTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                        public LoadTopWordsTask(kotlin.coroutines.Continuation completion) {
                            super(2, completion);
                         }
 
                         @Override
                         public final Object o00o0o00(Object value, Object completion) {
-                           return ((LoadTopWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                                 .o0oOoO0(Unit.INSTANCE);
+                           return ((LoadTopWordsTask) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                 .invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value,
-                              o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+                        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+                              kotlin.coroutines.Continuation<?> completion) {
                            Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 59));
-                           return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadTopWordsTask(completion);
+                           return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadTopWordsTask(completion);
                         }
                      }
                      LoadTopWordsTask loadTask = new LoadTopWordsTask(null);
@@ -329,19 +329,19 @@ public final class FeedRepository extends BaseComponent {
             return Unit.INSTANCE;
          }
 
-         public RefreshTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public RefreshTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object value, Object completion) {
-            return ((RefreshTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+            return ((RefreshTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, xByteDecoder.decode(new byte[]{}, 119));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new RefreshTask(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new RefreshTask(null), 3, null);

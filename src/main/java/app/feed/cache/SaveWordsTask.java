@@ -8,21 +8,21 @@ import app.strings.xByteDecoder;
 import app.strings.xStringDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /** Writes the fetched words as JSON into the key-value cache. */
-public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class SaveWordsTask extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
    public int label;
    public final List words;
    public final FeedRepository repository;
-   public final o0o00oo.o0ooOOO0.oOoo0O0 outerContinuation;
+   public final kotlin.coroutines.Continuation outerContinuation;
    public final String cacheKey;
 
    @Override
-   public final Object o0oOoO0(Object result) {
-      Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+   public final Object invokeSuspend(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
       if (state != 0) {
          if (state != 1) {
@@ -44,8 +44,8 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
       return result;
    }
 
-   public SaveWordsTask(List words, o0o00oo.o0ooOOO0.oOoo0O0 completion, FeedRepository repository,
-         o0o00oo.o0ooOOO0.oOoo0O0 outerContinuation, String cacheKey) {
+   public SaveWordsTask(List words, kotlin.coroutines.Continuation completion, FeedRepository repository,
+         kotlin.coroutines.Continuation outerContinuation, String cacheKey) {
       super(2, completion);
       this.words = words;
       this.repository = repository;
@@ -55,13 +55,13 @@ public final class SaveWordsTask extends o0o00oo_2 implements o00o0o00_2<Object,
 
    @Override
    public final Object o00o0o00(Object value, Object completion) {
-      return ((SaveWordsTask) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+      return ((SaveWordsTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       Intrinsics.checkNotNullParameter(completion, xStringDecoder.decode(new byte[]{}, 223));
-      return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new SaveWordsTask(words, completion,
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SaveWordsTask(words, completion,
             repository, outerContinuation, cacheKey);
    }
 }

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-import o0oo00O.o00o00oo.oOO0o0oo;
-import o0oo00O.o00o00oo.oo0OO0OO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
 
@@ -54,14 +54,14 @@ public final class PageListFragment extends CacheFragment {
 
    public final void loadPages(final boolean next) {
       // Suspend block: picks the page number, fetches 20 records, then shows them on the main dispatcher
-      final class LoadPagesTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+      final class LoadPagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
          public Object resultTarget;
          public int label;
          public Object resultHolder;
 
          @Override
-         public final Object o0oOoO0(Object result) {
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = this.label;
             ObjectRef pageRef;
             ObjectRef holder;
@@ -97,15 +97,15 @@ public final class PageListFragment extends CacheFragment {
                holder = pageRef;
             }
             pageRef.element = (List) result;
-            oo0OO0OO mainDispatcher = oOO0o0oo.oooo0ooO();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             final ObjectRef pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
-            final class ShowPageTask extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+            final class ShowPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                public int label;
 
                @Override
-               public final Object o0oOoO0(Object result) {
-                  o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+               public final Object invokeSuspend(Object result) {
+                  kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                   if (this.label != 0) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
                   }
@@ -118,20 +118,20 @@ public final class PageListFragment extends CacheFragment {
                   return Unit.INSTANCE;
                }
 
-               public ShowPageTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+               public ShowPageTask(kotlin.coroutines.Continuation completion) {
                   super(2, completion);
                }
 
                @Override
                public final Object o00o0o00(Object scope, Object completion) {
-                  return ((ShowPageTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion))
-                        .o0oOoO0(Unit.INSTANCE);
+                  return ((ShowPageTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
                }
 
                @Override
-               public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+               public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 208));
-                  return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new ShowPageTask(completion);
+                  return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowPageTask(completion);
                }
             }
             ShowPageTask showTask = new ShowPageTask(null);
@@ -144,19 +144,19 @@ public final class PageListFragment extends CacheFragment {
             return Unit.INSTANCE;
          }
 
-         public LoadPagesTask(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+         public LoadPagesTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
          public final Object o00o0o00(Object scope, Object completion) {
-            return ((LoadPagesTask) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+            return ((LoadPagesTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 85));
-            return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadPagesTask(completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadPagesTask(completion);
          }
       }
       o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadPagesTask(null), 3, null);

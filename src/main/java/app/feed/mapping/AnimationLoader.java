@@ -33,16 +33,16 @@ import app.util.internal.text.strings.StringTable;
 import o0o00oo.ResultKt;
 import kotlin.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.ContinuationImpl;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
-import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function1;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 
-import o0oo00O.o00o00oo.DelayKt;
+import kotlinx.coroutines.DelayKt;
 import o0oo00O.o00o00oo.TimeoutKt;
 
 import oOOooO.oO00o0oO.oo0oOO;

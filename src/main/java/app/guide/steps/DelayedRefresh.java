@@ -4,28 +4,28 @@ import app.common.security.strings.codec.ByteDecoder;
 
 import kotlin.Unit;
 
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.DelayKt;
 
-public final class DelayedRefresh extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+public final class DelayedRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
     public int label;
 
-    public DelayedRefresh(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public DelayedRefresh(kotlin.coroutines.Continuation completion) {
         super(1, completion);
     }
 
-    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new DelayedRefresh(completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayedRefresh(completion);
     }
 
     @Override
     public final Object o00o0oO0(Object obj) {
-        return ((DelayedRefresh) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(Unit.INSTANCE);
+        return ((DelayedRefresh) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o0oOoO0(Object obj) {
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 1:
                 o0o00oo.o0o00oo_2.o0ooOOOO(obj);
@@ -35,10 +35,10 @@ public final class DelayedRefresh extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o
             case 0:
                 o0o00oo.o0o00oo_2.o0ooOOOO(obj);
                 this.label = 1;
-                if (ooooOO0.o00o00oo(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
         }
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 }

@@ -20,9 +20,9 @@ import app.ui.home.guide.clean.cards.task.AbstractSuspendTask;
 import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
-import o0oo00O.o00o00oo.ooooOO0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DelayKt;
 
 public final class MemoryUsageCard extends AbstractSuspendTask {
     public static final class Companion {
@@ -100,13 +100,13 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
     public ActionGroup createSections() {
         List sections = new ArrayList();
         // Removes every listed file from the store, then waits briefly.
-        final class RemoveAllEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+        final class RemoveAllEntries extends kotlin.coroutines.jvm.internal.SuspendLambda
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
             public int label;
 
             @Override
-            public final Object o0oOoO0(Object obj) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            public final Object invokeSuspend(Object obj) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
                         o0o00oo.o0o00oo_2.o0ooOOOO(obj);
@@ -115,7 +115,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                             MemoryUsageCard.this.totalBytes -= item.getTimestamp();
                         }
                         this.label = 1;
-                        if (ooooOO0.o00o00oo(700L, this) == suspended) {
+                        if (DelayKt.delay(700L, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -125,20 +125,20 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                     default:
                         throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 49));
                 }
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
 
-            public RemoveAllEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public RemoveAllEntries(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
             @Override
             public final Object o00o0oO0(Object obj) {
-                return ((RemoveAllEntries) (Object) o0ooOOO0((o0o00oo.o0ooOOO0.oOoo0O0) obj)).o0oOoO0(Unit.INSTANCE);
+                return ((RemoveAllEntries) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0ooOOO0(o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new RemoveAllEntries(completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RemoveAllEntries(completion);
             }
         }
         sections.add(new ActionItem(ByteDecoder.decode(new byte[]{}, 19), new RemoveAllEntries(null)));
@@ -149,17 +149,17 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
 
     // Reloads the stored files on a background dispatcher and updates the card labels.
     @Override
-    public Object refresh(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
-        final class RefreshContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public Object refresh(Object obj, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
-            public RefreshContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public RefreshContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
                 return MemoryUsageCard.this.refresh((Object) null, this);
@@ -178,7 +178,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             state = new RefreshContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -187,18 +187,18 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             try {
                 o0o00oo.o0o00oo_2.o0ooOOOO(result);
             } catch (Exception e) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         } else {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             try {
-                o000oo0 dispatcher = oOO0o0oo.o0ooOOOO();
-                final class LoadEntries extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                final class LoadEntries extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                     public int label;
 
                     @Override
-                    public final Object o0oOoO0(Object obj) {
-                        o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+                    public final Object invokeSuspend(Object obj) {
+                        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (this.label != 0) {
                             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 32));
                         }
@@ -214,21 +214,21 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                         });
                         MemoryUsageCard.this.getCard().setSizeLabel(MemoryUsageCard.this.buildSizeLabel());
                         MemoryUsageCard.this.getCard().setTotalLabel(MemoryUsageCard.this.buildTotalLabel());
-                        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                     }
 
-                    public LoadEntries(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+                    public LoadEntries(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
                     public final Object o00o0o00(Object obj, Object obj2) {
-                        return ((LoadEntries) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
+                        return ((LoadEntries) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-                        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadEntries(completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadEntries(completion);
                     }
                 }
                 LoadEntries block = new LoadEntries(null);
@@ -238,15 +238,15 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                     return suspended;
                 }
             } catch (Exception e) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         }
         boolean booleanValue;
         try {
             booleanValue = (Boolean) result;
         } catch (Exception e) {
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(booleanValue);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue);
     }
 }

@@ -30,14 +30,14 @@ import o0o00oo.ResultKt;
 import kotlin.Unit;
 import o0o00oo.o0ooOOO0.Continuation;
 import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
-import o0o00oo.o0ooOOO0.oOoo0o.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 
 import o0oo00O.o00o00oo.BuildersKt;
-import o0oo00O.o00o00oo.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import oOOooO.o0oOO.o00o00oo.LinearLayoutManager;
 import oOOooO.oO00o0oO.Observer;
@@ -68,7 +68,7 @@ public final class PageListFragment extends BaseBindingFragment<PageListBinding>
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        BuildersKt.oOoo0O0(getViewScope(), Dispatchers.o00o00oo(), null, new LoadDataContinuation(null), 2, null);
+        BuildersKt.oOoo0O0(getViewScope(), Dispatchers.getDefault(), null, new LoadDataContinuation(null), 2, null);
         setupRecyclerView();
         setupItemClicks();
         observeData();

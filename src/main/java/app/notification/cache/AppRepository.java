@@ -23,9 +23,9 @@ import o0o00oo.oOOO00o0.o00o0oO0_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
-import o0oo00O.o00o00oo.o0o00OoO;
-import o0oo00O.o00o00oo.oOO0o0oo;
-import o0oo00O.o00o00oo.oOOO0O0O;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 import oOOooO.oO00o0oO.oo0oOO;
@@ -93,7 +93,7 @@ public final class AppRepository {
     }
 
     public static final oOoo0O0 store$delegate;
-    public static final oOOO0O0O getStore(AppRepository repository) {
+    public static final CompletableJob getStore(AppRepository repository) {
         return repository.getStore();
     }
 
@@ -102,12 +102,12 @@ public final class AppRepository {
         return (oo0oOO) appsLiveData$delegate.getValue();
     }
 
-    public final oOOO0O0O getStore() {
-        return (oOOO0O0O) store$delegate.getValue();
+    public final CompletableJob getStore() {
+        return (CompletableJob) store$delegate.getValue();
     }
 
-    public final o0o00OoO getScope() {
-        return (o0o00OoO) scope$delegate.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) scope$delegate.getValue();
     }
 
     public final void toggleSelection(MenuItem menuItem) {
@@ -129,7 +129,7 @@ public final class AppRepository {
     }
 
     public final void loadSelection() {
-        oOOooO_2.oOoo0O0(getScope(), oOO0o0oo.oooo0ooO(), null, new SelectionLoader(null), 2, null);
+        oOOooO_2.oOoo0O0(getScope(), Dispatchers.getMain(), null, new SelectionLoader(null), 2, null);
     }
 
     public final List<MenuItem> loadInstalledApps(Context context, boolean includeSelf, boolean includeSystem) {

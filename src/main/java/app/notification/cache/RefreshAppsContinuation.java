@@ -4,38 +4,38 @@ import app.lifecycle.base.AppHolder;
 import app.text.crypto.runtime.core.StringDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 // Reloads the installed apps into the repository's list
-public final class RefreshAppsContinuation extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class RefreshAppsContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
-    public RefreshAppsContinuation(oOoo0O0 continuation) {
+    public RefreshAppsContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((RefreshAppsContinuation) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(Unit.INSTANCE);
+        return ((RefreshAppsContinuation) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 89));
-        return (oOoo0O0<Unit>) (oOoo0O0) new RefreshAppsContinuation(continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new RefreshAppsContinuation(continuation);
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
-        o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
             AppRepository repository = AppRepository.instance;
             AppRepository.getApps(repository).clear();
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(AppRepository.getApps(repository).addAll(AppRepository.loadInstalledApps$default(repository, AppHolder.INSTANCE.getApplication(), false, false, 6, null)));
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(AppRepository.getApps(repository).addAll(AppRepository.loadInstalledApps$default(repository, AppHolder.INSTANCE.getApplication(), false, false, 6, null)));
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[0], 147));
     }

@@ -11,42 +11,42 @@ import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 // Refreshes the app list, restores the saved selection and publishes the sorted list
-public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
-    public SelectionLoader(oOoo0O0 continuation) {
+    public SelectionLoader(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object o00o0o00(Object scope, Object continuation) {
-        return ((SelectionLoader) (Object) o0OO0O0(scope, (oOoo0O0) continuation)).o0oOoO0(Unit.INSTANCE);
+        return ((SelectionLoader) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oOoo0O0<Unit> o0OO0O0(Object value, oOoo0O0<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[0], 215));
-        return (oOoo0O0<Unit>) (oOoo0O0) new SelectionLoader(continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new SelectionLoader(continuation);
     }
 
     @Override
-    public final Object o0oOoO0(Object result) {
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(result);
-            o000oo0 dispatcher = oOO0o0oo.o00o00oo();
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             RefreshAppsContinuation refresh = new RefreshAppsContinuation(null);
             this.label = 1;
             if (oOOooO_2.oOOooO(dispatcher, refresh, this) == suspended) {

@@ -7,13 +7,13 @@ import wifi.scan.api.WifiScanApi;
 
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOoo0O0;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 public final class ItemStore {
@@ -44,8 +44,8 @@ public final class ItemStore {
         return (WifiScanApi) this.sessionLazy.getValue();
     }
 
-    public final o0o00OoO getScope() {
-        return (o0o00OoO) this.scopeLazy.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) this.scopeLazy.getValue();
     }
 
     public final void loadAll() {
@@ -55,28 +55,28 @@ public final class ItemStore {
 
     public final void loadItem() {
         // Coroutine body: fetches the scan source and publishes it to itemFlow.
-        final class LoadItemLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class LoadItemLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public LoadItemLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public LoadItemLambda(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 205));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadItemLambda(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadItemLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadItemLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+                return ((LoadItemLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            public final Object invokeSuspend(Object obj) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
@@ -102,28 +102,28 @@ public final class ItemStore {
 
     public final void loadList() {
         // Coroutine body: fetches the network list and publishes it to listFlow when present.
-        final class LoadListLambda extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class LoadListLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public LoadListLambda(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public LoadListLambda(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 236));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new LoadListLambda(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadListLambda(completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LoadListLambda) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+                return ((LoadListLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            public final Object invokeSuspend(Object obj) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {

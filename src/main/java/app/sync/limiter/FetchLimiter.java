@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oooO0o_2;
 
 import o0oo00O.o00o00oo.oOOooO_2;
-import o0oo00O.o00o00oo.ooO00ooo;
+import kotlinx.coroutines.GlobalScope;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
@@ -44,20 +44,20 @@ public final class FetchLimiter {
      * Compares the stored daily count with the daily limit. On a new day the
      * counter is reset in the background and the check passes.
      */
-    public final Object checkDailyLimit(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
-        final class DailyLimitContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public final Object checkDailyLimit(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class DailyLimitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int int0;
             public Object obj0;
             public Object obj1;
             public int label;
             public Object result;
 
-            public DailyLimitContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public DailyLimitContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkDailyLimit(this);
@@ -76,7 +76,7 @@ public final class FetchLimiter {
             state = new DailyLimitContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         int limit;
         String key;
@@ -93,11 +93,11 @@ public final class FetchLimiter {
             o0o00oo_2.o0ooOOOO(result);
             limit = dataSource.dailyLimit();
             if (limit <= 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
             key = pageStore.dailyKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
             oOOO00o0 recordSingle = oOOO00o0.from(KvStore.instance.getAsync()
                     .observeEntry(key)
@@ -106,7 +106,7 @@ public final class FetchLimiter {
             state.obj1 = key;
             state.int0 = limit;
             state.label = 1;
-            result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(recordSingle, state);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(recordSingle, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -125,41 +125,41 @@ public final class FetchLimiter {
                     + count
                     + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 118)
                     + limit);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
         if (updatedAt < 1000L) {
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
         Calendar now = Calendar.getInstance();
         Calendar updated = Calendar.getInstance();
         now.setTimeInMillis(System.currentTimeMillis());
         updated.setTimeInMillis(updatedAt);
         if (now.get(6) != updated.get(6)) {
-            oOOooO_2.oOoo0O0(ooO00ooo.o00oooo0, null, null, new PrefetchJob(self, key, null), 3, null);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+            oOOooO_2.oOoo0O0(GlobalScope.INSTANCE, null, null, new PrefetchJob(self, key, null), 3, null);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
         self.logger.logInfoMessage(StringTable.INSTANCE.dailyCountLabel() + " "
                 + count
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 145)
                 + limit);
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
     }
 
     /**
      * Passes once more than the configured number of seconds has gone by since
      * the fetched timestamp; passes as well when that timestamp can't be read.
      */
-    public final Object checkMinInterval(o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
-        final class MinIntervalContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public final Object checkMinInterval(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class MinIntervalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
-            public MinIntervalContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public MinIntervalContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkMinInterval(this);
@@ -178,7 +178,7 @@ public final class FetchLimiter {
             state = new MinIntervalContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -191,7 +191,7 @@ public final class FetchLimiter {
             long intervalSeconds = dataSource.minIntervalSeconds();
             if (intervalSeconds <= 0L) {
                 logger.logDebugMessage(StringTable.INSTANCE.noIntervalLabel());
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
             oOOO00o0 checkSingle = SdkCore.lastTimestamp()
                     .o00oooo0(new o00oooo0_2<Long, Boolean>() {
@@ -214,9 +214,9 @@ public final class FetchLimiter {
                     }
                     return passed;
                 }
-            }).o0OOo0O(o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true));
+            }).o0OOo0O(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
             state.label = 1;
-            result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(checkSingle, state);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(checkSingle, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -228,7 +228,7 @@ public final class FetchLimiter {
      * Runs the time based check for the mode the data source names, the count
      * based check for any other mode. With peekOnly the counters stay as they are.
      */
-    public final Object check(boolean peekOnly, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
+    public final Object check(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         String mode = dataSource.mode();
         if (mode.hashCode() != 3560141
                 || !mode.equals(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 76))) {
@@ -237,8 +237,8 @@ public final class FetchLimiter {
         return checkByTime(peekOnly, continuation);
     }
 
-    public final Object checkByCount(boolean peekOnly, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
-        final class CountCheckContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public final Object checkByCount(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class CountCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int int1;
             public int int0;
             public Object obj0;
@@ -247,12 +247,12 @@ public final class FetchLimiter {
             public Object result;
             public int int2;
 
-            public CountCheckContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public CountCheckContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkByCount(false, this);
@@ -271,7 +271,7 @@ public final class FetchLimiter {
             state = new CountCheckContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         int passes;
         int step;
@@ -368,7 +368,7 @@ public final class FetchLimiter {
             if (attempts < minAttempts) {
                 self.logger.logWarnMessage(StringTable.INSTANCE.minAttemptsLabel()
                         + " " + minAttempts + ":" + attempts);
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
             if (!peekOnly) {
                 PageStore store = self.pageStore;
@@ -385,23 +385,23 @@ public final class FetchLimiter {
         if (step > 0 && passes % (step + 1) != 0) {
             self.logger.logWarnMessage(StringTable.INSTANCE.stepLabel() + " "
                     + step + ":" + passes);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
-    public final Object incrementDailyCount(boolean reset, o0o00oo.o0ooOOO0.oOoo0O0<? super Unit> continuation) {
-        final class IncrementContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public final Object incrementDailyCount(boolean reset, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        final class IncrementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object obj0;
             public int label;
             public Object result;
 
-            public IncrementContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public IncrementContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.incrementDailyCount(false, this);
@@ -420,7 +420,7 @@ public final class FetchLimiter {
             state = new IncrementContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         String key;
         Integer count;
@@ -439,13 +439,13 @@ public final class FetchLimiter {
             o0o00oo_2.o0ooOOOO(result);
             key = pageStore.dailyKey();
             if (reset) {
-                count = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                count = kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             } else {
                 oOOO00o0 countSingle = KvStore.instance.getAsync()
                         .getIntAsync(key, 0);
                 state.obj0 = key;
                 state.label = 1;
-                result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(countSingle, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(countSingle, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -456,7 +456,7 @@ public final class FetchLimiter {
                 .putIntAsync(key, count.intValue() + 1);
         state.obj0 = null;
         state.label = 2;
-        if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
+        if (kotlinx.coroutines.rx3.RxAwaitKt.await(putSingle, state) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -466,8 +466,8 @@ public final class FetchLimiter {
         return pageStore;
     }
 
-    public final Object checkByTime(boolean peekOnly, o0o00oo.o0ooOOO0.oOoo0O0<? super Boolean> continuation) {
-        final class TimeCheckContinuation extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.oOoo0O0 {
+    public final Object checkByTime(boolean peekOnly, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class TimeCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public long long1;
             public int int1;
             public long long0;
@@ -477,12 +477,12 @@ public final class FetchLimiter {
             public Object result;
             public int int0;
 
-            public TimeCheckContinuation(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public TimeCheckContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FetchLimiter.this.checkByTime(false, this);
@@ -501,7 +501,7 @@ public final class FetchLimiter {
             state = new TimeCheckContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int passes;
         int attempts;
         FetchLimiter self;
@@ -608,7 +608,7 @@ public final class FetchLimiter {
                         self.logger.logWarnMessage(StringTable.INSTANCE.intervalLabel()
                                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 224) + elapsed
                                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 72) + intervalMillis + "]");
-                        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+                        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
                     }
                     PageStore store = self.pageStore;
                     state.obj0 = self;
@@ -659,7 +659,7 @@ public final class FetchLimiter {
                 + attempts
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 214)
                 + passes + "]");
-        return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
     public interface DataSource {
@@ -738,23 +738,23 @@ public final class FetchLimiter {
     }
 
     public interface PageStore {
-        Object getAttemptCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p0);
+        Object getAttemptCount(kotlin.coroutines.Continuation<? super Integer> p0);
 
-        Object getLastTime(o0o00oo.o0ooOOO0.oOoo0O0<? super Long> p0);
+        Object getLastTime(kotlin.coroutines.Continuation<? super Long> p0);
 
-        Object setAttemptCount(int p0, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p1);
+        Object setAttemptCount(int p0, kotlin.coroutines.Continuation<? super Integer> p1);
 
-        Object setLastTime(long p0, o0o00oo.o0ooOOO0.oOoo0O0<? super Long> p1);
+        Object setLastTime(long p0, kotlin.coroutines.Continuation<? super Long> p1);
 
         String dailyKey();
 
-        Object setPassCount(int p0, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p1);
+        Object setPassCount(int p0, kotlin.coroutines.Continuation<? super Integer> p1);
 
-        Object getPassCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> p0);
+        Object getPassCount(kotlin.coroutines.Continuation<? super Integer> p0);
     }
 
     public abstract static class AbstractPageStore implements FetchLimiter.PageStore {
-        public static Object setPassCountImpl(AbstractPageStore store, int value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object setPassCountImpl(AbstractPageStore store, int value, kotlin.coroutines.Continuation completion) {
             CountStepContinuation state;
             l1: {
                 if (completion instanceof CountStepContinuation) {
@@ -768,7 +768,7 @@ public final class FetchLimiter {
                 state = new CountStepContinuation(store, completion);
             }
             Object result = state.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {
@@ -780,47 +780,47 @@ public final class FetchLimiter {
                 o0o00oo_2.o0ooOOOO(result);
                 CharSequence key = store.passCountKey();
                 if (key == null || key.length() == 0) {
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
                 }
                 oOOO00o0 putSingle = KvStore.instance.getAsync()
                         .putIntAsync(store.passCountKey(), value);
                 state.value = value;
                 state.label = 1;
-                if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
+                if (kotlinx.coroutines.rx3.RxAwaitKt.await(putSingle, state) == suspended) {
                     return suspended;
                 }
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(value);
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
         }
 
-        public static Object setAttemptCountImpl(AbstractPageStore store, int value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object setAttemptCountImpl(AbstractPageStore store, int value, kotlin.coroutines.Continuation completion) {
             CharSequence key = store.attemptCountKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
             KvStore.instance.putInt(store.attemptCountKey(), value);
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(value);
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
         }
 
-        public static Object getPassCountImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object getPassCountImpl(AbstractPageStore store, kotlin.coroutines.Continuation completion) {
             CharSequence key = store.passCountKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(KvStore.instance.getInt(store.passCountKey(),
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(KvStore.instance.getInt(store.passCountKey(),
                     0));
         }
 
-        public static Object getAttemptCountImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object getAttemptCountImpl(AbstractPageStore store, kotlin.coroutines.Continuation completion) {
             CharSequence key = store.attemptCountKey();
             if (key == null || key.length() == 0) {
-                return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(0);
+                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oooo0ooO(KvStore.instance.getInt(store.attemptCountKey(),
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(KvStore.instance.getInt(store.attemptCountKey(),
                     0));
         }
 
-        public static Object getLastTimeImpl(AbstractPageStore store, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object getLastTimeImpl(AbstractPageStore store, kotlin.coroutines.Continuation completion) {
             TimeStepContinuation state;
             l1: {
                 if (completion instanceof TimeStepContinuation) {
@@ -834,7 +834,7 @@ public final class FetchLimiter {
                 state = new TimeStepContinuation(store, completion);
             }
             Object result = state.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {
@@ -845,12 +845,12 @@ public final class FetchLimiter {
                 o0o00oo_2.o0ooOOOO(result);
                 CharSequence key = store.lastTimeKey();
                 if (key == null || key.length() == 0) {
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(0L);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
                 }
                 oOOO00o0 timeSingle = KvStore.instance.getAsync()
                         .getLongAsync(store.lastTimeKey(), 0L);
                 state.label = 1;
-                result = o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(timeSingle, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(timeSingle, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -858,7 +858,7 @@ public final class FetchLimiter {
             return result;
         }
 
-        public static Object setLastTimeImpl(AbstractPageStore store, long value, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+        public static Object setLastTimeImpl(AbstractPageStore store, long value, kotlin.coroutines.Continuation completion) {
             WindowStepContinuation state;
             l1: {
                 if (completion instanceof WindowStepContinuation) {
@@ -872,7 +872,7 @@ public final class FetchLimiter {
                 state = new WindowStepContinuation(store, completion);
             }
             Object result = state.result;
-            Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {
@@ -884,7 +884,7 @@ public final class FetchLimiter {
                 o0o00oo_2.o0ooOOOO(result);
                 CharSequence key = store.lastTimeKey();
                 if (key == null || key.length() == 0) {
-                    return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(0L);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
                 }
                 if (value <= 0L) {
                     value = System.currentTimeMillis();
@@ -893,11 +893,11 @@ public final class FetchLimiter {
                         .putLongAsync(store.lastTimeKey(), value);
                 state.value = value;
                 state.label = 1;
-                if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(putSingle, state) == suspended) {
+                if (kotlinx.coroutines.rx3.RxAwaitKt.await(putSingle, state) == suspended) {
                     return suspended;
                 }
             }
-            return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.oOoo0O0(value);
+            return kotlin.coroutines.jvm.internal.Boxing.boxLong(value);
         }
 
         @Override
@@ -906,19 +906,19 @@ public final class FetchLimiter {
         }
 
         @Override
-        public Object getAttemptCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object getAttemptCount(kotlin.coroutines.Continuation<? super Integer> continuation) {
             return getAttemptCountImpl(this, continuation);
         }
 
         public abstract String lastTimeKey();
 
         @Override
-        public Object getLastTime(o0o00oo.o0ooOOO0.oOoo0O0<? super Long> continuation) {
+        public Object getLastTime(kotlin.coroutines.Continuation<? super Long> continuation) {
             return getLastTimeImpl(this, continuation);
         }
 
         @Override
-        public Object setAttemptCount(int value, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object setAttemptCount(int value, kotlin.coroutines.Continuation<? super Integer> continuation) {
             return setAttemptCountImpl(this, value, continuation);
         }
 
@@ -927,19 +927,19 @@ public final class FetchLimiter {
         public abstract String dailyCountKey();
 
         @Override
-        public Object setLastTime(long value, o0o00oo.o0ooOOO0.oOoo0O0<? super Long> continuation) {
+        public Object setLastTime(long value, kotlin.coroutines.Continuation<? super Long> continuation) {
             return setLastTimeImpl(this, value, continuation);
         }
 
         @Override
-        public Object setPassCount(int value, o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object setPassCount(int value, kotlin.coroutines.Continuation<? super Integer> continuation) {
             return setPassCountImpl(this, value, continuation);
         }
 
         public abstract String passCountKey();
 
         @Override
-        public Object getPassCount(o0o00oo.o0ooOOO0.oOoo0O0<? super Integer> continuation) {
+        public Object getPassCount(kotlin.coroutines.Continuation<? super Integer> continuation) {
             return getPassCountImpl(this, continuation);
         }
     }

@@ -4,20 +4,20 @@ import app.data.kv.KvStore;
 import app.util.internal.text.strings.StringTable;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
 /** Resets the daily counter of the given key and logs the reset. */
-public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class PrefetchJob extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
     public final FetchLimiter fetchLimiter;
     public final String key;
 
     @Override
-    public final Object o0oOoO0(Object result) {
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -29,7 +29,7 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
             oOOO00o0 resetSingle = KvStore.instance.getAsync()
                     .putIntAsync(key, 0);
             this.label = 1;
-            if (o0oo00O.o00o00oo.o0oOOoOo.oooo0ooO.o0ooOOOO(resetSingle, this) == suspended) {
+            if (kotlinx.coroutines.rx3.RxAwaitKt.await(resetSingle, this) == suspended) {
                 return suspended;
             }
         }
@@ -37,7 +37,7 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
         return Unit.INSTANCE;
     }
 
-    public PrefetchJob(FetchLimiter fetchLimiter, String key, o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public PrefetchJob(FetchLimiter fetchLimiter, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fetchLimiter = fetchLimiter;
         this.key = key;
@@ -45,12 +45,12 @@ public final class PrefetchJob extends o0o00oo_2 implements o00o0o00_2<Object, O
 
     @Override
     public final Object o00o0o00(Object scope, Object completion) {
-        return ((PrefetchJob) (Object) o0OO0O0(scope, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+        return ((PrefetchJob) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
-        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new PrefetchJob(fetchLimiter, key,
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PrefetchJob(fetchLimiter, key,
                 completion);
     }
 }

@@ -7,11 +7,11 @@ import app.ui.base.binding.BaseFragment;
 import app.ui.base.binding.BindingFragment;
 import app.common.model.ValueConsumer;
 
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oooO0o_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 /**
@@ -31,7 +31,7 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
     @Override
     public void setupViews() {
         TaskQueue.Companion companion = TaskQueue.Companion;
-        o0o00OoO scope = oOOooO.oO00o0oO.oOOO0O0O.o00o00oo(this);
+        CoroutineScope scope = oOOooO.oO00o0oO.oOOO0O0O.o00o00oo(this);
         TaskQueue taskQueue = companion.create();
         taskQueue.setOnSuccess(new Runnable() {
             @Override
@@ -47,36 +47,36 @@ public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM e
         });
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object execute(oOoo0O0 task) {
-                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+            public Object execute(Continuation task) {
+                SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeLoadingState(new LoadingStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
-                Object result = safe.o00o00oo();
-                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
-                    o0OOo0O_2.oooo0ooO(task);
+                Object result = safe.getOrThrow();
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    DebugProbesKt.probeCoroutineSuspended(task);
                 }
                 return result;
             }
         });
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object execute(oOoo0O0 task) {
-                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+            public Object execute(Continuation task) {
+                SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeRefreshState(new RefreshStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
-                Object result = safe.o00o00oo();
-                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
-                    o0OOo0O_2.oooo0ooO(task);
+                Object result = safe.getOrThrow();
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    DebugProbesKt.probeCoroutineSuspended(task);
                 }
                 return result;
             }
         });
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object execute(oOoo0O0 task) {
-                oooO0o_2 safe = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(task));
+            public Object execute(Continuation task) {
+                SafeContinuation safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(task));
                 observeErrorState(new ErrorStateConsumer<>(new TaskQueue.OnceContinuation(safe)));
-                Object result = safe.o00o00oo();
-                if (result == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
-                    o0OOo0O_2.oooo0ooO(task);
+                Object result = safe.getOrThrow();
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    DebugProbesKt.probeCoroutineSuspended(task);
                 }
                 return result;
             }

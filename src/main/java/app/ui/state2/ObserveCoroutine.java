@@ -4,37 +4,37 @@ import app.cache.TaskQueue;
 import app.util.text.codec.strings.ByteDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /**
  * Coroutine that drains the given task queue.
  */
-public final class ObserveCoroutine extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public final TaskQueue queue;
     public int label;
 
-    public ObserveCoroutine(TaskQueue queue2, oOoo0O0 continuation) {
+    public ObserveCoroutine(TaskQueue queue2, Continuation continuation) {
         super(2, continuation);
         this.queue = queue2;
     }
 
     @Override
-    public final oOoo0O0<Unit> o0OO0O0(Object obj, oOoo0O0<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ByteDecoder.decode(new byte[]{}, 7));
-        return (oOoo0O0<Unit>) (oOoo0O0) new ObserveCoroutine(this.queue, continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new ObserveCoroutine(this.queue, continuation);
     }
 
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
-        return ((ObserveCoroutine) (Object) o0OO0O0(obj, (oOoo0O0<?>) obj2)).o0oOoO0(Unit.INSTANCE);
+        return ((ObserveCoroutine) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o0oOoO0(Object obj) {
-        Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             o0o00oo.o0o00oo_2.o0ooOOOO(obj);

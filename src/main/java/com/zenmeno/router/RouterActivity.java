@@ -18,12 +18,12 @@ import app.ui.util.consent.permission.PermissionHelper;
 import app.core.crash.WindowHelper;
 
 import o0o00oo.o00o0oO0_2;
-import o0o00oo.o0ooOOO0.oOoo0O0;
-import o0o00oo.o0ooOOO0.oooO0o_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 
@@ -54,15 +54,15 @@ public final class RouterActivity extends ViewModelActivity {
     Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 102));
     windowHelper.setImmersiveMode( window);
 
-    o0o00OoO scope = getLifecycleScope();
+    CoroutineScope scope = getLifecycleScope();
     TaskQueue queue = TaskQueue.Companion.create();
 
     queue.enqueue(new Task() {
 
       @Override
-      public Object run(oOoo0O0 callback) {
-        oooO0o_2 safeContinuation = new oooO0o_2<>(o0o00oo.o0ooOOO0.oOoo0o.o0ooOOOO.o0ooOOOO(callback));
-        oOoo0O0 continuation = new TaskQueue.TaskContinuation(safeContinuation);
+      public Object run(Continuation callback) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(callback));
+        Continuation continuation = new TaskQueue.TaskContinuation(safeContinuation);
 
         String action = actionName;
 
@@ -82,15 +82,15 @@ public final class RouterActivity extends ViewModelActivity {
         } else {
 
           o00o0oO0_2.o00o00oo resultCompanion = o00o0oO0_2.o00oooo0;
-          Boolean data = o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
+          Boolean data = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
 
           o00o0oO0_2.o00o00oo(data);
-          continuation.o0OOo0O( data);
+          continuation.resumeWith( data);
         }
 
-        Object coroutine_suspended = safeContinuation.o00o00oo();
-        if (coroutine_suspended == o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO()) {
-          o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0OOo0O_2.oooo0ooO(callback);
+        Object coroutine_suspended = safeContinuation.getOrThrow();
+        if (coroutine_suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+          kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(callback);
         }
 
         return coroutine_suspended;
@@ -101,7 +101,7 @@ public final class RouterActivity extends ViewModelActivity {
     Task routeTask = new Task() {
 
       @Override
-      public Object run(oOoo0O0 continuation) {
+      public Object run(Continuation continuation) {
         LaunchResolver resolver = LaunchResolver.Companion.getInstance();
         final class RouteHandler extends Lambda
             implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
@@ -139,7 +139,7 @@ public final class RouterActivity extends ViewModelActivity {
           resolver.resolve( targetUrl, fallbackPath, new RouteHandler());
 
 
-          return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(false);
+          return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
       };
     queue.enqueue( routeTask);

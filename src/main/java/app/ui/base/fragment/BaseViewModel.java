@@ -5,12 +5,12 @@ import java.util.concurrent.CancellationException;
 import app.log.util.Logger2;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.o0OOo0O_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-import o0oo00O.o00o00oo.o0o00OoO;
+import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.oo0oOO;
@@ -22,28 +22,28 @@ public class BaseViewModel extends o00oOo {
     public final oo0oOO<UiEvent> uiState = new oo0oOO<>();
 
     // Applies default arguments: bit 0 selects the empty context, bit 1 drops the error handler.
-    public static void launchWithErrorHandler$default(BaseViewModel viewModel, o0o00oo.o0ooOOO0.o0OO0O0_2 context,
+    public static void launchWithErrorHandler$default(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context,
             o0oo00O_2 onError, o00o0o00_2 block, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 18));
         }
-        viewModel.launchWithErrorHandler((mask & 1) != 0 ? o0OOo0O_2.o00oooo0 : context, (mask & 2) != 0 ? null : onError, block);
+        viewModel.launchWithErrorHandler((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? null : onError, block);
     }
 
-    public final void launchWithErrorHandler(o0o00oo.o0ooOOO0.o0OO0O0_2 context, o0oo00O_2<? super Exception, Unit> onError,
-            o00o0o00_2<? super o0o00OoO, ? super o0o00oo.o0ooOOO0.oOoo0O0<? super Unit>, ? extends Object> block) {
+    public final void launchWithErrorHandler(kotlin.coroutines.CoroutineContext context, o0oo00O_2<? super Exception, Unit> onError,
+            o00o0o00_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 31));
         // Coroutine body: posts loading, runs the block, then posts idle; failures go to the handler or an error event.
-        final class LaunchBlock extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+        final class LaunchBlock extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
             public int label;
             public Object scope;
 
             @Override
-            public final Object o0oOoO0(Object result) {
-                Object suspended = o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO.oooo0ooO();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 finished: {
                     Exception e;
@@ -60,7 +60,7 @@ public class BaseViewModel extends o00oOo {
                             }
                         } else {
                             o0o00oo.o0o00oo_2.o0ooOOOO(result);
-                            o0o00OoO coroutineScope = (o0o00OoO) this.scope;
+                            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 BaseViewModel.this.getUiState().o0o00oo(LoadingEvent.INSTANCE);
                                 o00o0o00_2 action = block;
@@ -92,22 +92,22 @@ public class BaseViewModel extends o00oOo {
                 return Unit.INSTANCE;
             }
 
-            public LaunchBlock(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public LaunchBlock(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
             public final Object o00o0o00(Object value, Object completion) {
-                return ((LaunchBlock) (Object) o0OO0O0(value, (o0o00oo.o0ooOOO0.oOoo0O0) completion)).o0oOoO0(Unit.INSTANCE);
+                return ((LaunchBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object value, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
                         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 61));
                 LaunchBlock launchBlock = new LaunchBlock(completion);
                 launchBlock.scope = value;
-                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) launchBlock;
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) launchBlock;
             }
         }
         o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), context, null, new LaunchBlock(null), 2, null);

@@ -4,41 +4,41 @@ import app.route.navigation.NavigationDispatcher;
 import app.text.crypto.codec.impl.ByteDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 /**
  * Suspend step that returns the navigation dispatcher's readiness flag, boxed.
  */
-public final class SyncCoroutineStep extends o0o00oo_2 implements o00o0o00_2<Object, Object, Object> {
+public final class SyncCoroutineStep extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
     public int label;
 
     @Override
-    public final Object o0oOoO0(Object obj) {
-        oooo0ooO.oooo0ooO();
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 194));
         }
         o0o00oo.o0o00oo_2.o0ooOOOO(obj);
-        return o0ooOOOO.o00o00oo(NavigationDispatcher.INSTANCE.isEnabled());
+        return Boxing.boxBoolean(NavigationDispatcher.INSTANCE.isEnabled());
     }
 
-    public SyncCoroutineStep(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+    public SyncCoroutineStep(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object o00o0o00(Object obj, Object obj2) {
-        return ((SyncCoroutineStep) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2))
-                .o0oOoO0(Unit.INSTANCE);
+        return ((SyncCoroutineStep) (Object) create(obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, ByteDecoder.decode(new byte[]{}, 167));
-        return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCoroutineStep(completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncCoroutineStep(completion);
     }
 }

@@ -14,12 +14,12 @@ import app.lifecycle.view.IntegerNetworkLogger;
 
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0ooOOO0.oOoo0o.oooo0ooO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
-import o0oo00O.o00o00oo.o000oo0;
-import o0oo00O.o00o00oo.oOO0o0oo;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
@@ -63,21 +63,21 @@ public final class SyncSettingsFragment extends ListItem {
     }
 
     public final void startSyncCoroutine() {
-        final class SyncCheck extends o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0o00oo_2
+        final class SyncCheck extends kotlin.coroutines.jvm.internal.SuspendLambda
                 implements o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2<Object, Object, Object> {
             public int label;
 
-            public SyncCheck(o0o00oo.o0ooOOO0.oOoo0O0 completion) {
+            public SyncCheck(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object o0oOoO0(Object obj) {
-                Object suspended = oooo0ooO.oooo0ooO();
+            public final Object invokeSuspend(Object obj) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
                     o0o00oo.o0o00oo_2.o0ooOOOO(obj);
-                    o000oo0 dispatcher = oOO0o0oo.o00o00oo();
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     SyncCoroutineStep syncAvailable = new SyncCoroutineStep(null);
                     this.label = 1;
                     obj = oOOooO_2.oOOooO(dispatcher, syncAvailable, this);
@@ -102,16 +102,16 @@ public final class SyncSettingsFragment extends ListItem {
 
             @Override
             public final Object o00o0o00(Object obj, Object obj2) {
-                return ((SyncCheck) (Object) o0OO0O0(obj, (o0o00oo.o0ooOOO0.oOoo0O0) obj2)).o0oOoO0(Unit.INSTANCE);
+                return ((SyncCheck) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final o0o00oo.o0ooOOO0.oOoo0O0<Unit> o0OO0O0(Object obj, o0o00oo.o0ooOOO0.oOoo0O0<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 121));
-                return (o0o00oo.o0ooOOO0.oOoo0O0<Unit>) (o0o00oo.o0ooOOO0.oOoo0O0) new SyncCheck(completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncCheck(completion);
             }
         }
-        oOOooO_2.oOoo0O0(getCoroutineScope(), oOO0o0oo.o00o00oo(), null, new SyncCheck(null), 2, null);
+        oOOooO_2.oOoo0O0(getCoroutineScope(), Dispatchers.getDefault(), null, new SyncCheck(null), 2, null);
     }
 
     @Override
