@@ -42,10 +42,10 @@ public final class oOOooO_2 {
         return (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
     }
 
-    /** Hands the block its scope and its continuation, shown as the second renamed Continuation that some blocks cast to. */
+    /** Hands the block its scope and its continuation. */
     @SuppressWarnings("unchecked")
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> body.invoke(scope, o0o00oo.o0ooOOO0.Continuation.of(continuation));
+        return (scope, continuation) -> body.invoke(scope, continuation);
     }
 }

@@ -32,10 +32,10 @@ import app.util.internal.text.strings.StringTable;
 
 import o0o00oo.ResultKt;
 import kotlin.Unit;
-import o0o00oo.o0ooOOO0.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.ContinuationImpl;
-import o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

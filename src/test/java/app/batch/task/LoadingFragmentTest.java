@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.cache.store2.CacheRegistry;
 import app.cache.store2.PageController;
@@ -80,6 +81,14 @@ public class LoadingFragmentTest {
         assertEquals(activity.getString(R.string.a1d_task_done), state(1).getText().toString());
         assertEquals(activity.getString(R.string.a1d_task_done), state(3).getText().toString());
         assertEquals(List.of(true, true), results);
+    }
+
+    @Test
+    public void aGroupWithNoStepsReportsItsEndAfterItsPause() {
+        List<Integer> totals = new ArrayList<>();
+        loader.forEachPage(null, (total, index, done) -> totals.add(total));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(List.of(0), totals);
     }
 
     private TextView state(int row) {
