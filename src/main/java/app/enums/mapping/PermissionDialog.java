@@ -33,7 +33,7 @@ import toolkit.ui.display.DensityUtils;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 
 public final class PermissionDialog extends CacheFragment implements Observer {
-    public final oOOooO.o00o00oo.o0OOo0O.oooo0ooO<Intent> settingsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<Intent> settingsLauncher;
     public int mode;
     public int storedChoice;
     public boolean permissionRequested;
@@ -60,17 +60,17 @@ public final class PermissionDialog extends CacheFragment implements Observer {
 
     public PermissionDialog(int mode) {
         this.mode = mode;
-        oOOooO.o00o00oo.o0OOo0O.oooo0ooO launcher = oOOooO.o00o00oo.o0OOo0O.oooo0ooO.of(registerForActivityResult(new oOOooO.o00o00oo.o0OOo0O.o0OO0O0.oooo0ooO(),
-                new oOOooO.o00o00oo.o0OOo0O.o0ooOOOO<oOOooO.o00o00oo.o0OOo0O.o00o00oo>() {
+        androidx.activity.result.ActivityResultLauncher launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
                     @Override
-                    public final void o00o00oo(oOOooO.o00o00oo.o0OOo0O.o00o00oo result) {
+                    public final void onActivityResult(androidx.activity.result.ActivityResult result) {
                         ScreenBrightness brightness = ScreenBrightness.INSTANCE;
                         Context context = PermissionDialog.this.requireContext();
                         if (brightness.canWriteSettings(context)) {
                             PermissionDialog.access$launchSettings(PermissionDialog.this);
                         }
                     }
-                }));
+                });
         this.settingsLauncher = launcher;
     }
 
@@ -270,7 +270,7 @@ public final class PermissionDialog extends CacheFragment implements Observer {
         return this.mode;
     }
 
-    public static final oOOooO.o00o00oo.o0OOo0O.oooo0ooO access$getSettingsLauncher$p(PermissionDialog dialog) {
+    public static final androidx.activity.result.ActivityResultLauncher access$getSettingsLauncher$p(PermissionDialog dialog) {
         return dialog.settingsLauncher;
     }
 

@@ -32,7 +32,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-import oOOooO.o00o00oo.o0OOo0O.oooo0ooO;
+import androidx.activity.result.ActivityResultLauncher;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -40,7 +40,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
     public HashMap viewCache21;
     public final oOoo0O0 adapter$delegate;
     public float currentSpeed;
-    public final oooo0ooO<Intent> writeSettingsLauncher;
+    public final ActivityResultLauncher<Intent> writeSettingsLauncher;
     public final oOoo0O0 speedOptions$delegate;
 
     public static final class Placeholder {
@@ -75,9 +75,9 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         }
         this.speedOptions$delegate = o00oooo0_2.o0ooOOOO(new SpeedOptionsFactory());
         this.currentSpeed = 1.0f;
-        oooo0ooO<Intent> registerForActivityResult = oooo0ooO.of(registerForActivityResult(new oOOooO.o00o00oo.o0OOo0O.o0OO0O0.oooo0ooO(), new oOOooO.o00o00oo.o0OOo0O.o0ooOOOO<oOOooO.o00o00oo.o0OOo0O.o00o00oo>() {
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public final void o00o00oo(oOOooO.o00o00oo.o0OOo0O.o00o00oo activityResult) {
+            public final void onActivityResult(androidx.activity.result.ActivityResult activityResult) {
                 BrightnessHelper brightnessHelper2 = BrightnessHelper.instance;
                 Context requireContext2 = SpeedSettingFragment.this.requireContext();
                 o0oo00O_2.oOoo0O0(requireContext2, StringDecoder.decode(new byte[]{}, 178));
@@ -87,7 +87,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                     brightnessHelper2.setFontScale(requireContext3, SpeedSettingFragment.access$getCurrentSpeed(SpeedSettingFragment.this));
                 }
             }
-        }));
+        });
         o0oo00O_2.oOoo0O0(registerForActivityResult, ByteDecoder.decode(new byte[]{}, 139));
         this.writeSettingsLauncher = registerForActivityResult;
     }
@@ -137,7 +137,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
             Context requireContext2 = requireContext();
             o0oo00O_2.oOoo0O0(requireContext2, ByteDecoder.decode(new byte[]{}, 4));
             Intent createWriteSettingsIntent = brightnessHelper.createWriteSettingsIntent(requireContext2);
-            this.writeSettingsLauncher.o00o00oo(createWriteSettingsIntent);
+            this.writeSettingsLauncher.launch(createWriteSettingsIntent);
             return;
         }
         Context requireContext3 = requireContext();
