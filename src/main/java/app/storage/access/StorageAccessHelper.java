@@ -34,11 +34,11 @@ public final class StorageAccessHelper {
     @SuppressLint("WrongConstant")
     public final void requestTreeAccess(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 224));
-        oOOooO.o00OO0oo.o00o00oo.o00o00oo documentFile = oOOooO.o00OO0oo.o00o00oo.o00o00oo.o00o00oo(activity, Uri.parse(com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 61)));
+        androidx.documentfile.provider.DocumentFile documentFile = androidx.documentfile.provider.DocumentFile.fromTreeUri(activity, Uri.parse(com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 61)));
         Intent intent = new Intent(com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 101));
         // read, write, persistable and prefix URI grants
         intent.setFlags(195);
-        intent.putExtra(com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 128), documentFile != null ? documentFile.oooo0ooO() : null);
+        intent.putExtra(com.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 128), documentFile != null ? documentFile.getUri() : null);
         activity.startActivityForResult(intent, 200);
     }
 
