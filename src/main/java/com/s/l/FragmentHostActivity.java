@@ -15,7 +15,7 @@ import sdk.strings.codec.impl.runtime.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o00o00oo.oOoo0O0;
+import androidx.activity.OnBackPressedCallback;
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
@@ -119,9 +119,9 @@ public class FragmentHostActivity extends ViewModelActivity {
                 }
             });
         }
-        getOnBackPressedDispatcher().addCallback(new oOoo0O0(true) {
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
-            public void o0ooOOOO() {
+            public void handleOnBackPressed() {
                 FragmentHostActivity.goBackFrom(FragmentHostActivity.this);
             }
         });
