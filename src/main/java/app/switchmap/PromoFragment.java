@@ -35,7 +35,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
-import oOOooO.o00o0oO0.o00o0oO0.oOooo0OO;
+import androidx.core.view.ViewCompat;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -169,7 +169,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         button.setText(getViewModel().getSessionOrThrow().getContent().getButtonText());
         View view = ((TextFormatter) getBinding()).confirmButton;
         o0oo00O_2.oOoo0O0(view, ByteDecoder.decode(new byte[]{}, 20));
-        if (!oOooo0OO.oo0o0OO0(view) || view.isLayoutRequested()) {
+        if (!ViewCompat.isLaidOut(view) || view.isLayoutRequested()) {
             // Attach the overlay once the button has been laid out.
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override

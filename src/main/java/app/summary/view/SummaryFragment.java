@@ -33,7 +33,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0oO0.o00o0oO0.oOooo0OO;
+import androidx.core.view.ViewCompat;
 import oOOooO.o0oOO.o00o00oo.o0oo00O_2;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
@@ -123,7 +123,7 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
             actionButton.setText(this.getViewModel().getSessionOrThrow().getAppInfo().getIcon());
             View button = this.getBinding().actionButton;
             // Attach the overlay now if the button is already laid out, otherwise after its next layout.
-            if (oOooo0OO.oo0o0OO0(button) && !button.isLayoutRequested()) {
+            if (ViewCompat.isLaidOut(button) && !button.isLayoutRequested()) {
                 if (this.isVisible()) {
                     LottieOverlay overlay = SummaryFragment.getPresenter(this);
                     ConstraintLayout contentLayout = this.getBinding().contentLayout;
