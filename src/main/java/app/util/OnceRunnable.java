@@ -3,14 +3,14 @@ package app.util;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.util2.Callback;
-import oOOooO.o00o0oO0.oOoo0o.o0OO0O0_2;
+import androidx.core.util.Consumer;
 
 public abstract class OnceRunnable implements Runnable, Callback {
 
-    public final o0OO0O0_2<String> callback;
+    public final Consumer<String> callback;
     public final AtomicBoolean pending;
 
-    public OnceRunnable(final o0OO0O0_2<String> callback) {
+    public OnceRunnable(final Consumer<String> callback) {
         this.callback = callback;
         this.pending = new AtomicBoolean(true);
     }

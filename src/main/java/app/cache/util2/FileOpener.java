@@ -36,7 +36,7 @@ public final class FileOpener implements Registrar {
         try {
             Uri parse = Uri.parse(str);
             o0oo00O_2.o0ooOOOO(parse, ByteDecoder.decode(new byte[0], 22));
-            file = oOOooO.o00o0oO0.o00oooo0.o0ooOOOO.o00o00oo(parse);
+            file = androidx.core.net.UriKt.toFile(parse);
         } catch (Exception unused) {
         }
         if (file != null) {

@@ -3,7 +3,7 @@ package app.device.android;
 import android.graphics.drawable.Drawable;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import oOOooO.o00o0oO0.o0ooOOOO.oooo0ooO.o00oooo0_2;
+import androidx.core.content.res.ResourcesCompat;
 import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
 import app.context.AppContext;
@@ -12,11 +12,11 @@ public final class ResourceHelper {
     public static final ResourceHelper INSTANCE = new ResourceHelper();
 
     public final int getColor(int i) {
-        return o00oooo0_2.o00o00oo(AppContext.getResources4(), i, null);
+        return ResourcesCompat.getColor(AppContext.getResources4(), i, null);
     }
 
     public final Drawable getDrawable(int i) {
-        return o00oooo0_2.o0ooOOOO(AppContext.getResources4(), i, null);
+        return ResourcesCompat.getDrawable(AppContext.getResources4(), i, null);
     }
 
     public final CharSequence getText(int i) {

@@ -22,7 +22,7 @@ import app.util.codec.text.decoder.StringDecoder;
 
 import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
 import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
-import oOOooO.o00o0oO0.o0ooOOOO.oooo0ooO.o00oooo0_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.core.crash.WindowHelper;
 import app.download.service.RouteHelper;
@@ -46,7 +46,7 @@ public class PageDialog extends CacheFragment {
 
    @Override
    public Drawable getBackground() {
-      Drawable drawable = o00oooo0_2.o0ooOOOO(this.getResources(), android.R.color.white, null);
+      Drawable drawable = ResourcesCompat.getDrawable(this.getResources(), android.R.color.white, null);
       return drawable;
    }
 

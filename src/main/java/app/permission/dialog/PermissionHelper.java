@@ -98,7 +98,7 @@ public final class PermissionHelper {
     public final boolean isPermissionGranted(Context context) {
         Intrinsics.oOOooO(context, StringDecoder.decode(new byte[]{}, 130));
         // 0 means the permission is granted
-        return oOOooO.o00o0oO0.o0ooOOOO.o00o00oo.o00o00oo(
+        return androidx.core.content.ContextCompat.checkSelfPermission(
                 context,
                 ByteDecoder.decode(new byte[]{}, 114)
         ) == 0;

@@ -34,7 +34,7 @@ public final class FragmentHostActivity extends ViewModelActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().oOOooO(this);
-        app.widget.bar.status.util.compat.StatusBars.setColor( this,oOOooO.o00o0oO0.o0ooOOOO.o00o00oo.oooo0ooO(this , R.color.oy1));
+        app.widget.bar.status.util.compat.StatusBars.setColor( this,androidx.core.content.ContextCompat.getColor(this , R.color.oy1));
         showFragment();
     }
 
