@@ -17,7 +17,7 @@ public final class EventReporter {
     public final void reportPair(String key, String value) {
         Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 0x76));
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x0e));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(StringDecoder.decode(new byte[]{}, 0xc7), key);
         payload.put(ByteDecoder.decode(new byte[]{}, 0x56), value);
         String event = ByteDecoder.decode(new byte[]{}, 0x46);
@@ -27,7 +27,7 @@ public final class EventReporter {
 
     public final void reportKey(String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 0x6a));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(StringDecoder.decode(new byte[]{}, 0x7a), key);
         String event = StringDecoder.decode(new byte[]{}, 0xa0);
         EventTracker.INSTANCE.trackEvent(event, payload);
@@ -37,14 +37,14 @@ public final class EventReporter {
     public final void reportPairRaw(String key, String value) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 0x6b));
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x79));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(key, value);
         String event = ByteDecoder.decode(new byte[]{}, 0x2e);
         EventTracker.INSTANCE.trackEvent(event, payload);
         payload.clear();
     }
 
-    public final void reportMapRaw(oOOooO.o0OO0O0.o00o00oo<String, String> snapshot) {
+    public final void reportMapRaw(androidx.collection.ArrayMap<String, String> snapshot) {
         Intrinsics.checkNotNullParameter(snapshot,
                 ByteDecoder.decode(new byte[]{}, 0xb6));
         String event = StringDecoder.decode(new byte[]{}, 0x56);
@@ -60,7 +60,7 @@ public final class EventReporter {
     public final void reportPairTagged(String key, String value) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 0x73));
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x7d));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(key, value);
         String event = ByteDecoder.decode(new byte[]{}, 0x9a);
         EventTracker.INSTANCE.trackEvent(event, payload);
@@ -69,7 +69,7 @@ public final class EventReporter {
 
     public final void reportKeyTagged(String key) {
         Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 0x9a));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x81), key);
         String event = ByteDecoder.decode(new byte[]{}, 0xf3);
         EventTracker.INSTANCE.trackEvent(event, payload);
@@ -83,14 +83,14 @@ public final class EventReporter {
 
     public final void reportName(String name) {
         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 0x2d));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x22), name);
         String event = ByteDecoder.decode(new byte[]{}, 0x92);
         EventTracker.INSTANCE.trackEvent(event, payload);
         payload.clear();
     }
 
-    public final void reportMapSnapshot(oOOooO.o0OO0O0.o00o00oo<String, String> snapshot) {
+    public final void reportMapSnapshot(androidx.collection.ArrayMap<String, String> snapshot) {
         Intrinsics.checkNotNullParameter(snapshot,
                 ByteDecoder.decode(new byte[]{}, 0xc1));
         String event = StringDecoder.decode(new byte[]{}, 0xdc);
@@ -106,7 +106,7 @@ public final class EventReporter {
     public final void reportPairSecond(String key, String value) {
         Intrinsics.checkNotNullParameter(key, ByteDecoder.decode(new byte[]{}, 0x46));
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 0x40));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(key, value);
         String event = ByteDecoder.decode(new byte[]{}, 0x06);
         EventTracker.INSTANCE.trackEvent(event, payload);
@@ -116,7 +116,7 @@ public final class EventReporter {
     public final void reportPairKeys(String firstKey, String secondKey) {
         Intrinsics.checkNotNullParameter(firstKey, ByteDecoder.decode(new byte[]{}, 0xab));
         Intrinsics.checkNotNullParameter(secondKey, StringDecoder.decode(new byte[]{}, 0xcb));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x2a), firstKey);
         payload.put(StringDecoder.decode(new byte[]{}, 0x1f), secondKey);
         String event = StringDecoder.decode(new byte[]{}, 0xee);
@@ -126,7 +126,7 @@ public final class EventReporter {
 
     public final void reportNamedValue(String name) {
         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 0xd9));
-        oOOooO.o0OO0O0.o00o00oo<String, String> payload = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> payload = new androidx.collection.ArrayMap<>();
         payload.put(ByteDecoder.decode(new byte[]{}, 0x6e), name);
         String event = ByteDecoder.decode(new byte[]{}, 0x60);
         EventTracker.INSTANCE.trackEvent(event, payload);

@@ -15,7 +15,7 @@ public final class SessionEditor {
 
     public final void setAccount(String value) {
         o0oo00O_2.oOOooO(value, ByteDecoder.decode(new byte[]{}, 254));
-        oOOooO.o0OO0O0.o00o00oo<String, String> event = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> event = new androidx.collection.ArrayMap<>();
         event.put(StringDecoder.decode(new byte[]{}, 154), value);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 212), event);
         event.clear();
@@ -27,7 +27,7 @@ public final class SessionEditor {
 
     public final void setSession(String value) {
         o0oo00O_2.oOOooO(value, StringDecoder.decode(new byte[]{}, 174));
-        oOOooO.o0OO0O0.o00o00oo<String, String> event = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> event = new androidx.collection.ArrayMap<>();
         event.put(StringDecoder.decode(new byte[]{}, 161), value);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 63), event);
         event.clear();
@@ -39,7 +39,7 @@ public final class SessionEditor {
 
     public final void setToken(String value) {
         o0oo00O_2.oOOooO(value, ByteDecoder.decode(new byte[]{}, 143));
-        oOOooO.o0OO0O0.o00o00oo<String, String> event = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> event = new androidx.collection.ArrayMap<>();
         event.put(StringDecoder.decode(new byte[]{}, 109), value);
         EventTracker.INSTANCE.trackEvent(ByteDecoder.decode(new byte[]{}, 185), event);
         event.clear();

@@ -8,8 +8,8 @@ public final class o0ooOOOO {
     }
 
     @SafeVarargs
-    public static <K, V> o00o00oo<K, V> o00o00oo(oooO0o_2<? extends K, ? extends V>... pairs) {
-        o00o00oo<K, V> map = new o00o00oo<>();
+    public static <K, V> androidx.collection.ArrayMap<K, V> o00o00oo(oooO0o_2<? extends K, ? extends V>... pairs) {
+        androidx.collection.ArrayMap<K, V> map = new androidx.collection.ArrayMap<>();
         map.ensureCapacity(pairs.length);
         for (oooO0o_2<? extends K, ? extends V> pair : pairs) {
             map.put(pair.oooo0ooO(), pair.oOoo0O0());

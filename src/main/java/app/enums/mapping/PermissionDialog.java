@@ -174,7 +174,7 @@ public final class PermissionDialog extends CacheFragment implements Observer {
                                 PermissionDialog.access$launchSettings(PermissionDialog.this);
                             }
 
-                            oOOooO.o0OO0O0.o00o00oo<String, String> map = new oOOooO.o0OO0O0.o00o00oo<>();
+                            androidx.collection.ArrayMap<String, String> map = new androidx.collection.ArrayMap<>();
                             map.put(ByteDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 204));
                             String key = StringDecoder.decode(new byte[]{}, 217);
                             int choice = PermissionDialog.access$getStoredChoice$p(PermissionDialog.this);

@@ -21,7 +21,7 @@ public final class EventReporter {
     }
 
     public final void logEvent(String event) {
-        oOOooO.o0OO0O0.o00o00oo<String, String> params = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 46), event);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 14), params);
         params.clear();
@@ -29,7 +29,7 @@ public final class EventReporter {
 
     public final void logValue(String value) {
         //创建一个map
-        oOOooO.o0OO0O0.o00o00oo<String, String> params = new oOOooO.o0OO0O0.o00o00oo<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         //添加键值对到map中
         params.put(ByteDecoder.decode(new byte[]{}, 241), value);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 49), params);

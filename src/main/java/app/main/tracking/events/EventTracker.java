@@ -3,7 +3,7 @@ package app.main.tracking.events;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import oOOooO.o0OO0O0.o00o00oo;
+import androidx.collection.ArrayMap;
 
 /**
  * 事件统计
@@ -17,7 +17,7 @@ public final class EventTracker {
      */
     public final void logScreenView(String screenName) {
         o0oo00O_2.oOOooO(screenName, StringDecoder.decode(new byte[]{}, 51));
-        o00o00oo<String, String> params = new o00o00oo<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 17), screenName);
         app.binding.mapper2.EventTracker.INSTANCE.trackEvent(ByteDecoder.decode(new byte[]{}, 156), params);
         params.clear();
@@ -28,7 +28,7 @@ public final class EventTracker {
      */
     public final void logButtonClick(String screenName) {
         o0oo00O_2.oOOooO(screenName, ByteDecoder.decode(new byte[]{}, 134));
-        o00o00oo<String, String> params = new o00o00oo<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(ByteDecoder.decode(new byte[]{}, 186), screenName);
         app.binding.mapper2.EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 2), params);
         params.clear();
