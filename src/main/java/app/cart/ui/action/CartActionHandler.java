@@ -198,7 +198,7 @@ public final class CartActionHandler extends BaseFragment {
         AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isLotterySet()) {
-            oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 2)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 2)));
         } else {
             ToastHelper.instance.showOnMainThread(StringVault.decode(new byte[]{}, 63));
         }
@@ -209,7 +209,7 @@ public final class CartActionHandler extends BaseFragment {
         AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isCcyPresent()) {
-            oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 20)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 20)));
         } else {
             ToastHelper.instance.showOnMainThread(StringVault.decode(new byte[]{}, 238));
         }
@@ -241,7 +241,7 @@ public final class CartActionHandler extends BaseFragment {
         AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isGglSet()) {
-            oOOooO.o0oOoO0.o00o00oo.o00o00oo.o0ooOOOO(context).oOoo0O0(new Intent(StringDecoder.decode(new byte[]{}, 67)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 67)));
         } else {
             ToastHelper.instance.showOnMainThread(StringVault.decode(new byte[]{}, 3));
         }
