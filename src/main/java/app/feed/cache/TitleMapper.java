@@ -9,7 +9,7 @@ import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 /** Maps the page resource to a resource of its first entry. */
-public final class TitleMapper implements oOOooO.oOoo0O0.o00o00oo.oooo0ooO.o00o00oo {
+public final class TitleMapper implements androidx.arch.core.util.Function {
    @Override
    public Object apply(Object o) {
       return apply((Resource) o);
