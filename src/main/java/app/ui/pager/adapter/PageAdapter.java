@@ -12,9 +12,9 @@ import app.ui.pager.PageItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.o00o0o00.o00o00oo.o0oOo0OO;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class PageAdapter extends o0oOo0OO {
+public final class PageAdapter extends FragmentStatePagerAdapter {
     public final List<PageItem> items = new ArrayList<>();
     public PageAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, 1);
@@ -41,7 +41,7 @@ public final class PageAdapter extends o0oOo0OO {
         notifyDataSetChanged();
     }
     @Override
-    public Fragment o00o00oo(int position) {
+    public Fragment getItem(int position) {
         Fragment content = this.items.get(position).getContent();
         Intrinsics.checkNotNull(content);
         return content;
