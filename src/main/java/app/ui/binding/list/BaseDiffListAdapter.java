@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
-import oOOooO.o0oOO.o00o00oo.oOOO00o0;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * A list adapter that compares its items with an item callback and keeps a
@@ -19,7 +19,7 @@ import oOOooO.o0oOO.o00o00oo.oOOO00o0;
  * @param <VH> The {@link RecyclerView.ViewHolder} type to be used by this {@code BaseDiffListAdapter}
  */
 public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
-    extends oOOO00o0<T, VH> {
+    extends ListAdapter<T, VH> {
   public LayoutInflater inflater;
 
   /**
@@ -28,7 +28,7 @@ public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
    * @param context The context used to create the {@link LayoutInflater}
    * @param diffUtil The item callback used to compare items
    */
-  public BaseDiffListAdapter(Context context, o0OOo0O_2.oOoo0O0<T> diffUtil) {
+  public BaseDiffListAdapter(Context context, DiffUtil.ItemCallback<T> diffUtil) {
     super(diffUtil);
     o0oo00O_2.oOOooO(context,
             o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 99));
@@ -48,15 +48,15 @@ public abstract class BaseDiffListAdapter<T, VH extends RecyclerView.ViewHolder>
   /**
    * Default item callback that compares items with {@link Object#equals(Object) equals(Object)}.
    */
-  public static final class DiffCallback<T> extends o0OOo0O_2.oOoo0O0<T> {
+  public static final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
     @Override
     @SuppressLint({"DiffUtilEquals"})
-    public boolean o00o00oo(T oldItem, T newItem) {
+    public boolean areContentsTheSame(T oldItem, T newItem) {
       return o0oo00O_2.o00o00oo(oldItem, newItem);
     }
 
     @Override
-    public boolean o0ooOOOO(T oldItem, T newItem) {
+    public boolean areItemsTheSame(T oldItem, T newItem) {
       return o0oo00O_2.o00o00oo(oldItem, newItem);
     }
   }

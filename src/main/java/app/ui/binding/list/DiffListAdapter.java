@@ -10,7 +10,7 @@ import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * An adapter whose items are kept by a list differ that notifies this adapter of changes.
@@ -18,11 +18,11 @@ import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
 public final class DiffListAdapter extends BaseItemAdapter {
 
   /** Forwards current list changes of {@link #differ} to {@link #onCurrentListChanged}. */
-  public final oOOooO.o0oOO.o00o00oo.oOoo0O0.o0ooOOOO<Object> listListener =
-      new oOOooO.o0oOO.o00o00oo.oOoo0O0.o0ooOOOO<Object>() {
+  public final androidx.recyclerview.widget.AsyncListDiffer.ListListener<Object> listListener =
+      new androidx.recyclerview.widget.AsyncListDiffer.ListListener<Object>() {
 
         @Override
-        public final void o00o00oo(List<Object> previousList, List<Object> currentList) {
+        public final void onCurrentListChanged(List<Object> previousList, List<Object> currentList) {
           o0oo00O_2.oOOooO(previousList,
               o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 151));
           o0oo00O_2.oOOooO(currentList,
@@ -31,7 +31,7 @@ public final class DiffListAdapter extends BaseItemAdapter {
         }
       };
 
-  public oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> differ;
+  public androidx.recyclerview.widget.AsyncListDiffer<Object> differ;
 
   public final void onCurrentListChanged(
       List<? extends Object> previousList,
@@ -44,26 +44,26 @@ public final class DiffListAdapter extends BaseItemAdapter {
 
   @Override
   public int getItemCount() {
-    oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
+    androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer = this.differ;
     o0oo00O_2.oooo0ooO(currentDiffer);
-    return currentDiffer.o0ooOOOO().size();
+    return currentDiffer.getCurrentList().size();
   }
 
   @Override
   public List<Object> getItems() {
-    oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
+    androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer = this.differ;
     List<Object> currentList;
     return currentDiffer != null
-        ? (currentList = currentDiffer.o0ooOOOO()) != null
+        ? (currentList = currentDiffer.getCurrentList()) != null
         ? currentList
         : o00o0oO0_2.o0OOo0O()
         : o00o0oO0_2.o0OOo0O();
   }
 
   public final void submitItems(List<? extends Object> list) {
-    oOOooO.o0oOO.o00o00oo.oOoo0O0<Object> currentDiffer = this.differ;
+    androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer = this.differ;
     o0oo00O_2.oooo0ooO(currentDiffer);
-    currentDiffer.oOOooO((List<Object>) list);
+    currentDiffer.submitList((List<Object>) list);
   }
 
   @Override
@@ -80,18 +80,18 @@ public final class DiffListAdapter extends BaseItemAdapter {
    * @param itemDelegate The {@link ItemDelegate} instance
    * @param diffUtil The item callback used to compare items
    */
-  public DiffListAdapter(int layoutId, ItemDelegate itemDelegate, o0OOo0O_2.oOoo0O0<Object> diffUtil) {
+  public DiffListAdapter(int layoutId, ItemDelegate itemDelegate, DiffUtil.ItemCallback<Object> diffUtil) {
     super(o00o0oO0_2.o0OOo0O(), layoutId, itemDelegate);
     o0oo00O_2.oOOooO(itemDelegate,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 59));
     o0oo00O_2.oOOooO(diffUtil,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 104));
-    oOOooO.o0oOO.o00o00oo.oOoo0O0 newDiffer = new oOOooO.o0oOO.o00o00oo.oOoo0O0<>(
-        new oOOooO.o0oOO.o00o00oo.o0ooOOOO(this),
-        new oOOooO.o0oOO.o00o00oo.oooo0ooO.o00o00oo<>(diffUtil).o00o00oo());
+    androidx.recyclerview.widget.AsyncListDiffer newDiffer = new androidx.recyclerview.widget.AsyncListDiffer<>(
+        new androidx.recyclerview.widget.AdapterListUpdateCallback(this),
+        new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(diffUtil).build());
     this.differ = newDiffer;
     o0oo00O_2.oooo0ooO(newDiffer);
-    newDiffer.o00o00oo(listListener);
+    newDiffer.addListListener(listListener);
     this.submitItems(this.getItems());
   }
 
@@ -106,7 +106,7 @@ public final class DiffListAdapter extends BaseItemAdapter {
   public DiffListAdapter(
           int layoutId,
           ItemDelegate itemDelegate,
-          o0OOo0O_2.oOoo0O0 diffUtil,
+          DiffUtil.ItemCallback diffUtil,
           int defaultsMask,
           o0OO0O0_2 marker) {
     this((defaultsMask & 1) != 0 ? 0 : layoutId,

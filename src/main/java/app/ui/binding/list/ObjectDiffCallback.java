@@ -4,16 +4,16 @@ import android.annotation.SuppressLint;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0oOO.o00o00oo.o0OOo0O_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * An item callback that compares items with {@link Object#equals(Object) equals(Object)}.
  */
-public final class ObjectDiffCallback extends o0OOo0O_2.oOoo0O0<Object> {
+public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
 
   @Override
   @SuppressLint("DiffUtilEquals")
-  public boolean o00o00oo(Object oldItem, Object newItem) {
+  public boolean areContentsTheSame(Object oldItem, Object newItem) {
     o0oo00O_2.oOOooO(oldItem,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 163));
     o0oo00O_2.oOOooO(newItem,
@@ -22,7 +22,7 @@ public final class ObjectDiffCallback extends o0OOo0O_2.oOoo0O0<Object> {
   }
 
   @Override
-  public boolean o0ooOOOO(Object oldItem, Object newItem) {
+  public boolean areItemsTheSame(Object oldItem, Object newItem) {
     o0oo00O_2.oOOooO(oldItem,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 217));
     o0oo00O_2.oOOooO(newItem,
