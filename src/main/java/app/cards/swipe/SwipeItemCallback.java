@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.o0oOO.o00o00oo.o0OOO0_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Callback để xử lý swipe trên RecyclerView
  */
-public final class SwipeItemCallback extends o0OOO0_2.o00oooo0_2 {
+public final class SwipeItemCallback extends ItemTouchHelper.Callback {
     public final Function1<Integer, Unit> onSwipe;
     public final Function0<Unit> onTouch;
 
@@ -31,7 +31,7 @@ public final class SwipeItemCallback extends o0OOO0_2.o00oooo0_2 {
     }
 
     @Override
-    public boolean o0oOO(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 177));
         Intrinsics.checkNotNullParameter(viewHolder, ByteDecoder.decode(new byte[]{}, 161));
         Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 61));
@@ -39,26 +39,26 @@ public final class SwipeItemCallback extends o0OOO0_2.o00oooo0_2 {
     }
 
     @Override
-    public float o0oo00O(RecyclerView.ViewHolder viewHolder) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(viewHolder, ByteDecoder.decode(new byte[]{}, 82));
         return 0.2F;
     }
 
     @Override
-    public int o00o0oO0(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(recyclerView, ByteDecoder.decode(new byte[]{}, 215));
         Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, 1));
-        return o0OOO0_2.o00oooo0_2.oO00o0oO(0, 1) | o0OOO0_2.o00oooo0_2.oO00o0oO(1, 13);
+        return ItemTouchHelper.Callback.makeFlag(0, 1) | ItemTouchHelper.Callback.makeFlag(1, 13);
     }
 
     @Override
-    public int ooooOoo(RecyclerView recyclerView, int viewSize, int viewSizeOutOfBounds, int totalSize, long msSinceStartScroll) {
+    public int interpolateOutOfBoundsScroll(RecyclerView recyclerView, int viewSize, int viewSizeOutOfBounds, int totalSize, long msSinceStartScroll) {
         Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 55));
         return 0;
     }
 
     @Override
-    public void o0oOo0OO(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, ByteDecoder.decode(new byte[]{}, 149));
         View itemView = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, ByteDecoder.decode(new byte[]{}, 50));
@@ -80,7 +80,7 @@ public final class SwipeItemCallback extends o0OOO0_2.o00oooo0_2 {
     }
 
     @Override
-    public void o0oOoO0(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[]{}, 20));
         Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 12));
         Intrinsics.checkNotNullParameter(viewHolder, ByteDecoder.decode(new byte[]{}, 200));
