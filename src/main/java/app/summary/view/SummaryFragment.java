@@ -34,7 +34,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import androidx.core.view.ViewCompat;
-import oOOooO.o0oOO.o00o00oo.o0oo00O_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -174,7 +174,7 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
 
     public final void setupViews() {
         RecyclerView itemList = this.getBinding().itemList;
-        itemList.setLayoutManager(new o0oo00O_2(this.requireContext(), 4));
+        itemList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
         this.getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -161,7 +161,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
     toolbar.setNavigationIcon(null);
     RecyclerView recyclerView = ((ItemDetailBinding) this.getBinding()).recyclerView;
     o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[]{}, 131));
-    recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.o0oo00O_2(this.getContext(), 2));
+    recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.getContext(), 2));
   }
 
   @Override

@@ -237,14 +237,14 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
         LogUtils.log(TextDecoder.decode(new byte[]{}, 169), TextDecoder.decode(new byte[]{}, 79) + this);
         RecyclerView recyclerView = getBinding().bannerRecycler;
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, StringDecoder.decode(new byte[]{}, 43));
-        recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.o0oo00O_2(getContext(), 2));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(getContext(), 2));
         RecyclerView recyclerView2 = getBinding().productRecycler;
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView2, StringDecoder.decode(new byte[]{}, 70));
-        oOOooO.o0oOO.o00o00oo.o0oo00O_2 gridLayoutManager = new oOOooO.o0oOO.o00o00oo.o0oo00O_2(getContext(), 2);
+        androidx.recyclerview.widget.GridLayoutManager gridLayoutManager = new androidx.recyclerview.widget.GridLayoutManager(getContext(), 2);
         // Tool items take one span, every other item fills the row
-        gridLayoutManager.oOOOo0o(new oOOooO.o0oOO.o00o00oo.o0oo00O_2.oooo0ooO() {
+        gridLayoutManager.setSpanSizeLookup(new androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int o00oooo0(int position) {
+            public int getSpanSize(int position) {
                 return accessListAdapter(ProductListFragment.this).o0OO0O0().get(position) instanceof ToolItem ? 1 : 2;
             }
         });
