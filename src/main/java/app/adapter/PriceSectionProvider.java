@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class PriceSectionProvider
         extends BaseQuickAdapter<Pair<String, List<ProductRecord>>, BaseDataBindingHolder<PriceItemBinding>> {
@@ -55,7 +55,7 @@ public final class PriceSectionProvider
 
             RecyclerView recycler = binding.recycler;
             Intrinsics.checkNotNullExpressionValue(recycler, StringDecoder.decode(new byte[]{}, 95));
-            recycler.setLayoutManager(new oO00o0oO_2(this.getContext()));
+            recycler.setLayoutManager(new LinearLayoutManager(this.getContext()));
             PlanAdapter adapter = new PlanAdapter();
             RecyclerView recycler1 = binding.recycler;
             Intrinsics.checkNotNullExpressionValue(recycler1, ByteDecoder.decode(new byte[]{}, 73));

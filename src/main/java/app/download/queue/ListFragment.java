@@ -34,7 +34,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOooo0OO.o0ooOOOO;
 
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import oOOooO.oO00o0oO.o000oo0;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
@@ -177,7 +177,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
    public void setupContent() {
       RecyclerView recyclerView = ((ListItem) this.getBinding()).recyclerView;
       o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[0], 42));
-      recyclerView.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
       Button clearButton = ((ListItem) this.getBinding()).clearButton;
       o0oo00O_2.oOoo0O0(clearButton, ByteDecoder.decode(new byte[0], 199));
       ClickDebounce.setDebouncedClickAction(clearButton, new ButtonClickHandler());

@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.base.binding.BindingFragment;
 import app.main.common.content.loader.ContentLoader;
@@ -98,10 +98,10 @@ extends BindingFragment<DetailBinding, ItemSyncViewModel> {
 
   @Override
   public void getAdapterList() {
-    oO00o0oO_2 layoutManager = new oO00o0oO_2(getContext(), 1, false) {
+    LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false) {
 
       @Override
-      public boolean o0o0OoOo() {
+      public boolean canScrollVertically() {
         return false;
       }
     };

@@ -22,7 +22,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oo0OO0OO;
 
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class PageListFragment extends CacheFragment {
    public static final Companion Companion = new Companion(null);
@@ -170,7 +170,7 @@ public final class PageListFragment extends CacheFragment {
 
       RecyclerView recyclerView = binding.recyclerView;
       o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(recyclerView, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 101));
-      recyclerView.setLayoutManager(new oO00o0oO_2(this.requireContext()));
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
       binding = this.binding16;
       if (binding == null) {
          o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 84));
@@ -194,10 +194,10 @@ public final class PageListFragment extends CacheFragment {
                if (layoutManager == null) {
                   throw new NullPointerException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 248));
                } else {
-                  oO00o0oO_2 lm = (oO00o0oO_2)layoutManager;
-                  int count = lm.o0O0Ooo0();
+                  LinearLayoutManager lm = (LinearLayoutManager)layoutManager;
+                  int count = lm.getItemCount();
                   // Fetch the next page when the last visible row is four from the end
-                  if (lm.OOO0O0() == count - 4) {
+                  if (lm.findLastVisibleItemPosition() == count - 4) {
                      PageListFragment.requestLoad(PageListFragment.this, true);
                   }
 

@@ -39,7 +39,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 import o0oo00O.o00o00oo.BuildersKt;
 import o0oo00O.o00o00oo.Dispatchers;
 
-import oOOooO.o0oOO.o00o00oo.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import oOOooO.oO00o0oO.Observer;
 
 /**

@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * 进度调节
@@ -87,7 +87,7 @@ public final class ProgressFragment extends BaseBindingFragment<FragmentProgress
         TitleBarView.setOnClickActionsWithDefaults(titleBar, new FinishAction(), null, 2, null);
         setProgressFromSlider(kotlin.math.MathKt.roundToInt((getVolumeObserver().getCurrentVolume() / getVolumeObserver().getMaxVolumeFloat()) * 100));
         RecyclerView recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new oO00o0oO_2(requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
         getAdapter().setList(getListItems());

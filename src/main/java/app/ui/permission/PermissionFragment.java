@@ -32,7 +32,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class PermissionFragment extends BindingFragment<ContentBinding, CacheRoot> {
     public HashMap findViewCache;
@@ -106,7 +106,7 @@ public final class PermissionFragment extends BindingFragment<ContentBinding, Ca
             return Unit.INSTANCE;
         }, null, 2, null);
         RecyclerView recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new oO00o0oO_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView1 = binding.recyclerView;
         recyclerView1.setAdapter(getAdapter());
     }

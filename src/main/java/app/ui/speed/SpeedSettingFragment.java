@@ -201,7 +201,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         titleBarView.setOnClickActions(new CloseAction(), new ShowSliderAction());
         RecyclerView recyclerView = binding.recyclerView;
         o0oo00O_2.oOoo0O0(recyclerView, ByteDecoder.decode(new byte[]{}, 128));
-        recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.oO00o0oO_2(getContext()));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
         o0oo00O_2.oOoo0O0(recyclerView2, StringDecoder.decode(new byte[]{}, 234));
         recyclerView2.setAdapter(getAdapter());

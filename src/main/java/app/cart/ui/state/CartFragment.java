@@ -23,7 +23,7 @@ import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -64,13 +64,13 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
       emptyView.setVisibility(8);
       RecyclerView cartList = binding.listRecycler;
       o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 222));
-      cartList.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      cartList.setLayoutManager(new LinearLayoutManager(this.getContext()));
       cartList = binding.listRecycler;
       o0oo00O_2.oOoo0O0(cartList, StringDecoder.decode(new byte[]{}, 221));
       cartList.setAdapter(this.priceSectionProvider());
       RecyclerView summaryList = binding.sideRecycler;
       o0oo00O_2.oOoo0O0(summaryList, ByteDecoder.decode(new byte[]{}, 247));
-      summaryList.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      summaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
       summaryList = binding.sideRecycler;
       o0oo00O_2.oOoo0O0(summaryList, StringDecoder.decode(new byte[]{}, 7));
       summaryList.setAdapter(this.summaryProvider());
