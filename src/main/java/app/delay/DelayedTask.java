@@ -20,7 +20,7 @@ import o0oo00O.o00o00oo.oO0O0o0O;
 import o0oo00O.o00o00oo.oOOooO_2;
 import o0oo00O.o00o00oo.ooooOO0;
 import oOOooO.oO00o0oO.oOOO0O0O;
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
 public final class DelayedTask {
 
@@ -81,7 +81,7 @@ public final class DelayedTask {
         this.onDone = v;
         // Finish as soon as the repository publishes a result
         Repository.refreshContinuation.getInstance().getFeatureFlags().o0OOo0O(activity,
-                new o000oo0<ApiResponse<FeatureFlags>>() {
+                new Observer<ApiResponse<FeatureFlags>>() {
                     @Override
                     public final void onChanged(ApiResponse<FeatureFlags> is_completed) {
                         DelayedTask.finish$default(DelayedTask.this, StringDecoder.decode(new byte[]{}, 85), false, 2, null);

@@ -5,9 +5,9 @@ import app.settings.store.RemoteConfig;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
-public final class ChangeObserver<T> implements o000oo0<RemoteConfig> {
+public final class ChangeObserver<T> implements Observer<RemoteConfig> {
     public static final ChangeObserver INSTANCE = new ChangeObserver<>();
 
     @Override

@@ -10,7 +10,7 @@ import app.main.ui.core.settings.display.TextScaleManager;
 import app.util.text.codec.impl.StringDecoder;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 import oOOooO.oO00o0oO.o0oOO;
 
 public final class AutoSizeHelper {
@@ -19,7 +19,7 @@ public final class AutoSizeHelper {
     public float baseTextSize;
     public float scale;
     public int unit;
-    public final o000oo0<Float> scaleObserver;
+    public final Observer<Float> scaleObserver;
 
     static {
 	StringDecoder.decode(new byte[]{}, 253);
@@ -39,7 +39,7 @@ public final class AutoSizeHelper {
 	// Fall back to the view's current size when no size attribute is set.
 	if (baseTextSize < 1f)
 	    baseTextSize = textView.getTextSize();
-	this.scaleObserver = new o000oo0<Float>() {
+	this.scaleObserver = new Observer<Float>() {
 	    @Override
 	    public final void onChanged(Float value) {
 		AutoSizeHelper helper = AutoSizeHelper.this;

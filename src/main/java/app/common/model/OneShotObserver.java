@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.text.codec.runtime.impl.StringCipher;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
@@ -12,8 +12,8 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
  * Forwards every value except the first one to the delegate.
  */
 public final class OneShotObserver<T>
-implements o000oo0<T> {
-  public final o000oo0<T> delegate;
+implements Observer<T> {
+  public final Observer<T> delegate;
   public final AtomicBoolean firstEvent;
 
   @Override
@@ -23,7 +23,7 @@ implements o000oo0<T> {
     }
   }
 
-  public OneShotObserver(o000oo0<T> delegate) {
+  public OneShotObserver(Observer<T> delegate) {
     o0oo00O_2.oOOooO(delegate, StringCipher.decode(new byte[]{}, 157));
     this.delegate = delegate;
     AtomicBoolean atomicBoolean = new AtomicBoolean(true);

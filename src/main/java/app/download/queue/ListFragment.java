@@ -35,7 +35,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOooo0OO.o0ooOOOO;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -137,7 +137,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
    @Override
    public void observeViewModel() {
       super.observeViewModel();
-      ((QueueViewModel) this.getViewModel()).getItemsSubject().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<List<? extends Object>>() {
+      ((QueueViewModel) this.getViewModel()).getItemsSubject().o0OOo0O(this.getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
          @Override
          public final void onChanged(List<? extends Object> list) {
             ListFragment fragment = ListFragment.this;
@@ -146,7 +146,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
             ListFragment.forwardList(fragment, list);
          }
       });
-      ((QueueViewModel) this.getViewModel()).getTotalSizeSubject().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<Long>() {
+      ((QueueViewModel) this.getViewModel()).getTotalSizeSubject().o0OOo0O(this.getViewLifecycleOwner(), new Observer<Long>() {
          @Override
          public final void onChanged(Long totalSize) {
             Button clearButton = ListFragment.bindingOf(ListFragment.this).clearButton;

@@ -40,7 +40,7 @@ import o0oo00O.o00o00oo.BuildersKt;
 import o0oo00O.o00o00oo.Dispatchers;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import oOOooO.oO00o0oO.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Fragment listing items whose selection is toggled on click.

@@ -16,7 +16,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 import oOOooO.oO00o0oO.o00OO0oo_2;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.o0oOO;
@@ -222,7 +222,7 @@ public final class TimerController extends o00oOo
         eventCount.o0o00oo(0);
         timer = TimerController.scheduleResumeTimerDefault(this, 0L, 1, null);
         idleTimer = TimerController.scheduleIdleTimerDefault(this, 0L, 1, null);
-        active.o0OOo0O(lifecycleOwner, new o000oo0() {
+        active.o0OOo0O(lifecycleOwner, new Observer() {
 
             @Override
             public final void onChanged(Object object) {
@@ -232,7 +232,7 @@ public final class TimerController extends o00oOo
             }
 
         });
-        eventCount.o0OOo0O(lifecycleOwner, new o000oo0() {
+        eventCount.o0OOo0O(lifecycleOwner, new Observer() {
 
             @Override
             public final void onChanged(Object object) {
@@ -242,7 +242,7 @@ public final class TimerController extends o00oOo
             }
 
         });
-        enabled.o0OOo0O(lifecycleOwner, new o000oo0() {
+        enabled.o0OOo0O(lifecycleOwner, new Observer() {
 
             @Override
             public final void onChanged(Object object) {

@@ -26,7 +26,7 @@ import app.view.binding.util.TraceLog;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -109,7 +109,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
   public void observeViewModel() {
     super.observeViewModel();
     TraceLog.logWarning(ByteDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 234) + this);
-    ((SettingsViewModel) this.getViewModel()).getItemsLiveData().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<ItemHolder>() {
+    ((SettingsViewModel) this.getViewModel()).getItemsLiveData().o0OOo0O(this.getViewLifecycleOwner(), new Observer<ItemHolder>() {
 
       @Override
       public final void onChanged(ItemHolder t) {

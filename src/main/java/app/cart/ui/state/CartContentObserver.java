@@ -14,9 +14,9 @@ import app.protect.strings.codec.core.ByteDecoder;
 import o0o00oo.oOOO00o0.oo0oOO;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
-public final class CartContentObserver<T> implements o000oo0 {
+public final class CartContentObserver<T> implements Observer {
    public final Callback binding;
    public final CartFragment fragment;
 

@@ -6,9 +6,9 @@ import app.adapter.SummaryProvider;
 import app.databinding.Callback;
 import app.model2.NamedValue;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
-public final class CartListObserver<T> implements o000oo0<ArrayList<NamedValue>> {
+public final class CartListObserver<T> implements Observer<ArrayList<NamedValue>> {
    public final CartFragment fragment;
 
    @Override

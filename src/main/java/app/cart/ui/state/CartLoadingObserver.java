@@ -8,9 +8,9 @@ import app.protect.strings.codec.core.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
-public final class CartLoadingObserver<T> implements o000oo0<Integer> {
+public final class CartLoadingObserver<T> implements Observer<Integer> {
    public final DetailViewModel detailViewModel;
    public final Callback binding;
    public final CartFragment fragment;

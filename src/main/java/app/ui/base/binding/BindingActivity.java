@@ -6,7 +6,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
 import oOOooO.o0OOO0.o0OO0O0_2;
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
 import app.ui.base3.BaseDialogFragment;
 
@@ -49,7 +49,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
     }
 
     public void observeViewModel() {
-        this.getViewModel().getLoading().o0OOo0O(this, new o000oo0<Boolean>() {
+        this.getViewModel().getLoading().o0OOo0O(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 101));

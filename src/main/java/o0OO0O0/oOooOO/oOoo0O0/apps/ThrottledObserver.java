@@ -1,10 +1,10 @@
 package o0OO0O0.oOooOO.oOoo0O0.apps;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
 import app.security.guard.SessionKeys;
 
-public abstract class ThrottledObserver<T> implements o000oo0<T> {
+public abstract class ThrottledObserver<T> implements Observer<T> {
     public long lastEventTime;
 
     @Override
