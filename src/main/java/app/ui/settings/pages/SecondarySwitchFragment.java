@@ -15,12 +15,12 @@ import app.prefs.MmkvSettings;
 import app.text.crypto.codec.impl.ByteDecoder;
 import app.text.crypto.codec.impl.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import oOOooO.o0ooOOO0.o0OO0O0_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 /**
  * Settings fragment holding the bool preference.
  */
-public final class SecondarySwitchFragment extends o0OO0O0_2 {
+public final class SecondarySwitchFragment extends PreferenceFragmentCompat {
 
     public static final class Companion {
     }
@@ -50,10 +50,10 @@ public final class SecondarySwitchFragment extends o0OO0O0_2 {
     public HashMap viewCache;
 
     @Override
-    public final void o00o0o00(Bundle savedInstanceState, String rootKey) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
 
-        o0OO0O0(R.xml.esr);
-        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) o00o00oo(StringDecoder.decode(new byte[]{}, 53));
+        addPreferencesFromResource(R.xml.esr);
+        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) findPreference(StringDecoder.decode(new byte[]{}, 53));
         if (compat != null) {
             SwitchPreferenceCompat compat2 = compat;
             o0oo00O_2.oOoo0O0(compat2, StringDecoder.decode(new byte[]{}, 188));
