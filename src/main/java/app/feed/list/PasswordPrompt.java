@@ -16,14 +16,14 @@ import app.protect.string.codec.impl.ByteDecoder;
 import app.protect.string.codec.impl.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.oooo0ooO.o00o00oo.oooo0ooO;
+import androidx.appcompat.app.AlertDialog;
 
 public final class PasswordPrompt implements Runnable {
     public final FragmentActivity activity;
     public final String prefKey;
     public int tickCount;
     public final int threshold;
-    public oooo0ooO dialog;
+    public AlertDialog dialog;
     public final MMKV store;
 
     public static final void showPromptFrom(PasswordPrompt prompt) {
@@ -86,15 +86,15 @@ public final class PasswordPrompt implements Runnable {
                 ByteDecoder.decode(new byte[]{}, 89)), null, null, PromptDismissAction.INSTANCE, 3, null);
     }
 
-    public final oooo0ooO createDialog() {
+    public final AlertDialog createDialog() {
         final EditText input = new EditText(this.activity);
         input.setHint(ByteDecoder.decode(new byte[]{}, 186));
         input.setInputType(128);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
-        oooo0ooO.o00o00oo builder = new oooo0ooO.o00o00oo(this.activity, android.R.style.Theme_Material_Light_Dialog);
-        builder.o0OOO0(StringDecoder.decode(new byte[]{}, 217));
-        builder.o00OO0oo(input);
-        builder.o00o0oO0(StringDecoder.decode(new byte[]{}, 68),
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, android.R.style.Theme_Material_Light_Dialog);
+        builder.setTitle(StringDecoder.decode(new byte[]{}, 217));
+        builder.setView(input);
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 68),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
@@ -107,7 +107,7 @@ public final class PasswordPrompt implements Runnable {
                         }
                     }
                 });
-        oooo0ooO alertDialog = builder.o00o00oo();
+        AlertDialog alertDialog = builder.create();
         Intrinsics.checkNotNullExpressionValue(alertDialog,
                 StringDecoder.decode(new byte[]{}, 188));
         return alertDialog;
