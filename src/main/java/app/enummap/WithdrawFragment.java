@@ -31,7 +31,7 @@ import app.protect.strings.codec.runtime.ByteDecoder;
 import app.protect.strings.codec.runtime.StringDecoder;
 import app.settings.state.model.ActionType;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.oO00o0oO.o0oOO;
 
 import o0o00oo.o00o0000;
@@ -135,7 +135,7 @@ public final class WithdrawFragment
                 CommandSender.INSTANCE.trackWithdrawClicked();
                 NoticeHelper noticeHelper = NoticeHelper.instance;
                 String page = StringDecoder.decode(new byte[]{}, 41);
-                o00o0o00_2 childFragmentManager = o00o0o00_2.of(WithdrawFragment.this.getChildFragmentManager());
+                FragmentManager childFragmentManager = WithdrawFragment.this.getChildFragmentManager();
                 o0oo00O_2.oOoo0O0(childFragmentManager,
                         ByteDecoder.decode(new byte[]{}, 229));
                 final class ActionResultCallback extends o0OOO0_2
@@ -155,7 +155,7 @@ public final class WithdrawFragment
                         super(1);
                     }
                 }
-                noticeHelper.requestPage(page, childFragmentManager.fragmentManager, new ActionResultCallback());
+                noticeHelper.requestPage(page, childFragmentManager, new ActionResultCallback());
             }
         });
     }

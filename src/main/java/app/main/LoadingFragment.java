@@ -34,8 +34,8 @@ import app.text.codec.core.impl.StringDecoder;
 import app.lifecycle.view.LifecycleTask;
 import common.model.Header;
 import app.ui.wrapper.ViewGroupWrapperFactory;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -108,17 +108,17 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
     }
 
     public final void removeFromParent() {
-        o00o0o00_2 fragmentManager = null;
+        FragmentManager fragmentManager = null;
         try {
-            fragmentManager = o00o0o00_2.of(getParentFragmentManager());
+            fragmentManager = getParentFragmentManager();
         } catch (Exception e) {
             // not attached to a fragment manager
         }
 
         if (fragmentManager != null) {
-            oOooo0OO fragmentTransaction = fragmentManager.o00o0oO0();
-            fragmentTransaction.ooooOoo(this);
-            fragmentTransaction.oOoo0o();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.remove(this);
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 
@@ -130,7 +130,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         }
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> showIn(o00o0o00_2 fragmentManager) {
+    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> showIn(FragmentManager fragmentManager) {
         IntegerNetworkLogger textViewModel = getViewModel();
         return textViewModel.observeIndexed(fragmentManager, android.R.id.content,
                 ByteDecoder.decode(new byte[]{}, 96), this);

@@ -18,7 +18,7 @@ import app.settings.state.model.EntryList;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +41,7 @@ public class LoadingFragmentTest {
         head = SettingsBuilder.Companion.getInstance().getHeadRef().getValue();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = LoadingFragment.Companion.newInstance();
-        results = fragment.showIn(o00o0o00_2.of(activity.getSupportFragmentManager())).test();
+        results = fragment.showIn(activity.getSupportFragmentManager()).test();
     }
 
     @After

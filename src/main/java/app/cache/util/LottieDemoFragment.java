@@ -29,7 +29,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oOoo0O0.ooooOoo_2;
 import o0o00oo.oOooo0OO.o0OO0O0_2;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class LottieDemoFragment extends CacheFragment {
    public static final LottieDemoFragment.Factory FACTORY = new LottieDemoFragment.Factory(null);
@@ -119,7 +119,7 @@ public final class LottieDemoFragment extends CacheFragment {
       animationView.playAnimation();
    }
 
-   public final void onResult(o00o0o00_2 manager) {
+   public final void onResult(FragmentManager manager) {
       o0oo00O_2.oOOooO(manager, StringDecoder.decode(new byte[0], 135));
       if (PrefsStore.companion.getInstance().getCount() > 2) {
          return;

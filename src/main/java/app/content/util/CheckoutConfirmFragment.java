@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutConfirmFragment
@@ -262,7 +262,7 @@ public final class CheckoutConfirmFragment
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = CheckoutConfirmFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ConfirmBinding) CheckoutConfirmFragment.this.getBinding()).container;
-                navigator.showFragment(o00o0o00_2.of(childFragmentManager), confirmationFragment, container.getId(),
+                navigator.showFragment(childFragmentManager, confirmationFragment, container.getId(),
                         StringDecoder.decode(new byte[]{}, 104));
             }
 
@@ -299,7 +299,7 @@ public final class CheckoutConfirmFragment
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = CheckoutConfirmFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ConfirmBinding) CheckoutConfirmFragment.this.getBinding()).container;
-                navigator.showFragment(o00o0o00_2.of(childFragmentManager), noticeFragment, container.getId(),
+                navigator.showFragment(childFragmentManager, noticeFragment, container.getId(),
                         StringUnscrambler.decode(new byte[]{}, 6));
             }
 
@@ -389,7 +389,7 @@ public final class CheckoutConfirmFragment
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = CheckoutConfirmFragment.this.getChildFragmentManager();
                 ViewGroup hostContainer = ((ConfirmBinding) CheckoutConfirmFragment.this.getBinding()).container;
-                navigator.showFragment(o00o0o00_2.of(childFragmentManager), finalFragment, hostContainer.getId(),
+                navigator.showFragment(childFragmentManager, finalFragment, hostContainer.getId(),
                         StringDecoder.decode(new byte[]{}, 60));
             }
 

@@ -4,9 +4,9 @@ import app.log.util.Logger2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Fragment导航器，负责处理窗口导航和Fragment切换
@@ -25,7 +25,7 @@ public final class FragmentNavigator {
     /**
      * 显示Fragment
      */
-    public final void showFragment(o00o0o00_2 fragmentManager, androidx.fragment.app.Fragment fragment, int containerId,
+    public final void showFragment(FragmentManager fragmentManager, androidx.fragment.app.Fragment fragment, int containerId,
             java.lang.String tag) {
         Logger2.logInfo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 31),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 229) + fragment
@@ -36,35 +36,35 @@ public final class FragmentNavigator {
     /** Kotlin's default-argument form of showFragment: mask bit 8 leaves the tag empty. */
     public static void showFragment$default(FragmentNavigator navigator, androidx.fragment.app.FragmentManager fragmentManager,
             androidx.fragment.app.Fragment fragment, int containerId, java.lang.String tag, int mask, Object marker) {
-        navigator.showFragment(o00o0o00_2.of(fragmentManager), fragment, containerId, (mask & 8) != 0 ? "" : tag);
+        navigator.showFragment(fragmentManager, fragment, containerId, (mask & 8) != 0 ? "" : tag);
     }
 
     /**
      * 提交Fragment事务：已添加的直接显示，否则按是否有 tag 添加到容器
      */
-    public final void commitFragment(o00o0o00_2 fragmentManager, androidx.fragment.app.Fragment fragment, int containerId,
+    public final void commitFragment(FragmentManager fragmentManager, androidx.fragment.app.Fragment fragment, int containerId,
             java.lang.String tag, int enterAnim, int exitAnim) {
         Logger2.logInfo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 64),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 127) + fragment
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 198) + containerId);
-        oOooo0OO transaction = fragmentManager.o00o0oO0();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (fragment.isAdded()) {
-            transaction.o0ooOOO0(fragment);
+            transaction.show(fragment);
         } else if (tag.length() == 0) {
-            transaction.o00o0o00(containerId, fragment);
+            transaction.add(containerId, fragment);
         } else {
-            transaction.oooO0OoO(containerId, fragment, tag);
+            transaction.replace(containerId, fragment, tag);
         }
         if (enterAnim != 0 && exitAnim != 0) {
-            transaction.oO00o0oO(enterAnim, exitAnim);
+            transaction.setCustomAnimations(enterAnim, exitAnim);
         }
-        transaction.oOoo0o();
+        transaction.commitAllowingStateLoss();
     }
     
     /**
      * 导航到指定的Fragment
      */
-    public final void navigateTo(o00o0o00_2 fragmentManager, java.lang.String path, int containerId) {
+    public final void navigateTo(FragmentManager fragmentManager, java.lang.String path, int containerId) {
         ARouter router = ARouter.getInstance();
         Object target = router.build(path).navigation();
         o00oooo0_2 fragment = target instanceof o00oooo0_2 ? (o00oooo0_2) target : null;

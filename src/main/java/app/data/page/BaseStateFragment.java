@@ -22,7 +22,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import oOOooO.oO00o0oO.o00oOo;
@@ -111,7 +111,7 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
         if (it != null) {
             hideLoading();
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-            o00o0o00_2 fragmentManager = o00o0o00_2.of(getChildFragmentManager());
+            FragmentManager fragmentManager = getChildFragmentManager();
             o0oo00O_2.oOoo0O0(fragmentManager, StringDecoder.decode(new byte[]{}, 172));
             FrameLayout targetView = getBinding().contentContainer;
             o0oo00O_2.oOoo0O0(targetView, StringDecoder.decode(new byte[]{}, 223));

@@ -20,8 +20,8 @@ import app.feature.main.binding.BaseBindingFragment;
 import app.util.codec.text.decoder.ByteDecoder;
 import app.util.codec.text.decoder.StringDecoder;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.core.content.res.ResourcesCompat;
 
 import app.core.crash.WindowHelper;
@@ -114,13 +114,13 @@ public class PageDialog extends CacheFragment {
       RouteHelper.RouteInfo routeInfo = new RouteHelper.RouteInfo(subtitleValue, titleValue, null,
               hintValue != null ? hintValue : "", false, 20, null);
       ListItem content = RouteHelper.getService(this.requireContext(), routeInfo);
-      o00o0o00_2 fragmentManager = o00o0o00_2.of(this.getChildFragmentManager());
-      oOooo0OO transaction = fragmentManager.o00o0oO0();
+      FragmentManager fragmentManager = this.getChildFragmentManager();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       BaseBindingFragment containerBinding = this.binding;
 
       LinearLayout container = containerBinding.contentContainer;
-      transaction.oooo0ooO(container.getId(), content, StringDecoder.decode(new byte[]{}, 225));
-      transaction.oooO0o();
+      transaction.add(container.getId(), content, StringDecoder.decode(new byte[]{}, 225));
+      transaction.commit();
    }
 
    @Override

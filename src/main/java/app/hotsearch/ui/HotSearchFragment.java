@@ -19,7 +19,7 @@ import app.security.strings.codec.decoder.StringDecryptor;
 
 import runtime.jvm.internal.Preconditions;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -66,7 +66,7 @@ public final class HotSearchFragment extends BindingFragment<ProgressFrameBindin
             Preconditions.checkExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 146));
             FrameLayout container = ((ProgressFrameBinding) getBinding()).container;
             Preconditions.checkExpressionValue(container, StringDecoder.decode(new byte[]{}, 100));
-            fragmentNavigator.showFragment(o00o0o00_2.of(childFragmentManager), data, container.getId(), "");
+            fragmentNavigator.showFragment(childFragmentManager, data, container.getId(), "");
             return;
         }
         showLoading();

@@ -21,7 +21,7 @@ import o0o00oo.o0oOoo.o0o00oo_2;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 
 public final class SheetItem extends PageController {
@@ -64,7 +64,7 @@ public final class SheetItem extends PageController {
         o0oo00O_2.oOOooO(hasActiveItemsConsumer,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 136));
         LoadingFragment loadingApi = LoadingFragment.Companion.newInstance(hasActiveItemsConsumer);
-        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
+        FragmentManager supportFragmentManager = tabFragment.getSupportFragmentManager();
         o0oo00O_2.oOoo0O0(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 173));
         FragmentNavigator.INSTANCE.showFragment(
@@ -90,7 +90,7 @@ public final class SheetItem extends PageController {
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 51));
         o0oo00O_2.oOOooO(pageType,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 152));
-        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(tabFragment.getSupportFragmentManager());
+        FragmentManager supportFragmentManager = tabFragment.getSupportFragmentManager();
         o0oo00O_2.oOoo0O0(supportFragmentManager,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 248));
         FragmentNavigator.INSTANCE.showFragment(

@@ -16,7 +16,7 @@ import app.text.codec.impl.core.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0oo00O.o00o00oo.o0o00OoO;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.oO00o0oO.oOOO0O0O;
 
 public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 implements PageContract, ScopeOwner {
@@ -27,7 +27,7 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
-    public void o0oOO(o00o0o00_2 manager, String tag) {
+    public void o0oOO(FragmentManager manager, String tag) {
         o0oo00O_2.oOOooO(manager, ByteDecoder.decode(new byte[]{}, 206));
         // Showing again while already added is skipped.
         if (!isAdded()) {

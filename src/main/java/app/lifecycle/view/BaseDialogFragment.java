@@ -21,8 +21,8 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.oooo0ooO.o00o00oo.o0OOo0O_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.util.text.codec.strings.ByteDecoder;
 import app.util.text.codec.strings.StringDecoder;
@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return receiver.binding;
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(o00o0o00_2 owner, String key) {
+    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(FragmentManager owner, String key) {
         o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[] {}, 206));
         LifecycleTask<T> presenter1 = this.getPresenter();
         o0oo00O_2.oooo0ooO(presenter1);
@@ -55,7 +55,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     }
 
     public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> showForResult(androidx.fragment.app.FragmentManager manager, String key) {
-        return observeValue(o00o0o00_2.of(manager), key);
+        return observeValue(manager, key);
     }
 
     public int getDialogWidth() {
@@ -179,7 +179,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     public abstract o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container);
 
-    public final class WindowDialog extends o0OOo0O_2 {
+    public final class WindowDialog extends AppCompatDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);

@@ -6,8 +6,8 @@ import app.base.ui.common.fragment.base.CacheRoot;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import oOOooO.oO00o0oO.o00OO0oo_2;
 import oOOooO.oO00o0oO.o0oOO;
 import oOOooO.oO00o0oO.o0oOoO0;
@@ -53,7 +53,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         });
     }
 
-    public final o0OOO0_2<R> observe(o00o0o00_2 host, String fragmentTag, oooO0o_2 observer) {
+    public final o0OOO0_2<R> observe(FragmentManager host, String fragmentTag, oooO0o_2 observer) {
         o0oo00O_2.oOOooO(host,
                 StringDecoder.decode(new byte[]{}, 252));
         o0oo00O_2.oOOooO(observer,
@@ -71,7 +71,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         this.holder = holder;
 
         // A fragment with this tag is already present: deliver the fallback value and finish
-        if (host.ooooOO0(fragmentTag) != null) {
+        if (host.findFragmentByTag(fragmentTag) != null) {
             String log = StringDecoder.decode(new byte[]{}, 106) + fragmentTag + ByteDecoder.decode(new byte[]{}, 158);
 
             Logger2.logMessage(log != null ? log.toString() : null);
@@ -86,7 +86,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         return holder;
     }
 
-    public final o0OOO0_2<R> observeNamed(o00o0o00_2 host, String fragmentTag, CacheRoot root) {
+    public final o0OOO0_2<R> observeNamed(FragmentManager host, String fragmentTag, CacheRoot root) {
         o0oo00O_2.oOOooO(host,
                 StringDecoder.decode(new byte[]{}, 44));
         o0oo00O_2.oOOooO(root,
@@ -103,7 +103,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
 
         this.holder = holder;
 
-        if (host.ooooOO0(fragmentTag) != null) {
+        if (host.findFragmentByTag(fragmentTag) != null) {
             String log = StringDecoder.decode(new byte[]{}, 229) + fragmentTag + ByteDecoder.decode(new byte[]{}, 43);
 
             Logger2.logMessage(log != null ? log.toString() : null);
@@ -113,18 +113,18 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             return holder;
         }
 
-        oOooo0OO transaction = host.o00o0oO0();
+        FragmentTransaction transaction = host.beginTransaction();
 
         o0oo00O_2.oOoo0O0(transaction,
                 ByteDecoder.decode(new byte[]{}, 231));
 
-        transaction.oOOooO(root, fragmentTag);
-        transaction.oooO0o();
+        transaction.add(root, fragmentTag);
+        transaction.commit();
 
         return holder;
     }
 
-    public final o0OOO0_2<R> observeIndexed(o00o0o00_2 host, int index, String fragmentTag, CacheRoot root) {
+    public final o0OOO0_2<R> observeIndexed(FragmentManager host, int index, String fragmentTag, CacheRoot root) {
         o0oo00O_2.oOOooO(host,
                 StringDecoder.decode(new byte[]{}, 141));
         o0oo00O_2.oOOooO(root,
@@ -141,7 +141,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
 
         this.holder = holder;
 
-        if (host.ooooOO0(fragmentTag) != null) {
+        if (host.findFragmentByTag(fragmentTag) != null) {
             String log = StringDecoder.decode(new byte[]{}, 85) + fragmentTag + StringDecoder.decode(new byte[]{}, 145);
 
             Logger2.logMessage(log != null ? log.toString() : null);
@@ -151,13 +151,13 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             return holder;
         }
 
-        oOooo0OO transaction = host.o00o0oO0();
+        FragmentTransaction transaction = host.beginTransaction();
 
         o0oo00O_2.oOoo0O0(transaction,
                 ByteDecoder.decode(new byte[]{}, 220));
 
-        transaction.oooO0OoO(index, root, fragmentTag);
-        transaction.oooO0o();
+        transaction.replace(index, root, fragmentTag);
+        transaction.commit();
 
         return holder;
     }

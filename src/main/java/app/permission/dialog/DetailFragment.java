@@ -23,7 +23,7 @@ import app.ui.drawable.RoundRectDrawable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class DetailFragment extends CacheFragment {
     public static final Factory factory = new Factory(null);
@@ -116,7 +116,7 @@ public final class DetailFragment extends CacheFragment {
         });
     }
 
-    public final void updateContent(o00o0o00_2 fragmentHost, String str, String str2) {
+    public final void updateContent(FragmentManager fragmentHost, String str, String str2) {
         if (str != null) {
             this.title = str;
             EventTracker eventTracker = EventTracker.instance;

@@ -10,7 +10,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2;
 
 import app.analytics.events2.EventTracker;
@@ -43,6 +43,6 @@ public final class RequestResultListener<T> implements oOOooO_2<o0OO0O0.oOOO0O0O
         DetailFragment companion = DetailFragment.factory.newInstance(ResourceHelper.INSTANCE.getString(R.string.i8n), ResourceHelper.INSTANCE.getString(R.string.u1e));
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 115));
-        companion.updateContent(o00o0o00_2.of(supportFragmentManager), StringDecoder.decode(new byte[]{}, 4), String.valueOf(this.activity));
+        companion.updateContent(supportFragmentManager, StringDecoder.decode(new byte[]{}, 4), String.valueOf(this.activity));
     }
 }

@@ -3,9 +3,9 @@ package app.storage.access;
 import app.storage.access.log.console.Logger2;
 import app.text.codec.core.runtime.ByteDecoder;
 import app.text.codec.core.runtime.StringDecoder;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class FragmentNavigator {
     public static final FragmentNavigator instance = new FragmentNavigator();
@@ -14,27 +14,27 @@ public final class FragmentNavigator {
         StringDecoder.decode(new byte[]{}, 155);
     }
 
-    public final void showFragment( o00o0o00_2 host,  o00oooo0_2 fragment, int containerId,  String tag) {
+    public final void showFragment( FragmentManager host,  o00oooo0_2 fragment, int containerId,  String tag) {
         Logger2.debug(DefaultConfig.instance,ByteDecoder.decode(new byte[]{},214), ByteDecoder.decode(new byte[]{},10) +fragment+StringDecoder.decode(new byte[]{},113)+containerId, null, 4, null);
         showFragmentWithAnim(host, fragment, containerId, tag, 0, 0);
     }
 
-    public final void showFragmentWithAnim(o00o0o00_2 host,   o00oooo0_2 fragment, int containerId,  String tag, int enterAnim, int exitAnim) {
+    public final void showFragmentWithAnim(FragmentManager host,   o00oooo0_2 fragment, int containerId,  String tag, int enterAnim, int exitAnim) {
         Logger2.debug(DefaultConfig.instance,ByteDecoder.decode(new byte[]{},214), StringDecoder.decode(new byte[]{},44)+fragment+StringDecoder.decode(new byte[]{},185)+containerId, null, 4, null);
-         oOooo0OO transaction = host.o00o0oO0();
+         FragmentTransaction transaction = host.beginTransaction();
         // An added fragment is shown again; otherwise it is added, with the tag when one is given.
         if (fragment.isAdded()) {
-            transaction.o0ooOOO0(fragment);
+            transaction.show(fragment);
         } else if (tag.length() == 0) {
-            transaction.o00o0o00(containerId, fragment);
+            transaction.add(containerId, fragment);
         } else {
-            transaction.oooO0OoO(containerId, fragment, tag);
+            transaction.replace(containerId, fragment, tag);
         }
 
         if (enterAnim != 0 && exitAnim != 0) {
-            transaction.oO00o0oO(enterAnim, exitAnim);
+            transaction.setCustomAnimations(enterAnim, exitAnim);
         }
 
-        transaction.oOoo0o();
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -15,7 +15,7 @@ import app.ui.base.binding.BindingFragment;
 import app.ui.binding3.ContainerBinding;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +35,7 @@ public final class HostFragment extends BindingFragment<ContainerBinding, Animat
         if (fragment != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.oOoo0O0(childFragmentManager, ByteDecoder.decode(new byte[0], 117));
-            FragmentNavigator.instance.showFragment(o00o0o00_2.of(childFragmentManager), (o00oooo0_2) fragment, R.id.bo, ByteDecoder.decode(new byte[0], 253));
+            FragmentNavigator.instance.showFragment(childFragmentManager, (o00oooo0_2) fragment, R.id.bo, ByteDecoder.decode(new byte[0], 253));
             trackScreen();
         }
     }

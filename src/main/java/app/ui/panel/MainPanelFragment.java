@@ -27,7 +27,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 import platform.lifecycle.base.core.app.component.Callback;
 
@@ -78,9 +78,9 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
         ServiceClient client = ServiceClient.Companion.getInstance();
         o00oooo0_2 fragment = client.queryById(0, ByteDecoder.decode(new byte[]{}, 29));
         if (fragment != null) {
-            oOooo0OO transaction = oOOooO.o00o0o00.o00o00oo.o00o0o00_2.of(getChildFragmentManager()).o00o0oO0();
-            transaction.oooo0ooO(R.id.tie, fragment, StringDecoder.decode(new byte[]{}, 180));
-            transaction.oOoo0o();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.tie, fragment, StringDecoder.decode(new byte[]{}, 180));
+            transaction.commitAllowingStateLoss();
         }
         ((MainPanelBinding) getBinding()).summary.setOnClickListener(new View.OnClickListener() {
 

@@ -7,9 +7,9 @@ import app.text.secure.codec.impl.StringDecoder;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class FragmentHostActivity extends com.s.l.FragmentHostActivity {
 
@@ -21,11 +21,11 @@ public final class FragmentHostActivity extends com.s.l.FragmentHostActivity {
 
     @Override
     public void exitActivity() {
-        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 103));
         o00oooo0_2 page = getPage();
         // Show the page again if it is not the fragment currently in the container.
-        if (page == null || o0oo00O_2.o00o00oo(supportFragmentManager.O00OOO(getContainerId()), page)) {
+        if (page == null || o0oo00O_2.o00o00oo(supportFragmentManager.findFragmentById(getContainerId()), page)) {
             super.exitActivity();
         } else {
             showCurrentFragment();
@@ -41,11 +41,11 @@ public final class FragmentHostActivity extends com.s.l.FragmentHostActivity {
 
     public final void replaceFragment(o00oooo0_2 fragment) {
         o0oo00O_2.oOOooO(fragment, StringDecoder.decode(new byte[]{-108}, 242));
-        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 35));
-        oOooo0OO transaction = supportFragmentManager.o00o0oO0();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         o0oo00O_2.oOoo0O0(transaction, ByteDecoder.decode(new byte[]{}, 42));
-        transaction.oooO0OoO(getContainerId(), fragment, fragment.getClass().getName());
-        transaction.oooO0o();
+        transaction.replace(getContainerId(), fragment, fragment.getClass().getName());
+        transaction.commit();
     }
 }

@@ -7,9 +7,9 @@ import app.lifecycle.base.ViewModelActivity;
 import app.text.crypt.codec.impl.StringCodec;
 import app.text.crypt.codec.impl.StringDecoder;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
@@ -20,14 +20,14 @@ public final class FragmentHostActivity extends ViewModelActivity {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 133));
         }
         o00oooo0_2 fragment = (o00oooo0_2) o;
-        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 9));
-        oOooo0OO transaction = supportFragmentManager.o00o0oO0();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         o0oo00O_2.oOoo0O0(transaction, StringCodec.decode(new byte[]{}, 74));
-        transaction.oOOoOoO(4099);
+        transaction.setTransition(4099);
         // 16908290 is android.R.id.content
-        transaction.oooO0OoO(16908290, fragment, fragment.getClass().getSimpleName());
-        transaction.oOoo0o();
+        transaction.replace(16908290, fragment, fragment.getClass().getSimpleName());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

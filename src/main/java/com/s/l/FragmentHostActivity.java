@@ -16,9 +16,9 @@ import sdk.strings.codec.impl.runtime.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import androidx.activity.OnBackPressedCallback;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * 使用 Activity 容器 Fragment 类实现视图。
@@ -94,9 +94,9 @@ public class FragmentHostActivity extends ViewModelActivity {
      * 返回上一页
      */
     public final void goBack() {
-        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 64));
-        if (supportFragmentManager.oO00oOo0() > 0) {
+        if (supportFragmentManager.getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
         } else {
             finish();
@@ -131,12 +131,12 @@ public class FragmentHostActivity extends ViewModelActivity {
         }
         o00oooo0_2 fragment = this.page;
         if (fragment != null) {
-            o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             o0oo00O_2.oOoo0O0(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 213));
-            oOooo0OO transaction = supportFragmentManager.o00o0oO0();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             o0oo00O_2.oOoo0O0(transaction, StringDecoder.decode(new byte[]{}, 207));
-            transaction.oooO0OoO(this.containerId, fragment, fragment.getClass().getName());
-            transaction.oooO0o();
+            transaction.replace(this.containerId, fragment, fragment.getClass().getName());
+            transaction.commit();
         }
     }
 }

@@ -52,7 +52,7 @@ public final class SplashActivity extends BindingActivity<ImageFrameBinding, Cha
             @Override
             public final void run() {
                 FragmentNavigator.INSTANCE.navigateTo(
-                        oOOooO.o00o0o00.o00o00oo.o00o0o00_2.of(getSupportFragmentManager()),
+                        getSupportFragmentManager(),
                         StringDecoder.decode(new byte[]{}, 115),
                         getBinding().container.getId()
                 );

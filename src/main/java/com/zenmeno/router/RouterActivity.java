@@ -25,7 +25,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import o0oo00O.o00o00oo.o0o00OoO;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class RouterActivity extends ViewModelActivity {
 
@@ -69,7 +69,7 @@ public final class RouterActivity extends ViewModelActivity {
         if (o0oo00O_2.o00o00oo(action, LaunchAction.CONSENT.getValue())) {
           ConsentDialog consentDialog = ConsentDialog.Companion.newInstance();
 
-          o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+          FragmentManager supportFragmentManager = getSupportFragmentManager();
           o0oo00O_2.oOoo0O0(supportFragmentManager, StringDecoder.decode(new byte[]{}, 141));
 
           oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 
 import app.media.gallery.binding.PageLayoutBinding;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class LottieDemoFragmentTest {
         LottieTask.EXECUTOR = Runnable::run; // animations load at once
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LottieDemoFragment fragment = LottieDemoFragment.FACTORY.create();
-        fragment.onResult(o00o0o00_2.of(activity.getSupportFragmentManager()));
+        fragment.onResult(activity.getSupportFragmentManager());
         ShadowLooper.idleMainLooper();
 
         PageLayoutBinding binding = fragment.binding;

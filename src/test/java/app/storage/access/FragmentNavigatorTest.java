@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class FragmentNavigatorTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Page page = new Page();
 
-        FragmentNavigator.instance.showFragment(o00o0o00_2.of(host.getSupportFragmentManager()), page, android.R.id.content, "page");
+        FragmentNavigator.instance.showFragment(host.getSupportFragmentManager(), page, android.R.id.content, "page");
         ShadowLooper.idleMainLooper();
 
         assertSame(page, host.getSupportFragmentManager().findFragmentByTag("page"));

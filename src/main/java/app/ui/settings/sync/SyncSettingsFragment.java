@@ -22,8 +22,8 @@ import o0oo00O.o00o00oo.o000oo0;
 import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oOOooO_2;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class SyncSettingsFragment extends ListItem {
 
@@ -52,14 +52,14 @@ public final class SyncSettingsFragment extends ListItem {
 
     public final void refreshSyncState() {
         getViewModel().setResultCode(-2);
-        o00o0o00_2 parentFragmentManager = o00o0o00_2.of(getParentFragmentManager());
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         String str = ByteDecoder.decode(new byte[]{}, 38);
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(parentFragmentManager, str);
-        oOooo0OO transaction = parentFragmentManager.o00o0oO0();
+        FragmentTransaction transaction = parentFragmentManager.beginTransaction();
         String str2 = ByteDecoder.decode(new byte[]{}, 204);
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(transaction, str2);
-        transaction.ooooOoo(this);
-        transaction.oooO0o();
+        transaction.remove(this);
+        transaction.commit();
     }
 
     public final void startSyncCoroutine() {
@@ -148,7 +148,7 @@ public final class SyncSettingsFragment extends ListItem {
         this.pendingRefresh.set(true);
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> observeStatus(o00o0o00_2 fragmentManager, String tag) {
+    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> observeStatus(FragmentManager fragmentManager, String tag) {
         o0oo00O_2.oOOooO(fragmentManager, ByteDecoder.decode(new byte[]{}, 78));
         o0oo00O_2.oOOooO(tag, ByteDecoder.decode(new byte[]{}, 8));
         return getViewModel().observeNamed(fragmentManager, tag, this);

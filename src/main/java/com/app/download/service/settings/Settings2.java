@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -74,9 +74,9 @@ public final  class Settings2 extends BaseBindingFragment<SettingsBinding> {
         });
         // Resolve the child fragment through the router and host it in the container
         ListItem fragment = (ListItem) ARouter.getInstance().build(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 7)).withString(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 144), this.routeArgument).withString(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 110), this.routeExtra).navigation();
-        o00o0o00_2 fragmentManager = o00o0o00_2.of(this.getChildFragmentManager());
-        oOooo0OO transaction = fragmentManager.o00o0oO0();
-        transaction.oooo0ooO(((SettingsBinding) getBinding()).container.getId(), fragment, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 140));
-        transaction.oooO0o();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(((SettingsBinding) getBinding()).container.getId(), fragment, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 140));
+        transaction.commit();
     }
 }

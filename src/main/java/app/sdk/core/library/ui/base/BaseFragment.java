@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.oooo0ooO.o00o00oo.oooO0o_2;
 
 /**
@@ -45,7 +45,7 @@ public abstract class BaseFragment extends oooO0o_2 {
     }
 
     /** Shows the dialog in the given fragment manager under the tag. */
-    public final void showDialog(o00o0o00_2 manager, String tag) {
+    public final void showDialog(FragmentManager manager, String tag) {
         o0oOO(manager, tag);
     }
 }
