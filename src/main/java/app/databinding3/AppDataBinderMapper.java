@@ -24,7 +24,7 @@ import app.util.text.codec.decoder.StringDecoder;
 import androidx.databinding.DataBinderMapper;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o00oooo0_2;
+import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
 /**
@@ -64,7 +64,7 @@ public class AppDataBinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(o00oooo0_2 bindingComponent, View view, int layoutId) {
+    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -93,7 +93,7 @@ public class AppDataBinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(o00oooo0_2 bindingComponent, View[] view, int layoutId) {
+    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         if(view != null && view.length != 0) {
             int localizedLayoutId = LAYOUT_IDS.get(layoutId);
             if (localizedLayoutId > 0) {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /** ViewDataBinding under its renamed name: extends androidx.databinding.ViewDataBinding. */
-public abstract class o00OO0oo_2 extends ViewDataBinding implements ViewBinding {
+public abstract class o00OO0oo_2 extends ViewDataBinding implements androidx.viewbinding.ViewBinding {
     protected o00OO0oo_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
@@ -56,7 +56,7 @@ public abstract class o00OO0oo_2 extends ViewDataBinding implements ViewBinding 
     }
 
     /** mapBindings(DataBindingComponent, View, int, IncludedLayouts, SparseIntArray). */
-    protected static Object[] oo0o00o0(o00oooo0_2 bindingComponent, View root, int numBindings,
+    protected static Object[] oo0o00o0(androidx.databinding.DataBindingComponent bindingComponent, View root, int numBindings,
             o0OO0O0_2 includes, SparseIntArray viewsWithIds) {
         return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }

@@ -13,10 +13,10 @@ import java.util.List;
 /** DataBinderMapper under its renamed name: extends it under its other renamed name, binding.core.DataBinderMapper. */
 public abstract class oOoo0O0 extends binding.core.DataBinderMapper {
     /** getDataBinder(DataBindingComponent, View, int). */
-    public abstract o00OO0oo_2 o0ooOOOO(o00oooo0_2 bindingComponent, View view, int layoutId);
+    public abstract o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId);
 
     /** getDataBinder(DataBindingComponent, View[], int). */
-    public abstract o00OO0oo_2 oooo0ooO(o00oooo0_2 bindingComponent, View[] views, int layoutId);
+    public abstract o00OO0oo_2 oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     /** getLayoutId(String). */
     public abstract int oOoo0O0(String tag);
@@ -28,12 +28,12 @@ public abstract class oOoo0O0 extends binding.core.DataBinderMapper {
 
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return o0ooOOOO((o00oooo0_2) bindingComponent, view, layoutId);
+        return o0ooOOOO((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return oooo0ooO((o00oooo0_2) bindingComponent, views, layoutId);
+        return oooo0ooO((DataBindingComponent) bindingComponent, views, layoutId);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class LayoutBinderMapper extends oOOooO.o0OOO0.oOoo0O0 {
 
     // Multi-root layouts are not supported: only a missing tag is reported.
     @Override
-    public o00OO0oo_2 oooo0ooO(oOOooO.o0OOO0.o00oooo0_2 bindingContext, View[] viewArr, int layoutId) {
+    public o00OO0oo_2 oooo0ooO(androidx.databinding.DataBindingComponent bindingContext, View[] viewArr, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId <= 0 || viewArr == null) {
             return null;
@@ -53,7 +53,7 @@ public class LayoutBinderMapper extends oOOooO.o0OOO0.oOoo0O0 {
 
     // The root view's tag must match the expected tag of the mapped layout.
     @Override
-    public o00OO0oo_2 o0ooOOOO(oOOooO.o0OOO0.o00oooo0_2 bindingContext, View view, int layoutId) {
+    public o00OO0oo_2 o0ooOOOO(androidx.databinding.DataBindingComponent bindingContext, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId <= 0) {
             return null;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o00oooo0_2;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ContentBinding extends BaseImageBinding {
@@ -24,11 +24,11 @@ public class ContentBinding extends BaseImageBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ContentBinding(o00oooo0_2 bindingComponent, View root) {
+  public ContentBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, oo0o00o0(bindingComponent, root, 2, INCLUDES, VIEW_IDS));
   }
 
-  public ContentBinding(o00oooo0_2 bindingComponent, View root, Object[] bindings) {
+  public ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

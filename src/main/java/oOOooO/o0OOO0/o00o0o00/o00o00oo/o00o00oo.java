@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o00oooo0_2;
+import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
 /** The binding-adapters library's DataBinderMapperImpl under its renamed name: hands on to it. */
@@ -14,12 +14,12 @@ public class o00o00oo extends oOoo0O0 {
     private final DataBinderMapper mapper = new DataBinderMapperImpl();
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(o00oooo0_2 bindingComponent, View view, int layoutId) {
+    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
         return (o00OO0oo_2) mapper.getDataBinder(bindingComponent, view, layoutId);
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(o00oooo0_2 bindingComponent, View[] views, int layoutId) {
+    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return (o00OO0oo_2) mapper.getDataBinder(bindingComponent, views, layoutId);
     }
 
