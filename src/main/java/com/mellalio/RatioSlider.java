@@ -43,7 +43,7 @@ public final class RatioSlider extends LinearLayout {
     public RatioSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(context, TextDecoder.decode(new byte[]{}, 203));
-        binding = (ScaleSliderBinding) oOOooO.o0OOO0.o0OO0O0_2.o0OOo0O(LayoutInflater.from(context), R.layout.mx2, this, true);
+        binding = (ScaleSliderBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.mx2, this, true);
         callback = DefaultCallback.instance;
         percent = o0o00oo.o0oOo0OO.o0ooOOOO.o00o00oo((TextScaleHelper.instance.getFontScale(context) * 100));
 

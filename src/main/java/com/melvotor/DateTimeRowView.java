@@ -37,7 +37,7 @@ public final class DateTimeRowView extends LinearLayout {
 
     public DateTimeRowView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        binding = (DateTimeRowBinding) oOOooO.o0OOO0.o0OO0O0_2.o0OOo0O(LayoutInflater.from(context),
+        binding = (DateTimeRowBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.h4k, this, true);
         clickCallback = NoOpLongCallback.INSTANCE;
         selectedDate = new Date();

@@ -51,7 +51,7 @@ public final class GoldView extends ConstraintLayout {
     public GoldView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         o0oo00O_2.oOOooO(context, ByteDecoder.decode(new byte[]{}, 115));
-        o00OO0oo_2 inflated = oOOooO.o0OOO0.o0OO0O0_2.o0OOo0O(LayoutInflater.from(context), R.layout.ma9, this, true);
+        o00OO0oo_2 inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ma9, this, true);
         o0oo00O_2.oOoo0O0(inflated, ByteDecoder.decode(new byte[]{}, 38));
         this.binding = (GoldViewBinding) inflated;
         setVisibility(!SdkCore.instance.isPrivacyEnabled() ? 0 : 8);

@@ -13,7 +13,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o0OO0O0_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
 import app.ui.base3.BaseSheetFragment;
@@ -59,7 +59,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
     @Override
     public View onCreateBindingView(LayoutInflater inflater, ViewGroup container) {
         o0oo00O_2.oOOooO(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 182));
-        o00OO0oo_2 inflated = o0OO0O0_2.o0OOo0O(inflater, this.getLayoutId(), container, false);
+        o00OO0oo_2 inflated = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
         o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 29));
         this.binding = (T) inflated;
         if (inflated != null) {

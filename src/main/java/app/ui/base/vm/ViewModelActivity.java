@@ -12,7 +12,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOoo0O0;
 
 import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o0OO0O0_2;
+import androidx.databinding.DataBindingUtil;
 
 abstract public class ViewModelActivity<T extends o00OO0oo_2, VM extends CommonActivity> extends BaseActivity {
   public T component;
@@ -56,7 +56,7 @@ abstract public class ViewModelActivity<T extends o00OO0oo_2, VM extends CommonA
 
   @Override
   public void initComponent() {
-    o00OO0oo_2 result = o0OO0O0_2.oOoo0o(
+    o00OO0oo_2 result = DataBindingUtil.setContentView(
         this,
         getModuleId()
     );
