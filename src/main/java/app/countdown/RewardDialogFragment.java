@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOooO.oO00o0oO.OO00;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Dialog fragment that displays a reward popup with a countdown timer
@@ -163,7 +163,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
         super.onActivityCreated(savedInstanceState);
 
         // Attach this fragment to the gold view
-        OO00.o0ooOOOO(((ItemDetailBinding) getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.set(((ItemDetailBinding) getBinding()).goldView, this);
 
         // Retrieve and set reward gold amount
         Bundle args = getArguments();
