@@ -85,7 +85,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
-                oOOooO.oooo0OoO.o000o0oO.oooo0ooO.o00o00oo(db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override

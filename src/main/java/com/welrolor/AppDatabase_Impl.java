@@ -107,7 +107,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-                oOOooO.oooo0OoO.o000o0oO.oooo0ooO.o00o00oo(_db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Compares the expected table layout with the one found in the database

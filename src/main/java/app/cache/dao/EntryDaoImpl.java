@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import oOOooO.oooo0OoO.o000o0oO.oooo0ooO;
-import oOOooO.oooo0OoO.o000o0oO.o0ooOOOO;
-import oOOooO.oooo0OoO.o0OOo000;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 import oOOooO.oooo0OoO.ooooO00o;
 import app.core.data.local.cache.entity.EntryRecord;
 import app.security.strings.codec.impl.SecondaryStringDecoder;
@@ -29,17 +29,17 @@ public final class EntryDaoImpl implements EntryDao {
     public EntryRecord getFirstRow() {
         StringDecoder.decode(new byte[]{}, 186);
         final String sql = StringDecoder.decode(new byte[]{}, 129);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
-            final int idIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 150));
-            final int nameIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 254));
-            final int titleIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 34));
-            final int valueResourceIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 194));
-            final int titleResourceIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 135));
-            final int groupIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 33));
-            final int descriptionIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 108));
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 150));
+            final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 254));
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 34));
+            final int valueResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 194));
+            final int titleResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 135));
+            final int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 33));
+            final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 108));
             final EntryRecord _result;
             if (cursor.moveToFirst()) {
                 final long _tmpId;
@@ -87,7 +87,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -95,15 +95,15 @@ public final class EntryDaoImpl implements EntryDao {
     public List<String> listValuesByKey(final String key, final int position) {
         StringDecoder.decode(new byte[]{}, 119);
         final String sql = StringDecoder.decode(new byte[]{}, 50);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (key == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, key);
+            statement.bindString(1, key);
         }
-        statement.ooO00O0o(2, position);
+        statement.bindLong(2, position);
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -118,7 +118,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -126,15 +126,15 @@ public final class EntryDaoImpl implements EntryDao {
     public List<String> listNamesByKey(final String key, final int position) {
         SecondaryStringDecoder.decode(new byte[]{}, 120);
         final String sql = StringDecoder.decode(new byte[]{}, 164);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (key == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, key);
+            statement.bindString(1, key);
         }
-        statement.ooO00O0o(2, position);
+        statement.bindLong(2, position);
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -149,7 +149,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -157,15 +157,15 @@ public final class EntryDaoImpl implements EntryDao {
     public List<String> listTagsByKey(final String key, final int position) {
         StringDecoder.decode(new byte[]{}, 73);
         final String sql = StringDecoder.decode(new byte[]{}, 39);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (key == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, key);
+            statement.bindString(1, key);
         }
-        statement.ooO00O0o(2, position);
+        statement.bindLong(2, position);
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -180,7 +180,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -188,27 +188,27 @@ public final class EntryDaoImpl implements EntryDao {
     public EntryRecord findByNameAndType(final String name, final String type) {
         StringDecoder.decode(new byte[]{}, 26);
         final String sql = StringDecoder.decode(new byte[]{}, 132);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (name == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, name);
+            statement.bindString(1, name);
         }
         if (type == null) {
-            statement.o0OOo000(2);
+            statement.bindNull(2);
         } else {
-            statement.ooooOoo(2, type);
+            statement.bindString(2, type);
         }
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
-            final int idIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 61));
-            final int nameIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 166));
-            final int titleIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 119));
-            final int valueResourceIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 87));
-            final int titleResourceIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 115));
-            final int groupIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 73));
-            final int descriptionIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 58));
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 61));
+            final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 166));
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 119));
+            final int valueResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 87));
+            final int titleResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 115));
+            final int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 73));
+            final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 58));
             final EntryRecord _result;
             if (cursor.moveToFirst()) {
                 final long _tmpId;
@@ -256,7 +256,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -264,27 +264,27 @@ public final class EntryDaoImpl implements EntryDao {
     public EntryRecord findByNameAndGroup(final String name, final String group) {
         StringDecoder.decode(new byte[]{}, 255);
         final String sql = StringDecoder.decode(new byte[]{}, 215);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (name == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, name);
+            statement.bindString(1, name);
         }
         if (group == null) {
-            statement.o0OOo000(2);
+            statement.bindNull(2);
         } else {
-            statement.ooooOoo(2, group);
+            statement.bindString(2, group);
         }
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
-            final int idIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 111));
-            final int nameIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 2));
-            final int titleIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 76));
-            final int valueResourceIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 212));
-            final int titleResourceIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 145));
-            final int groupIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 36));
-            final int descriptionIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 177));
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 111));
+            final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 2));
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 76));
+            final int valueResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 212));
+            final int titleResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 145));
+            final int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 36));
+            final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 177));
             final EntryRecord _result;
             if (cursor.moveToFirst()) {
                 final long _tmpId;
@@ -332,7 +332,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -340,27 +340,27 @@ public final class EntryDaoImpl implements EntryDao {
     public EntryRecord findByTitleAndOwner(final String title, final String owner) {
         SecondaryStringDecoder.decode(new byte[]{}, 161);
         final String sql = StringDecoder.decode(new byte[]{}, 211);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (title == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, title);
+            statement.bindString(1, title);
         }
         if (owner == null) {
-            statement.o0OOo000(2);
+            statement.bindNull(2);
         } else {
-            statement.ooooOoo(2, owner);
+            statement.bindString(2, owner);
         }
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
-            final int idIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 70));
-            final int nameIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 135));
-            final int titleIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 146));
-            final int valueResourceIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 105));
-            final int titleResourceIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 235));
-            final int groupIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 200));
-            final int descriptionIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 54));
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 70));
+            final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 135));
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 146));
+            final int valueResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 105));
+            final int titleResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 235));
+            final int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 200));
+            final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 54));
             final EntryRecord _result;
             if (cursor.moveToFirst()) {
                 final long _tmpId;
@@ -408,7 +408,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -416,15 +416,15 @@ public final class EntryDaoImpl implements EntryDao {
     public List<String> listIdsByKey(final String key, final int position) {
         SecondaryStringDecoder.decode(new byte[]{}, 95);
         final String sql = SecondaryStringDecoder.decode(new byte[]{}, 39);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (key == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, key);
+            statement.bindString(1, key);
         }
-        statement.ooO00O0o(2, position);
+        statement.bindLong(2, position);
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -439,7 +439,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 
@@ -447,27 +447,27 @@ public final class EntryDaoImpl implements EntryDao {
     public EntryRecord findByCodeAndLocale(final String code, final String locale) {
         SecondaryStringDecoder.decode(new byte[]{}, 219);
         final String sql = StringDecoder.decode(new byte[]{}, 44);
-        final o0OOo000 statement = o0OOo000.o0OO0O0(sql, 2);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
         if (code == null) {
-            statement.o0OOo000(1);
+            statement.bindNull(1);
         } else {
-            statement.ooooOoo(1, code);
+            statement.bindString(1, code);
         }
         if (locale == null) {
-            statement.o0OOo000(2);
+            statement.bindNull(2);
         } else {
-            statement.ooooOoo(2, locale);
+            statement.bindString(2, locale);
         }
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = oooo0ooO.o0ooOOOO(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
-            final int idIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 127));
-            final int nameIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 48));
-            final int titleIndex = o0ooOOOO.oOOooO(cursor, SecondaryStringDecoder.decode(new byte[]{}, 111));
-            final int valueResourceIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 24));
-            final int titleResourceIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 171));
-            final int groupIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 9));
-            final int descriptionIndex = o0ooOOOO.oOOooO(cursor, StringDecoder.decode(new byte[]{}, 163));
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 127));
+            final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 48));
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, SecondaryStringDecoder.decode(new byte[]{}, 111));
+            final int valueResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 24));
+            final int titleResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 171));
+            final int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 9));
+            final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 163));
             final EntryRecord _result;
             if (cursor.moveToFirst()) {
                 final long _tmpId;
@@ -515,7 +515,7 @@ public final class EntryDaoImpl implements EntryDao {
             return _result;
         } finally {
             cursor.close();
-            statement.oooo0OoO();
+            statement.release();
         }
     }
 }

@@ -13,9 +13,9 @@ import app.notes.model.Note;
 import oOOooO.o0oOo0OO.o00o00oo.o00oooo0_2;
 import oOOooO.oO00o0oO.oO00oOOo;
 import oOOooO.oooo0OoO.O0O00;
-import oOOooO.oooo0OoO.o000o0oO.o0ooOOOO;
-import oOOooO.oooo0OoO.o000o0oO.oooo0ooO;
-import oOOooO.oooo0OoO.o0OOo000;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import oOOooO.oooo0OoO.ooO00oO;
 import oOOooO.oooo0OoO.ooooO00o;
 
@@ -92,22 +92,22 @@ public long insert(Note item) {
 @Override
   public oO00oOOo<List<Note>> observeAll() {
     StringDecoder.decode(new byte[]{}, 241);
-    final o0OOo000 _statement = o0OOo000.o0OO0O0(TextDecoder.decode(new byte[]{}, 216), 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(TextDecoder.decode(new byte[]{}, 216), 0);
     return __db.getInvalidationTracker().oOOooO(new String[]{}, false, new Callable<List<Note>>() {
       @Override
       public void finalize() {
-        _statement.oooo0OoO();
+        _statement.release();
       }
 
       @Override
       public List<Note> call() {
-        final Cursor _cursor = oooo0ooO.o0ooOOOO(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 190));
-          final int _cursorIndexOfTitle = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 138));
-          final int _cursorIndexOfTimestamp = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 15));
-          final int _cursorIndexOfContent = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 21));
-          final int _cursorIndexOfReplyId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 191));
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 190));
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 138));
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 15));
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 21));
+          final int _cursorIndexOfReplyId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 191));
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -151,27 +151,27 @@ public long insert(Note item) {
   @Override
   public oO00oOOo<List<Note>> observeByName(String name) {
     TextDecoder.decode(new byte[]{}, 191);
-    final o0OOo000 _statement = o0OOo000.o0OO0O0(StringDecoder.decode(new byte[]{}, 50), 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 50), 1);
     if (name == null) {
-      _statement.o0OOo000(1);
+      _statement.bindNull(1);
     } else {
-      _statement.ooooOoo(1, name);
+      _statement.bindString(1, name);
     }
     return __db.getInvalidationTracker().oOOooO(new String[]{}, false, new Callable<List<Note>>() {
       @Override
       public void finalize() {
-        _statement.oooo0OoO();
+        _statement.release();
       }
 
       @Override
       public List<Note> call() {
-        final Cursor _cursor = oooo0ooO.o0ooOOOO(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 232));
-          final int _cursorIndexOfTitle = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 8));
-          final int _cursorIndexOfTimestamp = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 27));
-          final int _cursorIndexOfContent = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 49));
-          final int _cursorIndexOfReplyId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 165));
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 232));
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 8));
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 27));
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 49));
+          final int _cursorIndexOfReplyId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 165));
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -230,15 +230,15 @@ public long insert(Note item) {
   @Override
   public List<Note> getAll() {
     TextDecoder.decode(new byte[]{}, 78);
-    final o0OOo000 _statement = o0OOo000.o0OO0O0(StringDecoder.decode(new byte[]{}, 205), 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 205), 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = oooo0ooO.o0ooOOOO(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 172));
-      final int _cursorIndexOfTitle = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 175));
-      final int _cursorIndexOfTimestamp = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 198));
-      final int _cursorIndexOfContent = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{}, 145));
-      final int _cursorIndexOfReplyId = o0ooOOOO.oOOooO(_cursor, TextDecoder.decode(new byte[]{}, 148));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 172));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 175));
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 198));
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 145));
+      final int _cursorIndexOfReplyId = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 148));
       final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Note _item;
@@ -274,7 +274,7 @@ public long insert(Note item) {
       return _result;
     } finally {
       _cursor.close();
-      _statement.oooo0OoO();
+      _statement.release();
     }
   }
 

@@ -9,10 +9,10 @@ import java.util.List;
 import app.media.model.MediaItem;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
-import oOOooO.oooo0OoO.o000o0oO.o00oooo0_2;
-import oOOooO.oooo0OoO.o000o0oO.o0ooOOOO;
-import oOOooO.oooo0OoO.o000o0oO.oooo0ooO;
-import oOOooO.oooo0OoO.o0OOo000;
+import androidx.room.util.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import oOOooO.oooo0OoO.ooooO00o;
 
 public final class CursorListQuery implements ListQuery {
@@ -28,37 +28,37 @@ public final class CursorListQuery implements ListQuery {
 
  @Override
  public List<MediaItem> queryByKeys(final List<String> items){
-   final StringBuilder _stringBuilder = o00oooo0_2.o0ooOOOO();
+   final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
    _stringBuilder.append(StringDecoder.decode(new byte[]{},0x81));
    final int _inputSize = items.size();
    // one bind placeholder per key
-   o00oooo0_2.o00o00oo(_stringBuilder, _inputSize);
+   StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
    _stringBuilder.append(StringDecoder.decode(new byte[]{},0xf7));
    final String _sql = _stringBuilder.toString();
    final int _argCount = 0 + _inputSize;
-   final o0OOo000 _statement = o0OOo000.o0OO0O0(_sql, _argCount);
+   final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
    int _argIndex = 1;
    for (String _item : items) {
      if (_item == null) {
-       _statement.o0OOo000(_argIndex);
+       _statement.bindNull(_argIndex);
      } else {
-       _statement.ooooOoo(_argIndex, _item);
+       _statement.bindString(_argIndex, _item);
      }
      _argIndex++;
    }
    __db.assertNotSuspendingTransaction();
-   final Cursor _cursor = oooo0ooO.o0ooOOOO(__db, _statement, false, null);
+   final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
    try {
-     final int _cursorIndexOfId = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{},0x54));
-     final int _cursorIndexOfUrl = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{},0xd3));
-     final int _cursorIndexOfMimeType = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{},0xff));
-     final int _cursorIndexOfWidth = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{},0x69));
-     final int _cursorIndexOfHeight = o0ooOOOO.oOOooO(_cursor, ByteDecoder.decode(new byte[]{},0xf2));
-     final int _cursorIndexOfTag = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{},0xc6));
-     final int _cursorIndexOfTitle = o0ooOOOO.oOOooO(_cursor, ByteDecoder.decode(new byte[]{},0xfd));
-     final int _cursorIndexOfSubTitle = o0ooOOOO.oOOooO(_cursor, ByteDecoder.decode(new byte[]{},0xe8));
-     final int _cursorIndexOfSordOrder = o0ooOOOO.oOOooO(_cursor, StringDecoder.decode(new byte[]{},0x91));
-     final int _cursorIndexOfNote = o0ooOOOO.oOOooO(_cursor, ByteDecoder.decode(new byte[]{},0x00));
+     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},0x54));
+     final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},0xd3));
+     final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},0xff));
+     final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},0x69));
+     final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{},0xf2));
+     final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},0xc6));
+     final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{},0xfd));
+     final int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{},0xe8));
+     final int _cursorIndexOfSordOrder = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},0x91));
+     final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{},0x00));
      final List<MediaItem> _result = new ArrayList<MediaItem>(_cursor.getCount());
      while (_cursor.moveToNext()) {
        final Long _tmpId;
@@ -127,7 +127,7 @@ public final class CursorListQuery implements ListQuery {
      return _result;
    } finally {
      _cursor.close();
-     _statement.oooo0OoO();
+     _statement.release();
    }
  }
 }
