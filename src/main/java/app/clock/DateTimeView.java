@@ -21,16 +21,16 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOoo0O0;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class DateTimeView extends BaseComponent implements Registrable {
 
     public final Logger2.TaggedLogger logger;
     public final DateFormats formats;
-    public final oo0oOO<CharSequence> timeText;
-    public final oo0oOO<CharSequence> dateText;
-    public final oo0oOO<CharSequence> weekdayText;
-    public final oo0oOO<Calendar> calendarData;
+    public final MutableLiveData<CharSequence> timeText;
+    public final MutableLiveData<CharSequence> dateText;
+    public final MutableLiveData<CharSequence> weekdayText;
+    public final MutableLiveData<Calendar> calendarData;
     public final oOoo0O0 lazyCalendar;
     public final AtomicBoolean registered;
     public final BroadcastReceiver receiver;
@@ -39,17 +39,17 @@ public final class DateTimeView extends BaseComponent implements Registrable {
 	super();
 	this.logger = Logger2.forTag(StringDecoder.decode(new byte[]{}, 117));
 	this.formats = new DateFormats();
-	this.timeText = new oo0oOO<>();
-	this.dateText = new oo0oOO<>();
-	this.weekdayText = new oo0oOO<>();
-	this.calendarData = new oo0oOO<>();
+	this.timeText = new MutableLiveData<>();
+	this.dateText = new MutableLiveData<>();
+	this.weekdayText = new MutableLiveData<>();
+	this.calendarData = new MutableLiveData<>();
 
 	// Creates the calendar on first use and publishes it.
 	final class CalendarFactory extends o0OOO0_2<Calendar> implements o00o00oo<Calendar> {
 	    @Override
 	    public final Calendar o00o00oo() {
 		Calendar calendar = Calendar.getInstance();
-		DateTimeView.this.getCalendarData().o0o00oo(calendar);
+		DateTimeView.this.getCalendarData().postValue(calendar);
 		return calendar;
 	    }
 
@@ -81,12 +81,12 @@ public final class DateTimeView extends BaseComponent implements Registrable {
 
     public final void updateTexts() {
 	getCalendar().setTimeInMillis(System.currentTimeMillis());
-	calendarData.o00OO0oo(getCalendar());
-	timeText.o00OO0oo(DateFormat.format(
+	calendarData.setValue(getCalendar());
+	timeText.setValue(DateFormat.format(
 			  formats.getTimeFormat(), getCalendar()));
-	dateText.o00OO0oo(DateFormat.format(
+	dateText.setValue(DateFormat.format(
 			   formats.getDateFormat(), getCalendar()));
-	weekdayText.o00OO0oo(DateFormat.format(
+	weekdayText.setValue(DateFormat.format(
 			   formats.getWeekdayFormat(), getCalendar()));
     }
 
@@ -113,19 +113,19 @@ public final class DateTimeView extends BaseComponent implements Registrable {
 	}
     }
 
-    public final oo0oOO<CharSequence> getDateText() {
+    public final MutableLiveData<CharSequence> getDateText() {
 	return dateText;
     }
 
-    public final oo0oOO<CharSequence> getWeekdayText() {
+    public final MutableLiveData<CharSequence> getWeekdayText() {
 	return weekdayText;
     }
 
-    public final oo0oOO<Calendar> getCalendarData() {
+    public final MutableLiveData<Calendar> getCalendarData() {
 	return calendarData;
     }
 
-    public final oo0oOO<CharSequence> getTimeText() {
+    public final MutableLiveData<CharSequence> getTimeText() {
 	return timeText;
     }
 

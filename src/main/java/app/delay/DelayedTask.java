@@ -80,7 +80,7 @@ public final class DelayedTask {
         o0oo00O_2.oOOooO(v, StringDecoder.decode(new byte[]{}, 85));
         this.onDone = v;
         // Finish as soon as the repository publishes a result
-        Repository.refreshContinuation.getInstance().getFeatureFlags().o0OOo0O(activity,
+        Repository.refreshContinuation.getInstance().getFeatureFlags().observe(activity,
                 new Observer<ApiResponse<FeatureFlags>>() {
                     @Override
                     public final void onChanged(ApiResponse<FeatureFlags> is_completed) {

@@ -36,7 +36,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBinding> {
     public float startValue;
@@ -133,9 +133,9 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     public final void startCountAnimation(float f) {
         AnimationFactory animationFactory = new AnimationFactory();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000> observer = new o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000>() {
+        final o0oo00O_2<MutableLiveData<AnimationEvent>, o00o0000> observer = new o0oo00O_2<MutableLiveData<AnimationEvent>, o00o0000>() {
             @Override
-            public o00o0000 o00o0oO0(oo0oOO<AnimationEvent> liveData) {
+            public o00o0000 o00o0oO0(MutableLiveData<AnimationEvent> liveData) {
                 liveData.observe(MoneyFragment.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                     @Override
                     public final void onChanged(AnimationEvent animationEvent) {

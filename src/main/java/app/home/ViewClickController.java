@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ViewClickController extends BaseFragment {
 
@@ -43,7 +43,7 @@ public final class ViewClickController extends BaseFragment {
         refreshView = LazyKt.lazy(StateSpecProvider.INSTANCE);
         cacheLazy = LazyKt.lazy(SessionSpecProvider.INSTANCE);
         dispatchLazy = LazyKt.lazy(SettingsSpecProvider.INSTANCE);
-        new oo0oOO<>();
+        new MutableLiveData<>();
         stateLazy = LazyKt.lazy(NoopFactory.INSTANCE);
     }
 

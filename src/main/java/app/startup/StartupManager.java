@@ -21,7 +21,7 @@ public final class StartupManager {
     }
 
     public final void observeState() {
-        AppStateStore.INSTANCE.getLiveState().oooO0o(ChangeObserver.INSTANCE);
+        AppStateStore.INSTANCE.getLiveState().observeForever(ChangeObserver.INSTANCE);
     }
 
     public final void onStateChanged(RemoteConfig state) {

@@ -76,14 +76,14 @@ public final class AutoSizeHelper {
 	Context context = textView.getContext();
 	o0oOO owner = findLifecycleOwner(context);
 	if (owner != null) {
-	    TextScaleManager.getInstance().getTextScale().o0OOo0O(owner, scaleObserver);
+	    TextScaleManager.getInstance().getTextScale().observe(owner, scaleObserver);
 	} else {
-	    TextScaleManager.getInstance().getTextScale().oooO0o(scaleObserver);
+	    TextScaleManager.getInstance().getTextScale().observeForever(scaleObserver);
 	}
     }
 
     public final void stopObservingScale() {
-	TextScaleManager.getInstance().getTextScale().o0oo00O(scaleObserver);
+	TextScaleManager.getInstance().getTextScale().removeObserver(scaleObserver);
     }
 
     public final o0oOO findLifecycleOwner(Context context) {

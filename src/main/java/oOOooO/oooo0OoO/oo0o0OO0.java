@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
-import oOOooO.oO00o0oO.oO00oOOo;
+import androidx.lifecycle.LiveData;
 
 /** AndroidX Room's InvalidationTracker under its obfuscated name: a subclass of androidx.room.InvalidationTracker. */
 public class oo0o0OO0 extends InvalidationTracker {
@@ -18,7 +18,7 @@ public class oo0o0OO0 extends InvalidationTracker {
     }
 
     /** createLiveData. */
-    public <T> oO00oOOo<T> oOOooO(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
-        return oO00oOOo.of(createLiveData(tableNames, inTransaction, computeFunction));
+    public <T> LiveData<T> oOOooO(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
+        return createLiveData(tableNames, inTransaction, computeFunction);
     }
 }

@@ -23,12 +23,12 @@ public class AutoSizeTextViewTest {
                 Robolectric.buildAttributeSet().addAttribute(android.R.attr.textSize, "10px").build());
         activity.setContentView(view);
 
-        TextScaleManager.getInstance().getTextScale().o00OO0oo(1.5f);
+        TextScaleManager.getInstance().getTextScale().setValue(1.5f);
         try {
             assertEquals(15f, view.getTextSize(), 0.01f);
         } finally {
             // back to the neutral scale for the tests that follow
-            TextScaleManager.getInstance().getTextScale().o00OO0oo(1f);
+            TextScaleManager.getInstance().getTextScale().setValue(1f);
         }
     }
 }

@@ -4,11 +4,11 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AnimationFactory {
 
-    public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
+    public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, o0oo00O_2<? super MutableLiveData<AnimationEvent>, o00o0000> emitState) {
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 248));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(type, app.util.strings.StringDecoder.decode(new byte[]{}, 162));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.StringDecoder.decode(new byte[]{}, 148));

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleHelper;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class LifecycleAnimator {
     public LifecycleOwner owner;
-    public final Lazy<oo0oOO<AnimationEvent>> stateLazy;
+    public final Lazy<MutableLiveData<AnimationEvent>> stateLazy;
     public final void setStartDelay(long j) {
     }
-    public LifecycleAnimator(LifecycleOwner owner, Function1<? super oo0oOO<AnimationEvent>, ?> loaded) {
+    public LifecycleAnimator(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, ?> loaded) {
         stateLazy = LazyKt.lazy(StateFactory.INSTANCE);
         this.owner = owner;
         final Lifecycle __lifecycle = owner == null ? null : owner.getLifecycle();
@@ -67,7 +67,7 @@ public abstract class LifecycleAnimator {
         }
         loaded.invoke(this.getState());
     }
-    public final oo0oOO<AnimationEvent> getState() {
+    public final MutableLiveData<AnimationEvent> getState() {
         return stateLazy.getValue();
     }
     /**

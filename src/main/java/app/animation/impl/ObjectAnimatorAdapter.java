@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.strings.ByteDecoder;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +27,13 @@ public final class ObjectAnimatorAdapter extends LifecycleAnimator {
         @Override
         public void onAnimationRepeat(Animator animator) {
             AnimationEvent event;
-            oo0oOO<AnimationEvent> state = getState();
+            MutableLiveData<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapter.getAnimator(ObjectAnimatorAdapter.this) != null) {
                 event = new AnimationEvent.RepeatEvent();
             } else {
                 event = null;
             }
-            state.o00OO0oo(event);
+            state.setValue(event);
         }
         @Override
         public void onAnimationEnd(Animator animator) {
@@ -42,41 +42,41 @@ public final class ObjectAnimatorAdapter extends LifecycleAnimator {
             if (animator1 != null) {
                 animator1.removeListener(this);
             }
-            oo0oOO<AnimationEvent> state = getState();
+            MutableLiveData<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapter.getAnimator(ObjectAnimatorAdapter.this) != null) {
                 event = new AnimationEvent.EndEvent(animator);
             } else {
                 event = null;
             }
-            state.o00OO0oo(event);
+            state.setValue(event);
         }
         @Override
         public void onAnimationCancel(Animator p1) {
             AnimationEvent event;
-            oo0oOO<AnimationEvent> state = getState();
+            MutableLiveData<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapter.getAnimator(ObjectAnimatorAdapter.this) != null) {
                 event = new AnimationEvent.CancelEvent();
             } else {
                 event = null;
             }
-            state.o00OO0oo(event);
+            state.setValue(event);
         }
         @Override
         public void onAnimationStart(Animator p1) {
             AnimationEvent event;
-            oo0oOO<AnimationEvent> state = getState();
+            MutableLiveData<AnimationEvent> state = getState();
             if (ObjectAnimatorAdapter.getAnimator(ObjectAnimatorAdapter.this) != null) {
                 event = new AnimationEvent.StartEvent(p1);
             } else {
                 event = null;
             }
-            state.o00OO0oo(event);
+            state.setValue(event);
         }
 
     };
     public ObjectAnimator animator;
 
-    public ObjectAnimatorAdapter(LifecycleOwner lifecycleOwner, Function1<? super oo0oOO<AnimationEvent>, ?> loaded) {
+    public ObjectAnimatorAdapter(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimationEvent>, ?> loaded) {
         super(lifecycleOwner, loaded);
     }
     public static final ObjectAnimator getAnimator(ObjectAnimatorAdapter adapter) {

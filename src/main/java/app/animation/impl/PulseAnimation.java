@@ -14,14 +14,14 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PulseAnimation extends LifecycleAnimator {
 
     public AnimatorSet animatorSet;
     public Animator.AnimatorListener listener;
 
-    public PulseAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
+    public PulseAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super MutableLiveData<AnimationEvent>, o00o0000> emitState) {
         super(lifecycleOwner, emitState);
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 31));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 152));
@@ -29,22 +29,22 @@ public final class PulseAnimation extends LifecycleAnimator {
         listener = new Animator.AnimatorListener() {
             @Override // android.animation.Animator.AnimatorListener
             public void onAnimationCancel(Animator animation) {
-                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.CancelEvent() : null);
+                PulseAnimation.this.getState().setValue(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.CancelEvent() : null);
             }
 
             @Override // android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animation) {
-                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+                PulseAnimation.this.getState().setValue(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.EndEvent(animation) : null);
             }
 
             @Override // android.animation.Animator.AnimatorListener
             public void onAnimationRepeat(Animator animation) {
-                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.RepeatEvent() : null);
+                PulseAnimation.this.getState().setValue(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.RepeatEvent() : null);
             }
 
             @Override // android.animation.Animator.AnimatorListener
             public void onAnimationStart(Animator animation) {
-                PulseAnimation.this.getState().o00OO0oo(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+                PulseAnimation.this.getState().setValue(PulseAnimation.getAnimatorSet(PulseAnimation.this) != null ? new AnimationEvent.StartEvent(animation) : null);
             }
         };
     }

@@ -13,13 +13,13 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ValueAnimation extends LifecycleAnimator {
 
     public ValueAnimator animator;
 
-    public ValueAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super oo0oOO<AnimationEvent>, o00o0000> emitState) {
+    public ValueAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super MutableLiveData<AnimationEvent>, o00o0000> emitState) {
         super(lifecycleOwner, emitState);
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 48));
         o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 223));
@@ -93,7 +93,7 @@ public final class ValueAnimation extends LifecycleAnimator {
                     Object animatedValue = animation.getAnimatedValue();
                     if (animatedValue != null) {
                         float f = (Float) animatedValue;
-                        ValueAnimation.this.getState().o00OO0oo(ValueAnimation.getAnimator(ValueAnimation.this) != null ? new AnimationEvent.ProgressEvent(RatingController.companion.getInstance().describe(f)) : null);
+                        ValueAnimation.this.getState().setValue(ValueAnimation.getAnimator(ValueAnimation.this) != null ? new AnimationEvent.ProgressEvent(RatingController.companion.getInstance().describe(f)) : null);
                         return;
                     }
                     throw new NullPointerException(app.util.strings.ByteDecoder.decode(new byte[]{}, 55));
@@ -106,13 +106,13 @@ public final class ValueAnimation extends LifecycleAnimator {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 7));
-                    ValueAnimation.this.getState().o00OO0oo(new AnimationEvent.StartEvent(animation));
+                    ValueAnimation.this.getState().setValue(new AnimationEvent.StartEvent(animation));
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00oooo0(animation, app.util.strings.ByteDecoder.decode(new byte[]{}, 247));
-                    ValueAnimation.this.getState().o00OO0oo(new AnimationEvent.EndEvent(animation));
+                    ValueAnimation.this.getState().setValue(new AnimationEvent.EndEvent(animation));
                 }
 
                 @Override

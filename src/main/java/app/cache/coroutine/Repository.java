@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The app's remote configuration: loads the app config, the active status, the advance config (feature flags) and
@@ -44,7 +44,7 @@ public final class Repository {
     private final MutableLiveData<ApiResponse<AdConfig>> pageState = new MutableLiveData<>();
     private volatile ApiResponse<Object> syncState;
     private volatile ApiResponse<FeatureFlags> flagState;
-    private final oo0oOO<ApiResponse<FeatureFlags>> flagData = new oo0oOO<>();
+    private final MutableLiveData<ApiResponse<FeatureFlags>> flagData = new MutableLiveData<>();
     private ConfigApi api;
 
     private Repository() {
@@ -94,7 +94,7 @@ public final class Repository {
     }
 
     /** The advance config answers as they come. */
-    public final oo0oOO<ApiResponse<FeatureFlags>> getFeatureFlags() {
+    public final MutableLiveData<ApiResponse<FeatureFlags>> getFeatureFlags() {
         return flagData;
     }
 

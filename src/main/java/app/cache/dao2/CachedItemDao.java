@@ -3,12 +3,12 @@ package app.cache.dao2;
 import java.util.List;
 
 import app.notes.model.Note;
-import oOOooO.oO00o0oO.oO00oOOo;
+import androidx.lifecycle.LiveData;
 
 public interface CachedItemDao {
-oO00oOOo<List<Note>> observeAll();
+LiveData<List<Note>> observeAll();
 
-oO00oOOo<List<Note>>  observeByName(String name);
+LiveData<List<Note>>  observeByName(String name);
 
 long insert(Note item);
 

@@ -11,7 +11,7 @@ import app.core.strings.codec.decoder.StringDecoder;
 import app.core.strings.codec.decoder.TextDecoder;
 import app.notes.model.Note;
 import oOOooO.o0oOo0OO.o00o00oo.o00oooo0_2;
-import oOOooO.oO00o0oO.oO00oOOo;
+import androidx.lifecycle.LiveData;
 import oOOooO.oooo0OoO.O0O00;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -90,7 +90,7 @@ public long insert(Note item) {
 }
 
 @Override
-  public oO00oOOo<List<Note>> observeAll() {
+  public LiveData<List<Note>> observeAll() {
     StringDecoder.decode(new byte[]{}, 241);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(TextDecoder.decode(new byte[]{}, 216), 0);
     return __db.getInvalidationTracker().oOOooO(new String[]{}, false, new Callable<List<Note>>() {
@@ -149,7 +149,7 @@ public long insert(Note item) {
   }
 
   @Override
-  public oO00oOOo<List<Note>> observeByName(String name) {
+  public LiveData<List<Note>> observeByName(String name) {
     TextDecoder.decode(new byte[]{}, 191);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 50), 1);
     if (name == null) {

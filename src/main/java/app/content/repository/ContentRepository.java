@@ -20,13 +20,13 @@ import kotlinx.coroutines.BuildersKt;
 import o0oo00O.o00o00oo.o000oo0;
 import o0oo00O.o00o00oo.oOO0o0oo;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ContentRepository {
-   public final oo0oOO<List<MediaItem>> favorites = new oo0oOO<>();
-   public final oo0oOO<List<MediaItem>> history = new oo0oOO<>();
-   public final oo0oOO<List<MediaItem>> search = new oo0oOO<>();
-   public final oo0oOO<List<PageRecord>> shortcuts = new oo0oOO<>();
+   public final MutableLiveData<List<MediaItem>> favorites = new MutableLiveData<>();
+   public final MutableLiveData<List<MediaItem>> history = new MutableLiveData<>();
+   public final MutableLiveData<List<MediaItem>> search = new MutableLiveData<>();
+   public final MutableLiveData<List<PageRecord>> shortcuts = new MutableLiveData<>();
 
    public final Object loadShortcuts(Context context, Continuation<? super Unit> continuation) {
       // Keeps the state of this suspend call between resumptions
@@ -90,7 +90,7 @@ public final class ContentRepository {
          items = newList;
       }
 
-      repository.shortcuts.o0o00oo(items);
+      repository.shortcuts.postValue(items);
       Unit unit = Unit.INSTANCE;
       return unit;
    }
@@ -157,7 +157,7 @@ public final class ContentRepository {
          items = newList;
       }
 
-      repository.search.o0o00oo(items);
+      repository.search.postValue(items);
       Unit unit = Unit.INSTANCE;
       return unit;
    }
@@ -165,19 +165,19 @@ public final class ContentRepository {
    public ContentRepository() {
    }
 
-   public final oo0oOO<List<PageRecord>> getShortcuts() {
+   public final MutableLiveData<List<PageRecord>> getShortcuts() {
       return this.shortcuts;
    }
 
-   public final oo0oOO<List<MediaItem>> getSearch() {
+   public final MutableLiveData<List<MediaItem>> getSearch() {
       return this.search;
    }
 
-   public final oo0oOO<List<MediaItem>> getHistory() {
+   public final MutableLiveData<List<MediaItem>> getHistory() {
       return this.history;
    }
 
-   public final oo0oOO<List<MediaItem>> getFavorites() {
+   public final MutableLiveData<List<MediaItem>> getFavorites() {
       return this.favorites;
    }
 }

@@ -4,18 +4,18 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Creates the counter holder when the lazy value is first read.
  */
-public final class CounterInitializer extends o0OOO0_2<oo0oOO<Integer>> implements o00o00oo<oo0oOO<Integer>> {
+public final class CounterInitializer extends o0OOO0_2<MutableLiveData<Integer>> implements o00o00oo<MutableLiveData<Integer>> {
 
     public static final CounterInitializer INSTANCE = new CounterInitializer();
 
     @Override
-    public final oo0oOO<Integer> o00o00oo() {
-        return new oo0oOO<Integer>();
+    public final MutableLiveData<Integer> o00o00oo() {
+        return new MutableLiveData<Integer>();
     }
 
     public CounterInitializer() {

@@ -10,7 +10,7 @@ import app.model2.NamedValue;
 import app.model2.ProductRecord;
 import app.ui.base.binding.BaseFragment;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 import reactive.subjects.BehaviorSubject;
 
 /**
@@ -19,18 +19,18 @@ import reactive.subjects.BehaviorSubject;
  * status flag that the expressions of its layout (lt1) read, which nothing in the build sets yet.
  */
 public final class DetailViewModel extends BaseFragment {
-    public final oo0oOO<Integer> loadingState = new oo0oOO<>(0);
-    public final oo0oOO<ArrayList<NamedValue>> items = new oo0oOO<>();
+    public final MutableLiveData<Integer> loadingState = new MutableLiveData<>(0);
+    public final MutableLiveData<ArrayList<NamedValue>> items = new MutableLiveData<>();
     public double total;
     public final BehaviorSubject<String> text = new BehaviorSubject<>(null);
     public final BehaviorSubject<Integer> count = new BehaviorSubject<>(null);
     public final BehaviorSubject<Boolean> showStatus = new BehaviorSubject<>(null);
 
-    public final oo0oOO<Integer> getLoadingState() {
+    public final MutableLiveData<Integer> getLoadingState() {
         return loadingState;
     }
 
-    public final oo0oOO<ArrayList<NamedValue>> getItems() {
+    public final MutableLiveData<ArrayList<NamedValue>> getItems() {
         return items;
     }
 
@@ -47,11 +47,11 @@ public final class DetailViewModel extends BaseFragment {
     }
 
     public final void setSelectAll(boolean selectAll) {
-        loadingState.o00OO0oo(selectAll ? 1 : 0);
+        loadingState.setValue(selectAll ? 1 : 0);
     }
 
     public final void clearSelection() {
-        items.o00OO0oo(new ArrayList<>());
+        items.setValue(new ArrayList<>());
     }
 
     public final void setTotal(double total) {
@@ -69,6 +69,6 @@ public final class DetailViewModel extends BaseFragment {
                 rows.add(new NamedValue(group.getKey(), sum.doubleValue()));
             }
         }
-        items.o00OO0oo(rows);
+        items.setValue(rows);
     }
 }

@@ -13,21 +13,21 @@ import app.config.registry.ServiceClient;
 import o0o00oo.oOOO00o0.o00o0000;
 
 import oOOooO.oO00o0oO.o00oOo;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ItemsViewModel extends o00oOo {
-    public final oo0oOO<Resource<List<ServerConfig>>> primaryItems = new oo0oOO<>();
-    public final oo0oOO<Resource<List<ServerConfig>>> secondaryItems = new oo0oOO<>();
+    public final MutableLiveData<Resource<List<ServerConfig>>> primaryItems = new MutableLiveData<>();
+    public final MutableLiveData<Resource<List<ServerConfig>>> secondaryItems = new MutableLiveData<>();
 
     static {
         ByteDecoder.decode(new byte[]{}, 251);
     }
 
-    public final oo0oOO<Resource<List<ServerConfig>>> getPrimaryItems() {
+    public final MutableLiveData<Resource<List<ServerConfig>>> getPrimaryItems() {
         return primaryItems;
     }
 
-    public final oo0oOO<Resource<List<ServerConfig>>> getSecondaryItems() {
+    public final MutableLiveData<Resource<List<ServerConfig>>> getSecondaryItems() {
         return secondaryItems;
     }
 
@@ -45,11 +45,11 @@ public final class ItemsViewModel extends o00oOo {
                     serviceClient2.updateItem(pair, 1, new ValueConsumer<Resource<List<ServerConfig>>>() {
                         @Override
                         public void accept(Resource<List<ServerConfig>> items) {
-                            ItemsViewModel.this.getPrimaryItems().o00OO0oo(items);
+                            ItemsViewModel.this.getPrimaryItems().setValue(items);
                         }
                     });
                 } else {
-                    ItemsViewModel.this.getPrimaryItems().o00OO0oo(Resource.Factory.errorDefault(Resource.FACTORY, 0,
+                    ItemsViewModel.this.getPrimaryItems().setValue(Resource.Factory.errorDefault(Resource.FACTORY, 0,
                             ByteDecoder.decode(new byte[]{}, 164), 1, null));
                 }
             }
@@ -70,11 +70,11 @@ public final class ItemsViewModel extends o00oOo {
                     serviceClient2.updateItem(pair, 1, new ValueConsumer<Resource<List<ServerConfig>>>() {
                         @Override
                         public void accept(Resource<List<ServerConfig>> items) {
-                            ItemsViewModel.this.getSecondaryItems().o00OO0oo(items);
+                            ItemsViewModel.this.getSecondaryItems().setValue(items);
                         }
                     });
                 } else {
-                    ItemsViewModel.this.getSecondaryItems().o00OO0oo(Resource.Factory.errorDefault(Resource.FACTORY, 0,
+                    ItemsViewModel.this.getSecondaryItems().setValue(Resource.Factory.errorDefault(Resource.FACTORY, 0,
                             StringDecoder.decode(new byte[]{}, 16), 1, null));
                 }
             }

@@ -137,7 +137,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
    @Override
    public void observeViewModel() {
       super.observeViewModel();
-      ((QueueViewModel) this.getViewModel()).getItemsSubject().o0OOo0O(this.getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
+      ((QueueViewModel) this.getViewModel()).getItemsSubject().observe(this.getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
          @Override
          public final void onChanged(List<? extends Object> list) {
             ListFragment fragment = ListFragment.this;
@@ -146,7 +146,7 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
             ListFragment.forwardList(fragment, list);
          }
       });
-      ((QueueViewModel) this.getViewModel()).getTotalSizeSubject().o0OOo0O(this.getViewLifecycleOwner(), new Observer<Long>() {
+      ((QueueViewModel) this.getViewModel()).getTotalSizeSubject().observe(this.getViewLifecycleOwner(), new Observer<Long>() {
          @Override
          public final void onChanged(Long totalSize) {
             Button clearButton = ListFragment.bindingOf(ListFragment.this).clearButton;

@@ -20,11 +20,11 @@ import app.ui.base.binding.BaseFragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class QueueViewModel extends BaseFragment {
-    public final oo0oOO<List<Object>> itemsSubject = new oo0oOO<>();
-    public final oo0oOO<Long> totalSizeSubject = new oo0oOO<>();
+    public final MutableLiveData<List<Object>> itemsSubject = new MutableLiveData<>();
+    public final MutableLiveData<Long> totalSizeSubject = new MutableLiveData<>();
 
     public final Lazy queue = LazyKt.lazy(ListProvider.INSTANCE);
 
@@ -32,11 +32,11 @@ public final class QueueViewModel extends BaseFragment {
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 36);
     }
 
-    public final oo0oOO<List<Object>> getItemsSubject() {
+    public final MutableLiveData<List<Object>> getItemsSubject() {
         return itemsSubject;
     }
 
-    public final oo0oOO<Long> getTotalSizeSubject() {
+    public final MutableLiveData<Long> getTotalSizeSubject() {
         return totalSizeSubject;
     }
 
@@ -156,7 +156,7 @@ public final class QueueViewModel extends BaseFragment {
                     o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 0), list);
             CacheRegistry.Holder.getInstance().launch(context, 10);
         }
-        getLoading().o00OO0oo(true);
+        getLoading().setValue(true);
     }
 
     public final long totalSize(List<FileEntry> list) {
@@ -217,8 +217,8 @@ public final class QueueViewModel extends BaseFragment {
             }
         }
 
-        itemsSubject.o00OO0oo(out);
-        totalSizeSubject.o00OO0oo(Long.valueOf(totalSize));
+        itemsSubject.setValue(out);
+        totalSizeSubject.setValue(Long.valueOf(totalSize));
     }
 
     public final List<MediaItem2> collectEnabledItems() {

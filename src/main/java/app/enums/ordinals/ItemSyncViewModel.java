@@ -27,16 +27,16 @@ import app.strings.StringDecoder;
 import app.ui.base.binding.BaseFragment;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 import oOOooO.oO00o0oO.ooOoo00;
 
 public final class ItemSyncViewModel extends BaseFragment {
    public final String logTag = StringDecoder.decode(new byte[]{}, 237);
    public final o0o00oo.oOoo0O0 dataStreamRef$delegate = o00oooo0_2.o0ooOOOO(WorkerInitializer.INSTANCE);
    public final o0o00oo.oOoo0O0 flowSessionRef$delegate = o00oooo0_2.o0ooOOOO(StateInitializer.INSTANCE);
-   public final oo0oOO<List<Object>> itemsSubject;
-   public final oo0oOO<Map<String, String>> mapSubject;
-   public final oo0oOO<CaseStatistics> statisticsSubject;
+   public final MutableLiveData<List<Object>> itemsSubject;
+   public final MutableLiveData<Map<String, String>> mapSubject;
+   public final MutableLiveData<CaseStatistics> statisticsSubject;
 
    public static final void callLoadItems(ItemSyncViewModel viewModel, List items) {
       viewModel.loadItems(items);
@@ -67,7 +67,7 @@ public final class ItemSyncViewModel extends BaseFragment {
             o0oo00O_2.oOOooO(statistics, ByteDecoder.decode(new byte[]{}, 177));
             o0oo00O_2.oOOooO(items, ByteDecoder.decode(new byte[]{}, 8));
             ItemSyncViewModel.callLoadItems(ItemSyncViewModel.this, statistics);
-            ItemSyncViewModel.this.getItemsSubject().o0o00oo(items);
+            ItemSyncViewModel.this.getItemsSubject().postValue(items);
          }
 
          public SplitCallback() {
@@ -147,9 +147,9 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    public ItemSyncViewModel() {
       super();
-      this.itemsSubject = new oo0oOO<>();
-      this.mapSubject = new oo0oOO<>();
-      this.statisticsSubject = new oo0oOO<>();
+      this.itemsSubject = new MutableLiveData<>();
+      this.mapSubject = new MutableLiveData<>();
+      this.statisticsSubject = new MutableLiveData<>();
    }
 
    public final void loadServiceEntry(o0OO0O0_2 source, String key,
@@ -192,7 +192,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                      o0oo00O_2.oOOooO(report, ByteDecoder.decode(new byte[]{}, 24));
                      Logger2.log(ItemSyncViewModel.this.getLogTag(), StringDecoder.decode(new byte[]{}, 48));
                      ItemSyncViewModel.access$postStatistics(ItemSyncViewModel.this, report);
-                     ItemSyncViewModel.this.getMapSubject().o0o00oo(report.getCountry());
+                     ItemSyncViewModel.this.getMapSubject().postValue(report.getCountry());
                   }
 
                   public CachedReportCallback() {
@@ -280,15 +280,15 @@ public final class ItemSyncViewModel extends BaseFragment {
       return this.logTag;
    }
 
-   public final oo0oOO<List<Object>> getItemsSubject() {
+   public final MutableLiveData<List<Object>> getItemsSubject() {
       return this.itemsSubject;
    }
 
-   public final oo0oOO<Map<String, String>> getMapSubject() {
+   public final MutableLiveData<Map<String, String>> getMapSubject() {
       return this.mapSubject;
    }
 
-   public final oo0oOO<CaseStatistics> getStatisticsSubject() {
+   public final MutableLiveData<CaseStatistics> getStatisticsSubject() {
       return this.statisticsSubject;
    }
 
@@ -325,7 +325,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                         }
 
                         if (city == null || city.length() == 0) {
-                           ItemSyncViewModel.this.getStatisticsSubject().o0o00oo(null);
+                           ItemSyncViewModel.this.getStatisticsSubject().postValue(null);
                         } else {
                            final class MatchCallback extends o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
                               @Override
@@ -335,7 +335,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                               }
 
                               public final void invoke(CaseStatistics statistics) {
-                                 ItemSyncViewModel.this.getStatisticsSubject().o0o00oo(statistics);
+                                 ItemSyncViewModel.this.getStatisticsSubject().postValue(statistics);
                               }
 
                               public MatchCallback() {

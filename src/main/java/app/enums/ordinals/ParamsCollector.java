@@ -16,7 +16,7 @@ public final class ParamsCollector extends o0OOO0_2 implements o0oo00O_2 {
    }
 
    public final void accept(DayReport report) {
-      this$1.this$0.getMapSubject().o0o00oo(report != null ? report.getCountry() : null);
+      this$1.this$0.getMapSubject().postValue(report != null ? report.getCountry() : null);
    }
 
    public ParamsCollector(ResultCollector collector) {

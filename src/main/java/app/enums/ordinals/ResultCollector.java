@@ -31,7 +31,7 @@ public final class ResultCollector implements o0oo00O.o00o00oo.o0Ooo000.oooo0ooO
                ItemSyncViewModel.getFlowSession(this$0).read(new ParamsCollector(this));
             } else {
                ItemSyncViewModel.getFlowSession(this$0).clearStore();
-               this$0.getMapSubject().o0o00oo(report.getCountry());
+               this$0.getMapSubject().postValue(report.getCountry());
                ItemSyncViewModel.getFlowSession(this$0).save(report);
             }
             unit = o00o0000.o00o00oo;

@@ -86,7 +86,7 @@ public final class ArticleFragment extends BaseBindingFragment<ArticleBinding> {
 
         // 参数中的地址优先，否则使用 ViewModel 中保存的地址
         String pageUrl = "";
-        CharSequence storedUrl = (CharSequence) viewModel().currentUrl().oOOooO();
+        CharSequence storedUrl = (CharSequence) viewModel().currentUrl().getValue();
         if (storedUrl != null) {
             String storedText = storedUrl.toString();
             if (storedText != null) {

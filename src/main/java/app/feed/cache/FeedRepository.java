@@ -33,33 +33,33 @@ import o0o00oo.oooO0o_2;
 import o0oo00O.o00o00oo.o000oo0;
 import o0oo00O.o00o00oo.oOO0o0oo;
 
-import oOOooO.oO00o0oO.oO00oOOo;
-import oOOooO.oO00o0oO.oo0o00o0;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 import oOOooO.oO00o0oO.ooOoo00;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
 
 public final class FeedRepository extends BaseComponent {
-   public final oo0oOO<CharSequence> messages;
+   public final MutableLiveData<CharSequence> messages;
    public final ResourceLiveData<List<TextModel>> pages = new ResourceLiveData<>();
-   public final oO00oOOo<Resource<TextModel>> title;
+   public final LiveData<Resource<TextModel>> title;
 
    static {
       xStringDecoder.decode(new byte[]{}, 253);
    }
 
    public FeedRepository() {
-      oO00oOOo var1 = oo0o00o0.o00o00oo(this.pages, new TitleMapper());
+      LiveData var1 = Transformations.map(this.pages, new TitleMapper());
       o0oo00O_2.oOoo0O0(var1, xByteDecoder.decode(new byte[]{}, 121));
       this.title = var1;
-      this.messages = new oo0oOO<>();
+      this.messages = new MutableLiveData<>();
    }
 
    public final void setTitle(String text, BaseActivity activity) {
       o0oo00O_2.oOOooO(text, xStringDecoder.decode(new byte[]{}, 120));
       o0oo00O_2.oOOooO(activity, xByteDecoder.decode(new byte[]{}, 198));
-      this.messages.o00OO0oo(text);
+      this.messages.setValue(text);
       if (!(activity instanceof FragmentHostActivity)) {
          activity = null;
       }
@@ -313,17 +313,17 @@ public final class FeedRepository extends BaseComponent {
                }
             }
             if (items != null) {
-               oo0oOO liveData = FeedRepository.this.getPages();
+               MutableLiveData liveData = FeedRepository.this.getPages();
                List mutableItems = o0o00oo.oOOO00o0.o00o0000.o0o00o0(items);
-               liveData.o00OO0oo(new Resource.Success<>(mutableItems));
+               liveData.setValue(new Resource.Success<>(mutableItems));
             } else {
-               Resource<List<TextModel>> current = (Resource) FeedRepository.this.getPages().oOOooO();
+               Resource<List<TextModel>> current = (Resource) FeedRepository.this.getPages().getValue();
                // a failed refresh keeps words that were already loaded
                if (current == null || !current.isSuccess()) {
-                  oo0oOO liveData = FeedRepository.this.getPages();
+                  MutableLiveData liveData = FeedRepository.this.getPages();
                   ArrayList emptyItems = new ArrayList<>();
                   String message = xStringDecoder.decode(new byte[]{}, 130);
-                  liveData.o00OO0oo(new Resource.Error<>(message, emptyItems));
+                  liveData.setValue(new Resource.Error<>(message, emptyItems));
                }
             }
             return o00o0000.o00o00oo;
@@ -351,11 +351,11 @@ public final class FeedRepository extends BaseComponent {
       return this.pages;
    }
 
-   public final oO00oOOo<Resource<TextModel>> getTitle() {
+   public final LiveData<Resource<TextModel>> getTitle() {
       return this.title;
    }
 
-   public final oo0oOO<CharSequence> getMessages() {
+   public final MutableLiveData<CharSequence> getMessages() {
       return this.messages;
    }
 

@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import o0oo00O.o00o00oo.oOO0o0oo;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LockSettingsFragment extends BaseComponent {
-    public final oo0oOO<Boolean> unlockState = new oo0oOO<>();
+    public final MutableLiveData<Boolean> unlockState = new MutableLiveData<>();
 
-    public final oo0oOO<Boolean> getUnlockState() {
+    public final MutableLiveData<Boolean> getUnlockState() {
         return unlockState;
     }
 
@@ -101,8 +101,8 @@ public final class LockSettingsFragment extends BaseComponent {
     }
 
     public final void applyUnlockState() {
-        oo0oOO<Boolean> liveData = this.unlockState;
-        Boolean b = liveData.oOOooO();
+        MutableLiveData<Boolean> liveData = this.unlockState;
+        Boolean b = liveData.getValue();
         if (b == null) {
             b = Boolean.FALSE;
         }
@@ -127,7 +127,7 @@ public final class LockSettingsFragment extends BaseComponent {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        getUnlockState().o00OO0oo(Boxing.boxBoolean(CacheManager.INSTANCE.isUnlocked()));
+                        getUnlockState().setValue(Boxing.boxBoolean(CacheManager.INSTANCE.isUnlocked()));
 
                         return Unit.INSTANCE;
                 }

@@ -45,12 +45,12 @@ import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 import o0oo00O.o00o00oo.DelayKt;
 import o0oo00O.o00o00oo.TimeoutKt;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AnimationLoader extends BaseFragment {
     public final int timeoutSeconds = 8;
-    public final oo0oOO<NamedGroup> pages = new oo0oOO<>();
-    public final oo0oOO<Boolean> loadState = new oo0oOO<>();
+    public final MutableLiveData<NamedGroup> pages = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadState = new MutableLiveData<>();
     public PageController pageController;
     public FileEntry entry;
 
@@ -61,11 +61,11 @@ public final class AnimationLoader extends BaseFragment {
     public static final class Companion {
     }
 
-    public final oo0oOO<NamedGroup> getPages() {
+    public final MutableLiveData<NamedGroup> getPages() {
         return this.pages;
     }
 
-    public final oo0oOO<Boolean> getLoadState() {
+    public final MutableLiveData<Boolean> getLoadState() {
         return this.loadState;
     }
 
@@ -87,7 +87,7 @@ public final class AnimationLoader extends BaseFragment {
                 this.pageController = pageController;
                 NamedGroup banner = pageController.getBanner();
                 if (banner != null) {
-                    this.pages.o00OO0oo(banner);
+                    this.pages.setValue(banner);
                 }
                 actionType = true;
             } else {
@@ -96,7 +96,7 @@ public final class AnimationLoader extends BaseFragment {
             }
         }
         if (!actionType) {
-            getLoading().o00OO0oo(Boolean.valueOf(true));
+            getLoading().setValue(Boolean.valueOf(true));
         }
     }
 
@@ -216,7 +216,7 @@ public final class AnimationLoader extends BaseFragment {
         if (fileEntry != null) {
             final String path = fileEntry.getPath();
             if (path == null || path.length() == 0) {
-                this.loadState.o00OO0oo(Boolean.valueOf(false));
+                this.loadState.setValue(Boolean.valueOf(false));
                 return;
             }
             CacheRoot.INSTANCE.load(path, new ValueConsumer<KeyedValue<RequestTask>>() {
@@ -225,7 +225,7 @@ public final class AnimationLoader extends BaseFragment {
                     PairLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 38), action.toString());
                     switch (action.getOwner()) {
                         case LOADED:
-                            AnimationLoader.this.getLoadState().o00OO0oo(RequestRegistry.instance.get().isRequested(path));
+                            AnimationLoader.this.getLoadState().setValue(RequestRegistry.instance.get().isRequested(path));
                             break;
                         default:
                             break;
@@ -318,7 +318,7 @@ public final class AnimationLoader extends BaseFragment {
                     ResultKt.throwOnFailure(result);
                     step.setState(3);
                     if (i < steps.size() - 1) {
-                        AnimationLoader.this.getPages().o00OO0oo(it);
+                        AnimationLoader.this.getPages().setValue(it);
                         callback.accept(Boxing.boxInt(steps.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
                     }
                     i++;
@@ -344,7 +344,7 @@ public final class AnimationLoader extends BaseFragment {
                 for (; i < stepCount; i++) {
                     KeyedBlock step = (KeyedBlock) steps.get(i);
                     step.setState(2);
-                    AnimationLoader.this.getPages().o00OO0oo(it);
+                    AnimationLoader.this.getPages().setValue(it);
                     kotlin.jvm.functions.Function1 action = step.getBlock();
                     this.steps = steps;
                     this.currentStep = step;
@@ -357,14 +357,14 @@ public final class AnimationLoader extends BaseFragment {
                     }
                     step.setState(3);
                     if (i < steps.size() - 1) {
-                        AnimationLoader.this.getPages().o00OO0oo(it);
+                        AnimationLoader.this.getPages().setValue(it);
                         callback.accept(Boxing.boxInt(steps.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
                     }
                 }
                 long timeout = AnimationLoader.getTimeout(AnimationLoader.this) * 1000L;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > timeout) {
-                    AnimationLoader.this.getPages().o00OO0oo(it);
+                    AnimationLoader.this.getPages().setValue(it);
                     callback.accept(Boxing.boxInt(steps.size()), Boxing.boxInt(steps.size() - 1), Boxing.boxBoolean(true));
                 } else {
                     AnimationLoader loader = AnimationLoader.this;
@@ -459,8 +459,8 @@ public final class AnimationLoader extends BaseFragment {
                     }
                     ResultKt.throwOnFailure(result);
                     do {
-                        if (AnimationLoader.this.getLoadState().oOOooO() != null) {
-                            Boolean value = (Boolean) AnimationLoader.this.getLoadState().oOOooO();
+                        if (AnimationLoader.this.getLoadState().getValue() != null) {
+                            Boolean value = (Boolean) AnimationLoader.this.getLoadState().getValue();
                             return Boxing.boxBoolean(value != null ? value.booleanValue() : false);
                         }
                         this.label = 1;
@@ -494,7 +494,7 @@ public final class AnimationLoader extends BaseFragment {
         }
         Boolean loaded = (Boolean) result;
         boolean z = loaded != null ? loaded.booleanValue() : false;
-        if (loader.loadState.oOOooO() == null) {
+        if (loader.loadState.getValue() == null) {
             FileEntry fileEntry = loader.entry;
             if (fileEntry == null) {
                 Intrinsics.o00o0o00(StringDecoder.decode(new byte[]{}, 144));
@@ -502,7 +502,7 @@ public final class AnimationLoader extends BaseFragment {
             }
             String path = fileEntry.getPath();
             String checkedPath = path == null ? "" : path;
-            loader.loadState.o00OO0oo(Boxing.boxBoolean(CacheRoot.INSTANCE.hasPermission(checkedPath)));
+            loader.loadState.setValue(Boxing.boxBoolean(CacheRoot.INSTANCE.hasPermission(checkedPath)));
         }
         return Boxing.boxBoolean(z);
     }

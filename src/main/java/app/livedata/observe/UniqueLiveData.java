@@ -1,16 +1,16 @@
 package app.livedata.observe;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores values equal to the current one.
  */
-public final class UniqueLiveData<T> extends oo0oOO<T> {
+public final class UniqueLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public void setValue(T value) {
-        if (!Intrinsics.areEqual(value, oOOooO())) {
+        if (!Intrinsics.areEqual(value, getValue())) {
             super.setValue(value);
         }
     }

@@ -5,10 +5,10 @@ import java.util.List;
 import app.model2.ProductRecord;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
-public final class ListHolderSupplier extends o0OOO0_2<oo0oOO<List<ProductRecord>>>
-        implements o00o00oo<oo0oOO<List<ProductRecord>>> {
+public final class ListHolderSupplier extends o0OOO0_2<MutableLiveData<List<ProductRecord>>>
+        implements o00o00oo<MutableLiveData<List<ProductRecord>>> {
     public static final ListHolderSupplier INSTANCE;
 
     public ListHolderSupplier() {
@@ -16,8 +16,8 @@ public final class ListHolderSupplier extends o0OOO0_2<oo0oOO<List<ProductRecord
     }
 
     @Override
-    public final oo0oOO<List<ProductRecord>> o00o00oo() {
-        return new oo0oOO<>();
+    public final MutableLiveData<List<ProductRecord>> o00o00oo() {
+        return new MutableLiveData<>();
     }
 
     static {

@@ -24,7 +24,7 @@ import app.model2.Tab;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO00o0.o00OO0oo_2;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RecordStore {
     public static final RecordStore INSTANCE = new RecordStore();
@@ -68,8 +68,8 @@ public final class RecordStore {
         return counts;
     }
 
-    public final oo0oOO<List<ProductRecord>> getListHolder() {
-        return (oo0oOO) listHolderLazy.getValue();
+    public final MutableLiveData<List<ProductRecord>> getListHolder() {
+        return (MutableLiveData) listHolderLazy.getValue();
     }
 
     public final void addRecord(ProductRecord record) {
@@ -78,14 +78,14 @@ public final class RecordStore {
         if (sortedRecords.size() > 1) {
             o00OO0oo_2.o0oOoO0(sortedRecords, new KeyOrderComparator<>());
         }
-        getListHolder().o00OO0oo(sortedRecords);
+        getListHolder().setValue(sortedRecords);
         Storage.shared.writeString(ByteDecoder.decode(new byte[]{}, 207), JsonUtils.INSTANCE.toJson(records));
     }
 
     public final void loadRecords() {
         String json = Storage.shared.readString(ByteDecoder.decode(new byte[]{}, 245));
         if (json == null || json.length() == 0) {
-            getListHolder().o00OO0oo(sortedRecords);
+            getListHolder().setValue(sortedRecords);
         } else {
             RecordStore store = INSTANCE;
             Type type = (new RecordListType()).oOOooO();
@@ -109,7 +109,7 @@ public final class RecordStore {
                     o00OO0oo_2.o0oOoO0(sortedRecords, new KeyComparator<>());
                 }
 
-                store.getListHolder().o00OO0oo(sortedRecords);
+                store.getListHolder().setValue(sortedRecords);
             }
         }
     }

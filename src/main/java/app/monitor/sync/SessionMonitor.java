@@ -19,8 +19,8 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOoo0O0;
 
-import oOOooO.oO00o0oO.oO00oOOo;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
 import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
@@ -31,7 +31,7 @@ public final class SessionMonitor extends ToggleFeature {
     public static long timeoutMillis;
     public static final oOoo0O0 applicationLazy = o00oooo0_2.o0ooOOOO(ApplicationProvider.INSTANCE);
     public static long lastUpdateTime;
-    public static final oo0oOO<String> countSubject;
+    public static final MutableLiveData<String> countSubject;
     public static oooo0ooO pendingCallback;
     public static final BroadcastReceiver screenReceiver;
 
@@ -66,7 +66,7 @@ public final class SessionMonitor extends ToggleFeature {
     }
 
     static {
-        oo0oOO<String> subject = new oo0oOO<>();
+        MutableLiveData<String> subject = new MutableLiveData<>();
         countSubject = subject;
         screenReceiver = new BroadcastReceiver() {
             @Override
@@ -89,10 +89,10 @@ public final class SessionMonitor extends ToggleFeature {
         int newCount = ++periodCount;
         // Each period extends the timeout by one hour.
         timeoutMillis = newCount * 3600000L;
-        countSubject.o0o00oo(String.valueOf(newCount));
+        countSubject.postValue(String.valueOf(newCount));
     }
 
-    public final oO00oOOo<String> getCountSubject() {
+    public final LiveData<String> getCountSubject() {
         return countSubject;
     }
 

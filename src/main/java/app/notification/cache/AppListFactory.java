@@ -6,11 +6,11 @@ import app.model2.MenuItem;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 // Lazily creates the live data holding the installed app list
-public final class AppListFactory extends o0OOO0_2<oo0oOO<List<MenuItem>>>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<oo0oOO<List<MenuItem>>> {
+public final class AppListFactory extends o0OOO0_2<MutableLiveData<List<MenuItem>>>
+        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<MutableLiveData<List<MenuItem>>> {
     public static final AppListFactory instance = new AppListFactory();
 
     public AppListFactory() {
@@ -18,7 +18,7 @@ public final class AppListFactory extends o0OOO0_2<oo0oOO<List<MenuItem>>>
     }
 
     @Override
-    public final oo0oOO<List<MenuItem>> o00o00oo() {
-        return new oo0oOO<>();
+    public final MutableLiveData<List<MenuItem>> o00o00oo() {
+        return new MutableLiveData<>();
     }
 }

@@ -28,7 +28,7 @@ import o0oo00O.o00o00oo.oOO0o0oo;
 import o0oo00O.o00o00oo.oOOO0O0O;
 import o0oo00O.o00o00oo.oOOooO_2;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AppRepository {
     public static final ArrayList<MenuItem> apps;
@@ -98,8 +98,8 @@ public final class AppRepository {
     }
 
     public static final oOoo0O0 scope$delegate;
-    public final oo0oOO<List<MenuItem>> getAppsLiveData() {
-        return (oo0oOO) appsLiveData$delegate.getValue();
+    public final MutableLiveData<List<MenuItem>> getAppsLiveData() {
+        return (MutableLiveData) appsLiveData$delegate.getValue();
     }
 
     public final oOOO0O0O getStore() {

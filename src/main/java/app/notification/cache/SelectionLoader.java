@@ -96,7 +96,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
         }
         AppRepository repository = AppRepository.instance;
         o00OO0oo_2.o0oOoO0(AppRepository.getApps(repository), o0o00oo.oOOoOoO.o00o00oo.o0ooOOOO(PackageNameSelector.instance, PackageLabelSelector.instance));
-        repository.getAppsLiveData().o0o00oo(AppRepository.getApps(repository));
+        repository.getAppsLiveData().postValue(AppRepository.getApps(repository));
         return o00o0000.o00o00oo;
     }
 }

@@ -17,7 +17,7 @@ public final class PageConsumer extends Lambda implements Function1 {
     }
 
     public final void publishPage(AddressInfo address) {
-        PageRepository.access$getPageSubject(PageRepository.INSTANCE).o00OO0oo(
+        PageRepository.access$getPageSubject(PageRepository.INSTANCE).setValue(
             new Resource.Success(address));
     }
 

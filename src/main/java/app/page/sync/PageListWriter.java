@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PageListWriter extends Lambda implements Function1 {
     public static final PageListWriter INSTANCE = new PageListWriter();
@@ -21,8 +21,8 @@ public final class PageListWriter extends Lambda implements Function1 {
     }
 
     public final void publishPageList(List<AddressInfo> list) {
-        oo0oOO pageListSub = PageRepository.access$getPageListSubject(PageRepository.INSTANCE);
-        pageListSub.o00OO0oo(
+        MutableLiveData pageListSub = PageRepository.access$getPageListSubject(PageRepository.INSTANCE);
+        pageListSub.setValue(
             new Resource.Success(list));
     }
 

@@ -17,7 +17,7 @@ public final class PageLoadErrorHandler extends Lambda implements Function1 {
     }
 
     public final void reportLoadError(Throwable throwable) {
-        PageRepository.access$getPageListSubject(PageRepository.INSTANCE).o00OO0oo(
+        PageRepository.access$getPageListSubject(PageRepository.INSTANCE).setValue(
             new Resource.Error(StringUnpacker.decode(new byte[]{}, 142), null, 2, null));
     }
 

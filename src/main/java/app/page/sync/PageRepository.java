@@ -14,7 +14,7 @@ import app.ui.state.Resource;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
@@ -22,9 +22,9 @@ public final class PageRepository {
 
     public static final PageRepository INSTANCE = new PageRepository();
     public static final Lazy<Logger.TaggedLogger> sharedLazy;
-    public static final oo0oOO<Resource<AddressInfo>> pageSubject;
-    public static final oo0oOO<Resource<List<AddressInfo>>> pageListSubject;
-    public static final oo0oOO<Resource<AddressInfo>> itemSubject;
+    public static final MutableLiveData<Resource<AddressInfo>> pageSubject;
+    public static final MutableLiveData<Resource<List<AddressInfo>>> pageListSubject;
+    public static final MutableLiveData<Resource<AddressInfo>> itemSubject;
 
     static {
         new AtomicBoolean(false);
@@ -32,11 +32,11 @@ public final class PageRepository {
         INSTANCE.startItemLoad();
         INSTANCE.startPageLoad();
         INSTANCE.startPageListLoad();
-        pageSubject = new oo0oOO<>(
+        pageSubject = new MutableLiveData<>(
             new Resource.Error(StringDecoder.decode(new byte[]{}, 239), null, 2, null));
-        pageListSubject = new oo0oOO<>(
+        pageListSubject = new MutableLiveData<>(
             new Resource.Error(StringDecoder.decode(new byte[]{}, 105), null, 2, null));
-        itemSubject = new oo0oOO<>(
+        itemSubject = new MutableLiveData<>(
             new Resource.Error(StringDecoder.decode(new byte[]{}, 248), null, 2, null));
         StringDecoder.decode(new byte[]{}, 120);
         StringDecoder.decode(new byte[]{}, 68);
@@ -49,15 +49,15 @@ public final class PageRepository {
         return repository.getLogger();
     }
 
-    public static final oo0oOO access$getPageListSubject(PageRepository repository) {
+    public static final MutableLiveData access$getPageListSubject(PageRepository repository) {
         return pageListSubject;
     }
 
-    public static final oo0oOO access$getPageSubject(PageRepository repository) {
+    public static final MutableLiveData access$getPageSubject(PageRepository repository) {
         return pageSubject;
     }
 
-    public static final oo0oOO access$getItemSubject(PageRepository repository) {
+    public static final MutableLiveData access$getItemSubject(PageRepository repository) {
         return itemSubject;
     }
 

@@ -17,7 +17,7 @@ public final class PageWriteErrorHandler extends Lambda implements Function1 {
     }
 
     public final void reportWriteError(Throwable throwable) {
-        PageRepository.access$getItemSubject(PageRepository.INSTANCE).o00OO0oo(
+        PageRepository.access$getItemSubject(PageRepository.INSTANCE).setValue(
             new Resource.Error(StringUnpacker.decode(new byte[]{}, 221), null, 2, null));
     }
 

@@ -18,7 +18,7 @@ public final class PageWriter extends Lambda implements Function1 {
     }
 
     public final void publishPageUpdate(AddressInfo address) {
-        PageRepository.access$getItemSubject(PageRepository.INSTANCE).o00OO0oo(
+        PageRepository.access$getItemSubject(PageRepository.INSTANCE).setValue(
             new Resource.Success(address));
     }
 

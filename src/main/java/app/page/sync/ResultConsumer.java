@@ -9,6 +9,6 @@ public final class ResultConsumer<T> implements Consumer<Report> {
 
     @Override
     public final void accept(Report it) {
-        LocationSync.getSubject(LocationSync.instance).o00OO0oo(it);
+        LocationSync.getSubject(LocationSync.instance).setValue(it);
     }
 }

@@ -17,7 +17,7 @@ public final class ThrowableReporter extends Lambda implements Function1 {
     }
 
     public final void reportError(Throwable throwable) {
-        PageRepository.access$getPageSubject(PageRepository.INSTANCE).o00OO0oo(
+        PageRepository.access$getPageSubject(PageRepository.INSTANCE).setValue(
             new Resource.Error(StringUnpacker.decode(new byte[]{}, 146), null, 2, null));
     }
 

@@ -16,7 +16,7 @@ import lib.strings.TextDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.o0oOoo.o0o00oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PlaybackController implements RatingMarker {
     public RatingTable activeProvider;
@@ -28,7 +28,7 @@ public final class PlaybackController implements RatingMarker {
     public float maxValue = 100.0F;
     public CacheRoot step = CacheRoot.THOUSAND;
     public float duration = 100.0F;
-    public final oo0oOO<Float> subject = new oo0oOO<>();
+    public final MutableLiveData<Float> subject = new MutableLiveData<>();
     public float stepFactor;
     public RatingTable speedProvider;
 
@@ -292,7 +292,7 @@ public final class PlaybackController implements RatingMarker {
                                 PlaybackController.this.setMaxValue(restoredMaxValue);
 
                                 PlaybackController.subjectOf(PlaybackController.this)
-                                        .o00OO0oo(PlaybackController.positionOf(PlaybackController.this));
+                                        .setValue(PlaybackController.positionOf(PlaybackController.this));
                                 PlaybackController.messengerOf(PlaybackController.this)
                                         .logMessage(TextDecoder.decode(new byte[]{}, 88)
                                                 + PlaybackController.positionOf(PlaybackController.this));
@@ -332,7 +332,7 @@ public final class PlaybackController implements RatingMarker {
         controller.duration = duration;
     }
 
-    public static final oo0oOO subjectOf(PlaybackController controller) {
+    public static final MutableLiveData subjectOf(PlaybackController controller) {
         return controller.subject;
     }
 

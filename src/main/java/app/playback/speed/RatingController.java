@@ -5,7 +5,7 @@ import app.security.strings.codec.decode.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RatingController {
     public static final class Companion {
@@ -32,12 +32,12 @@ public final class RatingController {
     }
 
     public RatingController() {
-        final class ValueCellFactory extends o0OOO0_2<oo0oOO<Float>>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<oo0oOO<Float>> {
+        final class ValueCellFactory extends o0OOO0_2<MutableLiveData<Float>>
+                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<MutableLiveData<Float>> {
             @Override
-            public final oo0oOO<Float> o00o00oo() {
+            public final MutableLiveData<Float> o00o00oo() {
                 RatingController.access$ensureLoaded(RatingController.this);
-                return new oo0oOO<>();
+                return new MutableLiveData<>();
             }
 
             public ValueCellFactory() {
@@ -65,7 +65,7 @@ public final class RatingController {
     }
 
     public final void addValue(float delta) {
-        Float v1 = (Float)this.getValueCell().oOOooO();
+        Float v1 = (Float)this.getValueCell().getValue();
         if(v1 == null) {
             return;
         }
@@ -85,7 +85,7 @@ public final class RatingController {
             v3 = v0.getMaxValue();
         }
 
-        this.getValueCell().o00OO0oo(v3);
+        this.getValueCell().setValue(v3);
         v0 = this.source;
         if(v0 == null) {
             o0oo00O_2.o00o0o00(StringDecoder.decode(new byte[]{}, 110));
@@ -124,7 +124,7 @@ public final class RatingController {
 
     public final float getCurrentValue() {
         this.ensureLoaded();
-        Float v1 = (Float)this.getValueCell().oOOooO();
+        Float v1 = (Float)this.getValueCell().getValue();
         return (v1 != null ? v1.floatValue() : 0.0f);
     }
 
@@ -139,8 +139,8 @@ public final class RatingController {
         return v0.currentIndex();
     }
 
-    public final oo0oOO<Float> getValueCell() {
-        return (oo0oOO)this.valueCell.getValue();
+    public final MutableLiveData<Float> getValueCell() {
+        return (MutableLiveData)this.valueCell.getValue();
     }
 
     public final boolean isReady() {
@@ -176,7 +176,7 @@ public final class RatingController {
             }
 
             public final void updateValue(float arg2) {
-                RatingController.this.getValueCell().o00OO0oo(arg2);
+                RatingController.this.getValueCell().setValue(arg2);
             }
 
             public ValueListener() {

@@ -21,19 +21,19 @@ import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ActionRegistry {
 
     public static final Companion Companion = new Companion(null);
 
-    public final oo0oOO<String> pending;
+    public final MutableLiveData<String> pending;
     public final ArrayList<Setting> actions;
 
     public ActionRegistry() {
         o00o0oO0_2.oOoo0O0(new String[]{});
         this.actions = new ArrayList<>();
-        this.pending = new oo0oOO<>();
+        this.pending = new MutableLiveData<>();
     }
 
     public static final o0o00oo.oOoo0O0<ActionRegistry> lazyInstance = o0o00oo.o00oooo0_2.o0ooOOOO(Factory.INSTANCE);
@@ -67,7 +67,7 @@ public final class ActionRegistry {
         return o00o0000.oo00OOo(values);
     }
 
-    public final oo0oOO<String> getPending() {
+    public final MutableLiveData<String> getPending() {
         return pending;
     }
 

@@ -22,7 +22,7 @@ import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SettingsBuilder {
     public static final Companion Companion;
@@ -32,9 +32,9 @@ public final class SettingsBuilder {
 
     public final Map<String, Long> values;
 
-    public final oo0oOO<Resource<EntryList>> headRef;
+    public final MutableLiveData<Resource<EntryList>> headRef;
 
-    public final oo0oOO<Resource<ServerConfig>> tailRef;
+    public final MutableLiveData<Resource<ServerConfig>> tailRef;
 
     public List<ValueConsumer<KeyedValue<RequestTask>>> listeners;
 
@@ -48,8 +48,8 @@ public final class SettingsBuilder {
 
     public SettingsBuilder() {
         super();
-        headRef = new oo0oOO();
-        tailRef = new oo0oOO();
+        headRef = new MutableLiveData();
+        tailRef = new MutableLiveData();
         listeners = new ArrayList();
         filters = new ArrayList();
         new ArrayList<>();
@@ -75,7 +75,7 @@ public final class SettingsBuilder {
     }
 
     public final EntryList getHeadValue() {
-        Resource<EntryList> resource = headRef.oOOooO();
+        Resource<EntryList> resource = headRef.getValue();
         if (resource == null) {
             return null;
         }else {
@@ -83,12 +83,12 @@ public final class SettingsBuilder {
         }
     }
 
-    public final oo0oOO<Resource<EntryList>> getHeadRef() {
+    public final MutableLiveData<Resource<EntryList>> getHeadRef() {
         return headRef;
     }
 
     public final ServerConfig getTailValue() {
-        Resource<ServerConfig> resource = tailRef.oOOooO();
+        Resource<ServerConfig> resource = tailRef.getValue();
         if (resource == null) {
             return null;
         }else {

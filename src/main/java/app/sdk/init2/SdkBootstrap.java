@@ -10,7 +10,7 @@ import app.text.decoder.StringDecoder;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOoo0O0;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SdkBootstrap {
     public static final SdkBootstrap INSTANCE = new SdkBootstrap();
@@ -19,7 +19,7 @@ public final class SdkBootstrap {
     public static final oOoo0O0 enabledLazy = o00oooo0_2.o0ooOOOO(DefaultFlagSupplier.INSTANCE);
 
     // 启用状态
-    public static final oo0oOO<Boolean> enabledState = new oo0oOO<>(Boolean.valueOf(INSTANCE.isEnabled()));
+    public static final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.valueOf(INSTANCE.isEnabled()));
 
     public static Session activeSession = null;
 
@@ -64,7 +64,7 @@ public final class SdkBootstrap {
         if (isTestBuild()) {
             return true;
         }
-        return (o0oo00O_2.o00o00oo(enabledState.oOOooO(), Boolean.TRUE)) || (activeSession != null && activeSession.isActive());
+        return (o0oo00O_2.o00o00oo(enabledState.getValue(), Boolean.TRUE)) || (activeSession != null && activeSession.isActive());
     }
 
     public static final void reportTo(SdkBootstrap bootstrap, String message) {
@@ -76,7 +76,7 @@ public final class SdkBootstrap {
         Logger2.forTag(tag).stackTraceToString(message);
     }
 
-    public static final oo0oOO enabledStateOf(SdkBootstrap bootstrap) {
+    public static final MutableLiveData enabledStateOf(SdkBootstrap bootstrap) {
         return enabledState;
     }
 
@@ -84,7 +84,7 @@ public final class SdkBootstrap {
         return activeSession;
     }
 
-    public final oo0oOO<Boolean> getEnabledState() {
+    public final MutableLiveData<Boolean> getEnabledState() {
         return enabledState;
     }
 

@@ -14,7 +14,7 @@ public final class StateListener implements InitCallback {
         SdkBootstrap bootstrap = SdkBootstrap.INSTANCE;
         SdkBootstrap.reportTo(bootstrap, StringDecoder.decode(new byte[]{}, 101) + startInfo2 + ByteDecoder.decode(new byte[]{}, 167) + session);
         SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 72), startInfo2);
-        SdkBootstrap.enabledStateOf(bootstrap).o0o00oo(startInfo2);
+        SdkBootstrap.enabledStateOf(bootstrap).postValue(startInfo2);
         bootstrap.setActiveSession(session);
     }
 }

@@ -22,7 +22,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import kotlin.jvm.internal.Lambda;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 import oOOooO.oooo0ooO.o00o00oo.oOoo0O0;
 
 /**
@@ -176,7 +176,7 @@ public final class ViewTransitions {
     /**
      * Moves and resizes the overlay as the animation reports progress and removes it at the end.
      */
-    public static final class TransitionObserver extends Lambda<o00o0000> implements o0oo00O_2<oo0oOO<AnimationEvent>, o00o0000> {
+    public static final class TransitionObserver extends Lambda<o00o0000> implements o0oo00O_2<MutableLiveData<AnimationEvent>, o00o0000> {
         public final oOoo0O0 owner;
         public final TransitionListener listener;
         public final ImageView overlay;
@@ -195,13 +195,13 @@ public final class ViewTransitions {
         }
 
         @Override
-        public o00o0000 o00o0oO0(oo0oOO<AnimationEvent> stateLiveData) {
+        public o00o0000 o00o0oO0(MutableLiveData<AnimationEvent> stateLiveData) {
             observeState(stateLiveData);
             return o00o0000.o00o00oo;
         }
 
-        public final void observeState(oo0oOO<AnimationEvent> stateLiveData) {
-            stateLiveData.o0OOo0O(this.owner, new Observer<AnimationEvent>() {
+        public final void observeState(MutableLiveData<AnimationEvent> stateLiveData) {
+            stateLiveData.observe(this.owner, new Observer<AnimationEvent>() {
                 @Override
                 public final void onChanged(AnimationEvent event) {
                     if (event.isProgress()) {

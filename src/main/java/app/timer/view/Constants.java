@@ -2,7 +2,7 @@ package app.timer.view;
 
 import app.ui.base.binding.BaseFragment;
 import app.util.strings.ByteDecoder;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class Constants extends BaseFragment {
 
@@ -15,7 +15,7 @@ public final class Constants extends BaseFragment {
 
     public Constants() {
         // The instance is created but not kept.
-        new oo0oOO<>();
+        new MutableLiveData<>();
     }
 
 }

@@ -21,7 +21,7 @@ import oOOooO.oO00o0oO.o00OO0oo_2;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.o0oOO;
 import oOOooO.oO00o0oO.o0ooOOO0;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 import oOOooO.oO00o0oO.ooOO0Oo;
 
 public final class TimerController extends o00oOo
@@ -30,15 +30,15 @@ public final class TimerController extends o00oOo
     public static final class EmptyHolder {
     }
 
-    public final oo0oOO<Integer> counter = new oo0oOO<>();
+    public final MutableLiveData<Integer> counter = new MutableLiveData<>();
 
-    public final oo0oOO<Boolean> enabled = new oo0oOO<>();
+    public final MutableLiveData<Boolean> enabled = new MutableLiveData<>();
 
     public boolean running;
 
-    public final oo0oOO<Boolean> active = new oo0oOO<>();
+    public final MutableLiveData<Boolean> active = new MutableLiveData<>();
 
-    public final oo0oOO<Integer> eventCount = new oo0oOO<>();
+    public final MutableLiveData<Integer> eventCount = new MutableLiveData<>();
 
     public Timer timer;
 
@@ -69,19 +69,19 @@ public final class TimerController extends o00oOo
         return timerController.scheduleIdleTimer(l);
     }
 
-    public final oo0oOO<Integer> getCounter() {
+    public final MutableLiveData<Integer> getCounter() {
         return counter;
     }
 
-    public final oo0oOO<Boolean> getEnabled() {
+    public final MutableLiveData<Boolean> getEnabled() {
         return enabled;
     }
 
-    public final oo0oOO<Boolean> getActive() {
+    public final MutableLiveData<Boolean> getActive() {
         return active;
     }
 
-    public final oo0oOO<Integer> getEventCount() {
+    public final MutableLiveData<Integer> getEventCount() {
         return eventCount;
     }
 
@@ -92,7 +92,7 @@ public final class TimerController extends o00oOo
             @Override
             public void run() {
                 ((Logger2) null).logWtf(((StringDecoder) null).decode(new byte[]{}, 133), ((ByteDecoder) null).decode(new byte[]{}, 8) + l + ((ByteDecoder) null).decode(new byte[]{}, 213));
-                TimerController.this.getEnabled().o0o00oo(false);
+                TimerController.this.getEnabled().postValue(false);
             }
 
         }, l);
@@ -118,12 +118,12 @@ public final class TimerController extends o00oOo
 
     // Resets the state and restarts both timers unless already enabled; while active, only once at least five events were counted.
     public final void start() {
-        if (!Objects.equals(enabled.oOOooO(), true) && (!Objects.equals(active.oOOooO(), true) || eventCount.oOOooO() != null && ((Number) eventCount
-            .oOOooO()).intValue() >= 5)) {
-            counter.o0o00oo(111);
-            enabled.o0o00oo(true);
-            active.o0o00oo(true);
-            eventCount.o0o00oo(0);
+        if (!Objects.equals(enabled.getValue(), true) && (!Objects.equals(active.getValue(), true) || eventCount.getValue() != null && ((Number) eventCount
+            .getValue()).intValue() >= 5)) {
+            counter.postValue(111);
+            enabled.postValue(true);
+            active.postValue(true);
+            eventCount.postValue(0);
             restartResumeTimer();
             restartTimer();
         }
@@ -173,14 +173,14 @@ public final class TimerController extends o00oOo
             }
 
             public final void runIncrement() {
-                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 220), ((ByteDecoder) null).decode(new byte[]{}, 204) + TimerController.this.getEventCount().oOOooO());
-                if (TimerController.this.getEventCount().oOOooO() == null || ((Integer) TimerController.this.getEventCount().oOOooO()).intValue() == 0) {
-                    TimerController.this.getEventCount().o0o00oo(1);
+                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 220), ((ByteDecoder) null).decode(new byte[]{}, 204) + TimerController.this.getEventCount().getValue());
+                if (TimerController.this.getEventCount().getValue() == null || ((Integer) TimerController.this.getEventCount().getValue()).intValue() == 0) {
+                    TimerController.this.getEventCount().postValue(1);
                 } else {
-                    oo0oOO<Integer> liveCount = TimerController.this.getEventCount();
-                    Integer n = (Integer) TimerController.this.getEventCount().oOOooO();
+                    MutableLiveData<Integer> liveCount = TimerController.this.getEventCount();
+                    Integer n = (Integer) TimerController.this.getEventCount().getValue();
                     Integer n2 = n != null ? Integer.valueOf(n.intValue() + 1) : null;
-                    liveCount.o0o00oo(n2);
+                    liveCount.postValue(n2);
                 }
             }
 
@@ -201,7 +201,7 @@ public final class TimerController extends o00oOo
 
             public final void runResume() {
                 if (!isRunning()) {
-                    getActive().o0o00oo(true);
+                    getActive().postValue(true);
                 }
                 setRunning(true);
                 Timer timer = getTimer();
@@ -217,37 +217,37 @@ public final class TimerController extends o00oOo
 
         }
         touchFrameLayout.setCustomizeTouchListener1(new ResumeTask());
-        enabled.o0o00oo(true);
-        active.o0o00oo(true);
-        eventCount.o0o00oo(0);
+        enabled.postValue(true);
+        active.postValue(true);
+        eventCount.postValue(0);
         timer = TimerController.scheduleResumeTimerDefault(this, 0L, 1, null);
         idleTimer = TimerController.scheduleIdleTimerDefault(this, 0L, 1, null);
-        active.o0OOo0O(lifecycleOwner, new Observer() {
+        active.observe(lifecycleOwner, new Observer() {
 
             @Override
             public final void onChanged(Object object) {
                 Boolean value = (Boolean) object;
-                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 29), ((ByteDecoder) null).decode(new byte[]{}, 215) + getActive().oOOooO() + ((ByteDecoder) null).decode(new byte[]{}, 238) + getEnabled().oOOooO());
+                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 29), ((ByteDecoder) null).decode(new byte[]{}, 215) + getActive().getValue() + ((ByteDecoder) null).decode(new byte[]{}, 238) + getEnabled().getValue());
                 TimerController.start(TimerController.this);
             }
 
         });
-        eventCount.o0OOo0O(lifecycleOwner, new Observer() {
+        eventCount.observe(lifecycleOwner, new Observer() {
 
             @Override
             public final void onChanged(Object object) {
                 Integer value = (Integer) object;
-                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 117), ((ByteDecoder) null).decode(new byte[]{}, 29) + getEventCount().oOOooO() + ((StringDecoder) null).decode(new byte[]{}, 92) + getEnabled().oOOooO());
+                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 117), ((ByteDecoder) null).decode(new byte[]{}, 29) + getEventCount().getValue() + ((StringDecoder) null).decode(new byte[]{}, 92) + getEnabled().getValue());
                 TimerController.start(TimerController.this);
             }
 
         });
-        enabled.o0OOo0O(lifecycleOwner, new Observer() {
+        enabled.observe(lifecycleOwner, new Observer() {
 
             @Override
             public final void onChanged(Object object) {
                 Boolean value = (Boolean) object;
-                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 165), ((StringDecoder) null).decode(new byte[]{}, 18) + getEnabled().oOOooO());
+                ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 165), ((StringDecoder) null).decode(new byte[]{}, 18) + getEnabled().getValue());
                 TimerController.start(TimerController.this);
             }
 
@@ -262,7 +262,7 @@ public final class TimerController extends o00oOo
             @Override
             public void run() {
                 ((Logger2) null).logWtf(((ByteDecoder) null).decode(new byte[]{}, 29), ((ByteDecoder) null).decode(new byte[]{}, 169) + l + ((ByteDecoder) null).decode(new byte[]{}, 177));
-                getActive().o0o00oo(false);
+                getActive().postValue(false);
                 TimerController.this.setRunning(false);
             }
 

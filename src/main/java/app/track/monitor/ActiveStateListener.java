@@ -15,7 +15,7 @@ public final class ActiveStateListener implements Observer<Boolean> {
 
    @Override
    public final void onChanged(Boolean it) {
-      Boolean running = (Boolean)RunningStateTracker.INSTANCE.getRunningState().oOOooO();
+      Boolean running = (Boolean)RunningStateTracker.INSTANCE.getRunningState().getValue();
       boolean skipInit = InitController.INSTANCE.shouldSkipInit();
       boolean enabled;
       // Disabled only when not running and init is to be skipped.
@@ -27,7 +27,7 @@ public final class ActiveStateListener implements Observer<Boolean> {
 
       if (!Intrinsics.areEqual((Boolean)AppStateMonitor.instance.getStateFlow().oOOooO(), enabled)) {
          Logger2.logTrace(StringDecoder.decode(new byte[0], 67) + enabled);
-         this.target.o00OO0oo(enabled);
+         this.target.setValue(enabled);
       }
    }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import oOOooO.oO00o0oO.oO00oOOo;
+import androidx.lifecycle.LiveData;
 
 public final class AppStateMonitor {
    public static final AppStateMonitor instance = new AppStateMonitor();
@@ -56,10 +56,10 @@ public final class AppStateMonitor {
    public final void startMonitoring() {
       InitController.INSTANCE.start(AppHolder.INSTANCE.getApplication());
       RunningStateTracker.INSTANCE.start();
-      this.getStateFlow().oooO0o(StateLogListener.INSTANCE);
+      this.getStateFlow().observeForever(StateLogListener.INSTANCE);
    }
 
-   public final oO00oOOo<Boolean> getStateFlow() {
-      return (oO00oOOo)stateHolder.getValue();
+   public final LiveData<Boolean> getStateFlow() {
+      return (LiveData)stateHolder.getValue();
    }
 }

@@ -17,7 +17,7 @@ public final class StateHolderProvider extends Lambda<MediatorLiveData<Boolean>>
       ActiveStateListener listener = new ActiveStateListener(stateFlow);
       stateFlow.addSource(RunningStateTracker.INSTANCE.getRunningState(), listener);
       stateFlow.addSource(InitController.INSTANCE.getEnabledState(), listener);
-      stateFlow.o00OO0oo(AppStateMonitor.instance.evaluateEnabled());
+      stateFlow.setValue(AppStateMonitor.instance.evaluateEnabled());
       return stateFlow;
    }
 

@@ -136,7 +136,7 @@ public final class PlayerViewModel
                     }
                     result = loaded;
                 }
-                liveData.o00OO0oo(result);
+                liveData.setValue(result);
                 return Unit.INSTANCE;
             }
 
@@ -179,7 +179,7 @@ public final class PlayerViewModel
 
             this.getRepo().getSecondaryStore().saveQuota(session.getQuota());
             this.getRepo().getSecondaryStore().saveTouchEvent(session.getTouchEvent());
-            this.sessionState.o00OO0oo(session);
+            this.sessionState.setValue(session);
         }
 
     }
@@ -206,7 +206,7 @@ public final class PlayerViewModel
                     ResultKt.throwOnFailure(result);
                     if (duration > 0) {
                         PlayerViewModel.this.getCounter()
-                            .o00OO0oo(PlayerViewModel.isLoading(PlayerViewModel.this)
+                            .setValue(PlayerViewModel.isLoading(PlayerViewModel.this)
                                 ? Boxing.boxInt(1)
                                 : Boxing.boxInt(2));
                         this.label = 1;
@@ -220,7 +220,7 @@ public final class PlayerViewModel
                     PlayerViewModel.this.startPolling();
                     MutableLiveData<Integer> clicks = PlayerViewModel.this.getClickCount();
                     Integer current = (Integer) PlayerViewModel.this.getClickCount().getValue();
-                    clicks.o00OO0oo(Boxing.boxInt(
+                    clicks.setValue(Boxing.boxInt(
                         (current == null ? Boxing.boxInt(0) : current).intValue() + 1));
                 }
 
@@ -265,7 +265,7 @@ public final class PlayerViewModel
                     ResultKt.throwOnFailure(result);
                     PlayerViewModel.getRepoOf(PlayerViewModel.this)
                         .getSecondaryStore().saveQuota(s.getQuota());
-                    PlayerViewModel.this.getSessionState().o00OO0oo(s);
+                    PlayerViewModel.this.getSessionState().setValue(s);
                     return Unit.INSTANCE;
                 }
 
@@ -328,7 +328,7 @@ public final class PlayerViewModel
                     }
                     result = loaded;
                 }
-                liveData.o00OO0oo(result);
+                liveData.setValue(result);
                 return Unit.INSTANCE;
             }
 
@@ -381,7 +381,7 @@ public final class PlayerViewModel
             } else {
                 final ResourceInfo page = getPageAt(q);
                 page.setSelection(target.getLabel());
-                pageItems.o00OO0oo(page);
+                pageItems.setValue(page);
                 final class SubmitTask extends SuspendLambda implements Function2 {
                     public int label;
 

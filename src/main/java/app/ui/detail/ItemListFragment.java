@@ -109,7 +109,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
   public void observeViewModel() {
     super.observeViewModel();
     TraceLog.logWarning(ByteDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 234) + this);
-    ((SettingsViewModel) this.getViewModel()).getItemsLiveData().o0OOo0O(this.getViewLifecycleOwner(), new Observer<ItemHolder>() {
+    ((SettingsViewModel) this.getViewModel()).getItemsLiveData().observe(this.getViewLifecycleOwner(), new Observer<ItemHolder>() {
 
       @Override
       public final void onChanged(ItemHolder t) {

@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 
-import oOOooO.oO00o0oO.oO00oOOo;
+import androidx.lifecycle.LiveData;
 
 public final class OverlayFragment extends BaseBindingFragment<OverlayBinding> {
     public static final Companion Companion = new Companion();
@@ -211,10 +211,10 @@ public final class OverlayFragment extends BaseBindingFragment<OverlayBinding> {
 
     public final void observeItems() {
         WeatherRepository repository = WeatherRepository.INSTANCE;
-        oO00oOOo forecastData = repository.getForecast();
+        LiveData forecastData = repository.getForecast();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringCipher.decode(new byte[]{}, 160));
-        forecastData.o0OOo0O(viewLifecycleOwner, new Observer() {
+        forecastData.observe(viewLifecycleOwner, new Observer() {
             @Override
             public final void onChanged(Object o) {
                 List<DailyWeather> days = ((Forecast) o).getDays();
@@ -288,10 +288,10 @@ public final class OverlayFragment extends BaseBindingFragment<OverlayBinding> {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringCipher.decode(new byte[]{}, 170));
         viewModel.observeData(mode, label, touchLayout, viewLifecycleOwner);
-        oO00oOOo stateData = getPlayerViewModel().getSubjectFlow();
+        LiveData stateData = getPlayerViewModel().getSubjectFlow();
         LifecycleOwner stateOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(stateOwner, StringCipher.decode(new byte[]{}, 84));
-        stateData.o0OOo0O(stateOwner, new Observer() {
+        stateData.observe(stateOwner, new Observer() {
             @Override
             public final void onChanged(Object o) {
                 PlayerState state = (PlayerState) o;

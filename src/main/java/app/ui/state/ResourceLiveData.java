@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
-public class ResourceLiveData<T> extends oo0oOO<Resource<T>> {
+public class ResourceLiveData<T> extends MutableLiveData<Resource<T>> {
 }

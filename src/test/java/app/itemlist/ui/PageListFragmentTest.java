@@ -34,7 +34,7 @@ public class PageListFragmentTest {
 
     @After
     public void restoreRepository() {
-        AppRepository.instance.getAppsLiveData().o00OO0oo(null);
+        AppRepository.instance.getAppsLiveData().setValue(null);
         AppRepository.getSelected(AppRepository.instance).clear();
         AppRepository.getDeselected(AppRepository.instance).clear();
         AppRepository.getApps(AppRepository.instance).clear();
@@ -63,7 +63,7 @@ public class PageListFragmentTest {
 
         List<MenuItem> apps = new ArrayList<>();
         apps.add(new MenuItem("org.example.notes", "Notes", new ColorDrawable(), true));
-        AppRepository.instance.getAppsLiveData().o00OO0oo(apps);
+        AppRepository.instance.getAppsLiveData().setValue(apps);
         assertEquals(apps, adapter.getData());
 
         adapter.getOnItemClickListener().onItemClick((com.chad.library.adapter.base.BaseQuickAdapter) adapter,

@@ -33,13 +33,13 @@ import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CartActionHandler extends BaseFragment {
     public final ReminderScheduler cartManager;
     public final ValueConsumer<ActionType> eventConsumer;
-    public final oo0oOO<List<Object>> listData;
-    public final oo0oOO<Integer> countData;
+    public final MutableLiveData<List<Object>> listData;
+    public final MutableLiveData<Integer> countData;
     public List<StatusItem> items;
 
     static {
@@ -51,16 +51,16 @@ public final class CartActionHandler extends BaseFragment {
         super();
         o0oo00O_2.oOOooO(cartManager, StringDecoder.decode(new byte[]{}, 197));
         this.cartManager = cartManager;
-        this.listData = new oo0oOO<>();
-        this.countData = new oo0oOO<>();
+        this.listData = new MutableLiveData<>();
+        this.countData = new MutableLiveData<>();
         this.eventConsumer = (ValueConsumer) ActionConsumer.INSTANCE;
     }
 
-    public final oo0oOO<List<Object>> getListData() {
+    public final MutableLiveData<List<Object>> getListData() {
         return this.listData;
     }
 
-    public final oo0oOO<Integer> getCountData() {
+    public final MutableLiveData<Integer> getCountData() {
         return this.countData;
     }
 
@@ -108,9 +108,9 @@ public final class CartActionHandler extends BaseFragment {
         data.add(this.cartManager.createRepository());
         data.addAll(this.cartManager.buildItems());
         if (MainThreadChecker.INSTANCE.isMainThread()) {
-            this.listData.o00OO0oo(data);
+            this.listData.setValue(data);
         } else {
-            this.listData.o0o00oo(data);
+            this.listData.postValue(data);
         }
 
     }
@@ -155,7 +155,7 @@ public final class CartActionHandler extends BaseFragment {
             item.setStatus(0);
             item.setMessage("");
             this.clearItems();
-            this.countData.o00OO0oo(position);
+            this.countData.setValue(position);
         }
 
         switch (item.getType()) {

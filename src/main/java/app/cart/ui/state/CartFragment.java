@@ -130,10 +130,10 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
    public void observeViewModel() {
       super.observeViewModel();
       Callback binding = this.getBinding();
-      RecordStore.INSTANCE.getListHolder().o0OOo0O(this, new CartContentObserver<>(binding, this));
+      RecordStore.INSTANCE.getListHolder().observe(this, new CartContentObserver<>(binding, this));
       DetailViewModel viewModel = this.getViewModel();
-      viewModel.getLoadingState().o0OOo0O(this, new CartLoadingObserver<>(viewModel, binding, this));
-      viewModel.getItems().o0OOo0O(this, new CartListObserver<>(binding, this));
+      viewModel.getLoadingState().observe(this, new CartLoadingObserver<>(viewModel, binding, this));
+      viewModel.getItems().observe(this, new CartListObserver<>(binding, this));
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.core.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * What the app tells its SDK layer about itself (ids, channel, version, mode) and the lifecycle calls it hands on;
@@ -30,7 +30,7 @@ public interface AppInfo {
 
     String getConfigValue(String assetPath);
 
-    oo0oOO<Boolean> getBehaviorSubject();
+    MutableLiveData<Boolean> getBehaviorSubject();
 
     String getAppKey();
 

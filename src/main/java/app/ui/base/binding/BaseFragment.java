@@ -1,21 +1,21 @@
 package app.ui.base.binding;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.core.BaseComponent;
 import app.data.StateItem;
 
 public abstract class BaseFragment extends BaseComponent {
 
-    public final oo0oOO<Boolean> loading = new oo0oOO<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
-    public final oo0oOO<StateItem> data = new oo0oOO<>();
+    public final MutableLiveData<StateItem> data = new MutableLiveData<>();
 
-    public final oo0oOO<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return this.loading;
     }
 
-    public final oo0oOO<StateItem> getData() {
+    public final MutableLiveData<StateItem> getData() {
         return this.data;
     }
 

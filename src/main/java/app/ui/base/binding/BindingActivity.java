@@ -49,7 +49,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
     }
 
     public void observeViewModel() {
-        this.getViewModel().getLoading().o0OOo0O(this, new Observer<Boolean>() {
+        this.getViewModel().getLoading().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 101));

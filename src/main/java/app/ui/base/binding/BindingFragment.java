@@ -82,7 +82,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
     }
 
     public void observeViewModel() {
-        this.getViewModel().getLoading().o0OOo0O(this.getViewLifecycleOwner(), new Observer<Boolean>() {
+        this.getViewModel().getLoading().observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 o0oo00O_2.oOoo0O0(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 191));
@@ -95,7 +95,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
                 }
             }
         });
-        this.getViewModel().getData().o0OOo0O(this.getViewLifecycleOwner(), new Observer<StateItem>() {
+        this.getViewModel().getData().observe(this.getViewLifecycleOwner(), new Observer<StateItem>() {
             @Override
             public final void onChanged(StateItem it) {
                 StateItem ti = it;

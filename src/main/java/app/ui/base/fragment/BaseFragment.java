@@ -21,7 +21,7 @@ public abstract class BaseFragment extends ListItem {
     }
 
     public final void observeUiState() {
-        provideViewModel().getUiState().o0OOo0O(this, new Observer<UiEvent>() {
+        provideViewModel().getUiState().observe(this, new Observer<UiEvent>() {
             @Override
             public final void onChanged(UiEvent state) {
                 if (o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o00oo(state, LoadingEvent.INSTANCE)) {

@@ -13,13 +13,13 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import o0oo00O.o00o00oo.o0o00OoO;
 
 import oOOooO.oO00o0oO.o00oOo;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 import oOOooO.oO00o0oO.ooOoo00;
 
 public class BaseViewModel extends o00oOo {
     public final oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo jobManager = new oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo();
 
-    public final oo0oOO<UiEvent> uiState = new oo0oOO<>();
+    public final MutableLiveData<UiEvent> uiState = new MutableLiveData<>();
 
     // Applies default arguments: bit 0 selects the empty context, bit 1 drops the error handler.
     public static void launchWithErrorHandler$default(BaseViewModel viewModel, o0o00oo.o0ooOOO0.o0OO0O0_2 context,
@@ -62,7 +62,7 @@ public class BaseViewModel extends o00oOo {
                             o0o00oo.o0o00oo_2.o0ooOOOO(result);
                             o0o00OoO coroutineScope = (o0o00OoO) this.scope;
                             try {
-                                BaseViewModel.this.getUiState().o0o00oo(LoadingEvent.INSTANCE);
+                                BaseViewModel.this.getUiState().postValue(LoadingEvent.INSTANCE);
                                 o00o0o00_2 action = block;
                                 this.label = 1;
                                 if (action.o00o0o00(coroutineScope, this) == suspended) {
@@ -74,7 +74,7 @@ public class BaseViewModel extends o00oOo {
                             }
                         }
                         try {
-                            BaseViewModel.this.getUiState().o0o00oo(IdleEvent.INSTANCE);
+                            BaseViewModel.this.getUiState().postValue(IdleEvent.INSTANCE);
                             break finished;
                         } catch (Exception e1) {
                             e = e1;
@@ -86,7 +86,7 @@ public class BaseViewModel extends o00oOo {
                             handler.o00o0oO0(e);
                         }
                     } else {
-                        BaseViewModel.this.getUiState().o0o00oo(new ErrorEvent(e.getMessage()));
+                        BaseViewModel.this.getUiState().postValue(new ErrorEvent(e.getMessage()));
                     }
                 }
                 return o00o0000.o00o00oo;
@@ -120,7 +120,7 @@ public class BaseViewModel extends o00oOo {
         this.jobManager.oOoo0O0();
     }
 
-    public final oo0oOO<UiEvent> getUiState() {
+    public final MutableLiveData<UiEvent> getUiState() {
         return this.uiState;
     }
 

@@ -17,10 +17,10 @@ import app.plugin.actions.SettingsBuilder;
 import app.util.crypt.text.decode.ByteDecoder;
 import app.util.crypt.text.decode.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class DefaultAppInfo implements AppInfo {
-    public final oo0oOO<Boolean> behaviorSubject = new oo0oOO<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> behaviorSubject = new MutableLiveData<>(Boolean.FALSE);
 
     @Override
     public String getAppId() {
@@ -89,7 +89,7 @@ public final class DefaultAppInfo implements AppInfo {
     }
 
     @Override
-    public oo0oOO<Boolean> getBehaviorSubject() {
+    public MutableLiveData<Boolean> getBehaviorSubject() {
         return behaviorSubject;
     }
 

@@ -1,18 +1,18 @@
 package app.main.ui.core.settings.display;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 /** Holds the app's text scale, which the auto-size text views follow. */
 public final class TextScaleManager {
     private static final TextScaleManager instance = new TextScaleManager();
 
-    private final oo0oOO<Float> textScale = new oo0oOO<>();
+    private final MutableLiveData<Float> textScale = new MutableLiveData<>();
 
     public static TextScaleManager getInstance() {
         return instance;
     }
 
-    public final oo0oOO<Float> getTextScale() {
+    public final MutableLiveData<Float> getTextScale() {
         return textScale;
     }
 }
