@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -12,12 +12,12 @@ import oOOooO.o0OOO0.oOoo0O0;
  */
 public class NoLayoutBinderMapper extends oOoo0O0 {
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 

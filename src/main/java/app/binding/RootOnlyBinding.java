@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** The generated binding of a layout with no bound expressions: it only tags the layout's root. */
-public class RootOnlyBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public class RootOnlyBinding extends androidx.databinding.ViewDataBinding {
 
     public RootOnlyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);

@@ -18,14 +18,14 @@ import app.playback.speed.RatingController;
 import app.security.strings.codec.decode.TextDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import androidx.fragment.app.FragmentManager;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 复用对话框框架的基类。
  * <p>
  * 处理透明背景、背景遮罩、返回键拦截、Binding 创建以及销毁时的清理。
  */
-public abstract class BaseDialogFragment<T extends o00OO0oo_2> extends CacheFragment {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends CacheFragment {
 
     /** 当前 Dialog 对应的 Binding 实例，子类通过 [createBinding2] 创建 */
     public T binding2;
@@ -52,7 +52,7 @@ public abstract class BaseDialogFragment<T extends o00OO0oo_2> extends CacheFrag
 
     /** 创建并缓存 Binding，同时进行通用 Dialog 配置 */
     @Override
-    public o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         configureDialog();
         this.binding2 = createBinding2(inflater, container);
         T binding = this.binding2;

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldania.TitleBarView;
 
 import app.counter.holder.DetailViewModel;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout lt1 (the cart's record list): its title bar, the grouped list, the side list shown when
  * grouping is off, the empty view, the four action buttons and the name and status texts that its expressions set;
  * its variable is the screen's view model.
  */
-public abstract class Callback extends o00OO0oo_2 {
+public abstract class Callback extends ViewDataBinding {
     public final TitleBarView titleBar;
     public final RecyclerView listRecycler;
     public final RecyclerView sideRecycler;

@@ -19,7 +19,7 @@ import app.binding.UnmappedLayout;
  * Binding base for layout item_detail: the reward dialog's gold view, multiplier and amount texts, action button,
  * countdown text, close view and popup container.
  */
-public abstract class ItemDetailBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ItemDetailBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout container;
     public final GoldStatusView goldView;
     public final TextView multiplierText;

@@ -18,7 +18,7 @@ import app.binding.UnmappedLayout;
  * Binding base for layout progress_fragment: the money dialog's counting amount, value and maximum texts, progress
  * view, button and close view.
  */
-public abstract class ProgressFragmentBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ProgressFragmentBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatTextView moneyText;
     public final TextView valueText;
     public final TextView maxText;

@@ -30,7 +30,7 @@ import app.module.binding.mapper.ModuleBinderMapper;
 
 import androidx.databinding.DataBinderMapper;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingContext, View view00, int layoutId) {
+    public ViewDataBinding o0ooOOOO(DataBindingComponent bindingContext, View view00, int layoutId) {
         int localizedLayoutId = layoutKeys.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view00.getTag();
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingContext, View[] view00, int layoutId) {
+    public ViewDataBinding oooo0ooO(DataBindingComponent bindingContext, View[] view00, int layoutId) {
         if(view00 == null || view00.length == 0) {
             return null;
         }

@@ -23,7 +23,7 @@ import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
 import androidx.databinding.DataBinderMapper;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -64,7 +64,7 @@ public class AppDataBinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -93,7 +93,7 @@ public class AppDataBinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding oooo0ooO(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         if(view != null && view.length != 0) {
             int localizedLayoutId = LAYOUT_IDS.get(layoutId);
             if (localizedLayoutId > 0) {

@@ -26,7 +26,7 @@ import o0o00oo.oO00oOOo.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 用户持有金币数视图，支持数值变换动画（初始值/最终值）
@@ -51,7 +51,7 @@ public final class GoldView extends ConstraintLayout {
     public GoldView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         o0oo00O_2.oOOooO(context, ByteDecoder.decode(new byte[]{}, 115));
-        o00OO0oo_2 inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ma9, this, true);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ma9, this, true);
         o0oo00O_2.oOoo0O0(inflated, ByteDecoder.decode(new byte[]{}, 38));
         this.binding = (GoldViewBinding) inflated;
         setVisibility(!SdkCore.instance.isPrivacyEnabled() ? 0 : 8);

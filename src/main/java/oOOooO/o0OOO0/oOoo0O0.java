@@ -13,10 +13,10 @@ import java.util.List;
 /** DataBinderMapper under its renamed name: extends it under its other renamed name, binding.core.DataBinderMapper. */
 public abstract class oOoo0O0 extends binding.core.DataBinderMapper {
     /** getDataBinder(DataBindingComponent, View, int). */
-    public abstract o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId);
+    public abstract ViewDataBinding o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId);
 
     /** getDataBinder(DataBindingComponent, View[], int). */
-    public abstract o00OO0oo_2 oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId);
+    public abstract ViewDataBinding oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     /** getLayoutId(String). */
     public abstract int oOoo0O0(String tag);

@@ -182,7 +182,7 @@ public final class LoadingFragment extends BaseStateFragment<LoadingBinding, Ani
                 } else {
                     TextView hintView = LoadingFragment.this.getBinding().layoutTip.tvHint;
                     if (hintView.getVisibility() == 0) {
-                        oOOooO.o0OOO0.o00OO0oo_2 tipLayout = LoadingFragment.this.getBinding().layoutTip;
+                        androidx.databinding.ViewDataBinding tipLayout = LoadingFragment.this.getBinding().layoutTip;
                         View tipRoot = tipLayout.getRoot();
                         tipRoot.setVisibility(4);
                     }

@@ -278,7 +278,7 @@ public final class LottieDemoFragment extends CacheFragment {
    }
 
    @Override
-   public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+   public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[0], 45));
       PageLayoutBinding inflated = PageLayoutBinding.inflate(inflater, container, false);
       o0oo00O_2.oOoo0O0(inflated, StringDecoder.decode(new byte[0], 203));

@@ -16,7 +16,7 @@ import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding2.ViewBindingRegistry;
 import app.ui.tags.TagCheckingViewFactory;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutBinderMapper extends oOOooO.o0OOO0.oOoo0O0 {
     public static final SparseIntArray LAYOUT_IDS;
@@ -36,7 +36,7 @@ public class LayoutBinderMapper extends oOOooO.o0OOO0.oOoo0O0 {
 
     // Multi-root layouts are not supported: only a missing tag is reported.
     @Override
-    public o00OO0oo_2 oooo0ooO(androidx.databinding.DataBindingComponent bindingContext, View[] viewArr, int layoutId) {
+    public ViewDataBinding oooo0ooO(androidx.databinding.DataBindingComponent bindingContext, View[] viewArr, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId <= 0 || viewArr == null) {
             return null;
@@ -53,7 +53,7 @@ public class LayoutBinderMapper extends oOOooO.o0OOO0.oOoo0O0 {
 
     // The root view's tag must match the expected tag of the mapped layout.
     @Override
-    public o00OO0oo_2 o0ooOOOO(androidx.databinding.DataBindingComponent bindingContext, View view, int layoutId) {
+    public ViewDataBinding o0ooOOOO(androidx.databinding.DataBindingComponent bindingContext, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId <= 0) {
             return null;

@@ -3,12 +3,12 @@ package app.databinding.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 带ImageView的绑定基类
  */
-public abstract class BaseImageBinding extends o00OO0oo_2 {
+public abstract class BaseImageBinding extends ViewDataBinding {
 
     public BaseImageBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView) {
         super(bindingComponent, root, localFieldCount);

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ContentBinding extends BaseImageBinding {
 
-  public static final o00OO0oo_2.o0OO0O0_2 INCLUDES = null;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -25,19 +25,19 @@ public class ContentBinding extends BaseImageBinding {
   public long mDirtyFlags = -1L;
 
   public ContentBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, oo0o00o0(bindingComponent, root, 2, INCLUDES, VIEW_IDS));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_IDS));
   }
 
   public ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    OO00(root);
-    oO0O();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean OO0o0O() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -47,22 +47,22 @@ public class ContentBinding extends BaseImageBinding {
   }
 
   @Override
-  public void oO0O() {
+  public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 2;
     }
-    ooOOOoO0();
+    requestRebind();
   }
 
   @Override
-  public void oo0oOO() {
+  public void executeBindings() {
     synchronized (this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean o0o00o0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
     return false;
   }

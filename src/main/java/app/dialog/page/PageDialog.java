@@ -26,7 +26,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.core.crash.WindowHelper;
 import app.download.service.RouteHelper;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 public class PageDialog extends CacheFragment {
    public BaseBindingFragment binding;
@@ -130,7 +130,7 @@ public class PageDialog extends CacheFragment {
    }
 
    @Override
-   public o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       BaseBindingFragment inflated = BaseBindingFragment.inflate(inflater, container, false);
       this.binding = inflated;
       BaseBindingFragment current = this.binding;

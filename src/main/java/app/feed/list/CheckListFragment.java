@@ -32,7 +32,7 @@ public final class CheckListFragment extends BaseInfoFragment {
     public HashMap itemCache;
 
     @Override
-    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(
+    public androidx.databinding.ViewDataBinding createBinding(
         LayoutInflater inflater,
         ViewGroup container
     ) {

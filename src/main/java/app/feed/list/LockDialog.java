@@ -33,7 +33,7 @@ public final class LockDialog extends CacheFragment {
 
     /** The dialog draws its own view. */
     @Override
-    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 

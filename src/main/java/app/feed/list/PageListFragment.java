@@ -213,7 +213,7 @@ public final class PageListFragment extends CacheFragment {
    }
 
    @Override
-   public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+   public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOOooO(inflater, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 67));
       RecyclerBinding inflate = RecyclerBinding.inflate(inflater, container, false);
       o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(inflate, app.text.codec.runtime.impl.StringDecoder.decode(new byte[]{}, 232));

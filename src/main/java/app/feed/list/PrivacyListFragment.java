@@ -23,7 +23,7 @@ public final class PrivacyListFragment extends BaseInfoFragment {
     public RecyclerBinding binding;
 
     @Override
-    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         binding = RecyclerBinding.inflate(inflater, container, false);
         return binding;
     }

@@ -18,7 +18,7 @@ import app.ui.binding3.AboutBinding;
 import o0o00oo.oOOO0O0O.oOoo0O0.DefaultConstructorMarker;
 import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Simple dialog fragment presenting application information.
@@ -44,7 +44,7 @@ public final class AboutFragment extends CacheFragment {
     }
 
     @Override
-    public o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.oOOooO(inflater, StringDecoder.decode(new byte[0], 30));
         AboutBinding aboutBinding = AboutBinding.inflate(inflater, viewGroup, false);
         Intrinsics.oOoo0O0(aboutBinding, AltStringDecoder.decode(new byte[0], 15));

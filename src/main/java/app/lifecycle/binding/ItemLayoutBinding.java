@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.UnmappedLayout;
 
 /** Binding base for layout item_layout: the result dialog's first item, its two lists and its two controls. */
-public abstract class ItemLayoutBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ItemLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final FrameLayout container;
     public final ImageView panel;
     public final ImageView iconView;

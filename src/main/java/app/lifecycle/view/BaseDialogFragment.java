@@ -20,7 +20,7 @@ import app.ui.drawable.RoundRectDrawable;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatDialog;
 
@@ -30,7 +30,7 @@ import app.util.text.codec.strings.StringDecoder;
 public abstract class BaseDialogFragment<T> extends BaseFragment {
     public LifecycleTask<T> presenter;
 
-    public o00OO0oo_2 binding;
+    public ViewDataBinding binding;
 
     public final o0o00oo.oOoo0O0 backgroundLazy = o00oooo0_2.o0ooOOOO(
         new BackgroundProvider());
@@ -42,7 +42,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public float widthRatio;
     public final int wrapHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-    public static final o00OO0oo_2 getBinding(
+    public static final ViewDataBinding getBinding(
         BaseDialogFragment receiver) {
         return receiver.binding;
     }
@@ -82,7 +82,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public View onCreateView2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         o0oo00O_2.oOOooO(inflater, StringDecoder.decode(new byte[] {}, 229));
-        o00OO0oo_2 bindingResult = this.createBinding(inflater, container);
+        ViewDataBinding bindingResult = this.createBinding(inflater, container);
         this.binding = bindingResult;
         return bindingResult == null ? null : bindingResult.getRoot();
     }
@@ -92,9 +92,9 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
             .postFrameCallback(new Choreographer.FrameCallback() {
                 @Override
                 public final void doFrame(long frameTimeNanos) {
-                    o00OO0oo_2 currentBinding = BaseDialogFragment.getBinding(BaseDialogFragment.this);
+                    ViewDataBinding currentBinding = BaseDialogFragment.getBinding(BaseDialogFragment.this);
                     if (currentBinding != null) {
-                        currentBinding.o0OOo000(BaseDialogFragment.this);
+                        currentBinding.setLifecycleOwner(BaseDialogFragment.this);
                     }
 
                     BaseDialogFragment.this.onFrameReady();
@@ -126,14 +126,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o00OO0oo_2 currentBinding = this.binding;
+        ViewDataBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.oO00oOo0();
+            currentBinding.unbind();
         }
 
         currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.o0OOo000(null);
+            currentBinding.setLifecycleOwner(null);
         }
 
         this.clearViewCache();
@@ -177,7 +177,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         o0oo00O_2.oOOooO(window, ByteDecoder.decode(new byte[] {}, 250));
     }
 
-    public abstract o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     public final class WindowDialog extends AppCompatDialog {
         @Override

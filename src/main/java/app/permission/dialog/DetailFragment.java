@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -127,7 +127,7 @@ public final class DetailFragment extends CacheFragment {
     }
 
     @Override
-    public o00OO0oo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         DetailBinding inflated = DetailBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflated;
         bindArguments();

@@ -18,7 +18,7 @@ import app.policy.links.PolicyViewModel;
  * Binding base for layout policy_detail: the policy list dialog's agreement text (bound to the view model's), its
  * link and promo lists, its animation and its confirm and cancel buttons.
  */
-public abstract class ItemDetailBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ItemDetailBinding extends androidx.databinding.ViewDataBinding {
     public final TextView policyText;
     public final RecyclerView linkList;
     public final RecyclerView promoList;

@@ -13,7 +13,7 @@ import app.binding.UnmappedLayout;
 import app.policy.links.IconTextItem;
 
 /** Binding base for layout policy_link_item: a policy link row's icon and text. */
-public abstract class ListItem extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ListItem extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final TextView textView;
     public IconTextItem item;

@@ -13,7 +13,7 @@ import app.binding.UnmappedLayout;
 import app.policy.links.PromoItem;
 
 /** Binding base for layout policy_promo_item: a promo row's icon, title and subtitle. */
-public abstract class Storage extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class Storage extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
@@ -193,7 +193,7 @@ public final class CountdownFragment extends CacheFragment {
     }
 
     @Override
-    public o00OO0oo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater,
                 StringDecoder.decode(new byte[]{}, 63));
         SummaryBinding inflate = SummaryBinding.inflate(layoutInflater, viewGroup, false);

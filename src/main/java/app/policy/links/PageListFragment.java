@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import o0o00oo.oOOO00o0.o00o0000;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class PageListFragment extends CacheFragment {
     public static final Companion Companion = new Companion(null);
@@ -197,7 +197,7 @@ public final class PageListFragment extends CacheFragment {
     }
 
     @Override
-    public o00OO0oo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ItemDetailBinding itemDetailBinding = ItemDetailBinding.inflate(layoutInflater, viewGroup, false);
         this.binding3 = itemDetailBinding;
         itemDetailBinding.confirmButton.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ import app.strings.codec.impl.decoder.TextDecoder;
 
 import androidx.databinding.DataBinderMapper;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -42,7 +42,7 @@ public class DelegateAdapter extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
         int tag = VIEW_TYPE_TAGS.get(layoutId);
         if (tag > 0) {
             Object holder = view.getTag();
@@ -54,7 +54,7 @@ public class DelegateAdapter extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent component, View[] view, int layoutId) {
+    public ViewDataBinding oooo0ooO(DataBindingComponent component, View[] view, int layoutId) {
         int tag;
         if (view != null) {
             if (view.length != 0) {

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding.UnmappedLayout;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding base for layout about, the about dialog: the app's name and its cancel and confirm buttons. */
-public abstract class AboutBinding extends o00OO0oo_2 {
+public abstract class AboutBinding extends ViewDataBinding {
     public final TextView appNameText;
     public final TextView cancelButton;
     public final TextView confirmButton;

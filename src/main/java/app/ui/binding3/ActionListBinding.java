@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionListBinding extends o00OO0oo_2 {
+public abstract class ActionListBinding extends ViewDataBinding {
 
     public ActionListBinding(Object component, View root, int variableCount
         , Button button

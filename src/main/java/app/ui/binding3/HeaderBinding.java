@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HeaderBinding extends o00OO0oo_2 {
+public abstract class HeaderBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

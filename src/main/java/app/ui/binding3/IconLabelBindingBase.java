@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout c6i (the title bar's content): its background row, the two icons and the title. */
-public abstract class IconLabelBindingBase extends o00OO0oo_2 {
+public abstract class IconLabelBindingBase extends ViewDataBinding {
     public final LinearLayout barBackground;
     public final ImageView leftIcon;
     public final TextView titleView;

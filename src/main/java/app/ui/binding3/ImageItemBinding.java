@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /** Binding base for layout xz5, a page row: its image, action button, title and detail. */
-public abstract class ImageItemBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ImageItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final Button actionButton;
     public final TextView titleView;

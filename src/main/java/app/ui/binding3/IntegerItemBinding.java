@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Binding base for layout j2c, a row with one text. */
-public abstract class IntegerItemBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class IntegerItemBinding extends androidx.databinding.ViewDataBinding {
     public final TextView textView;
 
     protected IntegerItemBinding(Object bindingComponent, View root, int localFieldCount) {

@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding base for layout nbh, the download queue's page: its list and its clear button. */
-public abstract class ListItem extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ListItem extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Button clearButton;
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout pcg, the batch loading page: its title bar and tip (included layouts), the spinning
  * loading icon, the progress and status texts and the list of tasks.
  */
-public abstract class LoadingBinding extends o00OO0oo_2 {
+public abstract class LoadingBinding extends ViewDataBinding {
     public final LoadingTitleBinding layoutTitle;
     public final LoadingTipBinding layoutTip;
     public final ImageView ivLoading;

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout loading_tip, the tip block that the loading page includes: the tip and the hint below it. */
-public abstract class LoadingTipBinding extends o00OO0oo_2 {
+public abstract class LoadingTipBinding extends ViewDataBinding {
     public final TextView tvTip;
     public final TextView tvHint;
 

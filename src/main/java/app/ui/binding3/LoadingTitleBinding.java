@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout loading_title, the title bar that the loading page includes: its container and toolbar. */
-public abstract class LoadingTitleBinding extends o00OO0oo_2 {
+public abstract class LoadingTitleBinding extends ViewDataBinding {
     public final LinearLayout llTitle;
     public final Toolbar toolbar;
 

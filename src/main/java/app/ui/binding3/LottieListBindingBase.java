@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.topbar.TopBarView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout u6s (an animation over a list, under a top bar). No code reads its views, so the views that
  * LottieListBinding passes in are not kept.
  */
-public abstract class LottieListBindingBase extends o00OO0oo_2 {
+public abstract class LottieListBindingBase extends ViewDataBinding {
 
     protected LottieListBindingBase(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView,
             LottieAnimationView animationView, TopBarView topBar, TextView firstText, TextView thirdText,

@@ -11,7 +11,7 @@ import app.cache.model.EnabledSource;
  * Binding base for layout a_b, a child row of the download queue: its check view, icon, title, subtitle and size; its
  * variable is the row's source.
  */
-public abstract class RichItemViews extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class RichItemViews extends androidx.databinding.ViewDataBinding {
     public final ImageView preview;
     public final ImageView icon;
     public final TextView title;

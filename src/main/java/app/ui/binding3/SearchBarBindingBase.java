@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldania.TitleBarView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout dfy (the amount entry screen): title bar, the grid of choices, the chosen item's icon
  * and title, and the input row (amount field and save button) that moves up with the keyboard.
  */
-public abstract class SearchBarBindingBase extends o00OO0oo_2 {
+public abstract class SearchBarBindingBase extends ViewDataBinding {
     public final TitleBarView titleBar;
     public final RecyclerView recyclerView;
     public final ImageView iconView;

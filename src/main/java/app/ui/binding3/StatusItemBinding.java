@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Binding base for layout xdf, a status row: its text and its warning and info marks. */
-public abstract class StatusItemBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class StatusItemBinding extends androidx.databinding.ViewDataBinding {
     public final TextView textView;
     public final View warningView;
     public final View infoView;

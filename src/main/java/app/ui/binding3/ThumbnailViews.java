@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.cache.model.MediaItem;
 
 /** Binding base for layout t0d, a group row of the download queue: its thumbnail and its size; its variable is the group. */
-public abstract class ThumbnailViews extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ThumbnailViews extends androidx.databinding.ViewDataBinding {
     public final ImageView thumbnail;
     public final TextView title;
     protected MediaItem mItem;

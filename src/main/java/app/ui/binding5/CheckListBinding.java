@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.UnmappedLayout;
 
 /** Binding base for layout check_list: the checklist page's check box and its list. */
-public abstract class CheckListBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class CheckListBinding extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public final RecyclerView recyclerView;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public abstract class RecyclerBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class RecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;

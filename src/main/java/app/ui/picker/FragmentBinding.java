@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding.UnmappedLayout;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the picker dialog's layout: its confirm and cancel buttons and the frame its content opens in. */
-public abstract class FragmentBinding extends o00OO0oo_2 {
+public abstract class FragmentBinding extends ViewDataBinding {
     public final TextView confirm;
     public final TextView cancel;
     public final FrameLayout frameLayout;

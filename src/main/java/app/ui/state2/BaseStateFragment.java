@@ -17,7 +17,7 @@ import o0oo00O.o00o00oo.oOOooO_2;
 /**
  * 상태 관리 기능이 있는 Fragment Base
  */
-public abstract class BaseStateFragment<T extends oOOooO.o0OOO0.o00OO0oo_2, VM extends BaseFragment> extends BindingFragment<T, VM> {
+public abstract class BaseStateFragment<T extends androidx.databinding.ViewDataBinding, VM extends BaseFragment> extends BindingFragment<T, VM> {
     public HashMap viewCache;
 
     public abstract void setLoadingVisible(boolean visible);

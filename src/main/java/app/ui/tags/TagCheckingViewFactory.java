@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.feature.binding.FeatureMapper;
 import app.protect.text.codec.impl.StringDecoder;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -25,7 +25,7 @@ public class TagCheckingViewFactory extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingContext, View view, int i) {
+    public ViewDataBinding o0ooOOOO(DataBindingComponent bindingContext, View view, int i) {
         // A registered id requires a tagged view.
         if (requiredTagCounts.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 230));
@@ -47,7 +47,7 @@ public class TagCheckingViewFactory extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingContext, View[] views, int i) {
+    public ViewDataBinding oooo0ooO(DataBindingComponent bindingContext, View[] views, int i) {
         if (views == null || views.length == 0 || requiredTagCounts.get(i) <= 0){
             return null;
         }

@@ -18,7 +18,7 @@ import app.ui.view.binding.databinding.B5xBinding;
 import app.ui.view.binding.databinding.KudBinding;
 import app.ui.view.extra.ViewBinderMapper;
 import app.ui.view.shared.LayoutBinderMapper;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -50,7 +50,7 @@ public class BinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bidingContext, View view, int layoutId) {
+    public ViewDataBinding o0ooOOOO(DataBindingComponent bidingContext, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -85,7 +85,7 @@ public class BinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingContext, View[] view, int layoutId) {
+    public ViewDataBinding oooo0ooO(DataBindingComponent bindingContext, View[] view, int layoutId) {
         if (view == null || view.length == 0) {
             return null;
         }

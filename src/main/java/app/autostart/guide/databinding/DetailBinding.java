@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.binding.UnmappedLayout;
 
 /** Binding base for layout permission_detail: the permission explanation dialog's title, content and its two buttons. */
-public abstract class DetailBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class DetailBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
     public final TextView contentText;
     public final TextView confirmButton;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding base for layout mx2, the text-scale slider: its seek bar, percent label and two buttons. */
-public abstract class ScaleSliderBinding extends o00OO0oo_2 {
+public abstract class ScaleSliderBinding extends ViewDataBinding {
     public final SeekBar seekBar;
     public final TextView percentLabel;
     public final TextView confirmButton;

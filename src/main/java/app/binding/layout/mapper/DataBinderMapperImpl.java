@@ -12,7 +12,7 @@ import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
 import androidx.databinding.DataBinderMapper;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends oOoo0O0 {
   }
 
   @Override
-  public o00OO0oo_2 o0ooOOOO(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding o0ooOOOO(DataBindingComponent component, View view, int layoutId) {
     int id = layoutIds.get(layoutId);
     if(id > 0) {
       final Object tag = view.getTag();
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends oOoo0O0 {
 
   // No known layout binds several root views; only the tag of the first view is checked.
   @Override
-  public o00OO0oo_2 oooo0ooO(DataBindingComponent component,
+  public ViewDataBinding oooo0ooO(DataBindingComponent component,
     View[] view, int layoutId) {
     if (view == null || view.length == 0) {
       return null;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.binding.UnmappedLayout;
 
 /** Binding base for layout page_dialog: the page dialog's toolbar and the container its page is shown in. */
-public abstract class BaseBindingFragment extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class BaseBindingFragment extends androidx.databinding.ViewDataBinding {
     public final Toolbar toolbar;
     public final LinearLayout contentContainer;
 

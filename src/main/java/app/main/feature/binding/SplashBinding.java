@@ -11,7 +11,7 @@ import com.beldania.TitleBarView;
  * Binding base for layout jr_, the two-tab progress screen: its title bar, tabs, animations, done and status views,
  * progress text and start button.
  */
-public abstract class SplashBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class SplashBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
     public final TitleBarView titleBar;
     public final TextView firstTab;

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.Group;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.UnmappedLayout;
 
 /** Binding of the layout page_layout: the guide page with its animation, loading and content groups. */
-public abstract class PageLayoutBinding extends o00OO0oo_2 {
+public abstract class PageLayoutBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
     public final Group contentGroup;
     public final Group loadingGroup;

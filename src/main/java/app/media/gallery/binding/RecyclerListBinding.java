@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the layout ncp: a card grid with its header texts, select-all image, bottom bar and empty view. */
-public abstract class RecyclerListBinding extends o00OO0oo_2 {
+public abstract class RecyclerListBinding extends ViewDataBinding {
     public final TextView emptyText;
     public final TextView durationText;
     public final LinearLayout tagContainer;

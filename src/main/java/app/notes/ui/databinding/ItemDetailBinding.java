@@ -4,10 +4,10 @@ import android.notes.app.R;
 import android.view.View;
 import android.widget.ImageView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the layout item_detail as ListItemAdapter's row binds it: the item's image and its overlay mark. */
-public abstract class ItemDetailBinding extends o00OO0oo_2 {
+public abstract class ItemDetailBinding extends ViewDataBinding {
     public final ImageView image;
     public final View overlay;
 

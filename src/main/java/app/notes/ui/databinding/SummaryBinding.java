@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the layout item_summary: one note card with its thumbnail, age text and badge. */
-public abstract class SummaryBinding extends o00OO0oo_2 {
+public abstract class SummaryBinding extends ViewDataBinding {
     public final RelativeLayout root;
     public final View cardBackground;
     public final ImageView thumb;

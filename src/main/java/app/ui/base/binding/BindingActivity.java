@@ -4,13 +4,13 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
 import app.ui.base3.BaseDialogFragment;
 
-public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseDialogFragment {
+public abstract class BindingActivity<T extends ViewDataBinding, VM extends BaseFragment> extends BaseDialogFragment {
     public T binding;
     public final o0o00oo.oOoo0O0 viewModelLazy;
 
@@ -63,7 +63,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
 
     @Override
     public void setContent() {
-        o00OO0oo_2 inflated = DataBindingUtil.setContentView(this, this.getLayoutId());
+        ViewDataBinding inflated = DataBindingUtil.setContentView(this, this.getLayoutId());
         o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 167));
         this.binding = (T) inflated;
         if (inflated == null) {
@@ -71,7 +71,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
             throw null;
         }
 
-        inflated.o0OOo000(this);
+        inflated.setLifecycleOwner(this);
         this.observeViewModel();
     }
 
@@ -84,7 +84,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
             throw null;
         }
 
-        currentBinding.oO00oOo0();
+        currentBinding.unbind();
     }
 
     public static final class Companion {

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.base3.BaseListAdapter;
 
 public abstract class BindingAdapter<T> extends BaseListAdapter<T, RecyclerView.ViewHolder> {
 
-    public abstract static class BindingViewHolder<T, DB extends o00OO0oo_2> extends RecyclerView.ViewHolder {
+    public abstract static class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final DB binding;
 
         public abstract void bindItem(T item);
@@ -25,7 +25,7 @@ public abstract class BindingAdapter<T> extends BaseListAdapter<T, RecyclerView.
         public BindingViewHolder(View view) {
             super(view);
             o0oo00O_2.oOOooO(view, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 212));
-            o00OO0oo_2 viewBinding = DataBindingUtil.bind(view);
+            ViewDataBinding viewBinding = DataBindingUtil.bind(view);
             o0oo00O_2.oooo0ooO(viewBinding);
             o0oo00O_2.oOoo0O0(viewBinding, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 134));
             this.binding = (DB) viewBinding;
@@ -37,7 +37,7 @@ public abstract class BindingAdapter<T> extends BaseListAdapter<T, RecyclerView.
         o0oo00O_2.oOOooO(viewHolder, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 133));
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         holder.bindItem(item);
-        holder.getBinding().ooooOoo0();
+        holder.getBinding().executePendingBindings();
     }
 
 }

@@ -12,14 +12,14 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
 import app.ui.base3.BaseSheetFragment;
 import app.data.StateItem;
 
-public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseSheetFragment {
+public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseFragment> extends BaseSheetFragment {
     public T binding;
     public HashMap viewCache;
     public final o0o00oo.oOoo0O0 viewModelLazy;
@@ -59,7 +59,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
     @Override
     public View onCreateBindingView(LayoutInflater inflater, ViewGroup container) {
         o0oo00O_2.oOOooO(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 182));
-        o00OO0oo_2 inflated = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
         o0oo00O_2.oOoo0O0(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 29));
         this.binding = (T) inflated;
         if (inflated != null) {
@@ -119,7 +119,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
             throw null;
         }
 
-        currentBinding.o0OOo000(this.getViewLifecycleOwner());
+        currentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
         this.observeViewModel();
         return view;
     }
@@ -134,14 +134,14 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
                 throw null;
             }
 
-            currentBinding.oO00oOo0();
+            currentBinding.unbind();
             currentBinding = this.binding;
             if (currentBinding == null) {
                 o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 159));
                 throw null;
             }
 
-            currentBinding.o0OOo000(null);
+            currentBinding.setLifecycleOwner(null);
         }
 
         this.clearViewCache();

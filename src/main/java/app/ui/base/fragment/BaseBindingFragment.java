@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
 
     public T binding;
     public HashMap bindingViewCache;
@@ -32,7 +32,7 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
         Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
             @Override
             public final void doFrame(long frameTimeNanos) {
-                BaseBindingFragment.this.getBinding().o0OOo000(BaseBindingFragment.this);
+                BaseBindingFragment.this.getBinding().setLifecycleOwner(BaseBindingFragment.this);
             }
         });
     }
@@ -51,8 +51,8 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 128));
             throw null;
         }
-        current.oO00oOo0();
-        current.o0OOo000(null);
+        current.unbind();
+        current.setLifecycleOwner(null);
         clearViewCache();
     }
 
@@ -64,7 +64,7 @@ public abstract class BaseBindingFragment<T extends o00OO0oo_2> extends BaseFrag
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.o00o0o00(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 5));
             throw null;
         }
-        current.ooooOoo0();
+        current.executePendingBindings();
     }
 
     public abstract T createBinding(LayoutInflater inflater, ViewGroup container);

@@ -11,10 +11,10 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
 import o0o00oo.oOoo0O0;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-abstract public class ViewModelActivity<T extends o00OO0oo_2, VM extends CommonActivity> extends BaseActivity {
+abstract public class ViewModelActivity<T extends ViewDataBinding, VM extends CommonActivity> extends BaseActivity {
   public T component;
   public final oOoo0O0 viewModelProvider;
 
@@ -50,19 +50,19 @@ abstract public class ViewModelActivity<T extends o00OO0oo_2, VM extends CommonA
   @Override
   public void onDestroy() {
     super.onDestroy();
-    getComponent().oO00oOo0();
-    getComponent().o0OOo000(null);
+    getComponent().unbind();
+    getComponent().setLifecycleOwner(null);
   }
 
   @Override
   public void initComponent() {
-    o00OO0oo_2 result = DataBindingUtil.setContentView(
+    ViewDataBinding result = DataBindingUtil.setContentView(
         this,
         getModuleId()
     );
     o0oo00O_2.oOoo0O0(result, StringDecoder.decode(new byte[]{}, 124));
     setComponent((T) result);
-    getComponent().o0OOo000(this);
+    getComponent().setLifecycleOwner(this);
   }
 
   abstract public int getModuleId();

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageFrameBinding extends o00OO0oo_2 {
+public abstract class ImageFrameBinding extends ViewDataBinding {
 
   public final FrameLayout container;
 

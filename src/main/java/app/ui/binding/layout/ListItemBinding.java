@@ -8,7 +8,7 @@ import android.widget.TextView;
  * text views (ids tbh, dh7, ld7, wlw, cv8); it has no bound expressions. ListItemBinding2 is its implementation, which
  * the module's mapper makes.
  */
-public abstract class ListItemBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ListItemBinding extends androidx.databinding.ViewDataBinding {
     public final TextView tbh;
     public final TextView dh7;
     public final TextView ld7;

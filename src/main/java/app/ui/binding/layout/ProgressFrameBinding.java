@@ -7,11 +7,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.prinetix.DimensionView;
 
-public abstract class ProgressFrameBinding extends o00OO0oo_2 {
+public abstract class ProgressFrameBinding extends ViewDataBinding {
 
   public final FrameLayout container;
 

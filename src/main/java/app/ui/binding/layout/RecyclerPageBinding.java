@@ -5,10 +5,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerPageBinding extends o00OO0oo_2 {
+public abstract class RecyclerPageBinding extends ViewDataBinding {
 
   public final ImageView headerImage;
 

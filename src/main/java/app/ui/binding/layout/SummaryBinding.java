@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /** Binding base for layout r3f, a row of the history's page list: its start, label and thumbnail. */
-public abstract class SummaryBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class SummaryBinding extends androidx.databinding.ViewDataBinding {
     public final TextView startText;
     public final TextView labelText;
     public final ImageView thumbnail;

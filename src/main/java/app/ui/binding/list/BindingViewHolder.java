@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A {@link RecyclerView.ViewHolder} that holds a view binding and binds items through
@@ -13,7 +13,7 @@ import oOOooO.o0OOO0.o00OO0oo_2;
  * @param <Data> The type of the item bound by this holder
  * @param <Binding> The type of the view binding
  */
-public abstract class BindingViewHolder<Data, Binding extends o00OO0oo_2>
+public abstract class BindingViewHolder<Data, Binding extends ViewDataBinding>
     extends RecyclerView.ViewHolder implements ItemBinder<Data> {
 
   public final Binding binding;

@@ -11,7 +11,7 @@ import java.util.List;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -124,7 +124,7 @@ public class LayoutBinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent context, View view, int layoutId) {
+    public ViewDataBinding o0ooOOOO(DataBindingComponent context, View view, int layoutId) {
         int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (internalId > 0) {
             Object tag = view.getTag();
@@ -313,7 +313,7 @@ public class LayoutBinderMapper extends oOoo0O0 {
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingContext, View[] views, int layoutId) {
+    public ViewDataBinding oooo0ooO(DataBindingComponent bindingContext, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** The binding of layout fragment_dial (the font-scale dial: its needle, bar, percent and action text). */
-public abstract class DialBinding extends o00OO0oo_2 {
+public abstract class DialBinding extends ViewDataBinding {
     public final TextView actionText;
     public final FrameLayout needle;
     public final ProgressBar progressBar;

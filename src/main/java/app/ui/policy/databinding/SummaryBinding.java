@@ -17,7 +17,7 @@ import app.policy.links.PolicyViewModel;
  * Binding base for layout policy_summary: the policy dialog's terms and privacy texts (bound to the view model's),
  * its animation and its start and cancel buttons.
  */
-public abstract class SummaryBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class SummaryBinding extends androidx.databinding.ViewDataBinding {
     public final TextView termsView;
     public final TextView privacyView;
     public final LottieAnimationView animationView;

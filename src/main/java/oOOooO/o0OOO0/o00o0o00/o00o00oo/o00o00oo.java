@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import oOOooO.o0OOO0.oOoo0O0;
 
@@ -14,13 +14,13 @@ public class o00o00oo extends oOoo0O0 {
     private final DataBinderMapper mapper = new DataBinderMapperImpl();
 
     @Override
-    public o00OO0oo_2 o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return (o00OO0oo_2) mapper.getDataBinder(bindingComponent, view, layoutId);
+    public ViewDataBinding o0ooOOOO(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return (ViewDataBinding) mapper.getDataBinder(bindingComponent, view, layoutId);
     }
 
     @Override
-    public o00OO0oo_2 oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return (o00OO0oo_2) mapper.getDataBinder(bindingComponent, views, layoutId);
+    public ViewDataBinding oooo0ooO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return (ViewDataBinding) mapper.getDataBinder(bindingComponent, views, layoutId);
     }
 
     @Override

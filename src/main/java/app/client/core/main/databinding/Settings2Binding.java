@@ -13,7 +13,7 @@ import app.feed.list.LockSettingsFragment;
 import app.binding.UnmappedLayout;
 
 /** Binding base for layout settings2: the debug-info list and its view model (LockSettingsFragment). */
-public abstract class Settings2Binding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class Settings2Binding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
     protected LockSettingsFragment mViewModel;
 

@@ -209,7 +209,7 @@ public final class Settings2 extends BaseInfoFragment {
     }
 
     @Override
-    public oOOooO.o0OOO0.o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteDecoder.decode(new byte[]{}, 155));
         Settings2Binding binding = Settings2Binding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, ByteDecoder.decode(new byte[]{}, 53));

@@ -4,10 +4,10 @@ import android.tctsyu.vtzctsfactor.R;
 import android.view.View;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding base for layout clg, the font-size preview: its sample text. */
-public abstract class FontScaleBinding extends o00OO0oo_2 {
+public abstract class FontScaleBinding extends ViewDataBinding {
     public final TextView sampleText;
 
     protected FontScaleBinding(Object bindingComponent, View root, int localFieldCount) {

@@ -4,10 +4,10 @@ import android.tctsyu.vtzctsfactor.R;
 import android.view.View;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding base for layout fa2, the hint block: its warning and its last-time line. */
-public abstract class HintViewBinding extends o00OO0oo_2 {
+public abstract class HintViewBinding extends ViewDataBinding {
     public final TextView warnText;
     public final TextView lastTimeText;
 

@@ -16,7 +16,7 @@ import app.binding.UnmappedLayout;
 
 /** Binding base for layout countdown: the gold reward dialog's gold view, summary, claim and close buttons; the
  * countdown dialog's countdown text, its close area and popup container. */
-public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class CountdownBinding extends androidx.databinding.ViewDataBinding {
     public final GoldStatusView goldView;
     public final TextView summaryText;
     public final AppCompatTextView claimButton;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.zentatix.MoneyProgressView;
 
 /** Binding base for layout k9r, the money progress view's two bars and label; its variable is the view. */
-public abstract class ProgressBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ProgressBinding extends androidx.databinding.ViewDataBinding {
     public final ProgressBar firstProgressBar;
     public final ProgressBar secondProgressBar;
     public final TextView labelText;

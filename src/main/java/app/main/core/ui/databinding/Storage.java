@@ -14,7 +14,7 @@ import com.zentatix.MoneyProgressView;
 import app.binding.UnmappedLayout;
 
 /** Binding base for layout storage: the amount dialog's close view, progress view, title, amount and button. */
-public abstract class Storage extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class Storage extends androidx.databinding.ViewDataBinding {
     public final View closeView;
     public final MoneyProgressView progressView;
     public final TextView titleText;

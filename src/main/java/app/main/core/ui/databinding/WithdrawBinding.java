@@ -14,7 +14,7 @@ import com.zentatix.MoneyProgressView;
 import app.binding.UnmappedLayout;
 
 /** Binding base for layout withdraw: the withdraw dialog's back and confirm buttons, progress view and texts. */
-public abstract class WithdrawBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class WithdrawBinding extends androidx.databinding.ViewDataBinding {
     public final View backButton;
     public final AppCompatButton confirmButton;
     public final MoneyProgressView progressView;

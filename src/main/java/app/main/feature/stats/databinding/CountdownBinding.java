@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Binding base for layout item_stats_row, a row of the statistics list: a name and four counts. */
-public abstract class CountdownBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class CountdownBinding extends androidx.databinding.ViewDataBinding {
     public final TextView nameView;
     public final TextView countView;
     public final TextView valueView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.video.RoundedVideoView;
 
 /** Binding base for layout w3a, the video page: the video, the close image and the button. */
-public abstract class ItemDetailBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ItemDetailBinding extends androidx.databinding.ViewDataBinding {
     public final RoundedVideoView videoView;
     public final ImageView imageView;
     public final Button button;

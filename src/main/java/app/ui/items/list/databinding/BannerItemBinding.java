@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.items.model.ItemSummary;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the layout qgw: one summary row, with its container and its banner image. */
-public abstract class BannerItemBinding extends o00OO0oo_2 {
+public abstract class BannerItemBinding extends ViewDataBinding {
     public final ViewGroup container;
     public final ImageView bannerImage;
     protected ItemSummary mItem;

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.items.model.ItemInfo;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the layout hj7: one downloadable entry's row, with its animation and its static image. */
-public abstract class ImageItemBinding extends o00OO0oo_2 {
+public abstract class ImageItemBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
     public final ImageView staticImage;
     protected ItemInfo mItem;

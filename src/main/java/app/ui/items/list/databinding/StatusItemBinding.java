@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.items.model.StatusItem;
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the layout uap: one status entry's row, with its animation and its static image. */
-public abstract class StatusItemBinding extends o00OO0oo_2 {
+public abstract class StatusItemBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
     public final ImageView staticImage;
     protected StatusItem mItem;

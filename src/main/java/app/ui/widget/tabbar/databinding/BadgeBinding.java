@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout b5x, a tab's badge: the icon, the name, and the badge count inside its container. */
-public abstract class BadgeBinding extends o00OO0oo_2 {
+public abstract class BadgeBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView nameText;
     public final TextView badgeText;

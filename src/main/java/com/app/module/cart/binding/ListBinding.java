@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the layout hku: the cart's action list with its header (icon and title). */
-public abstract class ListBinding extends o00OO0oo_2 {
+public abstract class ListBinding extends ViewDataBinding {
     public final View header;
     public final ImageView iconView;
     public final TextView titleView;

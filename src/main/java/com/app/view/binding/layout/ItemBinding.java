@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /** Binding base for layout item_server, a row of the server list: its picture, title and subtitle. */
-public abstract class ItemBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class ItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView image;
     public final TextView title;
     public final TextView subtitle;

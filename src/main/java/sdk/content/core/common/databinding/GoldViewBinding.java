@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Binding base for layout ma9, the gold view (com.rsa.GoldView): its background container, icon and amount. */
-public abstract class GoldViewBinding extends oOOooO.o0OOO0.o00OO0oo_2 {
+public abstract class GoldViewBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout container;
     public final AppCompatImageView icon;
     public final AppCompatTextView goldText;
