@@ -10,66 +10,66 @@ import java.util.concurrent.Callable;
 import app.core.strings.codec.decoder.StringDecoder;
 import app.core.strings.codec.decoder.TextDecoder;
 import app.notes.model.Note;
-import oOOooO.o0oOo0OO.o00o00oo.o00oooo0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import oOOooO.oooo0OoO.O0O00;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
-import oOOooO.oooo0OoO.ooO00oO;
+import androidx.room.SharedSQLiteStatement;
 import oOOooO.oooo0OoO.ooooO00o;
 
 public final class CachedItemDaoImpl implements CachedItemDao {
 public final ooooO00o __db;
 
-public final O0O00<Note> __insertionAdapterOfNote;
+public final EntityInsertionAdapter<Note> __insertionAdapterOfNote;
 
-public final ooO00oO __preparedStmtOfDeleteById;
+public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
 public CachedItemDaoImpl(final ooooO00o __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNote =new O0O00<Note>(__db) {
+    this.__insertionAdapterOfNote =new EntityInsertionAdapter<Note>(__db) {
       @Override
-      public String oOoo0O0() {
+      public String createQuery() {
         return StringDecoder.decode(new byte[]{}, 23);
       }
 
       @Override
-      public void o0OO0O0(final o00oooo0_2 statement, final Note entity) {
-        statement.ooO00O0o(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final Note entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getTitle() == null) {
-          statement.o0OOo000(2);
+          statement.bindNull(2);
         } else {
-          statement.ooooOoo(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getTimestamp() == null) {
-          statement.o0OOo000(3);
+          statement.bindNull(3);
         } else {
-          statement.ooO00O0o(3, entity.getTimestamp());
+          statement.bindLong(3, entity.getTimestamp());
         }
         if (entity.getContent() == null) {
-          statement.o0OOo000(4);
+          statement.bindNull(4);
         } else {
-          statement.ooooOoo(4, entity.getContent());
+          statement.bindString(4, entity.getContent());
         }
         if (entity.getReplyId() == null) {
-          statement.o0OOo000(5);
+          statement.bindNull(5);
         } else {
-          statement.ooO00O0o(5, entity.getReplyId());
+          statement.bindLong(5, entity.getReplyId());
         }
       }
     };
     // Shared statement that is created but never kept or used.
-    new ooO00oO(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String oOoo0O0() {
+      public String createQuery() {
         TextDecoder.decode(new byte[]{}, 70);
         return StringDecoder.decode(new byte[]{}, 246);
       }
     };
-    this.__preparedStmtOfDeleteById = new ooO00oO(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String oOoo0O0() {
+      public String createQuery() {
         TextDecoder.decode(new byte[]{}, 233);
         return StringDecoder.decode(new byte[]{}, 11);
       }
@@ -81,7 +81,7 @@ public long insert(Note item) {
   __db.assertNotSuspendingTransaction();
   __db.beginTransaction();
   try {
-    long _result = __insertionAdapterOfNote.oOoo0o(item);
+    long _result = __insertionAdapterOfNote.insertAndReturnId(item);
     __db.setTransactionSuccessful();
     return _result;
   } finally {
@@ -215,15 +215,15 @@ public long insert(Note item) {
   @Override
   public void deleteById(long id) {
     __db.assertNotSuspendingTransaction();
-    final o00oooo0_2 _stmt = __preparedStmtOfDeleteById.o00o00oo();
-    _stmt.ooO00O0o(1, id);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+    _stmt.bindLong(1, id);
     __db.beginTransaction();
     try {
-      _stmt.o00o0o00();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteById.o00oooo0(_stmt);
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
