@@ -16,13 +16,13 @@ public abstract class AppDatabase extends ooooO00o {
     public static final Companion Companion = new Companion(null);
     private static final String DB_NAME = ByteDecoder.decode(new byte[]{}, 219);
     private static AppDatabase instance;
-    private static final oOOooO.oooo0OoO.oOOooOoo.o00o00oo MIGRATION_1_2 = new oOOooO.oooo0OoO.oOOooOoo.o00o00oo(1, 2) {
+    private static final androidx.room.migration.Migration MIGRATION_1_2 = new androidx.room.migration.Migration(1, 2) {
         @Override
-        public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             o0oo00O_2.oOOooO(database, ByteDecoder.decode(new byte[]{}, 8));
-            database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 170));
-            database.o00OO0oo(StringDecoder.decode(new byte[]{}, 53));
-            database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 165));
+            database.execSQL(ByteDecoder.decode(new byte[]{}, 170));
+            database.execSQL(StringDecoder.decode(new byte[]{}, 53));
+            database.execSQL(ByteDecoder.decode(new byte[]{}, 165));
         }
     };
 
@@ -47,7 +47,7 @@ public abstract class AppDatabase extends ooooO00o {
             return appDatabase;
         }
 
-        public final oOOooO.oooo0OoO.oOOooOoo.o00o00oo getMigration1To2() {
+        public final androidx.room.migration.Migration getMigration1To2() {
             return AppDatabase.MIGRATION_1_2;
         }
 
