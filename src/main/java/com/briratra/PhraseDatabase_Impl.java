@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import oOOooO.oooo0OoO.o000o0oO.o0OO0O0_2;
-import oOOooO.oooo0OoO.o000o0oO.o0OOo0O_2;
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
 import oOOooO.oooo0OoO.oOo0000o;
 import oOOooO.oooo0OoO.oo0o0OO0;
 import oOOooO.oooo0OoO.ooOO0Oo;
@@ -93,42 +93,42 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
       // Compares the expected table and views with the ones found in the database.
       @Override
       public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        final HashMap<String, o0OO0O0_2.o00o00oo> _columnsTable = new HashMap<String, o0OO0O0_2.o00o00oo>(7);
-        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 103), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 89), ByteDecoder.decode(new byte[]{}, 88), true, 1, null, 1));
-        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 248), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 106), true, 0, null, 1));
-        _columnsTable.put(StringDecoder.decode(new byte[]{}, 37), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 164), true, 0, null, 1));
-        _columnsTable.put(StringDecoder.decode(new byte[]{}, 30), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 119), true, 0, null, 1));
-        _columnsTable.put(StringDecoder.decode(new byte[]{}, 174), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 86), true, 0, null, 1));
-        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 135), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 162), ByteDecoder.decode(new byte[]{}, 131), true, 0, null, 1));
-        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 41), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 8), ByteDecoder.decode(new byte[]{}, 220), false, 0, null, 1));
-        final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeysTable = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
-        final HashSet<o0OO0O0_2.oOoo0O0> _indicesTable = new HashSet<o0OO0O0_2.oOoo0O0>(4);
-        _indicesTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 145), false, Arrays.asList(new String[]{})));
-        _indicesTable.add(new o0OO0O0_2.oOoo0O0(ByteDecoder.decode(new byte[]{}, 230), false, Arrays.asList(new String[]{})));
-        _indicesTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 148), false, Arrays.asList(new String[]{})));
-        _indicesTable.add(new o0OO0O0_2.oOoo0O0(ByteDecoder.decode(new byte[]{}, 38), false, Arrays.asList(new String[]{})));
-        final o0OO0O0_2 _infoTable = new o0OO0O0_2(ByteDecoder.decode(new byte[]{}, 242), _columnsTable, _foreignKeysTable, _indicesTable);
-        final o0OO0O0_2 _existingTable = o0OO0O0_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 176));
+        final HashMap<String, TableInfo.Column> _columnsTable = new HashMap<String, TableInfo.Column>(7);
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 103), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 89), ByteDecoder.decode(new byte[]{}, 88), true, 1, null, 1));
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 248), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 106), true, 0, null, 1));
+        _columnsTable.put(StringDecoder.decode(new byte[]{}, 37), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 164), true, 0, null, 1));
+        _columnsTable.put(StringDecoder.decode(new byte[]{}, 30), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 119), true, 0, null, 1));
+        _columnsTable.put(StringDecoder.decode(new byte[]{}, 174), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 86), true, 0, null, 1));
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 135), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 162), ByteDecoder.decode(new byte[]{}, 131), true, 0, null, 1));
+        _columnsTable.put(ByteDecoder.decode(new byte[]{}, 41), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 8), ByteDecoder.decode(new byte[]{}, 220), false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTable = new HashSet<TableInfo.Index>(4);
+        _indicesTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 145), false, Arrays.asList(new String[]{})));
+        _indicesTable.add(new TableInfo.Index(ByteDecoder.decode(new byte[]{}, 230), false, Arrays.asList(new String[]{})));
+        _indicesTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 148), false, Arrays.asList(new String[]{})));
+        _indicesTable.add(new TableInfo.Index(ByteDecoder.decode(new byte[]{}, 38), false, Arrays.asList(new String[]{})));
+        final TableInfo _infoTable = new TableInfo(ByteDecoder.decode(new byte[]{}, 242), _columnsTable, _foreignKeysTable, _indicesTable);
+        final TableInfo _existingTable = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 176));
         if (!_infoTable.equals(_existingTable)) {
           return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 129) + _infoTable + ByteDecoder.decode(new byte[]{}, 16) + _existingTable);
         }
-        final o0OOo0O_2 _infoFirstView = new o0OOo0O_2(ByteDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 112));
-        final o0OOo0O_2 _existingFirstView = o0OOo0O_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 169));
+        final ViewInfo _infoFirstView = new ViewInfo(ByteDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 112));
+        final ViewInfo _existingFirstView = ViewInfo.read(_db, StringDecoder.decode(new byte[]{}, 169));
         if (!_infoFirstView.equals(_existingFirstView)) {
           return new oOo0000o.o0ooOOOO(false, StringDecoder.decode(new byte[]{}, 170) + _infoFirstView + ByteDecoder.decode(new byte[]{}, 178) + _existingFirstView);
         }
-        final o0OOo0O_2 _infoSecondView = new o0OOo0O_2(ByteDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 230));
-        final o0OOo0O_2 _existingSecondView = o0OOo0O_2.o00o00oo(_db, ByteDecoder.decode(new byte[]{}, 181));
+        final ViewInfo _infoSecondView = new ViewInfo(ByteDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 230));
+        final ViewInfo _existingSecondView = ViewInfo.read(_db, ByteDecoder.decode(new byte[]{}, 181));
         if (!_infoSecondView.equals(_existingSecondView)) {
           return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 101) + _infoSecondView + StringDecoder.decode(new byte[]{}, 170) + _existingSecondView);
         }
-        final o0OOo0O_2 _infoThirdView = new o0OOo0O_2(ByteDecoder.decode(new byte[]{}, 123), ByteDecoder.decode(new byte[]{}, 181));
-        final o0OOo0O_2 _existingThirdView = o0OOo0O_2.o00o00oo(_db, ByteDecoder.decode(new byte[]{}, 148));
+        final ViewInfo _infoThirdView = new ViewInfo(ByteDecoder.decode(new byte[]{}, 123), ByteDecoder.decode(new byte[]{}, 181));
+        final ViewInfo _existingThirdView = ViewInfo.read(_db, ByteDecoder.decode(new byte[]{}, 148));
         if (!_infoThirdView.equals(_existingThirdView)) {
           return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 115) + _infoThirdView + ByteDecoder.decode(new byte[]{}, 147) + _existingThirdView);
         }
-        final o0OOo0O_2 _infoFourthView = new o0OOo0O_2(StringDecoder.decode(new byte[]{}, 37), ByteDecoder.decode(new byte[]{}, 238));
-        final o0OOo0O_2 _existingFourthView = o0OOo0O_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 147));
+        final ViewInfo _infoFourthView = new ViewInfo(StringDecoder.decode(new byte[]{}, 37), ByteDecoder.decode(new byte[]{}, 238));
+        final ViewInfo _existingFourthView = ViewInfo.read(_db, StringDecoder.decode(new byte[]{}, 147));
         if (!_infoFourthView.equals(_existingFourthView)) {
           return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 25) + _infoFourthView + ByteDecoder.decode(new byte[]{}, 13) + _existingFourthView);
         }

@@ -10,7 +10,7 @@ import app.data.kv.EntityUpserter;
 import app.data.kv.RecordDao;
 import app.strings.codec.core.impl.ByteDecoder;
 import app.strings.codec.core.impl.StringDecoder;
-import oOOooO.oooo0OoO.o000o0oO.o0OO0O0_2;
+import androidx.room.util.TableInfo;
 import oOOooO.oooo0OoO.oOo0000o;
 import oOOooO.oooo0OoO.oo0o0OO0;
 import oOOooO.oooo0OoO.ooOO0Oo;
@@ -44,17 +44,17 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Compares the expected table with the one read from the database
             @Override
             public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
-                Map<String, o0OO0O0_2.o00o00oo> columns = new HashMap<>(6);
-                columns.put(ByteDecoder.decode(new byte[]{}, 180), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 214), ByteDecoder.decode(new byte[]{}, 229), true, 1, null, 1));
-                columns.put(ByteDecoder.decode(new byte[]{}, 171), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 69), ByteDecoder.decode(new byte[]{}, 169), false, 0, StringDecoder.decode(new byte[]{}, 250), 1));
-                columns.put(ByteDecoder.decode(new byte[]{}, 164), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 166), ByteDecoder.decode(new byte[]{}, 138), true, 0, StringDecoder.decode(new byte[]{}, 205), 1));
-                columns.put(ByteDecoder.decode(new byte[]{}, 145), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 40), StringDecoder.decode(new byte[]{}, 246), true, 0, ByteDecoder.decode(new byte[]{}, 147), 1));
-                columns.put(StringDecoder.decode(new byte[]{}, 20), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 242), StringDecoder.decode(new byte[]{}, 221), true, 0, StringDecoder.decode(new byte[]{}, 120), 1));
-                columns.put(ByteDecoder.decode(new byte[]{}, 77), new o0OO0O0_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 154), ByteDecoder.decode(new byte[]{}, 165), true, 0, ByteDecoder.decode(new byte[]{}, 226), 1));
-                Set<o0OO0O0_2.o0ooOOOO> foreignKeys = new HashSet<>(0);
-                Set<o0OO0O0_2.oOoo0O0> indices = new HashSet<>(0);
-                o0OO0O0_2 expected = new o0OO0O0_2(StringDecoder.decode(new byte[]{}, 52), columns, foreignKeys, indices);
-                o0OO0O0_2 existing = o0OO0O0_2.o00o00oo(db, StringDecoder.decode(new byte[]{}, 240));
+                Map<String, TableInfo.Column> columns = new HashMap<>(6);
+                columns.put(ByteDecoder.decode(new byte[]{}, 180), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 214), ByteDecoder.decode(new byte[]{}, 229), true, 1, null, 1));
+                columns.put(ByteDecoder.decode(new byte[]{}, 171), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 69), ByteDecoder.decode(new byte[]{}, 169), false, 0, StringDecoder.decode(new byte[]{}, 250), 1));
+                columns.put(ByteDecoder.decode(new byte[]{}, 164), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 166), ByteDecoder.decode(new byte[]{}, 138), true, 0, StringDecoder.decode(new byte[]{}, 205), 1));
+                columns.put(ByteDecoder.decode(new byte[]{}, 145), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 40), StringDecoder.decode(new byte[]{}, 246), true, 0, ByteDecoder.decode(new byte[]{}, 147), 1));
+                columns.put(StringDecoder.decode(new byte[]{}, 20), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 242), StringDecoder.decode(new byte[]{}, 221), true, 0, StringDecoder.decode(new byte[]{}, 120), 1));
+                columns.put(ByteDecoder.decode(new byte[]{}, 77), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 154), ByteDecoder.decode(new byte[]{}, 165), true, 0, ByteDecoder.decode(new byte[]{}, 226), 1));
+                Set<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+                Set<TableInfo.Index> indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, 52), columns, foreignKeys, indices);
+                TableInfo existing = TableInfo.read(db, StringDecoder.decode(new byte[]{}, 240));
                 if (!expected.equals(existing)) {
                     return new oOo0000o.o0ooOOOO(false, StringDecoder.decode(new byte[]{}, 180) + expected + StringDecoder.decode(new byte[]{}, 240) + existing);
                 }

@@ -13,7 +13,7 @@ import app.media.dao.ListQuery;
 import app.media.dao.Marker;
 import app.strings.codec.text.impl.ByteStringDecoder;
 import app.strings.codec.text.impl.StringDecoder;
-import oOOooO.oooo0OoO.o000o0oO.o0OO0O0_2;
+import androidx.room.util.TableInfo;
 import oOOooO.oooo0OoO.oOo0000o;
 import oOOooO.oooo0OoO.oo0o0OO0;
 import oOOooO.oooo0OoO.ooOO0Oo;
@@ -114,38 +114,38 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Compares the expected schema of both tables with the one found in the database.
       @Override
       public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        final HashMap<String, o0OO0O0_2.o00o00oo> _columnsFirstTable = new HashMap<String, o0OO0O0_2.o00o00oo>(10);
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 29), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 24), ByteStringDecoder.decode(new byte[]{}, 141), false, 1, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 71), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 222), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 196), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 211), ByteStringDecoder.decode(new byte[]{}, 31), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 6), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 152), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 213), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 237), ByteStringDecoder.decode(new byte[]{}, 217), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 137), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 165), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 226), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 155), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 27), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 187), ByteStringDecoder.decode(new byte[]{}, 50), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 73), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 111), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 42), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 57), ByteStringDecoder.decode(new byte[]{}, 248), false, 0, null, 1));
-        final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeysFirstTable = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
-        final HashSet<o0OO0O0_2.oOoo0O0> _indicesFirstTable = new HashSet<o0OO0O0_2.oOoo0O0>(5);
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 224), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 3), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(ByteStringDecoder.decode(new byte[]{}, 76), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(ByteStringDecoder.decode(new byte[]{}, 123), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 158), false, Arrays.asList()));
-        final o0OO0O0_2 _infoFirstTable = new o0OO0O0_2(StringDecoder.decode(new byte[]{}, 216), _columnsFirstTable, _foreignKeysFirstTable, _indicesFirstTable);
-        final o0OO0O0_2 _existingFirstTable = o0OO0O0_2.o00o00oo(_db, ByteStringDecoder.decode(new byte[]{}, 83));
+        final HashMap<String, TableInfo.Column> _columnsFirstTable = new HashMap<String, TableInfo.Column>(10);
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 29), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 24), ByteStringDecoder.decode(new byte[]{}, 141), false, 1, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 71), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 222), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 196), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 211), ByteStringDecoder.decode(new byte[]{}, 31), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 6), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 152), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 213), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 237), ByteStringDecoder.decode(new byte[]{}, 217), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 137), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 165), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 226), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 155), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 27), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 187), ByteStringDecoder.decode(new byte[]{}, 50), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 73), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 111), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 42), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 57), ByteStringDecoder.decode(new byte[]{}, 248), false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFirstTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFirstTable = new HashSet<TableInfo.Index>(5);
+        _indicesFirstTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 224), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 3), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(ByteStringDecoder.decode(new byte[]{}, 76), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(ByteStringDecoder.decode(new byte[]{}, 123), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 158), false, Arrays.asList()));
+        final TableInfo _infoFirstTable = new TableInfo(StringDecoder.decode(new byte[]{}, 216), _columnsFirstTable, _foreignKeysFirstTable, _indicesFirstTable);
+        final TableInfo _existingFirstTable = TableInfo.read(_db, ByteStringDecoder.decode(new byte[]{}, 83));
         if (!_infoFirstTable.equals(_existingFirstTable)) {
           return new oOo0000o.o0ooOOOO(false, ByteStringDecoder.decode(new byte[]{}, 227) + _infoFirstTable + ByteStringDecoder.decode(new byte[]{}, 34) + _existingFirstTable);
         }
-        final HashMap<String, o0OO0O0_2.o00o00oo> _columnsSecondTable = new HashMap<String, o0OO0O0_2.o00o00oo>(4);
-        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 107), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 230), false, 1, null, 1));
-        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 60), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 177), false, 0, null, 1));
-        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 114), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 92), false, 0, null, 1));
-        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 187), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 10), ByteStringDecoder.decode(new byte[]{}, 240), false, 0, null, 1));
-        final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeysSecondTable = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
-        final HashSet<o0OO0O0_2.oOoo0O0> _indicesSecondTable = new HashSet<o0OO0O0_2.oOoo0O0>(0);
-        final o0OO0O0_2 _infoSecondTable = new o0OO0O0_2(StringDecoder.decode(new byte[]{}, 216), _columnsSecondTable, _foreignKeysSecondTable, _indicesSecondTable);
-        final o0OO0O0_2 _existingSecondTable = o0OO0O0_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 232));
+        final HashMap<String, TableInfo.Column> _columnsSecondTable = new HashMap<String, TableInfo.Column>(4);
+        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 107), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 230), false, 1, null, 1));
+        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 60), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 177), false, 0, null, 1));
+        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 114), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 92), false, 0, null, 1));
+        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 187), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 10), ByteStringDecoder.decode(new byte[]{}, 240), false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSecondTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSecondTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSecondTable = new TableInfo(StringDecoder.decode(new byte[]{}, 216), _columnsSecondTable, _foreignKeysSecondTable, _indicesSecondTable);
+        final TableInfo _existingSecondTable = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 232));
         if (!_infoSecondTable.equals(_existingSecondTable)) {
           return new oOo0000o.o0ooOOOO(false, ByteStringDecoder.decode(new byte[]{}, 195) + _infoSecondTable + ByteStringDecoder.decode(new byte[]{}, 56) + _existingSecondTable);
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import oOOooO.oooo0OoO.o000o0oO.o0OO0O0_2;
+import androidx.room.util.TableInfo;
 import oOOooO.oooo0OoO.oOo0000o;
 import oOOooO.oooo0OoO.oo0o0OO0;
 import oOOooO.oooo0OoO.ooOO0Oo;
@@ -113,14 +113,14 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Compares the expected table layout with the one found in the database
             @Override
             public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-                final HashMap<String, o0OO0O0_2.o00o00oo> _columns = new HashMap<String, o0OO0O0_2.o00o00oo>(3);
-                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 33), new o0OO0O0_2.o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 54), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 151), false, 1, null, 1));
-                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 168), new o0OO0O0_2.o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 244), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 194), true, 0, null, 1));
-                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 110), new o0OO0O0_2.o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 19), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 54), true, 0, null, 1));
-                final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeys = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
-                final HashSet<o0OO0O0_2.oOoo0O0> _indices = new HashSet<o0OO0O0_2.oOoo0O0>(0);
-                final o0OO0O0_2 _info = new o0OO0O0_2(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 200), _columns, _foreignKeys, _indices);
-                final o0OO0O0_2 _existing = o0OO0O0_2.o00o00oo(_db, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 115));
+                final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(3);
+                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 33), new TableInfo.Column(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 54), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 151), false, 1, null, 1));
+                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 168), new TableInfo.Column(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 244), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 194), true, 0, null, 1));
+                _columns.put(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 110), new TableInfo.Column(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 19), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 54), true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indices = new HashSet<TableInfo.Index>(0);
+                final TableInfo _info = new TableInfo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 200), _columns, _foreignKeys, _indices);
+                final TableInfo _existing = TableInfo.read(_db, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 115));
                 if (!_info.equals(_existing)) {
                     return new oOo0000o.o0ooOOOO(false, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 70) + _info + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 203) + _existing);
                 }
