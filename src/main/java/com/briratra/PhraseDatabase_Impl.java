@@ -14,7 +14,7 @@ import java.util.Set;
 import androidx.room.util.TableInfo;
 import androidx.room.util.ViewInfo;
 import oOOooO.oooo0OoO.oOo0000o;
-import oOOooO.oooo0OoO.oo0o0OO0;
+import androidx.room.InvalidationTracker;
 import oOOooO.oooo0OoO.ooOO0Oo;
 
 public final class PhraseDatabase_Impl extends PhraseDatabase {
@@ -45,7 +45,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
   }
 
   @Override
-  public oo0o0OO0 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(4);
     final HashSet<String> _set;
@@ -64,7 +64,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     _set_3 = new HashSet<String>(1);
     _set_3.add(ByteDecoder.decode(new byte[]{}, 245));
     _viewTables.put(ByteDecoder.decode(new byte[]{}, 19), _set_3);
-    return new oo0o0OO0(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 220));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 220));
   }
 
   @Override

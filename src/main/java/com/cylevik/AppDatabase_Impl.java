@@ -12,7 +12,7 @@ import app.strings.codec.core.impl.ByteDecoder;
 import app.strings.codec.core.impl.StringDecoder;
 import androidx.room.util.TableInfo;
 import oOOooO.oooo0OoO.oOo0000o;
-import oOOooO.oooo0OoO.oo0o0OO0;
+import androidx.room.InvalidationTracker;
 import oOOooO.oooo0OoO.ooOO0Oo;
 import oOOooO.oooo0OoO.ooooO00o;
 
@@ -99,10 +99,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public oo0o0OO0 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> hashMap = new HashMap<>(0);
         final HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
-        return new oo0o0OO0(this, hashMap, hashMap2, StringDecoder.decode(new byte[]{}, 95));
+        return new InvalidationTracker(this, hashMap, hashMap2, StringDecoder.decode(new byte[]{}, 95));
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.strings.codec.text.impl.ByteStringDecoder;
 import app.strings.codec.text.impl.StringDecoder;
 import androidx.room.util.TableInfo;
 import oOOooO.oooo0OoO.oOo0000o;
-import oOOooO.oooo0OoO.oo0o0OO0;
+import androidx.room.InvalidationTracker;
 import oOOooO.oooo0OoO.ooOO0Oo;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -49,10 +49,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public oo0o0OO0 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new oo0o0OO0(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 220));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 220));
   }
 
   @Override

@@ -14,7 +14,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import oOOooO.oooo0OoO.oo0o0OO0;
+import androidx.room.InvalidationTracker;
 import oOOooO.oooo0OoO.ooOO0Oo;
 
 public final class GalleryDatabase_Impl extends GalleryDatabase {
@@ -45,10 +45,10 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     }
 
     @Override
-    public oo0o0OO0 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
-        return new oo0o0OO0(this, _shadowTablesMap, _viewTables, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[] {}, 167));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[] {}, 167));
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import androidx.room.util.TableInfo;
 import oOOooO.oooo0OoO.oOo0000o;
-import oOOooO.oooo0OoO.oo0o0OO0;
+import androidx.room.InvalidationTracker;
 import oOOooO.oooo0OoO.ooOO0Oo;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -53,10 +53,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public oo0o0OO0 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new oo0o0OO0(this, _shadowTablesMap, _viewTables,
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 74));
     }
 

@@ -37,7 +37,7 @@ public abstract class ooooO00o extends RoomDatabase {
     protected abstract oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo configuration);
 
     @Override
-    protected abstract oo0o0OO0 createInvalidationTracker();
+    protected abstract androidx.room.InvalidationTracker createInvalidationTracker();
 
     @Override
     public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO getOpenHelper() {
@@ -45,8 +45,8 @@ public abstract class ooooO00o extends RoomDatabase {
     }
 
     @Override
-    public oo0o0OO0 getInvalidationTracker() {
-        return (oo0o0OO0) super.getInvalidationTracker();
+    public androidx.room.InvalidationTracker getInvalidationTracker() {
+        return (androidx.room.InvalidationTracker) super.getInvalidationTracker();
     }
 
     /** RoomDatabase.Builder: hands on to a library builder. */

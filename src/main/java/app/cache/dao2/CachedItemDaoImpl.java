@@ -93,7 +93,7 @@ public long insert(Note item) {
   public LiveData<List<Note>> observeAll() {
     StringDecoder.decode(new byte[]{}, 241);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(TextDecoder.decode(new byte[]{}, 216), 0);
-    return __db.getInvalidationTracker().oOOooO(new String[]{}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<Note>>() {
       @Override
       public void finalize() {
         _statement.release();
@@ -157,7 +157,7 @@ public long insert(Note item) {
     } else {
       _statement.bindString(1, name);
     }
-    return __db.getInvalidationTracker().oOOooO(new String[]{}, false, new Callable<List<Note>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<Note>>() {
       @Override
       public void finalize() {
         _statement.release();
