@@ -13,9 +13,9 @@ import java.util.Set;
 
 import androidx.room.util.TableInfo;
 import androidx.room.util.ViewInfo;
-import oOOooO.oooo0OoO.oOo0000o;
+import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
-import oOOooO.oooo0OoO.ooOO0Oo;
+import androidx.room.DatabaseConfiguration;
 
 public final class PhraseDatabase_Impl extends PhraseDatabase {
   private volatile EntryDao _phraseDao;
@@ -23,24 +23,24 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db = super.getOpenHelper().o0o00OoO();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 52));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 52));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       // Failure path: close the transaction, run the cleanup statements, then rethrow.
       super.endTransaction();
-      _db.ooO0OO0o(StringDecoder.decode(new byte[]{}, 86)).close();
-      if (!_db.oOOooOoo()) {
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 64));
+      _db.query(StringDecoder.decode(new byte[]{}, 86)).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 64));
       }
       throw e;
     }
     super.endTransaction();
-    _db.ooO0OO0o(ByteDecoder.decode(new byte[]{}, 140)).close();
-    if (!_db.oOOooOoo()) {
-      _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 201));
+    _db.query(ByteDecoder.decode(new byte[]{}, 140)).close();
+    if (!_db.inTransaction()) {
+      _db.execSQL(ByteDecoder.decode(new byte[]{}, 201));
     }
   }
 
@@ -68,31 +68,31 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
   }
 
   @Override
-  public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo configuration) {
-    final oOo0000o _openCallback = new oOo0000o(configuration, new oOo0000o.o00o00oo(1) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 110));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 115));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 61));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 191));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 223));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 209));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 223));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 2));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 253));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 170));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 89));
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 110));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 115));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 61));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 191));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 223));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 209));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 223));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 2));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 253));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 170));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 89));
       }
 
       @Override
-      public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares the expected table and views with the ones found in the database.
       @Override
-      public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsTable = new HashMap<String, TableInfo.Column>(7);
         _columnsTable.put(ByteDecoder.decode(new byte[]{}, 103), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 89), ByteDecoder.decode(new byte[]{}, 88), true, 1, null, 1));
         _columnsTable.put(ByteDecoder.decode(new byte[]{}, 248), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 106), true, 0, null, 1));
@@ -110,74 +110,74 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
         final TableInfo _infoTable = new TableInfo(ByteDecoder.decode(new byte[]{}, 242), _columnsTable, _foreignKeysTable, _indicesTable);
         final TableInfo _existingTable = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 176));
         if (!_infoTable.equals(_existingTable)) {
-          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 129) + _infoTable + ByteDecoder.decode(new byte[]{}, 16) + _existingTable);
+          return new RoomOpenHelper.ValidationResult(false, ByteDecoder.decode(new byte[]{}, 129) + _infoTable + ByteDecoder.decode(new byte[]{}, 16) + _existingTable);
         }
         final ViewInfo _infoFirstView = new ViewInfo(ByteDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 112));
         final ViewInfo _existingFirstView = ViewInfo.read(_db, StringDecoder.decode(new byte[]{}, 169));
         if (!_infoFirstView.equals(_existingFirstView)) {
-          return new oOo0000o.o0ooOOOO(false, StringDecoder.decode(new byte[]{}, 170) + _infoFirstView + ByteDecoder.decode(new byte[]{}, 178) + _existingFirstView);
+          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, 170) + _infoFirstView + ByteDecoder.decode(new byte[]{}, 178) + _existingFirstView);
         }
         final ViewInfo _infoSecondView = new ViewInfo(ByteDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 230));
         final ViewInfo _existingSecondView = ViewInfo.read(_db, ByteDecoder.decode(new byte[]{}, 181));
         if (!_infoSecondView.equals(_existingSecondView)) {
-          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 101) + _infoSecondView + StringDecoder.decode(new byte[]{}, 170) + _existingSecondView);
+          return new RoomOpenHelper.ValidationResult(false, ByteDecoder.decode(new byte[]{}, 101) + _infoSecondView + StringDecoder.decode(new byte[]{}, 170) + _existingSecondView);
         }
         final ViewInfo _infoThirdView = new ViewInfo(ByteDecoder.decode(new byte[]{}, 123), ByteDecoder.decode(new byte[]{}, 181));
         final ViewInfo _existingThirdView = ViewInfo.read(_db, ByteDecoder.decode(new byte[]{}, 148));
         if (!_infoThirdView.equals(_existingThirdView)) {
-          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 115) + _infoThirdView + ByteDecoder.decode(new byte[]{}, 147) + _existingThirdView);
+          return new RoomOpenHelper.ValidationResult(false, ByteDecoder.decode(new byte[]{}, 115) + _infoThirdView + ByteDecoder.decode(new byte[]{}, 147) + _existingThirdView);
         }
         final ViewInfo _infoFourthView = new ViewInfo(StringDecoder.decode(new byte[]{}, 37), ByteDecoder.decode(new byte[]{}, 238));
         final ViewInfo _existingFourthView = ViewInfo.read(_db, StringDecoder.decode(new byte[]{}, 147));
         if (!_infoFourthView.equals(_existingFourthView)) {
-          return new oOo0000o.o0ooOOOO(false, ByteDecoder.decode(new byte[]{}, 25) + _infoFourthView + ByteDecoder.decode(new byte[]{}, 13) + _existingFourthView);
+          return new RoomOpenHelper.ValidationResult(false, ByteDecoder.decode(new byte[]{}, 25) + _infoFourthView + ByteDecoder.decode(new byte[]{}, 13) + _existingFourthView);
         }
-        return new oOo0000o.o0ooOOOO(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override
-      public void o0ooOOOO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 146));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 213));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 112));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 226));
-        _db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 185));
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 146));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 213));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 112));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 226));
+        _db.execSQL(ByteDecoder.decode(new byte[]{}, 185));
         if (PhraseDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = PhraseDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            PhraseDatabase_Impl.this.mCallbacks.get(_i).o0ooOOOO(_db);
+            PhraseDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void oOoo0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         PhraseDatabase_Impl.this.mDatabase = _db;
         PhraseDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (PhraseDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = PhraseDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            PhraseDatabase_Impl.this.mCallbacks.get(_i).oooo0ooO(_db);
+            PhraseDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void oooo0ooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (PhraseDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = PhraseDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            PhraseDatabase_Impl.this.mCallbacks.get(_i).o00o00oo(_db);
+            PhraseDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void oOOooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
     }, ByteDecoder.decode(new byte[]{}, 90), ByteDecoder.decode(new byte[]{}, 147));
-    final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo _sqliteConfigBuilder = oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo(configuration.o0ooOOOO);
-    _sqliteConfigBuilder.oooo0ooO(configuration.oooo0ooO);
-    _sqliteConfigBuilder.o0ooOOOO(_openCallback);
-    final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO _sqliteConfig = _sqliteConfigBuilder.o00o00oo();
-    return configuration.o00o00oo.o00o00oo(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.cylevik;
 
 import app.data.kv.EntityUpserter;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.RoomDatabase;
 
-public  abstract class AppDatabase extends ooooO00o {
+public  abstract class AppDatabase extends RoomDatabase {
 
     public abstract EntityUpserter kvDao();
 }

@@ -11,39 +11,39 @@ import app.data.kv.RecordDao;
 import app.strings.codec.core.impl.ByteDecoder;
 import app.strings.codec.core.impl.StringDecoder;
 import androidx.room.util.TableInfo;
-import oOOooO.oooo0OoO.oOo0000o;
+import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
-import oOOooO.oooo0OoO.ooOO0Oo;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile EntityUpserter _kvDao;
 
     @Override
-    public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo configuration) {
-        final oOo0000o openHelper = new oOo0000o(configuration, new oOo0000o.o00o00oo(2) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
             // Runs the schema statements
             @Override
-            public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
-                db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 194));
-                db.o00OO0oo(StringDecoder.decode(new byte[]{}, 168));
-                db.o00OO0oo(StringDecoder.decode(new byte[]{}, 114));
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(ByteDecoder.decode(new byte[]{}, 194));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 168));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 114));
             }
 
             // Runs one statement, then notifies the callbacks
             @Override
-            public void o0ooOOOO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
-                db.o00OO0oo(ByteDecoder.decode(new byte[]{}, 254));
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(ByteDecoder.decode(new byte[]{}, 254));
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((ooooO00o.o0ooOOOO) mCallbacks.get(_i)).o0ooOOOO(db);
+                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             // Compares the expected table with the one read from the database
             @Override
-            public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 Map<String, TableInfo.Column> columns = new HashMap<>(6);
                 columns.put(ByteDecoder.decode(new byte[]{}, 180), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, 214), ByteDecoder.decode(new byte[]{}, 229), true, 1, null, 1));
                 columns.put(ByteDecoder.decode(new byte[]{}, 171), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 69), ByteDecoder.decode(new byte[]{}, 169), false, 0, StringDecoder.decode(new byte[]{}, 250), 1));
@@ -56,46 +56,46 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, 52), columns, foreignKeys, indices);
                 TableInfo existing = TableInfo.read(db, StringDecoder.decode(new byte[]{}, 240));
                 if (!expected.equals(existing)) {
-                    return new oOo0000o.o0ooOOOO(false, StringDecoder.decode(new byte[]{}, 180) + expected + StringDecoder.decode(new byte[]{}, 240) + existing);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, 180) + expected + StringDecoder.decode(new byte[]{}, 240) + existing);
                 }
-                return new oOo0000o.o0ooOOOO(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             // Notifies the callbacks
             @Override
-            public void oooo0ooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((ooooO00o.o0ooOOOO) mCallbacks.get(_i)).o00o00oo(db);
+                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(db);
                     }
                 }
             }
 
             // Stores the database, starts the invalidation tracker and notifies the callbacks
             @Override
-            public void oOoo0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((ooooO00o.o0ooOOOO) mCallbacks.get(_i)).oooo0ooO(db);
+                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void oOOooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO db) {
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
             }
         }, StringDecoder.decode(new byte[]{}, 211), ByteDecoder.decode(new byte[]{}, 176));
-        final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo builder = oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo(configuration.o0ooOOOO);
-        builder.oooo0ooO(configuration.oooo0ooO);
-        builder.o0ooOOOO(openHelper);
-        return configuration.o00o00oo.o00o00oo(builder.o00o00oo());
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override
@@ -108,23 +108,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        final oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO database = super.getOpenHelper().o0o00OoO();
+        final androidx.sqlite.db.SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 164));
+            database.execSQL(ByteDecoder.decode(new byte[]{}, 164));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            database.ooO0OO0o(StringDecoder.decode(new byte[]{}, 32)).close();
-            if (!database.oOOooOoo()) {
-                database.o00OO0oo(StringDecoder.decode(new byte[]{}, 199));
+            database.query(StringDecoder.decode(new byte[]{}, 32)).close();
+            if (!database.inTransaction()) {
+                database.execSQL(StringDecoder.decode(new byte[]{}, 199));
             }
             throw e;
         }
         super.endTransaction();
-        database.ooO0OO0o(ByteDecoder.decode(new byte[]{}, 38)).close();
-        if (!database.oOOooOoo()) {
-            database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 138));
+        database.query(ByteDecoder.decode(new byte[]{}, 38)).close();
+        if (!database.inTransaction()) {
+            database.execSQL(ByteDecoder.decode(new byte[]{}, 138));
         }
     }
 

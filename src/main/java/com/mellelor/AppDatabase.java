@@ -6,10 +6,10 @@ import app.lifecycle.base.AppHolder;
 import app.media.dao.ListQuery;
 import app.media.dao.Marker;
 
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.RoomDatabase;
 
 /** The junk-scan database: its Room implementation (AppDatabase_Impl) makes the two DAOs. */
-public abstract class AppDatabase extends ooooO00o {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion();
     private static AppDatabase instance;
 

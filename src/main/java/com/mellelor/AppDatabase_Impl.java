@@ -14,9 +14,9 @@ import app.media.dao.Marker;
 import app.strings.codec.text.impl.ByteStringDecoder;
 import app.strings.codec.text.impl.StringDecoder;
 import androidx.room.util.TableInfo;
-import oOOooO.oooo0OoO.oOo0000o;
+import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
-import oOOooO.oooo0OoO.ooOO0Oo;
+import androidx.room.DatabaseConfiguration;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -27,24 +27,24 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db = super.getOpenHelper().o0o00OoO();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 146));
-      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 200));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 146));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 200));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.ooO0OO0o(StringDecoder.decode(new byte[]{}, 108)).close();
-      if (!_db.oOOooOoo()) {
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 99));
+      _db.query(StringDecoder.decode(new byte[]{}, 108)).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 99));
       }
       throw e;
     }
     super.endTransaction();
-    _db.ooO0OO0o(StringDecoder.decode(new byte[]{}, 210)).close();
-    if (!_db.oOOooOoo()) {
-      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 65));
+    _db.query(StringDecoder.decode(new byte[]{}, 210)).close();
+    if (!_db.inTransaction()) {
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 65));
     }
   }
 
@@ -56,64 +56,64 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo config) {
-    final oOo0000o _openCallback = new oOo0000o(config, new oOo0000o.o00o00oo(1) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void oOOooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 252));
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 47));
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 147));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 109));
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 176));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 182));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 92));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 156));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 239));
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 252));
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 47));
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 147));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 109));
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 176));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 182));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 92));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 156));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 239));
       }
 
       @Override
-      public void o0ooOOOO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 97));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 40));
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 97));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 40));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).o0ooOOOO(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void oooo0ooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).o00o00oo(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void oOoo0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).oooo0ooO(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares the expected schema of both tables with the one found in the database.
       @Override
-      public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsFirstTable = new HashMap<String, TableInfo.Column>(10);
         _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 29), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 24), ByteStringDecoder.decode(new byte[]{}, 141), false, 1, null, 1));
         _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 71), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 222), false, 0, null, 1));
@@ -135,7 +135,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoFirstTable = new TableInfo(StringDecoder.decode(new byte[]{}, 216), _columnsFirstTable, _foreignKeysFirstTable, _indicesFirstTable);
         final TableInfo _existingFirstTable = TableInfo.read(_db, ByteStringDecoder.decode(new byte[]{}, 83));
         if (!_infoFirstTable.equals(_existingFirstTable)) {
-          return new oOo0000o.o0ooOOOO(false, ByteStringDecoder.decode(new byte[]{}, 227) + _infoFirstTable + ByteStringDecoder.decode(new byte[]{}, 34) + _existingFirstTable);
+          return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decode(new byte[]{}, 227) + _infoFirstTable + ByteStringDecoder.decode(new byte[]{}, 34) + _existingFirstTable);
         }
         final HashMap<String, TableInfo.Column> _columnsSecondTable = new HashMap<String, TableInfo.Column>(4);
         _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 107), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 230), false, 1, null, 1));
@@ -147,16 +147,16 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoSecondTable = new TableInfo(StringDecoder.decode(new byte[]{}, 216), _columnsSecondTable, _foreignKeysSecondTable, _indicesSecondTable);
         final TableInfo _existingSecondTable = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 232));
         if (!_infoSecondTable.equals(_existingSecondTable)) {
-          return new oOo0000o.o0ooOOOO(false, ByteStringDecoder.decode(new byte[]{}, 195) + _infoSecondTable + ByteStringDecoder.decode(new byte[]{}, 56) + _existingSecondTable);
+          return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decode(new byte[]{}, 195) + _infoSecondTable + ByteStringDecoder.decode(new byte[]{}, 56) + _existingSecondTable);
         }
-        return new oOo0000o.o0ooOOOO(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, ByteStringDecoder.decode(new byte[]{}, 235), ByteStringDecoder.decode(new byte[]{}, 134));
-    final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo _configBuilder = oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo(config.o0ooOOOO);
-    _configBuilder.oooo0ooO(config.oooo0ooO);
-    _configBuilder.o0ooOOOO(_openCallback);
-    oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO _sqliteConfig = _configBuilder.o00o00oo();
-    return config.o00o00oo.o00o00oo(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _configBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _configBuilder.name(config.name);
+    _configBuilder.callback(_openCallback);
+    androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

@@ -4,10 +4,10 @@ import androidx.room.Room;
 
 import app.cache.dao2.CachedItemDao;
 import app.lifecycle.base.AppHolder;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.RoomDatabase;
 
 /** Room database of the notes waiting to go into the gallery; one instance for the app. */
-public abstract class GalleryDatabase extends ooooO00o {
+public abstract class GalleryDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion();
     private static GalleryDatabase instance;
 

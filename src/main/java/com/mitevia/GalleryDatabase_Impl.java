@@ -15,7 +15,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.InvalidationTracker;
-import oOOooO.oooo0OoO.ooOO0Oo;
+import androidx.room.DatabaseConfiguration;
 
 public final class GalleryDatabase_Impl extends GalleryDatabase {
     private volatile CachedItemDao _galleryDao;
@@ -52,8 +52,8 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     }
 
     @Override
-    public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo config) {
-        final DatabaseConfiguration configuration = config.configuration;
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final DatabaseConfiguration configuration = config;
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
                     @Override
                     public void createAllTables(SupportSQLiteDatabase _db) {
@@ -141,7 +141,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                 .name(configuration.name)
                 .callback(_openCallback)
                 .build();
-        return oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.of(configuration.sqliteOpenHelperFactory.create(_sqliteConfig));
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override

@@ -9,10 +9,10 @@ import app.text.secure.codec.impl.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oooo0OoO.ooOoo00;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends ooooO00o {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     private static final String DB_NAME = ByteDecoder.decode(new byte[]{}, 219);
     private static AppDatabase instance;
@@ -52,11 +52,11 @@ public abstract class AppDatabase extends ooooO00o {
         }
 
         public final AppDatabase buildDatabase(Context oval) {
-            oOOooO.oooo0OoO.ooooO00o.o00o00oo obj;
+            androidx.room.RoomDatabase.Builder obj;
 
-            obj = ooOoo00.o00o00oo(oval, AppDatabase.class, StringDecoder.decode(new byte[]{}, 211));
-            obj.o0ooOOOO(getMigration1To2());
-            ooooO00o rn = obj.oOoo0O0();
+            obj = Room.databaseBuilder(oval, AppDatabase.class, StringDecoder.decode(new byte[]{}, 211));
+            obj.addMigrations(getMigration1To2());
+            RoomDatabase rn = obj.build();
             o0oo00O_2.oOoo0O0(rn, ByteDecoder.decode(new byte[]{}, 38));
             return (AppDatabase) rn;
         }

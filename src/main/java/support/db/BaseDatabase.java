@@ -1,5 +1,5 @@
 package support.db;
 
-/** AndroidX Room's RoomDatabase under a renamed name: the obfuscated RoomDatabase ({@link oOOooO.oooo0OoO.ooooO00o}) that Room builds. */
-public abstract class BaseDatabase extends oOOooO.oooo0OoO.ooooO00o {
+/** AndroidX Room's RoomDatabase under a renamed name: the obfuscated RoomDatabase ({@link androidx.room.RoomDatabase}) that Room builds. */
+public abstract class BaseDatabase extends androidx.room.RoomDatabase {
 }

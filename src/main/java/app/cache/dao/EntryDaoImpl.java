@@ -9,15 +9,15 @@ import java.util.List;
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.RoomDatabase;
 import app.core.data.local.cache.entity.EntryRecord;
 import app.security.strings.codec.impl.SecondaryStringDecoder;
 import app.security.strings.codec.impl.StringDecoder;
 
 public final class EntryDaoImpl implements EntryDao {
-    public final ooooO00o database;
+    public final RoomDatabase database;
 
-    public EntryDaoImpl(final ooooO00o database) {
+    public EntryDaoImpl(final RoomDatabase database) {
         this.database = database;
     }
 

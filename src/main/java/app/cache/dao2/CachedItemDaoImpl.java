@@ -17,16 +17,16 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.RoomDatabase;
 
 public final class CachedItemDaoImpl implements CachedItemDao {
-public final ooooO00o __db;
+public final RoomDatabase __db;
 
 public final EntityInsertionAdapter<Note> __insertionAdapterOfNote;
 
 public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-public CachedItemDaoImpl(final ooooO00o __db) {
+public CachedItemDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfNote =new EntityInsertionAdapter<Note>(__db) {
       @Override

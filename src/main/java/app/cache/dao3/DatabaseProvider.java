@@ -8,8 +8,8 @@ import app.lifecycle.base.AppHolder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOOooO.oooo0OoO.ooOoo00;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseProvider extends o0OOO0_2<AppDatabase> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<AppDatabase> {
 
@@ -19,11 +19,11 @@ public final class DatabaseProvider extends o0OOO0_2<AppDatabase> implements o0o
 
     @Override
     public final AppDatabase o00o00oo() {
-        ooooO00o.o00o00oo databaseBuilder = ooOoo00.o00o00oo(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 146));
+        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 146));
         // Builder options applied before the database is built
-        databaseBuilder.o0OO0O0();
-        databaseBuilder.o0OOo0O();
-        ooooO00o build = databaseBuilder.oOoo0O0();
+        databaseBuilder.fallbackToDestructiveMigration();
+        databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
+        RoomDatabase build = databaseBuilder.build();
         o0oo00O_2.oOoo0O0(build, StringDecoder.decode(new byte[]{}, 193));
         return (AppDatabase) build;
     }

@@ -40,8 +40,8 @@ import runtime.jvm.functions.Provider;
 import runtime.jvm.functions.TwoArgFunction;
 import runtime.jvm.internal.AbstractLambda;
 
-import oOOooO.oooo0OoO.ooOoo00;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Key-value store backed by the app database's key-value DAO, with synchronous,
@@ -82,10 +82,10 @@ public final class KvStore {
             Context context = KvStore.contextOf(KvStore.INSTANCE);
             byte[] bs = {};
             String name = StringDecoder.decode(bs, 9);
-            ooooO00o.o00o00oo builder = ooOoo00.o00o00oo(context, AppDatabase.class, name);
-            builder.o0OO0O0();
-            builder.o0ooOOOO(new Migration1To2());
-            ooooO00o database = builder.oOoo0O0();
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, name);
+            builder.fallbackToDestructiveMigration();
+            builder.addMigrations(new Migration1To2());
+            RoomDatabase database = builder.build();
             return (AppDatabase) database;
         }
     }

@@ -13,12 +13,12 @@ import androidx.room.util.StringUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.RoomDatabase;
 
 public final class CursorListQuery implements ListQuery {
- public final ooooO00o __db;
+ public final RoomDatabase __db;
 
- public CursorListQuery(final ooooO00o __db) {
+ public CursorListQuery(final RoomDatabase __db) {
    this.__db = __db;
  }
 
