@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import oOOooO.oO00o0oO.o00OO0oo_2;
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.o0oOoO0;
+import androidx.lifecycle.LifecycleEventObserver;
 import oOOooO.oO00o0oO.o0ooOOO0;
 import oOOooO.oooo0ooO.o00o00oo.oooO0o_2;
 
@@ -38,15 +38,15 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
                 ByteDecoder.decode(new byte[]{}, 179));
 
         // Dispose this task once the owner is destroyed
-        owner.getLifecycle().addObserver(new o0oOoO0() {
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void oooo0ooO(o0oOO owner, o00OO0oo_2.o0ooOOOO event) {
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
                 o0oo00O_2.oOOooO(owner,
                         StringDecoder.decode(new byte[]{}, 6));
                 o0oo00O_2.oOOooO(event,
                         StringDecoder.decode(new byte[]{}, 207));
 
-                if (event == o00OO0oo_2.o0ooOOOO.ON_DESTROY) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     LifecycleTask.this.o0OO0O0();
                 }
             }
