@@ -36,7 +36,7 @@ import kotlin.Unit;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBinding> {
     public float startValue;
@@ -133,9 +133,9 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     public final void startCountAnimation(float f) {
         AnimationFactory animationFactory = new AnimationFactory();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final o0oo00O_2<oo0oOO<AnimationEvent>, Unit> observer = new o0oo00O_2<oo0oOO<AnimationEvent>, Unit>() {
+        final o0oo00O_2<MutableLiveData<AnimationEvent>, Unit> observer = new o0oo00O_2<MutableLiveData<AnimationEvent>, Unit>() {
             @Override
-            public Unit o00o0oO0(oo0oOO<AnimationEvent> liveData) {
+            public Unit o00o0oO0(MutableLiveData<AnimationEvent> liveData) {
                 liveData.observe(MoneyFragment.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                     @Override
                     public final void onChanged(AnimationEvent animationEvent) {

@@ -43,7 +43,7 @@ public final class RatioSlider extends LinearLayout {
     public RatioSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 203));
-        binding = (ScaleSliderBinding) oOOooO.o0OOO0.o0OO0O0_2.o0OOo0O(LayoutInflater.from(context), R.layout.mx2, this, true);
+        binding = (ScaleSliderBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.mx2, this, true);
         callback = DefaultCallback.instance;
         percent = kotlin.math.MathKt.roundToInt((TextScaleHelper.instance.getFontScale(context) * 100));
 

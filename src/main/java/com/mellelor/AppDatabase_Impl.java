@@ -13,10 +13,10 @@ import app.media.dao.ListQuery;
 import app.media.dao.Marker;
 import app.strings.codec.text.impl.ByteStringDecoder;
 import app.strings.codec.text.impl.StringDecoder;
-import oOOooO.oooo0OoO.o000o0oO.o0OO0O0_2;
-import oOOooO.oooo0OoO.oOo0000o;
-import oOOooO.oooo0OoO.oo0o0OO0;
-import oOOooO.oooo0OoO.ooOO0Oo;
+import androidx.room.util.TableInfo;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -27,136 +27,136 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db = super.getOpenHelper().o0o00OoO();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 146));
-      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 200));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 146));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 200));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.ooO0OO0o(StringDecoder.decode(new byte[]{}, 108)).close();
-      if (!_db.oOOooOoo()) {
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 99));
+      _db.query(StringDecoder.decode(new byte[]{}, 108)).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 99));
       }
       throw e;
     }
     super.endTransaction();
-    _db.ooO0OO0o(StringDecoder.decode(new byte[]{}, 210)).close();
-    if (!_db.oOOooOoo()) {
-      _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 65));
+    _db.query(StringDecoder.decode(new byte[]{}, 210)).close();
+    if (!_db.inTransaction()) {
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 65));
     }
   }
 
   @Override
-  public oo0o0OO0 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new oo0o0OO0(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 220));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 220));
   }
 
   @Override
-  public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo config) {
-    final oOo0000o _openCallback = new oOo0000o(config, new oOo0000o.o00o00oo(1) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void oOOooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 252));
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 47));
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 147));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 109));
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 176));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 182));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 92));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 156));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 239));
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 252));
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 47));
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 147));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 109));
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 176));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 182));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 92));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 156));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 239));
       }
 
       @Override
-      public void o0ooOOOO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        _db.o00OO0oo(ByteStringDecoder.decode(new byte[]{}, 97));
-        _db.o00OO0oo(StringDecoder.decode(new byte[]{}, 40));
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 97));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 40));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).o0ooOOOO(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void oooo0ooO(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).o00o00oo(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void oOoo0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).oooo0ooO(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void o00oooo0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        oOOooO.oooo0OoO.o000o0oO.oooo0ooO.o00o00oo(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares the expected schema of both tables with the one found in the database.
       @Override
-      public oOo0000o.o0ooOOOO o0OO0O0(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO _db) {
-        final HashMap<String, o0OO0O0_2.o00o00oo> _columnsFirstTable = new HashMap<String, o0OO0O0_2.o00o00oo>(10);
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 29), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 24), ByteStringDecoder.decode(new byte[]{}, 141), false, 1, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 71), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 222), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 196), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 211), ByteStringDecoder.decode(new byte[]{}, 31), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 6), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 152), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 213), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 237), ByteStringDecoder.decode(new byte[]{}, 217), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 137), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 165), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 226), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 155), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 27), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 187), ByteStringDecoder.decode(new byte[]{}, 50), false, 0, null, 1));
-        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 73), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 111), false, 0, null, 1));
-        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 42), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 57), ByteStringDecoder.decode(new byte[]{}, 248), false, 0, null, 1));
-        final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeysFirstTable = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
-        final HashSet<o0OO0O0_2.oOoo0O0> _indicesFirstTable = new HashSet<o0OO0O0_2.oOoo0O0>(5);
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 224), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 3), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(ByteStringDecoder.decode(new byte[]{}, 76), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(ByteStringDecoder.decode(new byte[]{}, 123), false, Arrays.asList()));
-        _indicesFirstTable.add(new o0OO0O0_2.oOoo0O0(StringDecoder.decode(new byte[]{}, 158), false, Arrays.asList()));
-        final o0OO0O0_2 _infoFirstTable = new o0OO0O0_2(StringDecoder.decode(new byte[]{}, 216), _columnsFirstTable, _foreignKeysFirstTable, _indicesFirstTable);
-        final o0OO0O0_2 _existingFirstTable = o0OO0O0_2.o00o00oo(_db, ByteStringDecoder.decode(new byte[]{}, 83));
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsFirstTable = new HashMap<String, TableInfo.Column>(10);
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 29), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 24), ByteStringDecoder.decode(new byte[]{}, 141), false, 1, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 71), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 222), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 196), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 211), ByteStringDecoder.decode(new byte[]{}, 31), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 6), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 152), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 213), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 237), ByteStringDecoder.decode(new byte[]{}, 217), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 137), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 165), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 226), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 155), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 27), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 187), ByteStringDecoder.decode(new byte[]{}, 50), false, 0, null, 1));
+        _columnsFirstTable.put(ByteStringDecoder.decode(new byte[]{}, 73), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 111), false, 0, null, 1));
+        _columnsFirstTable.put(StringDecoder.decode(new byte[]{}, 42), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 57), ByteStringDecoder.decode(new byte[]{}, 248), false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFirstTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFirstTable = new HashSet<TableInfo.Index>(5);
+        _indicesFirstTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 224), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 3), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(ByteStringDecoder.decode(new byte[]{}, 76), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(ByteStringDecoder.decode(new byte[]{}, 123), false, Arrays.asList()));
+        _indicesFirstTable.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 158), false, Arrays.asList()));
+        final TableInfo _infoFirstTable = new TableInfo(StringDecoder.decode(new byte[]{}, 216), _columnsFirstTable, _foreignKeysFirstTable, _indicesFirstTable);
+        final TableInfo _existingFirstTable = TableInfo.read(_db, ByteStringDecoder.decode(new byte[]{}, 83));
         if (!_infoFirstTable.equals(_existingFirstTable)) {
-          return new oOo0000o.o0ooOOOO(false, ByteStringDecoder.decode(new byte[]{}, 227) + _infoFirstTable + ByteStringDecoder.decode(new byte[]{}, 34) + _existingFirstTable);
+          return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decode(new byte[]{}, 227) + _infoFirstTable + ByteStringDecoder.decode(new byte[]{}, 34) + _existingFirstTable);
         }
-        final HashMap<String, o0OO0O0_2.o00o00oo> _columnsSecondTable = new HashMap<String, o0OO0O0_2.o00o00oo>(4);
-        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 107), new o0OO0O0_2.o00o00oo(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 230), false, 1, null, 1));
-        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 60), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 177), false, 0, null, 1));
-        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 114), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 92), false, 0, null, 1));
-        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 187), new o0OO0O0_2.o00o00oo(ByteStringDecoder.decode(new byte[]{}, 10), ByteStringDecoder.decode(new byte[]{}, 240), false, 0, null, 1));
-        final HashSet<o0OO0O0_2.o0ooOOOO> _foreignKeysSecondTable = new HashSet<o0OO0O0_2.o0ooOOOO>(0);
-        final HashSet<o0OO0O0_2.oOoo0O0> _indicesSecondTable = new HashSet<o0OO0O0_2.oOoo0O0>(0);
-        final o0OO0O0_2 _infoSecondTable = new o0OO0O0_2(StringDecoder.decode(new byte[]{}, 216), _columnsSecondTable, _foreignKeysSecondTable, _indicesSecondTable);
-        final o0OO0O0_2 _existingSecondTable = o0OO0O0_2.o00o00oo(_db, StringDecoder.decode(new byte[]{}, 232));
+        final HashMap<String, TableInfo.Column> _columnsSecondTable = new HashMap<String, TableInfo.Column>(4);
+        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 107), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 230), false, 1, null, 1));
+        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 60), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 177), false, 0, null, 1));
+        _columnsSecondTable.put(ByteStringDecoder.decode(new byte[]{}, 114), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 92), false, 0, null, 1));
+        _columnsSecondTable.put(StringDecoder.decode(new byte[]{}, 187), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 10), ByteStringDecoder.decode(new byte[]{}, 240), false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSecondTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSecondTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSecondTable = new TableInfo(StringDecoder.decode(new byte[]{}, 216), _columnsSecondTable, _foreignKeysSecondTable, _indicesSecondTable);
+        final TableInfo _existingSecondTable = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 232));
         if (!_infoSecondTable.equals(_existingSecondTable)) {
-          return new oOo0000o.o0ooOOOO(false, ByteStringDecoder.decode(new byte[]{}, 195) + _infoSecondTable + ByteStringDecoder.decode(new byte[]{}, 56) + _existingSecondTable);
+          return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decode(new byte[]{}, 195) + _infoSecondTable + ByteStringDecoder.decode(new byte[]{}, 56) + _existingSecondTable);
         }
-        return new oOo0000o.o0ooOOOO(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, ByteStringDecoder.decode(new byte[]{}, 235), ByteStringDecoder.decode(new byte[]{}, 134));
-    final oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo _configBuilder = oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO.o00o00oo(config.o0ooOOOO);
-    _configBuilder.oooo0ooO(config.oooo0ooO);
-    _configBuilder.o0ooOOOO(_openCallback);
-    oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.o0ooOOOO _sqliteConfig = _configBuilder.o00o00oo();
-    return config.o00o00oo.o00o00oo(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _configBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _configBuilder.name(config.name);
+    _configBuilder.callback(_openCallback);
+    androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

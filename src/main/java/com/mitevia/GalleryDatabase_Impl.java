@@ -14,8 +14,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import oOOooO.oooo0OoO.oo0o0OO0;
-import oOOooO.oooo0OoO.ooOO0Oo;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
 
 public final class GalleryDatabase_Impl extends GalleryDatabase {
     private volatile CachedItemDao _galleryDao;
@@ -45,15 +45,15 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     }
 
     @Override
-    public oo0o0OO0 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
-        return new oo0o0OO0(this, _shadowTablesMap, _viewTables, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[] {}, 167));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[] {}, 167));
     }
 
     @Override
-    public oOOooO.o0oOo0OO.o00o00oo.oooo0ooO createOpenHelper(ooOO0Oo config) {
-        final DatabaseConfiguration configuration = config.configuration;
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final DatabaseConfiguration configuration = config;
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
                     @Override
                     public void createAllTables(SupportSQLiteDatabase _db) {
@@ -141,7 +141,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                 .name(configuration.name)
                 .callback(_openCallback)
                 .build();
-        return oOOooO.o0oOo0OO.o00o00oo.oooo0ooO.of(configuration.sqliteOpenHelperFactory.create(_sqliteConfig));
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override

@@ -9,20 +9,20 @@ import app.text.secure.codec.impl.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.oooo0OoO.ooOoo00;
-import oOOooO.oooo0OoO.ooooO00o;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends ooooO00o {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     private static final String DB_NAME = ByteDecoder.decode(new byte[]{}, 219);
     private static AppDatabase instance;
-    private static final oOOooO.oooo0OoO.oOOooOoo.o00o00oo MIGRATION_1_2 = new oOOooO.oooo0OoO.oOOooOoo.o00o00oo(1, 2) {
+    private static final androidx.room.migration.Migration MIGRATION_1_2 = new androidx.room.migration.Migration(1, 2) {
         @Override
-        public void o00o00oo(oOOooO.o0oOo0OO.o00o00oo.o0ooOOOO database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, ByteDecoder.decode(new byte[]{}, 8));
-            database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 170));
-            database.o00OO0oo(StringDecoder.decode(new byte[]{}, 53));
-            database.o00OO0oo(ByteDecoder.decode(new byte[]{}, 165));
+            database.execSQL(ByteDecoder.decode(new byte[]{}, 170));
+            database.execSQL(StringDecoder.decode(new byte[]{}, 53));
+            database.execSQL(ByteDecoder.decode(new byte[]{}, 165));
         }
     };
 
@@ -47,16 +47,16 @@ public abstract class AppDatabase extends ooooO00o {
             return appDatabase;
         }
 
-        public final oOOooO.oooo0OoO.oOOooOoo.o00o00oo getMigration1To2() {
+        public final androidx.room.migration.Migration getMigration1To2() {
             return AppDatabase.MIGRATION_1_2;
         }
 
         public final AppDatabase buildDatabase(Context oval) {
-            oOOooO.oooo0OoO.ooooO00o.o00o00oo obj;
+            androidx.room.RoomDatabase.Builder obj;
 
-            obj = ooOoo00.o00o00oo(oval, AppDatabase.class, StringDecoder.decode(new byte[]{}, 211));
-            obj.o0ooOOOO(getMigration1To2());
-            ooooO00o rn = obj.oOoo0O0();
+            obj = Room.databaseBuilder(oval, AppDatabase.class, StringDecoder.decode(new byte[]{}, 211));
+            obj.addMigrations(getMigration1To2());
+            RoomDatabase rn = obj.build();
             Intrinsics.checkNotNullExpressionValue(rn, ByteDecoder.decode(new byte[]{}, 38));
             return (AppDatabase) rn;
         }

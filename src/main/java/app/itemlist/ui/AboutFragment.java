@@ -18,7 +18,7 @@ import app.ui.binding3.AboutBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Simple dialog fragment presenting application information.
@@ -44,7 +44,7 @@ public final class AboutFragment extends CacheFragment {
     }
 
     @Override
-    public o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 30));
         AboutBinding aboutBinding = AboutBinding.inflate(inflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(aboutBinding, AltStringDecoder.decode(new byte[0], 15));

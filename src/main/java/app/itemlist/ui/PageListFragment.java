@@ -39,8 +39,8 @@ import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
 import o0oo00O.o00o00oo.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oOOooO.o0oOO.o00o00oo.LinearLayoutManager;
-import oOOooO.oO00o0oO.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.Observer;
 
 /**
  * Fragment listing items whose selection is toggled on click.

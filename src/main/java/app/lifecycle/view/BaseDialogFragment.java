@@ -20,9 +20,9 @@ import app.ui.drawable.RoundRectDrawable;
 import o0o00oo.o00oooo0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.oooo0ooO.o00o00oo.o0OOo0O_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.util.text.codec.strings.ByteDecoder;
 import app.util.text.codec.strings.StringDecoder;
@@ -30,7 +30,7 @@ import app.util.text.codec.strings.StringDecoder;
 public abstract class BaseDialogFragment<T> extends BaseFragment {
     public LifecycleTask<T> presenter;
 
-    public o00OO0oo_2 binding;
+    public ViewDataBinding binding;
 
     public final o0o00oo.oOoo0O0 backgroundLazy = o00oooo0_2.o0ooOOOO(
         new BackgroundProvider());
@@ -42,12 +42,12 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public float widthRatio;
     public final int wrapHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-    public static final o00OO0oo_2 getBinding(
+    public static final ViewDataBinding getBinding(
         BaseDialogFragment receiver) {
         return receiver.binding;
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(o00o0o00_2 owner, String key) {
+    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(FragmentManager owner, String key) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[] {}, 206));
         LifecycleTask<T> presenter1 = this.getPresenter();
         Intrinsics.checkNotNull(presenter1);
@@ -55,7 +55,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     }
 
     public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> showForResult(androidx.fragment.app.FragmentManager manager, String key) {
-        return observeValue(o00o0o00_2.of(manager), key);
+        return observeValue(manager, key);
     }
 
     public int getDialogWidth() {
@@ -82,7 +82,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public View onCreateView2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[] {}, 229));
-        o00OO0oo_2 bindingResult = this.createBinding(inflater, container);
+        ViewDataBinding bindingResult = this.createBinding(inflater, container);
         this.binding = bindingResult;
         return bindingResult == null ? null : bindingResult.getRoot();
     }
@@ -92,9 +92,9 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
             .postFrameCallback(new Choreographer.FrameCallback() {
                 @Override
                 public final void doFrame(long frameTimeNanos) {
-                    o00OO0oo_2 currentBinding = BaseDialogFragment.getBinding(BaseDialogFragment.this);
+                    ViewDataBinding currentBinding = BaseDialogFragment.getBinding(BaseDialogFragment.this);
                     if (currentBinding != null) {
-                        currentBinding.o0OOo000(BaseDialogFragment.this);
+                        currentBinding.setLifecycleOwner(BaseDialogFragment.this);
                     }
 
                     BaseDialogFragment.this.onFrameReady();
@@ -126,14 +126,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o00OO0oo_2 currentBinding = this.binding;
+        ViewDataBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.oO00oOo0();
+            currentBinding.unbind();
         }
 
         currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.o0OOo000(null);
+            currentBinding.setLifecycleOwner(null);
         }
 
         this.clearViewCache();
@@ -177,9 +177,9 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         Intrinsics.checkNotNullParameter(window, ByteDecoder.decode(new byte[] {}, 250));
     }
 
-    public abstract o00OO0oo_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
-    public final class WindowDialog extends o0OOo0O_2 {
+    public final class WindowDialog extends AppCompatDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);

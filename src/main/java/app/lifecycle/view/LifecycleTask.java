@@ -6,11 +6,11 @@ import app.base.ui.common.fragment.base.CacheRoot;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import oOOooO.oO00o0oO.o00OO0oo_2;
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.o0oOoO0;
+import androidx.lifecycle.LifecycleEventObserver;
 import oOOooO.oO00o0oO.o0ooOOO0;
 import oOOooO.oooo0ooO.o00o00oo.oooO0o_2;
 
@@ -38,22 +38,22 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
                 ByteDecoder.decode(new byte[]{}, 179));
 
         // Dispose this task once the owner is destroyed
-        owner.getLifecycle().addObserver(new o0oOoO0() {
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void oooo0ooO(o0oOO owner, o00OO0oo_2.o0ooOOOO event) {
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
                 Intrinsics.checkNotNullParameter(owner,
                         StringDecoder.decode(new byte[]{}, 6));
                 Intrinsics.checkNotNullParameter(event,
                         StringDecoder.decode(new byte[]{}, 207));
 
-                if (event == o00OO0oo_2.o0ooOOOO.ON_DESTROY) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     LifecycleTask.this.o0OO0O0();
                 }
             }
         });
     }
 
-    public final o0OOO0_2<R> observe(o00o0o00_2 host, String fragmentTag, oooO0o_2 observer) {
+    public final o0OOO0_2<R> observe(FragmentManager host, String fragmentTag, oooO0o_2 observer) {
         Intrinsics.checkNotNullParameter(host,
                 StringDecoder.decode(new byte[]{}, 252));
         Intrinsics.checkNotNullParameter(observer,
@@ -71,7 +71,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         this.holder = holder;
 
         // A fragment with this tag is already present: deliver the fallback value and finish
-        if (host.ooooOO0(fragmentTag) != null) {
+        if (host.findFragmentByTag(fragmentTag) != null) {
             String log = StringDecoder.decode(new byte[]{}, 106) + fragmentTag + ByteDecoder.decode(new byte[]{}, 158);
 
             Logger2.logMessage(log != null ? log.toString() : null);
@@ -86,7 +86,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         return holder;
     }
 
-    public final o0OOO0_2<R> observeNamed(o00o0o00_2 host, String fragmentTag, CacheRoot root) {
+    public final o0OOO0_2<R> observeNamed(FragmentManager host, String fragmentTag, CacheRoot root) {
         Intrinsics.checkNotNullParameter(host,
                 StringDecoder.decode(new byte[]{}, 44));
         Intrinsics.checkNotNullParameter(root,
@@ -103,7 +103,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
 
         this.holder = holder;
 
-        if (host.ooooOO0(fragmentTag) != null) {
+        if (host.findFragmentByTag(fragmentTag) != null) {
             String log = StringDecoder.decode(new byte[]{}, 229) + fragmentTag + ByteDecoder.decode(new byte[]{}, 43);
 
             Logger2.logMessage(log != null ? log.toString() : null);
@@ -113,18 +113,18 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             return holder;
         }
 
-        oOooo0OO transaction = host.o00o0oO0();
+        FragmentTransaction transaction = host.beginTransaction();
 
         Intrinsics.checkNotNullExpressionValue(transaction,
                 ByteDecoder.decode(new byte[]{}, 231));
 
-        transaction.oOOooO(root, fragmentTag);
-        transaction.oooO0o();
+        transaction.add(root, fragmentTag);
+        transaction.commit();
 
         return holder;
     }
 
-    public final o0OOO0_2<R> observeIndexed(o00o0o00_2 host, int index, String fragmentTag, CacheRoot root) {
+    public final o0OOO0_2<R> observeIndexed(FragmentManager host, int index, String fragmentTag, CacheRoot root) {
         Intrinsics.checkNotNullParameter(host,
                 StringDecoder.decode(new byte[]{}, 141));
         Intrinsics.checkNotNullParameter(root,
@@ -141,7 +141,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
 
         this.holder = holder;
 
-        if (host.ooooOO0(fragmentTag) != null) {
+        if (host.findFragmentByTag(fragmentTag) != null) {
             String log = StringDecoder.decode(new byte[]{}, 85) + fragmentTag + StringDecoder.decode(new byte[]{}, 145);
 
             Logger2.logMessage(log != null ? log.toString() : null);
@@ -151,13 +151,13 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             return holder;
         }
 
-        oOooo0OO transaction = host.o00o0oO0();
+        FragmentTransaction transaction = host.beginTransaction();
 
         Intrinsics.checkNotNullExpressionValue(transaction,
                 ByteDecoder.decode(new byte[]{}, 220));
 
-        transaction.oooO0OoO(index, root, fragmentTag);
-        transaction.oooO0o();
+        transaction.replace(index, root, fragmentTag);
+        transaction.commit();
 
         return holder;
     }

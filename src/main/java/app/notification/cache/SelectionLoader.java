@@ -96,7 +96,7 @@ public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<O
         }
         AppRepository repository = AppRepository.instance;
         CollectionsKt.sortWith(AppRepository.getApps(repository), kotlin.comparisons.ComparisonsKt.compareBy(PackageNameSelector.instance, PackageLabelSelector.instance));
-        repository.getAppsLiveData().o0o00oo(AppRepository.getApps(repository));
+        repository.getAppsLiveData().postValue(AppRepository.getApps(repository));
         return Unit.INSTANCE;
     }
 }

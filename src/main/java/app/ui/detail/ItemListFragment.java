@@ -26,7 +26,7 @@ import app.view.binding.util.TraceLog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -109,7 +109,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
   public void observeViewModel() {
     super.observeViewModel();
     TraceLog.logWarning(ByteDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 234) + this);
-    ((SettingsViewModel) this.getViewModel()).getItemsLiveData().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<ItemHolder>() {
+    ((SettingsViewModel) this.getViewModel()).getItemsLiveData().observe(this.getViewLifecycleOwner(), new Observer<ItemHolder>() {
 
       @Override
       public final void onChanged(ItemHolder t) {
@@ -161,7 +161,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
     toolbar.setNavigationIcon(null);
     RecyclerView recyclerView = ((ItemDetailBinding) this.getBinding()).recyclerView;
     Intrinsics.checkNotNullExpressionValue(recyclerView, ByteDecoder.decode(new byte[]{}, 131));
-    recyclerView.setLayoutManager(new oOOooO.o0oOO.o00o00oo.o0oo00O_2(this.getContext(), 2));
+    recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.getContext(), 2));
   }
 
   @Override

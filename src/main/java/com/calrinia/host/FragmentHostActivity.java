@@ -7,9 +7,9 @@ import app.lifecycle.base.ViewModelActivity;
 import app.text.crypt.codec.impl.StringCodec;
 import app.text.crypt.codec.impl.StringDecoder;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOOooO.o00o0o00.o00o00oo.oOooo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,21 +20,21 @@ public final class FragmentHostActivity extends ViewModelActivity {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 133));
         }
         o00oooo0_2 fragment = (o00oooo0_2) o;
-        o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 9));
-        oOooo0OO transaction = supportFragmentManager.o00o0oO0();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringCodec.decode(new byte[]{}, 74));
-        transaction.oOOoOoO(4099);
+        transaction.setTransition(4099);
         // 16908290 is android.R.id.content
-        transaction.oooO0OoO(16908290, fragment, fragment.getClass().getSimpleName());
-        transaction.oOoo0o();
+        transaction.replace(16908290, fragment, fragment.getClass().getSimpleName());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().oOOooO(this);
-        app.widget.bar.status.util.compat.StatusBars.setColor( this,oOOooO.o00o0oO0.o0ooOOOO.o00o00oo.oooo0ooO(this , R.color.oy1));
+        app.widget.bar.status.util.compat.StatusBars.setColor( this,androidx.core.content.ContextCompat.getColor(this , R.color.oy1));
         showFragment();
     }
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import oOOooO.o00o0o00.o00o00oo.o00o0o00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class RouterActivity extends ViewModelActivity {
 
@@ -69,7 +69,7 @@ public final class RouterActivity extends ViewModelActivity {
         if (Intrinsics.areEqual(action, LaunchAction.CONSENT.getValue())) {
           ConsentDialog consentDialog = ConsentDialog.Companion.newInstance();
 
-          o00o0o00_2 supportFragmentManager = o00o0o00_2.of(getSupportFragmentManager());
+          FragmentManager supportFragmentManager = getSupportFragmentManager();
           Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 141));
 
           oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(

@@ -14,9 +14,9 @@ import app.protect.strings.codec.core.ByteDecoder;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
-public final class CartContentObserver<T> implements o000oo0 {
+public final class CartContentObserver<T> implements Observer {
    public final Callback binding;
    public final CartFragment fragment;
 

@@ -23,7 +23,7 @@ import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
-import oOOooO.o0oOO.o00o00oo.oO00o0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
 
@@ -64,13 +64,13 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
       emptyView.setVisibility(8);
       RecyclerView cartList = binding.listRecycler;
       Intrinsics.checkNotNullExpressionValue(cartList, StringDecoder.decode(new byte[]{}, 222));
-      cartList.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      cartList.setLayoutManager(new LinearLayoutManager(this.getContext()));
       cartList = binding.listRecycler;
       Intrinsics.checkNotNullExpressionValue(cartList, StringDecoder.decode(new byte[]{}, 221));
       cartList.setAdapter(this.priceSectionProvider());
       RecyclerView summaryList = binding.sideRecycler;
       Intrinsics.checkNotNullExpressionValue(summaryList, ByteDecoder.decode(new byte[]{}, 247));
-      summaryList.setLayoutManager(new oO00o0oO_2(this.getContext()));
+      summaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
       summaryList = binding.sideRecycler;
       Intrinsics.checkNotNullExpressionValue(summaryList, StringDecoder.decode(new byte[]{}, 7));
       summaryList.setAdapter(this.summaryProvider());
@@ -130,10 +130,10 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
    public void observeViewModel() {
       super.observeViewModel();
       Callback binding = this.getBinding();
-      RecordStore.INSTANCE.getListHolder().o0OOo0O(this, new CartContentObserver<>(binding, this));
+      RecordStore.INSTANCE.getListHolder().observe(this, new CartContentObserver<>(binding, this));
       DetailViewModel viewModel = this.getViewModel();
-      viewModel.getLoadingState().o0OOo0O(this, new CartLoadingObserver<>(viewModel, binding, this));
-      viewModel.getItems().o0OOo0O(this, new CartListObserver<>(binding, this));
+      viewModel.getLoadingState().observe(this, new CartLoadingObserver<>(viewModel, binding, this));
+      viewModel.getItems().observe(this, new CartListObserver<>(binding, this));
    }
 
    @Override

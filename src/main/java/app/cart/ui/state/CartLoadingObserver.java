@@ -8,9 +8,9 @@ import app.protect.strings.codec.core.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.lifecycle.Observer;
 
-public final class CartLoadingObserver<T> implements o000oo0<Integer> {
+public final class CartLoadingObserver<T> implements Observer<Integer> {
    public final DetailViewModel detailViewModel;
    public final Callback binding;
    public final CartFragment fragment;

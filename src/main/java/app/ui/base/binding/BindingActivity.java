@@ -4,13 +4,13 @@ import o0o00oo.o00oooo0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o0OO0O0_2;
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import app.ui.base3.BaseDialogFragment;
 
-public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseDialogFragment {
+public abstract class BindingActivity<T extends ViewDataBinding, VM extends BaseFragment> extends BaseDialogFragment {
     public T binding;
     public final o0o00oo.oOoo0O0 viewModelLazy;
 
@@ -49,7 +49,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
     }
 
     public void observeViewModel() {
-        this.getViewModel().getLoading().o0OOo0O(this, new o000oo0<Boolean>() {
+        this.getViewModel().getLoading().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 Intrinsics.checkNotNullExpressionValue(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 101));
@@ -63,7 +63,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
 
     @Override
     public void setContent() {
-        o00OO0oo_2 inflated = o0OO0O0_2.oOoo0o(this, this.getLayoutId());
+        ViewDataBinding inflated = DataBindingUtil.setContentView(this, this.getLayoutId());
         Intrinsics.checkNotNullExpressionValue(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 167));
         this.binding = (T) inflated;
         if (inflated == null) {
@@ -71,7 +71,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
             throw null;
         }
 
-        inflated.o0OOo000(this);
+        inflated.setLifecycleOwner(this);
         this.observeViewModel();
     }
 
@@ -84,7 +84,7 @@ public abstract class BindingActivity<T extends o00OO0oo_2, VM extends BaseFragm
             throw null;
         }
 
-        currentBinding.oO00oOo0();
+        currentBinding.unbind();
     }
 
     public static final class Companion {

@@ -12,14 +12,14 @@ import o0o00oo.o00oooo0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOooO.o0OOO0.o00OO0oo_2;
-import oOOooO.o0OOO0.o0OO0O0_2;
-import oOOooO.oO00o0oO.o000oo0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import app.ui.base3.BaseSheetFragment;
 import app.data.StateItem;
 
-public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragment> extends BaseSheetFragment {
+public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseFragment> extends BaseSheetFragment {
     public T binding;
     public HashMap viewCache;
     public final o0o00oo.oOoo0O0 viewModelLazy;
@@ -59,7 +59,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
     @Override
     public View onCreateBindingView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 182));
-        o00OO0oo_2 inflated = o0OO0O0_2.o0OOo0O(inflater, this.getLayoutId(), container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 29));
         this.binding = (T) inflated;
         if (inflated != null) {
@@ -82,7 +82,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
     }
 
     public void observeViewModel() {
-        this.getViewModel().getLoading().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<Boolean>() {
+        this.getViewModel().getLoading().observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 Intrinsics.checkNotNullExpressionValue(it, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 191));
@@ -95,7 +95,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
                 }
             }
         });
-        this.getViewModel().getData().o0OOo0O(this.getViewLifecycleOwner(), new o000oo0<StateItem>() {
+        this.getViewModel().getData().observe(this.getViewLifecycleOwner(), new Observer<StateItem>() {
             @Override
             public final void onChanged(StateItem it) {
                 StateItem ti = it;
@@ -119,7 +119,7 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
             throw null;
         }
 
-        currentBinding.o0OOo000(this.getViewLifecycleOwner());
+        currentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
         this.observeViewModel();
         return view;
     }
@@ -134,14 +134,14 @@ public abstract class BindingFragment<T extends o00OO0oo_2, VM extends BaseFragm
                 throw null;
             }
 
-            currentBinding.oO00oOo0();
+            currentBinding.unbind();
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 159));
                 throw null;
             }
 
-            currentBinding.o0OOo000(null);
+            currentBinding.setLifecycleOwner(null);
         }
 
         this.clearViewCache();

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import oOOooO.oO00o0oO.oo0oOO;
+import androidx.lifecycle.MutableLiveData;
 import oOOooO.oO00o0oO.ooOoo00;
 
 public abstract class LazyHolder extends BaseFragment {
     public final o0o00oo.oOoo0O0 holder;
 
     public LazyHolder() {
-        new oo0oOO<>();
-        new oo0oOO<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
         final class HolderProvider extends Lambda<CoroutineScope> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CoroutineScope> {
             @Override
             public final CoroutineScope o00o00oo() {
