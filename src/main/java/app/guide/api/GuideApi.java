@@ -5,9 +5,9 @@ import app.guide.model.GuideInvInfo;
 
 import kotlin.coroutines.Continuation;
 
-import oooO0OoO.ooO00O0o.o00oooo0_2;
+import retrofit2.http.GET;
 
 public interface GuideApi {
-    @o00oooo0_2("wx/guideInvConfig/v1")
+    @GET("wx/guideInvConfig/v1")
     Object fetchGuideInvConfig(Continuation<? super ApiResponse<GuideInvInfo>> callback);
 }

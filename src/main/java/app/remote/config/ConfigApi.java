@@ -4,8 +4,8 @@ import java.util.List;
 
 import o0oo00O.o00o00oo.o00oOo;
 
-import oooO0OoO.ooO00O0o.o00oooo0_2;
-import oooO0OoO.ooO00O0o.oOOO00o0;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import app.config2.AdConfig;
 import app.config2.FeatureFlags;
@@ -14,15 +14,15 @@ import app.network.response.SyncRequest;
 
 public interface ConfigApi {
 
-    @o00oooo0_2("appCfg/v33")
-    o00oOo<ApiResponse<AdConfig>> fetchAppConfig(@oOOO00o0("value") String query);
+    @GET("appCfg/v33")
+    o00oOo<ApiResponse<AdConfig>> fetchAppConfig(@Query("value") String query);
 
-    @o00oooo0_2("/atActive/V2")
-    o00oOo<ApiResponse<Object>> fetchActiveStatus(@oOOO00o0("value") String query);
+    @GET("/atActive/V2")
+    o00oOo<ApiResponse<Object>> fetchActiveStatus(@Query("value") String query);
 
-    @o00oooo0_2("getAppVersions/V1")
-    o00oOo<ApiResponse<List<SyncRequest>>> fetchAppVersions(@oOOO00o0("value") String query);
+    @GET("getAppVersions/V1")
+    o00oOo<ApiResponse<List<SyncRequest>>> fetchAppVersions(@Query("value") String query);
 
-    @o00oooo0_2("advanceCfg/V1")
-    o00oOo<ApiResponse<FeatureFlags>> fetchAdvanceConfig(@oOOO00o0("value") String query);
+    @GET("advanceCfg/V1")
+    o00oOo<ApiResponse<FeatureFlags>> fetchAdvanceConfig(@Query("value") String query);
 }
