@@ -4,21 +4,21 @@ package app.ads.config;
  * 广告位映射配置
  */
 public final class AdCodeIds {
-    @o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO("interstitialCodeId")
+    @com.google.gson.annotations.SerializedName("interstitialCodeId")
     private String interstitialCodeId = "";
 
-    @o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO("preAdCodeId")
+    @com.google.gson.annotations.SerializedName("preAdCodeId")
     private String preAdCodeId = "";
 
-    @o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO("excitingAdCodeId")
+    @com.google.gson.annotations.SerializedName("excitingAdCodeId")
     private String excitingAdCodeId = "";
 
-    @o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO("bannerCodeId")
+    @com.google.gson.annotations.SerializedName("bannerCodeId")
     private String bannerCodeId = "";
 
-    @o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO("minAdCodeId")
+    @com.google.gson.annotations.SerializedName("minAdCodeId")
     private String minAdCodeId = "";
 
-    @o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO("sdkAppid")
+    @com.google.gson.annotations.SerializedName("sdkAppid")
     private String sdkAppid = "";
 }

@@ -1,14 +1,14 @@
 package app.ads.config;
 
 import app.strings.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 public final class LinkConfig {
-    @oooo0ooO("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private final String deepLinkUrl;
-    @oooo0ooO("lotteUrl")
+    @SerializedName("lotteUrl")
     private final String lotteUrl;
-    @oooo0ooO("openDelay")
+    @SerializedName("openDelay")
     private final String openDelay;
 
     public LinkConfig() {

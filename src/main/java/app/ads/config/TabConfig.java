@@ -2,17 +2,17 @@ package app.ads.config;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public final class TabConfig {
-    @oooo0ooO("tab1")
+    @SerializedName("tab1")
     private TabEntry tab1;
-    @oooo0ooO("tab2")
+    @SerializedName("tab2")
     private TabEntry tab2;
-    @oooo0ooO("tab4")
+    @SerializedName("tab4")
     private TabEntry tab4;
-    @oooo0ooO("tab3")
+    @SerializedName("tab3")
     private TabEntry tab3;
 
     // Decodes string constants when the class loads; the results are not kept.
@@ -43,15 +43,15 @@ public final class TabConfig {
 
     public static final class TabEntry {
 
-        @oooo0ooO("type")
+        @SerializedName("type")
         private String type = "";
-        @oooo0ooO("sdkType")
+        @SerializedName("sdkType")
         private String sdkType = "";
-        @oooo0ooO("sdkAppid")
+        @SerializedName("sdkAppid")
         private String sdkAppid = "";
-        @oooo0ooO("sdkCode")
+        @SerializedName("sdkCode")
         private String sdkCode = "";
-        @oooo0ooO("promoteld")
+        @SerializedName("promoteld")
         private String promoteId = "";
 
         public TabEntry() {

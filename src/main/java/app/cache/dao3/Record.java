@@ -8,18 +8,18 @@ import java.util.Date;
 import app.common.strings.codec.impl.ByteDecoder;
 import app.common.strings.codec.impl.StringDecoder;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 @SuppressLint("SimpleDateFormat")
 public final class Record {
-    @oooo0ooO("wid")
+    @SerializedName("wid")
     private int wordId;
-    @oooo0ooO("name")
+    @SerializedName("name")
     private String name;
-    @oooo0ooO("time")
+    @SerializedName("time")
     private String time;
 
     public Record(int wordId, String name, String time) {

@@ -6,7 +6,7 @@ import app.security.text.codec.strings.StringDecrypter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 单个组件条目
@@ -14,16 +14,16 @@ import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
  */
 public final class ItemEntry {
 
-    @oooo0ooO("t")
+    @SerializedName("t")
     private final int kind;
 
-    @oooo0ooO("n")
+    @SerializedName("n")
     private final String label;
 
-    @oooo0ooO("a")
+    @SerializedName("a")
     private final int amount;
 
-    @oooo0ooO("v")
+    @SerializedName("v")
     private final int version;
 
     public ItemEntry() {

@@ -9,7 +9,7 @@ import app.security.text.codec.strings.StringDecrypter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o0o00oo.oOOO0O0O.oOoo0O0.Intrinsics;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 组件分组完整模型
@@ -41,13 +41,13 @@ public final class ItemGroup {
         }
     }
 
-    @oooo0ooO("aos")
+    @SerializedName("aos")
     private final int primaryCount;
 
-    @oooo0ooO("acs")
+    @SerializedName("acs")
     private final int secondaryCount;
 
-    @oooo0ooO("data")
+    @SerializedName("data")
     private final List<ItemEntry> items;
 
     public ItemGroup() {

@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.obfuscation.strings.codec.runtime.StringCipher;
 import app.obfuscation.strings.codec.runtime.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 // ------------------------------------------------- //
 // --------- 接口响应封装类（通用响应结构） ---------- //
@@ -18,25 +18,25 @@ public final class ApiResponse<T> {
     /**
      * 业务状态码（200 表示成功）
      */
-    @oooo0ooO("code")
+    @SerializedName("code")
     private int code;
 
     /**
      * 响应消息（通常用于错误描述或提示信息）
      */
-    @oooo0ooO("message")
+    @SerializedName("message")
     private String message = "";
 
     /**
      * 实际数据载体，泛型类型 T 决定数据结构
      */
-    @oooo0ooO("data")
+    @SerializedName("data")
     private T data;
 
     /**
      * 响应时间戳（字符串格式）
      */
-    @oooo0ooO("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     /**

@@ -4,23 +4,23 @@ import java.util.List;
 
 import app.obfuscation.strings.codec.runtime.StringCipher;
 import app.obfuscation.strings.codec.runtime.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 public final class Article {
 
-    @oooo0ooO("id")
+    @SerializedName("id")
     private List<String> id;
 
-    @oooo0ooO("abstract")
+    @SerializedName("abstract")
     private List<String> abstracts;
 
-    @oooo0ooO("date")
+    @SerializedName("date")
     private List<String> date;
 
-    @oooo0ooO("title")
+    @SerializedName("title")
     private List<String> title;
 
-    @oooo0ooO("snap")
+    @SerializedName("snap")
     private List<String> snap;
 
     public final List<String> getDate() {

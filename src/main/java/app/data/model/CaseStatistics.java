@@ -1,6 +1,6 @@
 package app.data.model;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 // ------------------------------------------- //
 // --------- 疫情数据统计模型类 ---------- //
@@ -10,29 +10,29 @@ import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
  * 包含新增确诊、确诊、疑似、治愈、死亡等统计信息
  */
 public final class CaseStatistics {
-    @oooo0ooO("CleanDays")
+    @SerializedName("CleanDays")
     private String cleanDays;
-    @oooo0ooO("Province")
+    @SerializedName("Province")
     private String province;
-    @oooo0ooO("AddSureCount")
+    @SerializedName("AddSureCount")
     private long addSureCount;
-    @oooo0ooO("UpdateTime")
+    @SerializedName("UpdateTime")
     private String updateTime;
-    @oooo0ooO("City")
+    @SerializedName("City")
     private String city;
-    @oooo0ooO("ExtendInfo")
+    @SerializedName("ExtendInfo")
     private String extendInfo;
-    @oooo0ooO("DeadCount")
+    @SerializedName("DeadCount")
     private long deadCount;
-    @oooo0ooO("SureCount")
+    @SerializedName("SureCount")
     private long sureCount;
-    @oooo0ooO("ExistSureCount")
+    @SerializedName("ExistSureCount")
     private String existSureCount;
-    @oooo0ooO("CureCount")
+    @SerializedName("CureCount")
     private long cureCount;
-    @oooo0ooO("Id")
+    @SerializedName("Id")
     private String id;
-    @oooo0ooO("DoubtCount")
+    @SerializedName("DoubtCount")
     private long doubtCount;
 
     public final long getAddSureCount() {

@@ -5,18 +5,18 @@ import java.util.Map;
 
 import app.obfuscation.strings.codec.runtime.StringCipher;
 import app.obfuscation.strings.codec.runtime.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public final class DayReport {
 
-    @oooo0ooO("country")
+    @SerializedName("country")
     private Map<String, String> country;
 
-    @oooo0ooO("city")
+    @SerializedName("city")
     private List<ProvinceStats> city;
 
-    @oooo0ooO("time")
+    @SerializedName("time")
     private long time;
 
     public final Map<String, String> getCountry() {

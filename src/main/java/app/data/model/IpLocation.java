@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.obfuscation.strings.codec.runtime.StringCipher;
 import app.obfuscation.strings.codec.runtime.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 // ------------------------------- //
@@ -16,67 +16,67 @@ public final class IpLocation {
     /**
      * 行政区划代码，用于唯一标识某个区域
      */
-    @oooo0ooO("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
     /**
      * 所在城市名称（可能为空）
      */
-    @oooo0ooO("city")
+    @SerializedName("city")
     private String city;
 
     /**
      * 所属国家名称
      */
-    @oooo0ooO("country")
+    @SerializedName("country")
     private String country;
 
     /**
      * 所属区县名称（市级以下）
      */
-    @oooo0ooO("district")
+    @SerializedName("district")
     private String district;
 
     /**
      * 状态说明
      */
-    @oooo0ooO("info")
+    @SerializedName("info")
     private String info;
 
     /**
      * 信息状态码
      */
-    @oooo0ooO("infocode")
+    @SerializedName("infocode")
     private String infocode;
 
     /**
      * 查询的 IP 地址
      */
-    @oooo0ooO("ip")
+    @SerializedName("ip")
     private String ip;
 
     /**
      * 运营商信息
      */
-    @oooo0ooO("isp")
+    @SerializedName("isp")
     private String isp;
 
     /**
      * IP 对应的经纬度坐标
      */
-    @oooo0ooO("location")
+    @SerializedName("location")
     private String location;
 
     /**
      * 所属省份
      */
-    @oooo0ooO("province")
+    @SerializedName("province")
     private String province;
 
     /**
      * 请求状态码
      */
-    @oooo0ooO("status")
+    @SerializedName("status")
     private String status;
 
     public final String getCity() {

@@ -4,38 +4,38 @@ import java.util.List;
 
 import app.obfuscation.strings.codec.runtime.StringCipher;
 import app.obfuscation.strings.codec.runtime.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 // ------------------------------- //
 // --------- 省份疫情统计 --------- //
 // ------------------------------- //
 public final class ProvinceStats {
 
-    @oooo0ooO("id")
+    @SerializedName("id")
     private String id;
 
-    @oooo0ooO("province")
+    @SerializedName("province")
     private String province;
 
-    @oooo0ooO("doubtCount")
+    @SerializedName("doubtCount")
     private long doubtCount;
 
-    @oooo0ooO("severeCount")
+    @SerializedName("severeCount")
     private long severeCount;
 
-    @oooo0ooO("cureCount")
+    @SerializedName("cureCount")
     private long cureCount;
 
-    @oooo0ooO("sureCount")
+    @SerializedName("sureCount")
     private long sureCount;
 
-    @oooo0ooO("addSureCount")
+    @SerializedName("addSureCount")
     private long addSureCount;
 
-    @oooo0ooO("deadCount")
+    @SerializedName("deadCount")
     private long deadCount;
 
-    @oooo0ooO("cities")
+    @SerializedName("cities")
     private List<CaseStatistics> cities;
 
     public final long getAddSureCount() {

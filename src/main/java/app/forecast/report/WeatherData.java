@@ -4,67 +4,67 @@ import java.util.Calendar;
 import java.util.Date;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 import app.common.text.codec.decode.ByteDecoder;
 import app.common.text.codec.decode.StringDecoder;
 
 public final class WeatherData {
     public transient int forecastIndex;
-    @oooo0ooO("tl")
+    @SerializedName("tl")
     private CharSequence lowTemp = "";
-    @oooo0ooO("t")
+    @SerializedName("t")
     private CharSequence temperature = "";
-    @oooo0ooO("th")
+    @SerializedName("th")
     private CharSequence highTemp = "";
-    @oooo0ooO("wc")
+    @SerializedName("wc")
     private CharSequence windClimate = "";
-    @oooo0ooO("wn")
+    @SerializedName("wn")
     private CharSequence windLevel = "";
-    @oooo0ooO("hu")
+    @SerializedName("hu")
     private CharSequence humidity = "";
-    @oooo0ooO("pr")
+    @SerializedName("pr")
     private CharSequence pressure = "";
-    @oooo0ooO("wd")
+    @SerializedName("wd")
     private CharSequence windDirection = "";
-    @oooo0ooO("wi")
+    @SerializedName("wi")
     private CharSequence windIntensity = "";
-    @oooo0ooO("wlv")
+    @SerializedName("wlv")
     private int windLevelValue;
-    @oooo0ooO("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex = "";
-    @oooo0ooO("aqilv")
+    @SerializedName("aqilv")
     private int aqiLevel;
-    @oooo0ooO("aqi")
+    @SerializedName("aqi")
     private CharSequence aqi = "";
-    @oooo0ooO("vis")
+    @SerializedName("vis")
     private CharSequence visibility = "";
-    @oooo0ooO("srt")
+    @SerializedName("srt")
     private CharSequence sunrise = "";
-    @oooo0ooO("sst")
+    @SerializedName("sst")
     private CharSequence sunset = "";
     public transient CharSequence updateText = "";
     public transient Date date;
     public transient Calendar calendar;
-    @oooo0ooO("h")
+    @SerializedName("h")
     private CharSequence hourForecast = "";
-    @oooo0ooO("d")
+    @SerializedName("d")
     private CharSequence dayDescription = "";
-    @oooo0ooO("d")
+    @SerializedName("d")
     private CharSequence nightDescription = "";
-    @oooo0ooO("tlv")
+    @SerializedName("tlv")
     private int tempLevel;
-    @oooo0ooO("thlv")
+    @SerializedName("thlv")
     private int highTempLevel;
-    @oooo0ooO("tllv")
+    @SerializedName("tllv")
     private int lowTempLevel;
     public transient String iconCode = "";
-    @oooo0ooO("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
-    @oooo0ooO("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldLevel = "";
-    @oooo0ooO("")
+    @SerializedName("")
     private CharSequence extraInfo = "";
-    @oooo0ooO("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingLevel = "";
     public transient String formattedDate = "";
     public transient boolean daytime;

@@ -1,22 +1,22 @@
 package app.location.model;
 
 import app.util.text.crypto.decoder.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper object.
  */
 public final class ApiResponse<T> {
-    @oooo0ooO("code")
+    @SerializedName("code")
     private int code;
 
-    @oooo0ooO("data")
+    @SerializedName("data")
     private T data;
 
-    @oooo0ooO("message")
+    @SerializedName("message")
     private String message = "";
 
-    @oooo0ooO("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     public final boolean isSuccess() {

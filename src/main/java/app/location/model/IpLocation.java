@@ -4,47 +4,47 @@ import app.location.LatLngParser;
 import app.ui.delegate.geometry.Point2;
 import app.util.text.crypto.decoder.ByteDecoder;
 import app.util.text.crypto.decoder.StringDecoder;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 /**
  * IP location query result.
  */
 public final class IpLocation {
-    @oooo0ooO("status")
+    @SerializedName("status")
     private String status;
 
-    @oooo0ooO("info")
+    @SerializedName("info")
     private String info;
 
-    @oooo0ooO("infocode")
+    @SerializedName("infocode")
     private String infocode;
 
-    @oooo0ooO("province")
+    @SerializedName("province")
     private String province;
 
-    @oooo0ooO("city")
+    @SerializedName("city")
     private String city;
 
-    @oooo0ooO("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @oooo0ooO("country")
+    @SerializedName("country")
     private String country;
 
-    @oooo0ooO("district")
+    @SerializedName("district")
     private String district;
 
-    @oooo0ooO("ip")
+    @SerializedName("ip")
     private String ip;
 
-    @oooo0ooO("isp")
+    @SerializedName("isp")
     private String isp;
 
-    @oooo0ooO("location")
+    @SerializedName("location")
     private String location;
 
-    @oooo0ooO("invTime")
+    @SerializedName("invTime")
     private String invTime;
 
     public final Point2 getLocationPoint() {

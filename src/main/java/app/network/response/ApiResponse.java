@@ -3,7 +3,7 @@ package app.network.response;
 import com.guard.string.codec.runtime.ByteDecoder;
 import com.guard.string.codec.runtime.StringDecoder;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
@@ -13,19 +13,19 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
  */
 public final class ApiResponse<T> {
 
-  @oooo0ooO("code")
+  @SerializedName("code")
   private int code;
 
-  @oooo0ooO("message")
+  @SerializedName("message")
   private String message;
 
-  @oooo0ooO("status")
+  @SerializedName("status")
   private String status;
 
-  @oooo0ooO("data")
+  @SerializedName("data")
   private T data;
 
-  @oooo0ooO("mT")
+  @SerializedName("mT")
   private String messageType;
 
   public ApiResponse() {

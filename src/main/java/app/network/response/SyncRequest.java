@@ -10,7 +10,7 @@ import app.lazy.flag.ScheduledWorker;
 import com.guard.string.codec.runtime.ByteDecoder;
 import com.guard.string.codec.runtime.StringDecoder;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
@@ -21,10 +21,10 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
  */
 public final class SyncRequest {
 
-  @oooo0ooO("type")
+  @SerializedName("type")
   private final String type;
 
-  @oooo0ooO("mt")
+  @SerializedName("mt")
   private final String messageType;
 
   static {

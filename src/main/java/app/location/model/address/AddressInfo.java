@@ -3,33 +3,33 @@ package app.location.model.address;
 import app.util.text.crypto.decoder.ByteDecoder;
 import app.util.text.crypto.decoder.StringDecoder;
 import java.util.Objects;
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public class AddressInfo {
-    @oooo0ooO("n")
+    @SerializedName("n")
     private String name = "";
 
-    @oooo0ooO("ac")
+    @SerializedName("ac")
     private String adCode = "";
 
-    @oooo0ooO("lng")
+    @SerializedName("lng")
     private String longitude = "";
 
-    @oooo0ooO("lat")
+    @SerializedName("lat")
     private String latitude = "";
 
-    @oooo0ooO("district")
+    @SerializedName("district")
     private String district = "";
 
     public transient String fullAddress = "";
 
     public transient boolean dirty;
 
-    @oooo0ooO("formatAddress")
+    @SerializedName("formatAddress")
     private String formatAddress = "";
 
-    @oooo0ooO("formatDistrict")
+    @SerializedName("formatDistrict")
     private String formatDistrict = "";
 
     public final void appendNameIfDifferent(StringBuilder sb, String formatAddress) {

@@ -1,36 +1,36 @@
 package app.location.model.address;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResult<T> {
-    @oooo0ooO("")
+    @SerializedName("")
     private int errorCode;
 
-    @oooo0ooO("result")
+    @SerializedName("result")
     private T result;
 
-    @oooo0ooO("status")
+    @SerializedName("status")
     private String status = "";
 
-    @oooo0ooO("api_version")
+    @SerializedName("api_version")
     private String apiVersion = "";
 
-    @oooo0ooO("api_status")
+    @SerializedName("api_status")
     private String apiStatus = "";
 
-    @oooo0ooO("lang")
+    @SerializedName("lang")
     private String language = "";
 
-    @oooo0ooO("unit")
+    @SerializedName("unit")
     private String unit = "";
 
-    @oooo0ooO("timezone")
+    @SerializedName("timezone")
     private String timezone = "";
 
-    @oooo0ooO("location")
+    @SerializedName("location")
     private float[] location = {0F, 0F};
 
-    @oooo0ooO("server_time")
+    @SerializedName("server_time")
     private long serverTime;
 
     public final T getResult() {

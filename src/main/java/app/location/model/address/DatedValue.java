@@ -1,9 +1,9 @@
 package app.location.model.address;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 public class DatedValue {
-    @oooo0ooO("date")
+    @SerializedName("date")
     private String date = "";
 
     public final String getDate() {

@@ -1,9 +1,9 @@
 package app.location.model.address;
 
-import o0OO0O0.ooooOoo.oooo0ooO.o0oOO.oooo0ooO;
+import com.google.gson.annotations.SerializedName;
 
 public final class ValueWrapper<T> extends DatedValue {
-    @oooo0ooO("value")
+    @SerializedName("value")
     private T value;
 
     public final T getValue() {
