@@ -244,7 +244,7 @@ public final class LottieDemoFragment extends CacheFragment {
       currentBinding.headerLayout.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View clicked) {
-            o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().o00o00oo(StringDecoder.decode(new byte[0], 46)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build(StringDecoder.decode(new byte[0], 46)).navigation();
             LottieDemoFragment.this.requireActivity().finish();
          }
       });
@@ -257,7 +257,7 @@ public final class LottieDemoFragment extends CacheFragment {
       currentBinding.subtitleText.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View clicked) {
-            o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().o00o00oo(StringDecoder.decode(new byte[0], 215)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build(StringDecoder.decode(new byte[0], 215)).navigation();
             LottieDemoFragment.writePage(LottieDemoFragment.this, LottieDemoFragment.readPage(LottieDemoFragment.this) + 1);
             PrefsStore.companion.getInstance().setCount(LottieDemoFragment.readPage(LottieDemoFragment.this));
             LottieDemoFragment.this.closeDialog();

@@ -35,9 +35,9 @@ public final class RouteNavigator {
 
     public final <T> T navigate(String str) {
         o0oo00O_2.oOOooO(str, StringDecoder.decode(new byte[0], 200));
-        o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
+        com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
         o0oo00O_2.oOoo0O0(router, ByteDecoder.decode(new byte[0], 105));
-        Object navigation = router.o00o00oo(str).navigation();
+        Object navigation = router.build(str).navigation();
         return navigation instanceof Object ? (T) navigation : (T) null;
     }
 }

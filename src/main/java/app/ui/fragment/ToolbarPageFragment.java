@@ -98,8 +98,8 @@ public final class ToolbarPageFragment extends BindingFragment<PageBinding, Anim
         getBinding().summary.toolbar.setNavigationOnClickListener(v -> {
             // 上报 -> 路由跳转 -> 关闭当前页
             goBack();
-            o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO()
-                    .o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 169)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 169)).navigation();
             requireActivity().finish();
         });
 
@@ -178,8 +178,8 @@ public final class ToolbarPageFragment extends BindingFragment<PageBinding, Anim
         @Override 
         public void handleOnBackPressed() {
             goBack();
-            o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO()
-                    .o00o00oo(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 119)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 119)).navigation();
             requireActivity().finish();
         }
     }

@@ -15,7 +15,7 @@ import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public final class FragmentHostActivity extends ViewModelActivity {
     public final void showFragment() {
-        Object o = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().o00o00oo( StringCodec.decode(new byte[]{}, 114)).navigation();
+        Object o = com.alibaba.android.arouter.launcher.ARouter.getInstance().build( StringCodec.decode(new byte[]{}, 114)).navigation();
         if (o == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 133));
         }
@@ -33,7 +33,7 @@ public final class FragmentHostActivity extends ViewModelActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().oOOooO(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         app.widget.bar.status.util.compat.StatusBars.setColor( this,oOOooO.o00o0oO0.o0ooOOOO.o00o00oo.oooo0ooO(this , R.color.oy1));
         showFragment();
     }

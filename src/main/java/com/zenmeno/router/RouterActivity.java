@@ -37,7 +37,7 @@ public final class RouterActivity extends ViewModelActivity {
 
   @Override
   public void onReady() {
-    o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO().oOOooO( this);
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().inject( this);
 
     // 获取传递的参数
     String actionTmp = getIntent().getStringExtra( StringCodec.decode(new byte[]{}, 24));

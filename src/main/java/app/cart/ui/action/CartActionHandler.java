@@ -220,9 +220,9 @@ public final class CartActionHandler extends BaseFragment {
         AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
         ConfigData config;
         if (adConfig != null && (config = adConfig.getConfigData()) != null && config.isCsySet()) {
-            o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo router = o0OO0O0.o0ooOOOO.o00o00oo.o00o00oo.oOoo0O0.o00o00oo.oooo0ooO();
+            com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
             o0oo00O_2.oOoo0O0(router, StringVault.decode(new byte[]{}, 65));
-            Object provider = router.o00o00oo(StringVault.decode(new byte[]{}, 20)).navigation();
+            Object provider = router.build(StringVault.decode(new byte[]{}, 20)).navigation();
             if (!(provider instanceof H5DrawProvider)) {
                 provider = null;
             }
