@@ -18,8 +18,8 @@ public final class DailyWorker extends ListenableWorker {
     }
 
     @Override
-    public o0OO0O0.ooooOoo.o0ooOOOO.o00o00oo.o00o00oo.o00o00oo<Result> startWork() {
-        o0OO0O0.ooooOoo.o0ooOOOO.o00o00oo.o00o00oo.o00o00oo<Result> future = oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo(ResetTask.instance);
+    public com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
+        com.google.common.util.concurrent.ListenableFuture<Result> future = oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo(ResetTask.instance);
         return future;
     }
 

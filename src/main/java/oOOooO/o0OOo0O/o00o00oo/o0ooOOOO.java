@@ -15,9 +15,9 @@ public final class o0ooOOOO {
     }
 
     /** CallbackToFutureAdapter.getFuture. */
-    public static <T> o0OO0O0.ooooOoo.o0ooOOOO.o00o00oo.o00o00oo.o00o00oo<T> o00o00oo(final oooo0ooO<T> resolver) {
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> o00o00oo(final oooo0ooO<T> resolver) {
         final ListenableFuture<T> future = CallbackToFutureAdapter.getFuture(completer -> resolver.o00o00oo(new o00o00oo<T>(completer)));
-        return new o0OO0O0.ooooOoo.o0ooOOOO.o00o00oo.o00o00oo.o00o00oo<T>() {
+        return new com.google.common.util.concurrent.ListenableFuture<T>() {
             @Override
             public void addListener(Runnable listener, Executor executor) {
                 future.addListener(listener, executor);
