@@ -4,9 +4,9 @@ import o00OO0oo.o0o0OoOo;
 
 import app.common.model.ValueConsumer;
 
-import oooO0OoO.o0ooOOO0;
+import retrofit2.Retrofit;
 
-import oooO0o.o00o00oo.o00o00oo.o00o00oo.o0OO0O0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
  * Makes Retrofit services: each gets its own OkHttp client, which the caller's configurer sets up (interceptors),
@@ -23,10 +23,10 @@ public final class NetworkClient {
         if (configure != null) {
             configure.accept(clientBuilder);
         }
-        o0ooOOO0.o0ooOOOO retrofitBuilder = new o0ooOOO0.o0ooOOOO();
-        retrofitBuilder.oooo0ooO(baseUrl);
-        retrofitBuilder.o0OO0O0(clientBuilder.o0ooOOOO());
-        retrofitBuilder.o00o00oo(o0OO0O0_2.oOoo0O0(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-        return retrofitBuilder.oOOooO().o0ooOOOO(service);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
+        retrofitBuilder.client(clientBuilder.o0ooOOOO());
+        retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        return retrofitBuilder.build().create(service);
     }
 }

@@ -4,7 +4,7 @@ import o00OO0oo.o0o0OoOo;
 
 import app.network.client.cache.HttpClientFactory;
 import app.transport.http.interceptor.cache.control.CacheInterceptor;
-import oooO0OoO.o0ooOOO0;
+import retrofit2.Retrofit;
 
 public final class CallbackAdapter implements HttpClientFactory.ClientListener {
     @Override
@@ -15,6 +15,6 @@ public final class CallbackAdapter implements HttpClientFactory.ClientListener {
     }
 
     @Override
-    public void onServiceCreate(Class<?> cls, o0ooOOO0.o0ooOOOO builder) {
+    public void onServiceCreate(Class<?> cls, Retrofit.Builder builder) {
     }
 }

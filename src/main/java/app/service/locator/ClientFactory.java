@@ -5,8 +5,8 @@ import o00OO0oo.o0o0OoOo;
 import app.feature.data.remote.service.api.ServiceModel;
 import app.network.client.cache.HttpClientFactory;
 import app.runtime.text.codec.strings.StringDecoder;
-import oooO0OoO.o0ooOOO0;
-import oooO0o.o00o00oo.o00o00oo.o00o00oo.o0OO0O0_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,12 +23,12 @@ public final class ClientFactory extends Lambda<ServiceModel> implements Functio
         HttpClientFactory.setClientListener(new CallbackAdapter());
         boolean isDevelopment = true;
         o0o0OoOo client = HttpClientFactory.getClient(isDevelopment, false);
-        o0ooOOO0.o0ooOOOO builder = new o0ooOOO0.o0ooOOOO();
-        builder.oooo0ooO(StringDecoder.decode(new byte[]{}, 127));
-        builder.o0OO0O0(client);
-        builder.o00o00oo(o0OO0O0_2.oOoo0O0(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()));
-        builder.o0ooOOOO(oooO0OoO.oOooo0OO.o00o00oo.o00o00oo.o00oooo0());
-        o0ooOOO0 build = builder.oOOooO();
-        return build.o0ooOOOO(ServiceModel.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(StringDecoder.decode(new byte[]{}, 127));
+        builder.client(client);
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        Retrofit build = builder.build();
+        return build.create(ServiceModel.class);
     }
 }

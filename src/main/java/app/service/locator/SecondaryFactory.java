@@ -5,8 +5,8 @@ import o00OO0oo.o0o0OoOo;
 import app.service.ServiceConstants;
 import app.feature.data.remote.service.api.ServiceHandle;
 import app.network.client.cache.HttpClientFactory;
-import oooO0OoO.o0ooOOO0;
-import oooO0o.o00o00oo.o00o00oo.o00o00oo.o0OO0O0_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,15 +23,15 @@ public final class SecondaryFactory extends Lambda<ServiceHandle> implements Fun
         boolean isDevelopment = true;
 
         o0o0OoOo client = HttpClientFactory.getClient(isDevelopment, false);
-        o0ooOOO0.o0ooOOOO builder = new o0ooOOO0.o0ooOOOO();
+        Retrofit.Builder builder = new Retrofit.Builder();
 
         String url = ServiceConstants.INSTANCE.getResolvedName();
 
-        builder.oooo0ooO(url);
-        builder.o00o00oo(o0OO0O0_2.oOoo0O0(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()));
-        builder.o0ooOOOO(oooO0OoO.oOooo0OO.o00o00oo.o00o00oo.o00oooo0());
-        builder.o0OO0O0(client);
-        o0ooOOO0 build = builder.oOOooO();
-        return build.o0ooOOOO(ServiceHandle.class);
+        builder.baseUrl(url);
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        builder.client(client);
+        Retrofit build = builder.build();
+        return build.create(ServiceHandle.class);
     }
 }

@@ -30,10 +30,10 @@ import app.logging.interceptor.LoggingInterceptor;
 import app.text.codec.internal.decoder.ByteDecoder;
 import app.text.codec.internal.decoder.StringDecoder;
 
-import oooO0OoO.o0OOo0O_2;
-import oooO0OoO.o0ooOOO0;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import oooO0o.o00o00oo.o00o00oo.o00o00oo.o0OO0O0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 public final class HttpClientFactory {
     public static boolean debugEnabled = false;
@@ -124,26 +124,26 @@ public final class HttpClientFactory {
             transformer = identityTransformer;
         }
 
-        o0ooOOO0.o0ooOOOO retrofitBuilder = new o0ooOOO0.o0ooOOOO();
-        retrofitBuilder.oooo0ooO(baseUrl);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
 
-        oooO0OoO.oOooo0OO.o00o00oo.o00o00oo factory = oooO0OoO.oOooo0OO.o00o00oo.o00o00oo.o0OO0O0(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo());
+        retrofit2.converter.gson.GsonConverterFactory factory = retrofit2.converter.gson.GsonConverterFactory.create(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo());
         transformer.transformRequest(factory);
-        retrofitBuilder.o0ooOOOO(factory);
+        retrofitBuilder.addConverterFactory(factory);
 
-        o0OO0O0_2 adapterFactory = o0OO0O0_2.oOoo0O0(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO());
+        RxJava3CallAdapterFactory adapterFactory = RxJava3CallAdapterFactory.createWithScheduler(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO());
         transformer.transformResponse(adapterFactory);
-        retrofitBuilder.o00o00oo(adapterFactory);
+        retrofitBuilder.addCallAdapterFactory(adapterFactory);
 
         o0o0OoOo client = getClient(retry, enableCaching);
-        retrofitBuilder.o0OO0O0(client);
+        retrofitBuilder.client(client);
 
         if (clientListener != null) {
             clientListener.onServiceCreate(serviceClass, retrofitBuilder);
         }
 
-        o0ooOOO0 retrofit = retrofitBuilder.oOOooO();
-        return retrofit.o0ooOOOO(serviceClass);
+        Retrofit retrofit = retrofitBuilder.build();
+        return retrofit.create(serviceClass);
     }
 
     public static int clientIndex(boolean retry, boolean enableCaching) {
@@ -157,15 +157,15 @@ public final class HttpClientFactory {
     }
 
     public interface Callback {
-        o0OOo0O_2.o00o00oo transformRequest(o0OOo0O_2.o00o00oo response);
+        Converter.Factory transformRequest(Converter.Factory response);
 
-        oooO0OoO.oOOooO_2.o00o00oo transformResponse(oooO0OoO.oOOooO_2.o00o00oo response);
+        retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory response);
     }
 
     public interface ClientListener {
         void onClientBuild(o0o0OoOo.o00o00oo builder);
 
-        void onServiceCreate(Class<?> clazz, o0ooOOO0.o0ooOOOO builder);
+        void onServiceCreate(Class<?> clazz, Retrofit.Builder builder);
     }
 
     public static class UserAgentInterceptor implements oOooo0OO {
@@ -192,12 +192,12 @@ public final class HttpClientFactory {
 
     public static final Callback identityTransformer = new Callback() {
         @Override
-        public o0OOo0O_2.o00o00oo transformRequest(o0OOo0O_2.o00o00oo response) {
+        public Converter.Factory transformRequest(Converter.Factory response) {
             return response;
         }
 
         @Override
-        public oooO0OoO.oOOooO_2.o00o00oo transformResponse(oooO0OoO.oOOooO_2.o00o00oo response) {
+        public retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory response) {
             return response;
         }
     };
