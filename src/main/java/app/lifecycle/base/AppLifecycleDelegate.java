@@ -52,7 +52,7 @@ public class AppLifecycleDelegate {
         ProcessNameReader processNameReader = ProcessNameReader.INSTANCE;
         String currentProcessName = processNameReader.getCurrentProcessName();
         boolean hasColon = processNameReader.hasColon(currentProcessName);
-        oOoo0o.o00o00oo.o00o00oo.oooO0o.o00o00oo.oOOO0O0O(new GlobalErrorHandler());
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new GlobalErrorHandler());
         StringDecoder.decode(new byte[]{}, 19);
         ModuleManager.Companion.getInstance().onCreate(getApplication());
         if (!hasColon) {
