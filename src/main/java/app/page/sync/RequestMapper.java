@@ -6,14 +6,14 @@ import app.location.model.address.WeatherForecast;
 import com.secure.text.codec.decode.ByteDecoder;
 
 import io.reactivex.rxjava3.functions.Function;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00o0o00_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class RequestMapper<T, R>
-        implements Function<Resource, o00o0o00_2<? extends WeatherForecast>> {
+        implements Function<Resource, ObservableSource<? extends WeatherForecast>> {
     public static final RequestMapper instance = new RequestMapper<>();
 
     @Override
-    public final o00o0o00_2<? extends WeatherForecast> apply(Resource it) throws Exception {
+    public final ObservableSource<? extends WeatherForecast> apply(Resource it) throws Exception {
         if (it == null) {
             throw new Exception();
         }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function;
 import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
 
 /** RxJava's Observable under its renamed name: extends io.reactivex.rxjava3.core.Observable and hands its operators on to it. */
-public abstract class o0OOO0_2<T> extends Observable<T> implements o00o0o00_2<T> {
+public abstract class o0OOO0_2<T> extends Observable<T> implements ObservableSource<T> {
 
     /** subscribeActual(Observer) */
     protected abstract void oOooOo(o00o0000<? super T> observer);
