@@ -2,7 +2,7 @@ package app.page.sync;
 
 import app.strings.StringDecoder;
 
-public final class RefreshRunnable implements oOoo0o.o00o00oo.o00o00oo.oOOooO.o00o00oo {
+public final class RefreshRunnable implements io.reactivex.rxjava3.functions.Action {
     public static final RefreshRunnable INSTANCE = new RefreshRunnable();
 
     @Override

@@ -4,7 +4,7 @@ import app.ads.config.NewsAdConfig;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o0ooOOOO;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * Holds the shared page store.
@@ -14,13 +14,13 @@ public final class PageCache {
     public static final PageCache INSTANCE;
 
     /** cache */
-    public static o0ooOOOO<Integer, CacheOptions, o00oooo0_2> cacheStore;
+    public static BiFunction<Integer, CacheOptions, o00oooo0_2> cacheStore;
 
     static {
         INSTANCE = new PageCache();
     }
 
-    public final o0ooOOOO<Integer, CacheOptions, o00oooo0_2> getCacheStore() {
+    public final BiFunction<Integer, CacheOptions, o00oooo0_2> getCacheStore() {
         return PageCache.cacheStore;
     }
 
