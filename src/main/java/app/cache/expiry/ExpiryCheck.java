@@ -4,9 +4,9 @@ import app.codec.StringDecoder;
 import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ExpiryCheck<T, R> implements o00oooo0_2<Long, Boolean> {
+public final class ExpiryCheck<T, R> implements Function<Long, Boolean> {
     public final long expirySeconds;
 
     @Override

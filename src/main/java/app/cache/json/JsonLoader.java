@@ -6,9 +6,9 @@ import app.settings.enums.DateUtils;
 import app.text.decode.StringCipher;
 import app.text.decode.StringDecoder;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class JsonLoader<T, R> implements o00oooo0_2<String, T> {
+public final class JsonLoader<T, R> implements Function<String, T> {
 
     public final String key;
     public final Type type;

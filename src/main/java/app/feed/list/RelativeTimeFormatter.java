@@ -4,7 +4,7 @@ import app.util.text.crypt.codec.ByteDecoder;
 import app.util.text.crypt.codec.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-public final class RelativeTimeFormatter<T, R> implements oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2<Long, String> {
+public final class RelativeTimeFormatter<T, R> implements io.reactivex.rxjava3.functions.Function<Long, String> {
 
     public final long interval;
     public final String prefix;

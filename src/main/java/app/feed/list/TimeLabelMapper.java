@@ -2,13 +2,13 @@ package app.feed.list;
 
 import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a timer name and last-update timestamp to a status string built from
  * the timeout and whether the last update lies within it.
  */
-public final class TimeLabelMapper<T, R> implements o00oooo0_2<Long, String> {
+public final class TimeLabelMapper<T, R> implements Function<Long, String> {
     public final long timeoutSeconds;
     public final String prefix;
 

@@ -1,8 +1,8 @@
 package app.monitor.sync;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ExpiryMapper<T, R> implements o00oooo0_2<Long, Boolean> {
+public final class ExpiryMapper<T, R> implements Function<Long, Boolean> {
     public static final ExpiryMapper INSTANCE = new ExpiryMapper<>();
 
     @Override

@@ -7,9 +7,9 @@ import app.log.util.Logger;
 import app.strings.StringDecoder;
 import app.strings.StringUnpacker;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class CachedPageLoader<T, R> implements o00oooo0_2<Integer, o00o0o00.oooo0ooO.o00o00oo<? extends AddressInfo>> {
+public final class CachedPageLoader<T, R> implements Function<Integer, o00o0o00.oooo0ooO.o00o00oo<? extends AddressInfo>> {
     public static final CachedPageLoader INSTANCE = new CachedPageLoader<>();
 
     // Serves the cached page while it is younger than the stored maximum age, otherwise requests a fresh one.

@@ -7,9 +7,9 @@ import app.strings.StringDecoder;
 import app.strings.StringUnpacker;
 import app.ui.state.Resource;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseToPageMapper<T, R> implements o00oooo0_2<Resource<LocationResult>,
+public final class ResponseToPageMapper<T, R> implements Function<Resource<LocationResult>,
     o00o0o00.oooo0ooO.o00o00oo<? extends AddressInfo>> {
     public static final ResponseToPageMapper INSTANCE = new ResponseToPageMapper<>();
 

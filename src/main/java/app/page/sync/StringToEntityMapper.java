@@ -2,9 +2,9 @@ package app.page.sync;
 
 import app.location.model.address.AddressInfo;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class StringToEntityMapper<T, R> implements o00oooo0_2<String, AddressInfo> {
+public final class StringToEntityMapper<T, R> implements Function<String, AddressInfo> {
     public static final StringToEntityMapper INSTANCE = new StringToEntityMapper<>();
 
     @Override

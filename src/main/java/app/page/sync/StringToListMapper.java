@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.location.model.address.AddressInfo;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class StringToListMapper<T, R> implements o00oooo0_2<String, List<AddressInfo>> {
+public final class StringToListMapper<T, R> implements Function<String, List<AddressInfo>> {
     public static final StringToListMapper INSTANCE = new StringToListMapper<>();
 
     @Override

@@ -23,7 +23,7 @@ import o0oo00O.o00o00oo.oOOooO_2;
 import o0oo00O.o00o00oo.ooO00ooo;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class FetchLimiter {
     public final DataSource dataSource;
@@ -194,7 +194,7 @@ public final class FetchLimiter {
                 return o0o00oo.o0ooOOO0.o00o0oO0.o00o00oo.o0ooOOOO.o00o00oo(true);
             }
             oOOO00o0 checkSingle = SdkCore.lastTimestamp()
-                    .o00oooo0(new o00oooo0_2<Long, Boolean>() {
+                    .o00oooo0(new Function<Long, Boolean>() {
                 @Override
                 public final Boolean apply(Long timestamp) {
                     long currentTimeMillis = System.currentTimeMillis();

@@ -2,12 +2,12 @@ package app.content.pages.loader;
 
 import app.content.provider.FragmentSource;
 
-import oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * content page mapper
  */
-public final class PageMapper<T, R> implements o00oooo0_2<FragmentSource, oOOooO.o00o0o00.o00o00oo.o00oooo0_2> {
+public final class PageMapper<T, R> implements Function<FragmentSource, oOOooO.o00o0o00.o00o00oo.o00oooo0_2> {
 
     public static final PageMapper INSTANCE;
 

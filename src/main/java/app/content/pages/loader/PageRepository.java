@@ -82,7 +82,7 @@ public final class PageRepository implements PageProvider {
             return error;
         }
         final o0OOO0_2 result = o0OOO0_2.oO00oOOo(this.request).o00o0oO0(this.cache.bindLifecycle())
-                .o0o0OoOo(new oOoo0o.o00o00oo.o00o00oo.oOOooO.o00oooo0_2<TabConfig.TabEntry, FragmentSource>() {
+                .o0o0OoOo(new io.reactivex.rxjava3.functions.Function<TabConfig.TabEntry, FragmentSource>() {
             @Override
             public final FragmentSource apply(final TabConfig.TabEntry tabEntry) {
                 try {
