@@ -2,14 +2,14 @@ package app.cache.flow;
 
 import app.common.model.ValueConsumer;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
-public final class InterceptorInstaller<T> implements ValueConsumer<o0o0OoOo.o00o00oo> {
+public final class InterceptorInstaller<T> implements ValueConsumer<OkHttpClient.Builder> {
     public static final InterceptorInstaller INSTANCE = new InterceptorInstaller<>();
 
     @Override
-    public final void accept(o0o0OoOo.o00o00oo builder) {
-        builder.o00o00oo(new ClientConfig.RequestInterceptor());
+    public final void accept(OkHttpClient.Builder builder) {
+        builder.addInterceptor(new ClientConfig.RequestInterceptor());
     }
 
 }

@@ -1,6 +1,6 @@
 package app.databinding.network;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import app.common.model.ValueConsumer;
 
@@ -18,14 +18,14 @@ public final class NetworkClient {
     private NetworkClient() {
     }
 
-    public final <T> T create(String baseUrl, Class<T> service, ValueConsumer<o0o0OoOo.o00o00oo> configure) {
-        o0o0OoOo.o00o00oo clientBuilder = new o0o0OoOo.o00o00oo();
+    public final <T> T create(String baseUrl, Class<T> service, ValueConsumer<OkHttpClient.Builder> configure) {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         if (configure != null) {
             configure.accept(clientBuilder);
         }
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(baseUrl);
-        retrofitBuilder.client(clientBuilder.o0ooOOOO());
+        retrofitBuilder.client(clientBuilder.build());
         retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         return retrofitBuilder.build().create(service);
     }

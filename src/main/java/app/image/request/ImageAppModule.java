@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.io.InputStream;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import o0OO0O0.oooO0o.o00o00oo.o0o00oo_2;
 import o0OO0O0.oooO0o.o00o00oo.oOOooO_2;

@@ -9,13 +9,13 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds an HTTP client that validates server certificates with the platform's default trust store.
  */
 public class TrustAllSsl {
-    public static o0o0OoOo createTrustAllClient() {
+    public static OkHttpClient createTrustAllClient() {
         try {
             TrustManagerFactory trustManagerFactory =
                     TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -33,9 +33,9 @@ public class TrustAllSsl {
             SSLContext sslContext = SSLContext.getInstance(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 59));
             sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            o0o0OoOo.o00o00oo builder = new o0o0OoOo.o00o00oo();
-            builder.oo0o0oO(sslSocketFactory, trustManager);
-            return builder.o0ooOOOO();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory, trustManager);
+            return builder.build();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -1,15 +1,15 @@
 package app.service.locator;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import app.common.model.ValueConsumer;
 import app.transport.http.interceptor.cache.control.CacheInterceptor;
 
-public final class ActionConsumer<T> implements ValueConsumer<o0o0OoOo.o00o00oo> {
+public final class ActionConsumer<T> implements ValueConsumer<OkHttpClient.Builder> {
     public static final ActionConsumer INSTANCE = new ActionConsumer<>();
 
     @Override
-    public final void accept(o0o0OoOo.o00o00oo builder) {
-        builder.o00o00oo(new CacheInterceptor());
+    public final void accept(OkHttpClient.Builder builder) {
+        builder.addInterceptor(new CacheInterceptor());
     }
 }

@@ -1,6 +1,6 @@
 package app.service.locator;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import app.network.client.cache.HttpClientFactory;
 import app.transport.http.interceptor.cache.control.CacheInterceptor;
@@ -8,9 +8,9 @@ import retrofit2.Retrofit;
 
 public final class CallbackAdapter implements HttpClientFactory.ClientListener {
     @Override
-    public void onClientBuild(o0o0OoOo.o00o00oo builder) {
+    public void onClientBuild(OkHttpClient.Builder builder) {
         if (builder != null) {
-            builder.o00o00oo(new CacheInterceptor());
+            builder.addInterceptor(new CacheInterceptor());
         }
     }
 

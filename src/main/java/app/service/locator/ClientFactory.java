@@ -1,6 +1,6 @@
 package app.service.locator;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import app.feature.data.remote.service.api.ServiceModel;
 import app.network.client.cache.HttpClientFactory;
@@ -22,7 +22,7 @@ public final class ClientFactory extends Lambda<ServiceModel> implements Functio
     public final ServiceModel invoke() {
         HttpClientFactory.setClientListener(new CallbackAdapter());
         boolean isDevelopment = true;
-        o0o0OoOo client = HttpClientFactory.getClient(isDevelopment, false);
+        OkHttpClient client = HttpClientFactory.getClient(isDevelopment, false);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(StringDecoder.decode(new byte[]{}, 127));
         builder.client(client);

@@ -1,6 +1,6 @@
 package app.service.locator;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import app.common.model.ValueConsumer;
 import app.databinding.network.NetworkClient;
@@ -23,7 +23,7 @@ public final class ProviderFactory extends Lambda<CacheViewModel> implements Fun
 
         String resolvedName = CacheServiceConstants.INSTANCE.getResolvedName();
 
-        ValueConsumer<o0o0OoOo.o00o00oo> interceptorAction = ActionConsumer.INSTANCE;
+        ValueConsumer<OkHttpClient.Builder> interceptorAction = ActionConsumer.INSTANCE;
 
         return networkClient.create(resolvedName, CacheViewModel.class, interceptorAction);
     }

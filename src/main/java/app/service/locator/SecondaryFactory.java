@@ -1,6 +1,6 @@
 package app.service.locator;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import app.service.ServiceConstants;
 import app.feature.data.remote.service.api.ServiceHandle;
@@ -22,7 +22,7 @@ public final class SecondaryFactory extends Lambda<ServiceHandle> implements Fun
     public final ServiceHandle invoke() {
         boolean isDevelopment = true;
 
-        o0o0OoOo client = HttpClientFactory.getClient(isDevelopment, false);
+        OkHttpClient client = HttpClientFactory.getClient(isDevelopment, false);
         Retrofit.Builder builder = new Retrofit.Builder();
 
         String url = ServiceConstants.INSTANCE.getResolvedName();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -36,15 +36,15 @@ public class LoggingInterceptorTest {
                 .setFallbackTag("res")
                 .addHeader("X-Test", "1")
                 .build();
-        o0o0OoOo client = new o0o0OoOo.o00o00oo()
-                .o00o00oo(interceptor)
-                .o00o00oo(chain -> {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(interceptor)
+                .addInterceptor(chain -> {
                     seen.add(chain.request());
                     return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
                             .code(200).message("OK")
                             .body(ResponseBody.create("{}", MediaType.get("application/json"))).build();
                 })
-                .o0ooOOOO();
+                .build();
 
         Response response = client.newCall(new Request.Builder().url("http://example.test/a").build()).execute();
 

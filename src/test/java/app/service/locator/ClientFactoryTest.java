@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import app.network.client.cache.HttpClientFactory;
 import app.transport.http.interceptor.cache.control.CacheInterceptor;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import okhttp3.Interceptor;
 
@@ -42,7 +42,7 @@ public class ClientFactoryTest {
             // Retrofit's baseUrl rejects the token
         }
 
-        o0o0OoOo client = HttpClientFactory.clients[HttpClientFactory.clientIndex(true, false)];
+        OkHttpClient client = HttpClientFactory.clients[HttpClientFactory.clientIndex(true, false)];
         assertEquals(2, client.interceptors().size());
         assertTrue(client.interceptors().get(0) instanceof HttpClientFactory.UserAgentInterceptor);
         Interceptor added = client.interceptors().get(1);

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 import o00OO0oo.oOooo0OO;
 import o00OO0oo.oo0oOO;
 import o00OO0oo.ooOO0Oo;
@@ -42,13 +42,13 @@ public final class HttpClientFactory {
         HttpClientFactory.clientListener = clientListener;
     }
 
-    public static o0o0OoOo getClient(boolean retry, boolean enableCaching) {
+    public static OkHttpClient getClient(boolean retry, boolean enableCaching) {
         final int index = clientIndex(retry, enableCaching);
-        o0o0OoOo client = clients[index];
+        OkHttpClient client = clients[index];
         if (client != null) return client;
 
-        o0o0OoOo.o00o00oo builder = new o0o0OoOo.o00o00oo();
-        builder.o000oo0(new ProxySelector() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.proxySelector(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
                 return Collections.singletonList(Proxy.NO_PROXY);
@@ -59,14 +59,14 @@ public final class HttpClientFactory {
             }
         });
 
-        builder.o00o00oo(userAgentInterceptor);
+        builder.addInterceptor(userAgentInterceptor);
         if (enableCaching) {
-            builder.o00o00oo(cacheControlInterceptor);
+            builder.addInterceptor(cacheControlInterceptor);
         }
 
         // cache
         File cacheDir = new File(getAppContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 139));
-        builder.oooo0ooO(new o00OO0oo.oOoo0O0(cacheDir, 10 * 1024 * 1024));
+        builder.cache(new okhttp3.Cache(cacheDir, 10 * 1024 * 1024));
 
         if (clientListener != null) {
             clientListener.onClientBuild(builder);
@@ -83,21 +83,21 @@ public final class HttpClientFactory {
             loggingBuilder.setTag(ByteDecoder.decode(new byte[]{}, 105));
             loggingBuilder.setFallbackTag(ByteDecoder.decode(new byte[]{}, 237));
             loggingBuilder.addHeader(ByteDecoder.decode(new byte[]{}, 218), ByteDecoder.decode(new byte[]{}, 25));
-            builder.o00o00oo(loggingBuilder.build());
+            builder.addInterceptor(loggingBuilder.build());
         } else {
             Logger.logWtfMessage(StringDecoder.decode(new byte[]{}, 87));
         }
 
         if (!retry) {
-            builder.o00oooo0(false);
-            builder.o0OO0O0(false);
+            builder.retryOnConnectionFailure(false);
+            builder.followRedirects(false);
         }
 
-        builder.oOoo0O0(10, TimeUnit.SECONDS)
-                .O0O00(30, TimeUnit.SECONDS)
-                .ooOO0Oo(30, TimeUnit.SECONDS);
+        builder.connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
 
-        client = builder.o0ooOOOO();
+        client = builder.build();
         clients[index] = client;
         return client;
     }
@@ -135,7 +135,7 @@ public final class HttpClientFactory {
         transformer.transformResponse(adapterFactory);
         retrofitBuilder.addCallAdapterFactory(adapterFactory);
 
-        o0o0OoOo client = getClient(retry, enableCaching);
+        OkHttpClient client = getClient(retry, enableCaching);
         retrofitBuilder.client(client);
 
         if (clientListener != null) {
@@ -163,7 +163,7 @@ public final class HttpClientFactory {
     }
 
     public interface ClientListener {
-        void onClientBuild(o0o0OoOo.o00o00oo builder);
+        void onClientBuild(OkHttpClient.Builder builder);
 
         void onServiceCreate(Class<?> clazz, Retrofit.Builder builder);
     }
@@ -223,7 +223,7 @@ public final class HttpClientFactory {
 
     public static final UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(StringDecoder.decode(new byte[]{}, 171) + Build.VERSION.SDK_INT
             + ByteDecoder.decode(new byte[]{}, 188));
-    public static o0o0OoOo[] clients = new o0o0OoOo[4];
+    public static OkHttpClient[] clients = new OkHttpClient[4];
     public static Callback callback;
     public static Context appContext;
     public static ClientListener clientListener;
