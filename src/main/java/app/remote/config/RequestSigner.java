@@ -72,10 +72,10 @@ public final class RequestSigner {
         o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
         String queryString = buildQueryString(params) + StringDecoder.decode(new byte[]{}, 213) + info.getSecret();
-        ooooOoo.oooO0o_2.o00o00oo digest = ooooOoo.oooO0o_2.oOoo0o;
-        String signature = digest.oOoo0O0(queryString).o0OOO0().o00o0oO0();
+        okio.ByteString.Companion digest = okio.ByteString.Companion;
+        String signature = digest.encodeUtf8(queryString).md5().hex();
         params.add(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 99), signature));
-        String finalSignature = digest.oOoo0O0(buildQueryString(params)).o0ooOOOO();
+        String finalSignature = digest.encodeUtf8(buildQueryString(params)).base64();
         return finalSignature;
     }
 
@@ -85,12 +85,12 @@ public final class RequestSigner {
         o0o00oo.oOOO00o0.o00OO0oo_2.o0oOoO0(params, KEY_COMPARATOR);
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
         String queryString = buildQueryString(params) + ByteDecoder.decode(new byte[]{}, 106) + info.getSecret();
-        ooooOoo.oooO0o_2.o00o00oo digest = ooooOoo.oooO0o_2.oOoo0o;
-        String signature = digest.oOoo0O0(queryString).o0OOO0().o00o0oO0();
+        okio.ByteString.Companion digest = okio.ByteString.Companion;
+        String signature = digest.encodeUtf8(queryString).md5().hex();
         params.add(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 48), signature));
         String flagValue = flag ? ByteDecoder.decode(new byte[]{}, 200) : ByteDecoder.decode(new byte[]{}, 110);
         params.add(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 204), flagValue));
-        String finalSignature = digest.oOoo0O0(buildQueryString(params)).o0ooOOOO();
+        String finalSignature = digest.encodeUtf8(buildQueryString(params)).base64();
         return finalSignature;
     }
 
