@@ -28,20 +28,20 @@ import app.storage.access.DensityUtils;
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 
-public final class ItemAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerConfig, ItemAdapter.ItemViewHolder> {
+public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, ItemAdapter.ItemViewHolder> {
 
     public ItemAdapter(String headerText) {
         super();
     }
 
     @Override
-    public ItemViewHolder o0oo00O(LayoutInflater inflater, ViewGroup parent) {
+    public ItemViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.nta, parent, false);
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void oOOooO(ItemViewHolder holder, ServerConfig item) {
+    public void onBindViewHolder(ItemViewHolder holder, ServerConfig item) {
 
         // Set the thumbnail image using Glide
         RequestOptions requestOptions = new RequestOptions()

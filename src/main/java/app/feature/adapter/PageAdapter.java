@@ -27,14 +27,14 @@ import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-public final class PageAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerConfig, PageAdapter.ItemViewHolder> {
+public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, PageAdapter.ItemViewHolder> {
     public PageAdapter(String label) {
         super();
         o0oo00O_2.oOOooO(label, StringDecoder.decode(new byte[]{}, 151));
     }
 
     @Override
-    public ItemViewHolder o0oo00O(LayoutInflater inflater, ViewGroup parent) {
+    public ItemViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[]{}, 204));
         o0oo00O_2.oOOooO(parent, ByteDecoder.decode(new byte[]{}, 9));
         View view = inflater.inflate(R.layout.hll, parent, false);
@@ -43,7 +43,7 @@ public final class PageAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerC
     }
 
     @Override
-    public void oOOooO(ItemViewHolder holder, ServerConfig item) {
+    public void onBindViewHolder(ItemViewHolder holder, ServerConfig item) {
         o0oo00O_2.oOOooO(holder, StringDecoder.decode(new byte[]{}, 26));
         o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{}, 63));
         o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oOoo0O0 transformed = new o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2()

@@ -13,7 +13,7 @@ import app.util.text.crypt.codec.ByteDecoder;
 import app.util.text.crypt.codec.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-public final class TextAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Record, TextAdapter.TextViewHolder> {
+public final class TextAdapter extends com.drakeet.multitype.ItemViewBinder<Record, TextAdapter.TextViewHolder> {
 
     public final class TextViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,7 +34,7 @@ public final class TextAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Record,
     }
 
     @Override
-    public TextViewHolder o0oo00O(LayoutInflater inflater, ViewGroup parent) {
+    public TextViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         o0oo00O_2.oOOooO(inflater, ByteDecoder.decode(new byte[]{}, 110));
         o0oo00O_2.oOOooO(parent, ByteDecoder.decode(new byte[]{}, 176));
         View itemView = inflater.inflate(R.layout.wp4, parent, false);
@@ -43,7 +43,7 @@ public final class TextAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<Record,
     }
 
     @Override
-    public void oOOooO(TextViewHolder holder, Record item) {
+    public void onBindViewHolder(TextViewHolder holder, Record item) {
         o0oo00O_2.oOOooO(holder, ByteDecoder.decode(new byte[]{}, 220));
         o0oo00O_2.oOOooO(item, StringDecoder.decode(new byte[]{}, 232));
         holder.getTextView().setText(item.getTime());
