@@ -5,7 +5,6 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
-import ooooOoo.o0OOo0O_2;
 
 /** OkHttp's ResponseBody under its renamed name: an okhttp3.ResponseBody. */
 public abstract class ooooOoo0 extends ResponseBody {
@@ -53,8 +52,8 @@ public abstract class ooooOoo0 extends ResponseBody {
         return string();
     }
 
-    /** source() as the renamed BufferedSource */
-    public final o0OOo0O_2 o0oOoo() {
-        return o0OOo0O_2.from(source());
+    /** source() */
+    public final BufferedSource o0oOoo() {
+        return source();
     }
 }

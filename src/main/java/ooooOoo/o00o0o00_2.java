@@ -3,6 +3,8 @@ package ooooOoo;
 import java.io.File;
 import java.io.FileNotFoundException;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.Okio;
 import okio.Sink;
 import okio.Source;
@@ -14,8 +16,8 @@ public final class o00o0o00_2 {
     }
 
     /** source(File) */
-    public static o0o0OoOo oOoo0o(File file) throws FileNotFoundException {
-        return o0o0OoOo.from(Okio.source(file));
+    public static Source oOoo0o(File file) throws FileNotFoundException {
+        return Okio.source(file);
     }
 
     /** sink(File, boolean) with Kotlin's default-argument mask */
@@ -24,12 +26,12 @@ public final class o00o0o00_2 {
     }
 
     /** buffer(Source) */
-    public static o0OOo0O_2 oOoo0O0(Source source) {
-        return o0OOo0O_2.from(Okio.buffer(source));
+    public static BufferedSource oOoo0O0(Source source) {
+        return Okio.buffer(source);
     }
 
     /** buffer(Sink) */
-    public static o0OO0O0_2 oooo0ooO(Sink sink) {
-        return new o0OO0O0_2(Okio.buffer(sink));
+    public static BufferedSink oooo0ooO(Sink sink) {
+        return Okio.buffer(sink);
     }
 }

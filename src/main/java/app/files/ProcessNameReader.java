@@ -6,8 +6,8 @@ import java.io.File;
 
 import app.protect.text.codec.impl.StringDecoder;
 import ooooOoo.o00o0o00_2;
-import ooooOoo.o0OOo0O_2;
-import ooooOoo.o0o0OoOo;
+import okio.BufferedSource;
+import okio.Source;
 
 public final class ProcessNameReader {
     public static final ProcessNameReader INSTANCE = new ProcessNameReader();
@@ -23,11 +23,11 @@ public final class ProcessNameReader {
             sb.append(StringDecoder.decode(new byte[]{}, 230));
             sb.append(pid);
             sb.append(StringDecoder.decode(new byte[]{}, 61));
-            o0o0OoOo source = o00o0o00_2.oOoo0o(new File(sb.toString()));
+            Source source = o00o0o00_2.oOoo0o(new File(sb.toString()));
             try {
-                o0OOo0O_2 reader = o00o0o00_2.oOoo0O0(source);
+                BufferedSource reader = o00o0o00_2.oOoo0O0(source);
                 try {
-                    line = reader.o000o0oO();
+                    line = reader.readUtf8Line();
                 } catch (Throwable readError) {
                     o0o00oo.oooo0OoO.o00o00oo.o00o00oo(reader, readError);
                     throw readError;

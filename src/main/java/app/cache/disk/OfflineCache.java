@@ -26,8 +26,8 @@ import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
 import oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO;
 
 import ooooOoo.o00o0o00_2;
-import ooooOoo.o0OO0O0_2;
-import ooooOoo.o0OOo0O_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class OfflineCache {
 
@@ -83,10 +83,10 @@ public final class OfflineCache {
                 file.createNewFile();
             }
 
-            o0OOo0O_2 source = bodyResponse.o0oOoo();
+            BufferedSource source = bodyResponse.o0oOoo();
             try {
-                o0OO0O0_2 sink = o00o0o00_2.oooo0ooO(o00o0o00_2.oooO0o(file, false, 1, null));
-                sink.o00oOo(source);
+                BufferedSink sink = o00o0o00_2.oooo0ooO(o00o0o00_2.oooO0o(file, false, 1, null));
+                sink.writeAll(source);
                 sink.flush();
                 Logger2.logWtf(StringDecoder.decode(new byte[]{}, 41), ByteDecoder.decode(new byte[]{}, 217));
                 callback.o00o0oO0(3);

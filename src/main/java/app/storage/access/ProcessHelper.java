@@ -11,8 +11,8 @@ import app.strings.StringCodec;
 import app.strings.StringDecoder;
 
 import ooooOoo.o00o0o00_2;
-import ooooOoo.o0OOo0O_2;
-import ooooOoo.o0o0OoOo;
+import okio.BufferedSource;
+import okio.Source;
 
 public final class ProcessHelper {
     public static final ProcessHelper instance = new ProcessHelper();
@@ -71,9 +71,9 @@ public final class ProcessHelper {
         sb.append(StringDecoder.decode(new byte[]{}, 202));
         File file = new File(sb.toString());
         CharSequence content = null;
-        try (o0o0OoOo source = o00o0o00_2.oOoo0o(file);
-             o0OOo0O_2 bufferedSource = o00o0o00_2.oOoo0O0(source)) {
-            content = bufferedSource.o000o0oO();
+        try (Source source = o00o0o00_2.oOoo0o(file);
+             BufferedSource bufferedSource = o00o0o00_2.oOoo0O0(source)) {
+            content = bufferedSource.readUtf8Line();
         } catch (Exception e) {
             e.printStackTrace();
         }
