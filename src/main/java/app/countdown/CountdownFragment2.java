@@ -31,7 +31,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         ByteDecoder.decode(new byte[]{}, 20);
     }
 
-    public oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
@@ -57,9 +57,9 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         final View v = ((CountdownBinding) getBinding()).countdownLayout;
         v.setVisibility(8);
         if (this.disposable == null) {
-            this.disposable = new oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        final oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposable = this.disposable;
+        final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Long> countdown = oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2.o0oOoo(0L, 1L, TimeUnit.SECONDS).OO0o0O(l).ooO0OO0o(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()).o0OOO0o0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO());
             final class TickObserver extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
@@ -85,7 +85,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                     super(1);
                 }
             }
-            disposable.o0ooOOOO(oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(countdown, null, null, new TickObserver(), 3, null));
+            disposable.add(oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(countdown, null, null, new TickObserver(), 3, null));
         }
     }
 
@@ -145,9 +145,9 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        final oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposable = this.disposable;
+        final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.oOoo0O0();
+            disposable.clear();
         }
         this.disposable = null;
         this.clearViewCache();

@@ -61,7 +61,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
     // Current gold amount to display
     public float goldAmount = 0.0f;
     // Timer job for countdown
-    public oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo timerJob;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable timerJob;
 
     static {
         ByteDecoder.decode(new byte[]{}, 80);
@@ -288,7 +288,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
         super.onDestroyView();
 
         if (timerJob != null) {
-            timerJob.oOoo0O0();
+            timerJob.clear();
         }
         timerJob = null;
 
@@ -337,9 +337,9 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
             return;
         }
         if (timerJob == null) {
-            timerJob = new oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo();
+            timerJob = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo currentTimerJob = timerJob;
+        io.reactivex.rxjava3.disposables.CompositeDisposable currentTimerJob = timerJob;
         if (currentTimerJob != null) {
             // Emits one tick per second on a background scheduler, observed on the main thread
             oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Long> ticks =
@@ -347,7 +347,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
                             .OO0o0O(seconds)
                             .ooO0OO0o(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
                             .o0OOO0o0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO());
-            currentTimerJob.o0ooOOOO(oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(ticks, null, null,
+            currentTimerJob.add(oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(ticks, null, null,
                     new Function1() {
                         @Override
                         public Object invoke(Object obj) {

@@ -7,14 +7,14 @@ import o00OO0oo.ooooOoo0;
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00o0000;
-import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.log.util.Logger2;
 import app.text.encoding.codec.decoder.ByteDecoder;
 import app.text.encoding.codec.decoder.StringDecoder;
 
-public final class DownloadCallback implements o00o0000<ooooOoo0> {
+public final class DownloadCallback implements Observer<ooooOoo0> {
 
     public final String url;
     public final o0oo00O_2 callback;
@@ -25,7 +25,7 @@ public final class DownloadCallback implements o00o0000<ooooOoo0> {
     }
 
     @Override
-    public void oOOooO(ooooOoo0 responseBody) {
+    public void onNext(ooooOoo0 responseBody) {
         List<String> parts = o00o0o00_2.o0OOo00O(url, new String[]{}, false, 0, 6, null);
         String fileName = parts.get(parts.size() - 1);
         Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 179), ByteDecoder.decode(new byte[]{}, 95));
@@ -38,16 +38,16 @@ public final class DownloadCallback implements o00o0000<ooooOoo0> {
     }
 
     @Override
-    public void o0ooOOOO(Throwable throwable) {
+    public void onError(Throwable throwable) {
         Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 140) + (throwable != null ? throwable.getMessage() : null));
         callback.o00o0oO0(6);
     }
 
     @Override
-    public void o00o00oo() {
+    public void onComplete() {
     }
 
     @Override
-    public void oooo0ooO(oooo0ooO disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 }

@@ -19,11 +19,11 @@ import app.log.util.Logger2;
 import app.res.text.codec.impl.StringDecoder;
 import app.res.text.codec.impl.ByteDecoder;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00o0000;
+import io.reactivex.rxjava3.core.Observer;
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
-import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
+public abstract class LifecycleTask<R> implements Disposable, o0ooOOO0 {
     public ResultHolder holder;
 
     public abstract R fetchValue();
@@ -47,7 +47,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
                         StringDecoder.decode(new byte[]{}, 207));
 
                 if (event == o00OO0oo_2.o0ooOOOO.ON_DESTROY) {
-                    LifecycleTask.this.o0OO0O0();
+                    LifecycleTask.this.dispose();
                 }
             }
         });
@@ -62,9 +62,9 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         ResultHolder holder = new ResultHolder();
 
         if (this.holder != null) {
-            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = this.holder.getEmitter();
+            io.reactivex.rxjava3.android.MainThreadDisposable emitter = this.holder.getEmitter();
             if (emitter != null) {
-                emitter.o0OO0O0();
+                emitter.dispose();
             }
         }
 
@@ -77,7 +77,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             Logger2.logMessage(log != null ? log.toString() : null);
 
             emit(fetchValue());
-            o0OO0O0();
+            dispose();
             return holder;
         }
 
@@ -95,9 +95,9 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         ResultHolder holder = new ResultHolder();
 
         if (this.holder != null) {
-            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = this.holder.getEmitter();
+            io.reactivex.rxjava3.android.MainThreadDisposable emitter = this.holder.getEmitter();
             if (emitter != null) {
-                emitter.o0OO0O0();
+                emitter.dispose();
             }
         }
 
@@ -109,7 +109,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             Logger2.logMessage(log != null ? log.toString() : null);
 
             emit(fetchValue());
-            o0OO0O0();
+            dispose();
             return holder;
         }
 
@@ -133,9 +133,9 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         ResultHolder holder = new ResultHolder();
 
         if (this.holder != null) {
-            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = this.holder.getEmitter();
+            io.reactivex.rxjava3.android.MainThreadDisposable emitter = this.holder.getEmitter();
             if (emitter != null) {
-                emitter.o0OO0O0();
+                emitter.dispose();
             }
         }
 
@@ -147,7 +147,7 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             Logger2.logMessage(log != null ? log.toString() : null);
 
             emit(fetchValue());
-            o0OO0O0();
+            dispose();
             return holder;
         }
 
@@ -163,11 +163,11 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
     }
 
     @Override
-    public boolean o00oooo0() {
+    public boolean isDisposed() {
         if (holder != null) {
-            oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 emitter = holder.getEmitter();
+            io.reactivex.rxjava3.android.MainThreadDisposable emitter = holder.getEmitter();
             if (emitter != null) {
-                return emitter.o00oooo0();
+                return emitter.isDisposed();
             }
         }
 
@@ -175,12 +175,12 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
     }
 
     @Override
-    public void o0OO0O0() {
+    public void dispose() {
         if (holder != null && holder.getEmitter() != null) {
             ResultHolder.Emitter emitter = holder.getEmitter();
 
             emitter.cancelOnce();
-            emitter.o0OO0O0();
+            emitter.dispose();
         }
 
         Logger2.logMessage(
@@ -201,13 +201,13 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
         public Emitter emitter;
 
         @Override
-        public void oOooOo(o00o0000<? super R> observer) {
+        public void oOooOo(Observer<? super R> observer) {
             o0oo00O_2.oOOooO(observer,
                     StringDecoder.decode(new byte[]{}, 17));
 
             this.emitter = new Emitter(observer);
 
-            observer.oooo0ooO(emitter);
+            observer.onSubscribe(emitter);
         }
 
 
@@ -215,31 +215,31 @@ public abstract class LifecycleTask<R> implements oooo0ooO, o0ooOOO0 {
             return emitter;
         }
 
-        public final class Emitter extends oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2 {
+        public final class Emitter extends io.reactivex.rxjava3.android.MainThreadDisposable {
 
-            public final o00o0000<? super R> observer;
+            public final Observer<? super R> observer;
             public final AtomicBoolean disposed;
 
             @Override
-            public void o00o00oo() {
+            public void onDispose() {
             }
 
             // Completes the observer at most once
             public final void cancelOnce() {
-                if (!o00oooo0()) {
+                if (!isDisposed()) {
                     if (disposed.compareAndSet(false, true)) {
-                        observer.o00o00oo();
+                        observer.onComplete();
                     }
                 }
             }
 
             public final void emitValue(R value) {
-                if (!o00oooo0()) {
-                    observer.oOOooO(value);
+                if (!isDisposed()) {
+                    observer.onNext(value);
                 }
             }
 
-            public Emitter(o00o0000<? super R> observer) {
+            public Emitter(Observer<? super R> observer) {
                 super();
 
                 o0oo00O_2.oOOooO(observer,

@@ -23,7 +23,7 @@ import oOOooO.oO00o0oO.oO00oOOo;
 import oOOooO.oO00o0oO.oo0oOO;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
-import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SessionMonitor extends ToggleFeature {
     public static final SessionMonitor INSTANCE = new SessionMonitor();
@@ -32,7 +32,7 @@ public final class SessionMonitor extends ToggleFeature {
     public static final oOoo0O0 applicationLazy = o00oooo0_2.o0ooOOOO(ApplicationProvider.INSTANCE);
     public static long lastUpdateTime;
     public static final oo0oOO<String> countSubject;
-    public static oooo0ooO pendingCallback;
+    public static Disposable pendingCallback;
     public static final BroadcastReceiver screenReceiver;
 
     public final boolean isTimeout() {
@@ -125,9 +125,9 @@ public final class SessionMonitor extends ToggleFeature {
     }
 
     public final void stopTimer() {
-        oooo0ooO disp = pendingCallback;
+        Disposable disp = pendingCallback;
         if (disp != null) {
-            disp.o0OO0O0();
+            disp.dispose();
         }
         pendingCallback = null;
         resetPeriod();
@@ -141,7 +141,7 @@ public final class SessionMonitor extends ToggleFeature {
         monitor.advancePeriod();
     }
 
-    public static final void setCallbackOf(SessionMonitor monitor, oooo0ooO disp) {
+    public static final void setCallbackOf(SessionMonitor monitor, Disposable disp) {
         pendingCallback = disp;
     }
 }

@@ -20,7 +20,7 @@ import oOOooO.oO00o0oO.oo0oOO;
 
 public final class PlaybackController implements RatingMarker {
     public RatingTable activeProvider;
-    public oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposables = new oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo();
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public RatingTable fallbackProvider;
     public float fallbackSpeed;
     public final Gson gson = JsonUtils.INSTANCE.getGson();
@@ -175,12 +175,12 @@ public final class PlaybackController implements RatingMarker {
         this.position = value;
         String formatted = formatPosition(this.position);
         String data = this.gson.toJson(new CacheViewModel(String.valueOf(this.duration), String.valueOf(this.maxValue), formatted, this.step.getValue()));
-        oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             KvStore.KvAsync store = KvStore.INSTANCE.getAsync();
             String str = StringDecoder.decode(new byte[]{}, 144);
             o0oo00O_2.oOoo0O0(data, TextDecoder.decode(new byte[]{}, 128));
-            disposables.o0ooOOOO(store.putStringKeyAsync(str, data)
+            disposables.add(store.putStringKeyAsync(str, data)
                     .o0OO0O0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
                     .oooO0o(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<TransferEntry>() {
                         @Override
@@ -235,9 +235,9 @@ public final class PlaybackController implements RatingMarker {
             callback.o00o0oO0(this.position);
             return;
         }
-        oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.o0ooOOOO(JsonCache.INSTANCE.<CacheViewModel>load(StringDecoder.decode(new byte[]{}, 150), CacheViewModel.class)
+            disposables.add(JsonCache.INSTANCE.<CacheViewModel>load(StringDecoder.decode(new byte[]{}, 150), CacheViewModel.class)
                     .o0OO0O0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
                     .oooO0o(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<CacheViewModel>() {
                         @Override

@@ -5,8 +5,8 @@ import com.guard.text.codec.impl.StringCodec;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
-import oOoo0o.o00o00oo.o00o00oo.o00o00oo.oooO0o_2;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00o0000;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observer;
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
 
 /**
@@ -28,9 +28,9 @@ public final class PageSingle extends o0OOO0_2<o00oooo0_2> {
     }
 
     @Override
-    public void oOooOo(final o00o0000<? super o00oooo0_2> observer) {
+    public void oOooOo(final Observer<? super o00oooo0_2> observer) {
         final PageSingleSubscription subscription = new PageSingleSubscription(observer);
-        observer.oooo0ooO(subscription);
+        observer.onSubscribe(subscription);
         subscription.run();
     }
 
@@ -38,13 +38,13 @@ public final class PageSingle extends o0OOO0_2<o00oooo0_2> {
     /**
      * page single subscription
      */
-    public final class PageSingleSubscription extends oooO0o_2 implements Runnable {
+    public final class PageSingleSubscription extends MainThreadDisposable implements Runnable {
 
         /** observer */
-        public final o00o0000<? super o00oooo0_2> observer;
+        public final Observer<? super o00oooo0_2> observer;
 
 
-        public PageSingleSubscription(final o00o0000<? super o00oooo0_2> observer) {
+        public PageSingleSubscription(final Observer<? super o00oooo0_2> observer) {
             super();
             this.observer = observer;
         }
@@ -55,20 +55,20 @@ public final class PageSingle extends o0OOO0_2<o00oooo0_2> {
             final Object navigation = ARouter.getInstance().build(path).navigation();
             final o00oooo0_2 page = (o00oooo0_2) (navigation instanceof o00oooo0_2 ? navigation : null);
             if (page == null) {
-                if (!o00oooo0()) {
-                    this.observer.o0ooOOOO(new NullPointerException(StringCodec.decode(new byte[]{}, 28)
+                if (!isDisposed()) {
+                    this.observer.onError(new NullPointerException(StringCodec.decode(new byte[]{}, 28)
                             + PageSingle.getUrl(PageSingle.this) + ")"));
                 }
                 return;
             }
-            if (!o00oooo0()) {
-                this.observer.oOOooO(page);
-                this.observer.o00o00oo();
+            if (!isDisposed()) {
+                this.observer.onNext(page);
+                this.observer.onComplete();
             }
         }
 
         @Override
-        public void o00o00oo() {
+        public void onDispose() {
         }
     }
 }

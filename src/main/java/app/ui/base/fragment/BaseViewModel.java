@@ -17,7 +17,7 @@ import oOOooO.oO00o0oO.oo0oOO;
 import oOOooO.oO00o0oO.ooOoo00;
 
 public class BaseViewModel extends o00oOo {
-    public final oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo jobManager = new oOoo0o.o00o00oo.o00o00oo.oooo0ooO.o00o00oo();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable jobManager = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public final oo0oOO<UiEvent> uiState = new oo0oOO<>();
 
@@ -117,16 +117,16 @@ public class BaseViewModel extends o00oOo {
     public void o00o0oO0() {
         super.o00o0oO0();
         Logger2.logWarn(getClass().getSimpleName(), o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 163));
-        this.jobManager.oOoo0O0();
+        this.jobManager.clear();
     }
 
     public final oo0oOO<UiEvent> getUiState() {
         return this.uiState;
     }
 
-    public final void addJob(oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO job) {
+    public final void addJob(io.reactivex.rxjava3.disposables.Disposable job) {
         if (job != null) {
-            this.jobManager.o0ooOOOO(job);
+            this.jobManager.add(job);
         }
     }
 }

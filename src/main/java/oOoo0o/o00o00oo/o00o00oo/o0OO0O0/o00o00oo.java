@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * RxKotlin's SubscribersKt under its renamed name: hands on to io.reactivex.rxjava3.kotlin.SubscribersKt.
@@ -29,23 +29,23 @@ public final class o00o00oo {
 
     /** subscribeBy(Observable, onError, onComplete, onNext) with Kotlin's default-argument mask */
     @SuppressWarnings("unchecked")
-    public static <T> oooo0ooO o0OOo0O(Observable<T> observable, Function1<? super Throwable, Unit> onError,
+    public static <T> Disposable o0OOo0O(Observable<T> observable, Function1<? super Throwable, Unit> onError,
             Function0<Unit> onComplete, Function1<? super T, Unit> onNext, int mask, Object marker) {
-        return oooo0ooO.from(SubscribersKt.subscribeBy(observable,
+        return SubscribersKt.subscribeBy(observable,
                 (mask & 1) != 0 ? ON_ERROR : onError,
                 (mask & 2) != 0 ? ON_COMPLETE : onComplete,
-                (mask & 4) != 0 ? (Function1<? super T, Unit>) (Function1<?, Unit>) ON_NEXT : onNext));
+                (mask & 4) != 0 ? (Function1<? super T, Unit>) (Function1<?, Unit>) ON_NEXT : onNext);
     }
 
     /** subscribeBy(Single, onError, onSuccess) */
-    public static <T> oooo0ooO o00oooo0(Single<T> single, Function1<? super Throwable, Unit> onError,
+    public static <T> Disposable o00oooo0(Single<T> single, Function1<? super Throwable, Unit> onError,
             Function1<? super T, Unit> onSuccess) {
-        return oooo0ooO.from(SubscribersKt.subscribeBy(single, onError, onSuccess));
+        return SubscribersKt.subscribeBy(single, onError, onSuccess);
     }
 
     /** subscribeBy(Single, onError, onSuccess) with Kotlin's default-argument mask */
     @SuppressWarnings("unchecked")
-    public static <T> oooo0ooO oooO0o(Single<T> single, Function1<? super Throwable, Unit> onError,
+    public static <T> Disposable oooO0o(Single<T> single, Function1<? super Throwable, Unit> onError,
             Function1<? super T, Unit> onSuccess, int mask, Object marker) {
         return o00oooo0(single,
                 (mask & 1) != 0 ? ON_ERROR : onError,

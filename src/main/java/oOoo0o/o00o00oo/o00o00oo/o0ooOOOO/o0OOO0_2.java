@@ -9,17 +9,17 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** RxJava's Observable under its renamed name: extends io.reactivex.rxjava3.core.Observable and hands its operators on to it. */
 public abstract class o0OOO0_2<T> extends Observable<T> implements ObservableSource<T> {
 
     /** subscribeActual(Observer) */
-    protected abstract void oOooOo(o00o0000<? super T> observer);
+    protected abstract void oOooOo(Observer<? super T> observer);
 
     @Override
     protected final void subscribeActual(Observer<? super T> observer) {
-        oOooOo(o00o0000.from(observer));
+        oOooOo(observer);
     }
 
     /** Views a library ObservableSource as this type. */
@@ -29,7 +29,7 @@ public abstract class o0OOO0_2<T> extends Observable<T> implements ObservableSou
         }
         return new o0OOO0_2<T>() {
             @Override
-            protected void oOooOo(o00o0000<? super T> observer) {
+            protected void oOooOo(Observer<? super T> observer) {
                 source.subscribe(observer);
             }
         };
@@ -86,8 +86,8 @@ public abstract class o0OOO0_2<T> extends Observable<T> implements ObservableSou
     }
 
     /** doOnSubscribe(Consumer) */
-    public final o0OOO0_2<T> o00o0000(Consumer<? super oooo0ooO> onSubscribe) {
-        return from(doOnSubscribe(disposable -> onSubscribe.accept(oooo0ooO.from(disposable))));
+    public final o0OOO0_2<T> o00o0000(Consumer<? super Disposable> onSubscribe) {
+        return from(doOnSubscribe(disposable -> onSubscribe.accept(disposable)));
     }
 
     /** throttleFirst(long, TimeUnit) */
@@ -96,8 +96,8 @@ public abstract class o0OOO0_2<T> extends Observable<T> implements ObservableSou
     }
 
     /** subscribe(Consumer) */
-    public final oooo0ooO oo0o0oO(Consumer<? super T> onNext) {
-        return oooo0ooO.from(subscribe(onNext));
+    public final Disposable oo0o0oO(Consumer<? super T> onNext) {
+        return subscribe(onNext);
     }
 
     /** blockingFirst() */
@@ -111,7 +111,7 @@ public abstract class o0OOO0_2<T> extends Observable<T> implements ObservableSou
     }
 
     /** subscribe(Consumer, Consumer) */
-    public final oooo0ooO O0O00(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
-        return oooo0ooO.from(subscribe(onNext, onError));
+    public final Disposable O0O00(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError);
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** RxJava's Single under its renamed name: an io.reactivex.rxjava3.core.Single that hands its operators on to the library. */
 public class oOOO00o0<T> extends Single<T> {
@@ -43,7 +43,7 @@ public class oOOO00o0<T> extends Single<T> {
     }
 
     /** subscribe(Consumer, Consumer) */
-    public final oooo0ooO oooO0o(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
-        return oooo0ooO.from(subscribe(onSuccess, onError));
+    public final Disposable oooO0o(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
     }
 }
