@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class o0ooOOOO {
     private final FragmentActivity activity;
@@ -24,7 +24,7 @@ public final class o0ooOOOO {
     }
 
     /** requestEach */
-    public o0OOO0_2<o00o00oo> ooooOoo(String... permissions) {
+    public Observable<o00o00oo> ooooOoo(String... permissions) {
         List<o00o00oo> answers = new ArrayList<>();
         for (String permission : permissions) {
             boolean granted = ContextCompat.checkSelfPermission(activity, permission)
@@ -32,6 +32,6 @@ public final class o0ooOOOO {
             boolean rationale = !granted && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
             answers.add(new o00o00oo(permission, granted, rationale));
         }
-        return o0OOO0_2.from(Observable.fromIterable(answers));
+        return Observable.wrap(Observable.fromIterable(answers));
     }
 }

@@ -342,11 +342,11 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
         io.reactivex.rxjava3.disposables.CompositeDisposable currentTimerJob = timerJob;
         if (currentTimerJob != null) {
             // Emits one tick per second on a background scheduler, observed on the main thread
-            oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Long> ticks =
-                    oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2.o0oOoo(0L, 1L, TimeUnit.SECONDS)
-                            .OO0o0O(seconds)
-                            .ooO0OO0o(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
-                            .o0OOO0o0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO());
+            io.reactivex.rxjava3.core.Observable<Long> ticks =
+                    io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                            .take(seconds)
+                            .subscribeOn(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
+                            .observeOn(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO());
             currentTimerJob.add(oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(ticks, null, null,
                     new Function1() {
                         @Override

@@ -130,7 +130,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         }
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> showIn(o00o0o00_2 fragmentManager) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> showIn(o00o0o00_2 fragmentManager) {
         IntegerNetworkLogger textViewModel = getViewModel();
         return textViewModel.observeIndexed(fragmentManager, android.R.id.content,
                 ByteDecoder.decode(new byte[]{}, 96), this);

@@ -13,7 +13,7 @@ import app.ui.pager.PageItem;
 import app.security.codec.string.impl.ByteDecoder;
 import app.security.codec.string.impl.StringDecoder;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class BootstrapPromo extends PageItem {
    @Override
@@ -47,7 +47,7 @@ public class BootstrapPromo extends PageItem {
    }
 
    @Override
-   public o0OOO0_2<o00oooo0_2> getFragments() {
+   public Observable<o00oooo0_2> getFragments() {
       return new PageSingle(StringDecoder.decode(new byte[]{}, 152));
    }
 

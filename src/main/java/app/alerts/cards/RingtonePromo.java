@@ -7,7 +7,7 @@ import app.ui.pager.PageItem;
 import app.security.codec.string.impl.ByteDecoder;
 import app.security.codec.string.impl.StringDecoder;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class RingtonePromo extends PageItem {
    @Override
@@ -16,7 +16,7 @@ public final class RingtonePromo extends PageItem {
    }
 
    @Override
-   public o0OOO0_2<o00oooo0_2> getFragments() {
+   public Observable<o00oooo0_2> getFragments() {
       return new PageSingle(StringDecoder.decode(new byte[]{}, 59));
    }
 

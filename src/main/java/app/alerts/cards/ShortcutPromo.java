@@ -9,7 +9,7 @@ import app.security.codec.string.impl.StringDecoder;
 import o0o00oo.o00OO0oo_2;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class ShortcutPromo extends PageItem {
    @Override
@@ -18,7 +18,7 @@ public class ShortcutPromo extends PageItem {
    }
 
    @Override
-   public o0OOO0_2<o00oooo0_2> getFragments() {
+   public Observable<o00oooo0_2> getFragments() {
       return new PageSingle(ByteDecoder.decode(new byte[]{}, 131));
    }
 

@@ -5,11 +5,11 @@ import app.content.pages.loader.PageSingle;
 import app.ui.pager.PageItem;
 import app.security.codec.string.impl.StringDecoder;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class StickerPromo extends PageItem {
    @Override
-   public o0OOO0_2<o00oooo0_2> getFragments() {
+   public Observable<o00oooo0_2> getFragments() {
       return new PageSingle(StringDecoder.decode(new byte[]{}, 123));
    }
 

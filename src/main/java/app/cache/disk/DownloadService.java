@@ -2,7 +2,7 @@ package app.cache.disk;
 
 import o00OO0oo.ooooOoo0;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -11,5 +11,5 @@ import retrofit2.http.Streaming;
 public interface DownloadService {
     @GET
     @Streaming
-    o0OOO0_2<ooooOoo0> download(@Url String str);
+    Observable<ooooOoo0> download(@Url String str);
 }

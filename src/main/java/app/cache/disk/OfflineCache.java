@@ -22,7 +22,7 @@ import app.text.encoding.codec.decoder.StringDecoder;
 import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 import oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO;
 
 import ooooOoo.o00o0o00_2;
@@ -47,13 +47,13 @@ public final class OfflineCache {
 
         o0oOoo resistence = o0oOoo.o0o00oo_3.o00oooo0(pageUrl);
         if (resistence != null && resistence.o00o0oO0()) {
-            o0OOO0_2<ooooOoo0> o1 = createService(resistence).download(resistence.oOoo0O0());
+            Observable<ooooOoo0> o1 = createService(resistence).download(resistence.oOoo0O0());
             if (o1 != null) {
-                o0OOO0_2<ooooOoo0> o2 = o1.ooO0OO0o(o0ooOOOO.o0ooOOOO());
+                Observable<ooooOoo0> o2 = o1.subscribeOn(o0ooOOOO.o0ooOOOO());
                 if (o2 != null) {
-                    o0OOO0_2<ooooOoo0> o3 = o2.o0OOO0o0(o0ooOOOO.o0ooOOOO());
+                    Observable<ooooOoo0> o3 = o2.observeOn(o0ooOOOO.o0ooOOOO());
                     if (o3 != null) {
-                        o3.oOoo0O0(new DownloadCallback(pageUrl, callback));
+                        o3.subscribe(new DownloadCallback(pageUrl, callback));
                     }
                 }
             }

@@ -22,7 +22,7 @@ import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.oOOO0O0O;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PageFetcher extends o00oOo {
 
@@ -115,7 +115,7 @@ public final class PageFetcher extends o00oOo {
                         );
                         break done;
                     }
-                    o0OOO0_2 deferred = TabBadgeHelper.fetchEntry$default(
+                    Observable deferred = TabBadgeHelper.fetchEntry$default(
                         helper,
                         tabData,
                         item,

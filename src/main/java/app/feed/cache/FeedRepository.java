@@ -38,7 +38,7 @@ import oOOooO.oO00o0oO.oo0o00o0;
 import oOOooO.oO00o0oO.oo0oOO;
 import oOOooO.oO00o0oO.ooOoo00;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class FeedRepository extends BaseComponent {
    public final oo0oOO<CharSequence> messages;
@@ -167,7 +167,7 @@ public final class FeedRepository extends BaseComponent {
                      break l2;
                   }
                   try {
-                     o0OOO0_2 call = HotSearchService.getInstance().topWords();
+                     Observable call = HotSearchService.getInstance().topWords();
                      state.savedThis = self;
                      state.savedKey = cacheKey;
                      state.savedPair = cached;

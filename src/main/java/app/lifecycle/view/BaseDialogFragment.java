@@ -47,14 +47,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return receiver.binding;
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(o00o0o00_2 owner, String key) {
+    public final io.reactivex.rxjava3.core.Observable<T> observeValue(o00o0o00_2 owner, String key) {
         o0oo00O_2.oOOooO(owner, StringDecoder.decode(new byte[] {}, 206));
         LifecycleTask<T> presenter1 = this.getPresenter();
         o0oo00O_2.oooo0ooO(presenter1);
         return presenter1.observe(owner, key, this);
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> showForResult(androidx.fragment.app.FragmentManager manager, String key) {
+    public final io.reactivex.rxjava3.core.Observable<T> showForResult(androidx.fragment.app.FragmentManager manager, String key) {
         return observeValue(o00o0o00_2.of(manager), key);
     }
 

@@ -20,7 +20,7 @@ import app.res.text.codec.impl.StringDecoder;
 import app.res.text.codec.impl.ByteDecoder;
 
 import io.reactivex.rxjava3.core.Observer;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public abstract class LifecycleTask<R> implements Disposable, o0ooOOO0 {
@@ -53,7 +53,7 @@ public abstract class LifecycleTask<R> implements Disposable, o0ooOOO0 {
         });
     }
 
-    public final o0OOO0_2<R> observe(o00o0o00_2 host, String fragmentTag, oooO0o_2 observer) {
+    public final Observable<R> observe(o00o0o00_2 host, String fragmentTag, oooO0o_2 observer) {
         o0oo00O_2.oOOooO(host,
                 StringDecoder.decode(new byte[]{}, 252));
         o0oo00O_2.oOOooO(observer,
@@ -86,7 +86,7 @@ public abstract class LifecycleTask<R> implements Disposable, o0ooOOO0 {
         return holder;
     }
 
-    public final o0OOO0_2<R> observeNamed(o00o0o00_2 host, String fragmentTag, CacheRoot root) {
+    public final Observable<R> observeNamed(o00o0o00_2 host, String fragmentTag, CacheRoot root) {
         o0oo00O_2.oOOooO(host,
                 StringDecoder.decode(new byte[]{}, 44));
         o0oo00O_2.oOOooO(root,
@@ -124,7 +124,7 @@ public abstract class LifecycleTask<R> implements Disposable, o0ooOOO0 {
         return holder;
     }
 
-    public final o0OOO0_2<R> observeIndexed(o00o0o00_2 host, int index, String fragmentTag, CacheRoot root) {
+    public final Observable<R> observeIndexed(o00o0o00_2 host, int index, String fragmentTag, CacheRoot root) {
         o0oo00O_2.oOOooO(host,
                 StringDecoder.decode(new byte[]{}, 141));
         o0oo00O_2.oOOooO(root,
@@ -196,12 +196,12 @@ public abstract class LifecycleTask<R> implements Disposable, o0ooOOO0 {
         }
     }
 
-    public final class ResultHolder extends o0OOO0_2<R> {
+    public final class ResultHolder extends Observable<R> {
 
         public Emitter emitter;
 
         @Override
-        public void oOooOo(Observer<? super R> observer) {
+        public void subscribeActual(Observer<? super R> observer) {
             o0oo00O_2.oOOooO(observer,
                     StringDecoder.decode(new byte[]{}, 17));
 

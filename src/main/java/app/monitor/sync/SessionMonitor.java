@@ -22,7 +22,7 @@ import o0o00oo.oOoo0O0;
 import oOOooO.oO00o0oO.oO00oOOo;
 import oOOooO.oO00o0oO.oo0oOO;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SessionMonitor extends ToggleFeature {
@@ -57,12 +57,12 @@ public final class SessionMonitor extends ToggleFeature {
         long interval = 300000L;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Checks for a timeout after the interval has passed.
-        o0OOO0_2.ooO00O0o(interval, unit)
-                .o00o0000(CallbackSetter.INSTANCE)
-                .o0o0OoOo(ExpiryMapper.INSTANCE)
-                .o0OOO0o0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
-                .ooO0OO0o(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
-                .O0O00(ExpiryHandler.INSTANCE, ErrorIgnorer.INSTANCE);
+        Observable.timer(interval, unit)
+                .doOnSubscribe(CallbackSetter.INSTANCE)
+                .map(ExpiryMapper.INSTANCE)
+                .observeOn(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
+                .subscribeOn(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
+                .subscribe(ExpiryHandler.INSTANCE, ErrorIgnorer.INSTANCE);
     }
 
     static {

@@ -3,7 +3,7 @@ package app.news.provider;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.oO00o0oO.o0oOO;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface NewsSource {
   /**
@@ -16,5 +16,5 @@ public interface NewsSource {
    * Gets news.
    * @return the data
    */
-  o0OOO0_2<o00oooo0_2> getData();
+  Observable<o00oooo0_2> getData();
 }

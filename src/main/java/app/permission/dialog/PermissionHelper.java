@@ -54,7 +54,7 @@ public final class PermissionHelper {
         );
 
         request.ooooOoo(StringDecoder.decode(new byte[]{}, 35))
-                .oo0o0oO(new RequestResultListener<>(callback, activity));
+                .subscribe(new RequestResultListener<>(callback, activity));
     }
 
     @SuppressLint("NewApi")

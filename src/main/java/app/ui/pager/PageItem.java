@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.analytics.Tracker;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class PageItem {
     public String title = "";
@@ -32,7 +32,7 @@ public abstract class PageItem {
     public abstract o00oooo0_2 createContent();
     public abstract int getIndex();
     public abstract int getSpan();
-    public abstract o0OOO0_2<o00oooo0_2> getFragments();
+    public abstract Observable<o00oooo0_2> getFragments();
     public final Fragment getContent() {
         return this.content;
     }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class TabBadgeHelper {
 
@@ -42,7 +42,7 @@ public final class TabBadgeHelper {
     }
 
     // Applies the default value (true) for isDark when bit 4 of the mask is set.
-    public static o0OOO0_2 resolveRequest$default(TabBadgeHelper helper, o0OO0O0_2 tabData, TabConfig.TabEntry tabEntry, boolean isDark, int mask, Object marker) {
+    public static Observable resolveRequest$default(TabBadgeHelper helper, o0OO0O0_2 tabData, TabConfig.TabEntry tabEntry, boolean isDark, int mask, Object marker) {
         return helper.resolveRequest(tabData, tabEntry, (mask & 4) != 0 ? true : isDark);
     }
 
@@ -131,7 +131,7 @@ public final class TabBadgeHelper {
                 try {
                     fragment = item.createContent();
                     if (fragment == null) {
-                        o0OOO0_2<o00oooo0_2> fragments = item.getFragments();
+                        Observable<o00oooo0_2> fragments = item.getFragments();
                         fragment = fragments != null ? fragments.o00oooo0() : null;
                     }
                 } catch (Throwable t) {
@@ -213,7 +213,7 @@ public final class TabBadgeHelper {
         }
     }
 
-    public final o0OOO0_2<o00oooo0_2> resolveRequest(
+    public final Observable<o00oooo0_2> resolveRequest(
             o0OO0O0_2 tabData,
             TabConfig.TabEntry tabEntry,
             boolean isDark
@@ -225,7 +225,7 @@ public final class TabBadgeHelper {
                     if (tabData instanceof ProgressFragmentBinding) {
                         return new PageRepository((ProgressFragmentBinding) tabData, tabEntry).loadPage();
                     }
-                    return o0OOO0_2.oOOoOoO(
+                    return Observable.error(
                             new IllegalStateException(StringDecoder.decode(new byte[]{}, 126))
                     );
                 }
@@ -233,7 +233,7 @@ public final class TabBadgeHelper {
             case 52:
                 if (type.equals(ByteDecoder.decode(new byte[]{}, 66))) {
                     if (SdkCore.isPrivacyEnabled()) {
-                        return o0OOO0_2.oOOoOoO(
+                        return Observable.error(
                                 new IllegalStateException(StringDecoder.decode(new byte[]{}, 70))
                         );
                     }
@@ -243,7 +243,7 @@ public final class TabBadgeHelper {
             default:
                 break;
         }
-        return o0OOO0_2.oOOoOoO(
+        return Observable.error(
                 new IllegalStateException(ByteDecoder.decode(new byte[]{}, 79))
         );
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * content page repository implementation
@@ -39,15 +39,15 @@ public final class PageRepository implements PageProvider {
         return repository.cache;
     }
 
-    public o0OOO0_2<o00oooo0_2> loadPage() {
+    public Observable<o00oooo0_2> loadPage() {
         if (this.request == null) {
             Logger2.logDebug(StringCodec.decode(new byte[]{}, 253));
-            final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new NullPointerException(StringTable.INSTANCE.getErrorMessage()));
+            final Observable<o00oooo0_2> error = Observable.error(new NullPointerException(StringTable.INSTANCE.getErrorMessage()));
             return error;
         }
         if (!Intrinsics.areEqual(this.request.getSdkType(), StringDecoder.decode(new byte[]{}, 194))) {
             Logger2.logDebug(StringDecoder.decode(new byte[]{}, 107) + this.request.getSdkType() + "]");
-            final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new IllegalStateException(StringTable.INSTANCE.getErrorMessage()));
+            final Observable<o00oooo0_2> error = Observable.error(new IllegalStateException(StringTable.INSTANCE.getErrorMessage()));
             return error;
         }
         if (BinderSetup.isEnabled(AppHolder.INSTANCE.getApplication())) {
@@ -55,7 +55,7 @@ public final class PageRepository implements PageProvider {
             final String s = StringDecoder.decode(new byte[]{}, 86);
             final StringTable messages = StringTable.INSTANCE;
             Logger2.logDebug(s + messages.getEnabledMessage());
-            final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new IllegalStateException(messages.getErrorMessage()));
+            final Observable<o00oooo0_2> error = Observable.error(new IllegalStateException(messages.getErrorMessage()));
             return error;
         }
         if (BinderSetup.isReleased()) {
@@ -63,7 +63,7 @@ public final class PageRepository implements PageProvider {
             final String s2 = StringCodec.decode(new byte[]{}, 126);
             final StringTable messages2 = StringTable.INSTANCE;
             Logger2.logDebug(s2 + messages2.getReleasedMessage());
-            final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new IllegalStateException(messages2.getErrorMessage()));
+            final Observable<o00oooo0_2> error = Observable.error(new IllegalStateException(messages2.getErrorMessage()));
             return error;
         }
         if (BinderSetup.isDisabled()) {
@@ -71,18 +71,18 @@ public final class PageRepository implements PageProvider {
             final String s3 = StringCodec.decode(new byte[]{}, 201);
             final StringTable messages3 = StringTable.INSTANCE;
             Logger2.logDebug(s3 + messages3.getDisabledMessage());
-            final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new IllegalStateException(messages3.getErrorMessage()));
+            final Observable<o00oooo0_2> error = Observable.error(new IllegalStateException(messages3.getErrorMessage()));
             return error;
         }
         final ARouter router = ARouter.getInstance();
         final Object navigation = router.build(StringDecoder.decode(new byte[]{}, 123)).navigation();
         final ContentPageService provider = (ContentPageService) (navigation instanceof ContentPageService ? navigation : null);
         if (provider == null) {
-            final o0OOO0_2<o00oooo0_2> error = o0OOO0_2.oOOoOoO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 153)));
+            final Observable<o00oooo0_2> error = Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 153)));
             return error;
         }
-        final o0OOO0_2 result = o0OOO0_2.oO00oOOo(this.request).o00o0oO0(this.cache.bindLifecycle())
-                .o0o0OoOo(new io.reactivex.rxjava3.functions.Function<TabConfig.TabEntry, FragmentSource>() {
+        final Observable result = Observable.just(this.request).compose(this.cache.bindLifecycle())
+                .map(new io.reactivex.rxjava3.functions.Function<TabConfig.TabEntry, FragmentSource>() {
             @Override
             public final FragmentSource apply(final TabConfig.TabEntry tabEntry) {
                 try {
@@ -92,7 +92,7 @@ public final class PageRepository implements PageProvider {
                     throw new RuntimeException(StringCodec.decode(new byte[]{}, 168), e);
                 }
             }
-        }).o0o0OoOo(PageMapper.INSTANCE);
+        }).map(PageMapper.INSTANCE);
         return result;
     }
 }

@@ -7,12 +7,12 @@ import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observer;
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Emits the page that is registered under the given route url.
  */
-public final class PageSingle extends o0OOO0_2<o00oooo0_2> {
+public final class PageSingle extends Observable<o00oooo0_2> {
 
     /** url */
     public final String url;
@@ -28,7 +28,7 @@ public final class PageSingle extends o0OOO0_2<o00oooo0_2> {
     }
 
     @Override
-    public void oOooOo(final Observer<? super o00oooo0_2> observer) {
+    public void subscribeActual(final Observer<? super o00oooo0_2> observer) {
         final PageSingleSubscription subscription = new PageSingleSubscription(observer);
         observer.onSubscribe(subscription);
         subscription.run();

@@ -148,7 +148,7 @@ public final class SyncSettingsFragment extends ListItem {
         this.pendingRefresh.set(true);
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> observeStatus(o00o0o00_2 fragmentManager, String tag) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> observeStatus(o00o0o00_2 fragmentManager, String tag) {
         o0oo00O_2.oOOooO(fragmentManager, ByteDecoder.decode(new byte[]{}, 78));
         o0oo00O_2.oOOooO(tag, ByteDecoder.decode(new byte[]{}, 8));
         return getViewModel().observeNamed(fragmentManager, tag, this);

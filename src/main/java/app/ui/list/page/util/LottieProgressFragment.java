@@ -266,7 +266,7 @@ public final class LottieProgressFragment extends BaseBindingFragment<ProgressBi
     public void initView() {
         super.initView();
         LottieRequest lottieRequest = new LottieRequest(R.raw.cd9, null, null, null, 14, null);
-        oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2 compositionSource = new LottieLoader(lottieRequest).load(getLifecycleProvider());
+        io.reactivex.rxjava3.core.Observable compositionSource = new LottieLoader(lottieRequest).load(getLifecycleProvider());
         final class CompositionConsumer extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
