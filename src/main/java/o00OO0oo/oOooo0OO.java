@@ -3,17 +3,18 @@ package o00OO0oo;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
-/** OkHttp's Interceptor under its renamed name: an okhttp3.Interceptor whose intercept works on the renamed Chain/Response. */
+/** OkHttp's Interceptor under its renamed name: an okhttp3.Interceptor whose intercept works on the renamed Chain. */
 public interface oOooo0OO extends Interceptor {
 
     /** intercept(Chain) */
-    ooOO0Oo intercept(o00o00oo chain);
+    Response intercept(o00o00oo chain);
 
     @Override
     default Response intercept(Interceptor.Chain chain) throws IOException {
-        return intercept(new o00o00oo(chain)).response;
+        return intercept(new o00o00oo(chain));
     }
 
     /** OkHttp's Interceptor.Chain under its renamed name: hands on to a held okhttp3.Interceptor.Chain. */
@@ -26,14 +27,14 @@ public interface oOooo0OO extends Interceptor {
         }
 
         /** request() */
-        public oo0oOO o0ooOOOO() {
-            return new oo0oOO(chain.request());
+        public Request o0ooOOOO() {
+            return chain.request();
         }
 
         /** proceed(Request); an IOException passes through unchanged, as from Kotlin. */
-        public ooOO0Oo o00o00oo(oo0oOO request) {
+        public Response o00o00oo(Request request) {
             try {
-                return new ooOO0Oo(chain.proceed(request.request));
+                return chain.proceed(request);
             } catch (IOException e) {
                 throw o00o00oo.<RuntimeException>rethrow(e);
             }

@@ -2,7 +2,7 @@ package app.cache.disk;
 
 import java.util.List;
 
-import o00OO0oo.ooooOoo0;
+import okhttp3.ResponseBody;
 
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
@@ -14,7 +14,7 @@ import app.log.util.Logger2;
 import app.text.encoding.codec.decoder.ByteDecoder;
 import app.text.encoding.codec.decoder.StringDecoder;
 
-public final class DownloadCallback implements Observer<ooooOoo0> {
+public final class DownloadCallback implements Observer<ResponseBody> {
 
     public final String url;
     public final o0oo00O_2 callback;
@@ -25,7 +25,7 @@ public final class DownloadCallback implements Observer<ooooOoo0> {
     }
 
     @Override
-    public void onNext(ooooOoo0 responseBody) {
+    public void onNext(ResponseBody responseBody) {
         List<String> parts = o00o0o00_2.o0OOo00O(url, new String[]{}, false, 0, 6, null);
         String fileName = parts.get(parts.size() - 1);
         Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 179), ByteDecoder.decode(new byte[]{}, 95));

@@ -1,6 +1,6 @@
 package app.cache.disk;
 
-import o00OO0oo.ooooOoo0;
+import okhttp3.ResponseBody;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -11,5 +11,5 @@ import retrofit2.http.Streaming;
 public interface DownloadService {
     @GET
     @Streaming
-    Observable<ooooOoo0> download(@Url String str);
+    Observable<ResponseBody> download(@Url String str);
 }

@@ -9,8 +9,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OO0oo.o0oOoo;
-import o00OO0oo.ooooOoo0;
+import okhttp3.HttpUrl;
+import okhttp3.ResponseBody;
 
 import app.databinding.network.NetworkClient;
 import app.brightness.StoragePrefs;
@@ -45,13 +45,13 @@ public final class OfflineCache {
         o0oo00O_2.oOOooO(pageUrl, ByteDecoder.decode(new byte[]{}, 216));
         o0oo00O_2.oOOooO(callback, ByteDecoder.decode(new byte[]{}, 146));
 
-        o0oOoo resistence = o0oOoo.o0o00oo_3.o00oooo0(pageUrl);
-        if (resistence != null && resistence.o00o0oO0()) {
-            Observable<ooooOoo0> o1 = createService(resistence).download(resistence.oOoo0O0());
+        HttpUrl resistence = HttpUrl.parse(pageUrl);
+        if (resistence != null && resistence.isHttps()) {
+            Observable<ResponseBody> o1 = createService(resistence).download(resistence.encodedPath());
             if (o1 != null) {
-                Observable<ooooOoo0> o2 = o1.subscribeOn(o0ooOOOO.o0ooOOOO());
+                Observable<ResponseBody> o2 = o1.subscribeOn(o0ooOOOO.o0ooOOOO());
                 if (o2 != null) {
-                    Observable<ooooOoo0> o3 = o2.observeOn(o0ooOOOO.o0ooOOOO());
+                    Observable<ResponseBody> o3 = o2.observeOn(o0ooOOOO.o0ooOOOO());
                     if (o3 != null) {
                         o3.subscribe(new DownloadCallback(pageUrl, callback));
                     }
@@ -67,7 +67,7 @@ public final class OfflineCache {
      * Streams the response body to a file in the cache directory.
      * The callback receives 3 on success and 6 on failure.
      */
-    public final void savePage(String fileName, ooooOoo0 bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, o00o0000> callback) {
+    public final void savePage(String fileName, ResponseBody bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, o00o0000> callback) {
         try {
             File cacheDirectory = new File(cacheDir);
             if (!cacheDirectory.exists()) {
@@ -83,7 +83,7 @@ public final class OfflineCache {
                 file.createNewFile();
             }
 
-            BufferedSource source = bodyResponse.o0oOoo();
+            BufferedSource source = bodyResponse.source();
             try {
                 BufferedSink sink = o00o0o00_2.oooo0ooO(o00o0o00_2.oooO0o(file, false, 1, null));
                 sink.writeAll(source);
@@ -174,8 +174,8 @@ public final class OfflineCache {
     }
 
 
-    public final DownloadService createService(o0oOoo resistence) {
-        DownloadService createService = NetworkClient.instance.create(resistence.oOOoOoO() + StringDecoder.decode(new byte[]{}, 103) + resistence.oOoo0o() + "/", DownloadService.class, ConfigApplier.INSTANCE);
+    public final DownloadService createService(HttpUrl resistence) {
+        DownloadService createService = NetworkClient.instance.create(resistence.scheme() + StringDecoder.decode(new byte[]{}, 103) + resistence.host() + "/", DownloadService.class, ConfigApplier.INSTANCE);
         return createService;
     }
 

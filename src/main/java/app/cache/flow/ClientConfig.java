@@ -20,10 +20,10 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
-import o00OO0oo.o0oOoo;
+import okhttp3.HttpUrl;
 import o00OO0oo.oOooo0OO;
-import o00OO0oo.oo0oOO;
-import o00OO0oo.ooOO0Oo;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class ClientConfig {
 
@@ -49,11 +49,11 @@ public final class ClientConfig {
 
     public static final class RequestInterceptor implements oOooo0OO {
         @Override
-        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
-            oo0oOO request = chain.o0ooOOOO();
-            String method = request.o0OOo0O();
+        public Response intercept(oOooo0OO.o00o00oo chain) {
+            Request request = chain.o0ooOOOO();
+            String method = request.method();
             if (isAllowedRequest(request)) {
-                Logger2.logTrace(StringDecoder.decode(new byte[]{}, 103) + request.o0o00oo().o0oOO());
+                Logger2.logTrace(StringDecoder.decode(new byte[]{}, 103) + request.url().url());
                 if (Objects.equals(method, ByteDecoder.decode(new byte[]{}, 7))) {
                     request = logRequest(request);
                 } else if (Objects.equals(method, StringDecoder.decode(new byte[]{}, 238))) {
@@ -64,31 +64,31 @@ public final class ClientConfig {
         }
 
         // Moves the query parameters into the common parameter list and replaces them with a single signed parameter
-        public final oo0oOO rewriteRequest(oo0oOO request) {
+        public final Request rewriteRequest(Request request) {
             List<Pair<String, String>> headers = buildHeaders();
-            Collection<String> queryNames = request.o0o00oo().oO00o0oO();
-            o0oOoo.o00o00oo urlBuilder = request.o0o00oo().o0o00oo();
+            Collection<String> queryNames = request.url().queryParameterNames();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
             for (String str : queryNames) {
-                String value = (String) request.o0o00oo().o00o0000(str).get(0);
+                String value = (String) request.url().queryParameterValues(str).get(0);
                 if (value != null) {
                     headers.add(TuplesKt.to(str, value));
                 }
-                urlBuilder.o00o0000(str);
+                urlBuilder.removeAllQueryParameters(str);
             }
             String signRequest = RequestSigner.INSTANCE.signRequest(headers.stream().map(pair -> new o0o00oo.oooO0o_2<>(pair.getFirst(), pair.getSecond())).collect(java.util.stream.Collectors.toCollection(ArrayList::new)));
-            urlBuilder.oooo0ooO(StringDecoder.decode(new byte[]{}, 200), signRequest);
-            Logger2.logTrace(StringDecoder.decode(new byte[]{}, 162) + urlBuilder.oOoo0O0().o0oOO());
-            oo0oOO.o00o00oo requestBuilder = request.oooO0o();
-            requestBuilder.oOoo0o(urlBuilder.oOoo0O0());
-            oo0oOO rebuilt = requestBuilder.o0ooOOOO();
+            urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 200), signRequest);
+            Logger2.logTrace(StringDecoder.decode(new byte[]{}, 162) + urlBuilder.build().url());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.url(urlBuilder.build());
+            Request rebuilt = requestBuilder.build();
             return rebuilt;
         }
 
-        public final oo0oOO logRequest(final oo0oOO request) {
+        public final Request logRequest(final Request request) {
             StringBuilder sb = new StringBuilder();
-            sb.append(request.o0o00oo().oOOoOoO());
+            sb.append(request.url().scheme());
             sb.append(ByteDecoder.decode(new byte[]{}, 232));
-            sb.append(request.o0o00oo().oOoo0o());
+            sb.append(request.url().host());
             String description = sb.toString();
             return rewriteRequest(request);
         }
@@ -119,8 +119,8 @@ public final class ClientConfig {
         }
 
         // Joins the path segments and checks the result against the host list
-        public final boolean isAllowedRequest(oo0oOO request) {
-            List<String> segments = request.o0o00oo().o00OO0oo();
+        public final boolean isAllowedRequest(Request request) {
+            List<String> segments = request.url().pathSegments();
             StringBuilder sb = new StringBuilder();
             for (IndexedValue indexed : CollectionsKt.withIndex(segments)) {
                 if ((indexed.getIndex() + 1) == segments.size()) {

@@ -10,10 +10,10 @@ import app.remote.config.RequestSigner;
 import app.text.codec.strings.decoder.ByteDecoder;
 import app.text.codec.strings.decoder.StringDecoder;
 
-import o00OO0oo.o0oOoo;
+import okhttp3.HttpUrl;
 import o00OO0oo.oOooo0OO;
-import o00OO0oo.oo0oOO;
-import o00OO0oo.ooOO0Oo;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import o0o00oo.o00OO0oo_2;
 import o0o00oo.o00oooo0_2;
@@ -47,39 +47,39 @@ public final class InterceptorHolder {
      */
     public static final class HeaderInterceptor implements oOooo0OO {
         @Override
-        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
+        public Response intercept(oOooo0OO.o00o00oo chain) {
             o0oo00O_2.oOOooO(chain, StringDecoder.decode(new byte[]{}, 94));
-            oo0oOO newRequest = withMetadata(chain.o0ooOOOO());
+            Request newRequest = withMetadata(chain.o0ooOOOO());
             return chain.o00o00oo(newRequest);
         }
 
-        public final oo0oOO withHeaders(oo0oOO original) {
+        public final Request withHeaders(Request original) {
             List<oooO0o_2<String, String>> headersToAdd = collectHeaders();
-            Iterator<String> iterator = original.o0o00oo().oO00o0oO().iterator();
+            Iterator<String> iterator = original.url().queryParameterNames().iterator();
 
-            o0oOoo.o00o00oo headers = original.o0o00oo().o0o00oo();
+            HttpUrl.Builder headers = original.url().newBuilder();
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                String value = (String) original.o0o00oo().o00o0000(name).get(0);
+                String value = (String) original.url().queryParameterValues(name).get(0);
                 if (value != null) {
                     headersToAdd.add(o00OO0oo_2.o00o00oo(name, value));
                 }
-                headers.o00o0000(name);
+                headers.removeAllQueryParameters(name);
             }
 
             String sign = RequestSigner.INSTANCE.signRequest(headersToAdd);
-            headers.oooo0ooO(StringDecoder.decode(new byte[]{}, 178), sign);
-            Logger2.logTrace(StringDecoder.decode(new byte[]{}, 240) + headers.oOoo0O0().o0oOO());
+            headers.addQueryParameter(StringDecoder.decode(new byte[]{}, 178), sign);
+            Logger2.logTrace(StringDecoder.decode(new byte[]{}, 240) + headers.build().url());
 
-            oo0oOO.o00o00oo requestBuilder = original.oooO0o();
-            requestBuilder.oOoo0o(headers.oOoo0O0());
-            return requestBuilder.o0ooOOOO();
+            Request.Builder requestBuilder = original.newBuilder();
+            requestBuilder.url(headers.build());
+            return requestBuilder.build();
         }
 
-        public final oo0oOO withMetadata(oo0oOO original) {
-            String basePath = original.o0o00oo().oOOoOoO()
+        public final Request withMetadata(Request original) {
+            String basePath = original.url().scheme()
                     + StringDecoder.decode(new byte[]{}, 186)
-                    + original.o0o00oo().oOoo0o();
+                    + original.url().host();
             return withHeaders(original);
         }
 

@@ -2,7 +2,7 @@ package app.logging.interceptor;
 
 import java.util.List;
 
-import o00OO0oo.oo0oOO;
+import okhttp3.Request;
 import okio.Buffer;
 
 /** Writes the request and response lines of {@link LoggingInterceptor} to the builder's logger. */
@@ -11,16 +11,16 @@ public final class Callback {
     private Callback() {
     }
 
-    public static void logRequestText(LoggingInterceptor.Builder builder, oo0oOO request) {
-        String line = request.o0OOo0O() + " " + request.o0o00oo();
-        if (builder.getPolicy() == LogPolicy.BODY && request.o00o00oo() != null) {
+    public static void logRequestText(LoggingInterceptor.Builder builder, Request request) {
+        String line = request.method() + " " + request.url();
+        if (builder.getPolicy() == LogPolicy.BODY && request.body() != null) {
             line += "\n" + readRequestBody(request);
         }
         print(builder, true, line);
     }
 
-    public static void logRequestBody(LoggingInterceptor.Builder builder, oo0oOO request) {
-        print(builder, true, request.o0OOo0O() + " " + request.o0o00oo());
+    public static void logRequestBody(LoggingInterceptor.Builder builder, Request request) {
+        print(builder, true, request.method() + " " + request.url());
     }
 
     public static String readBody(String body) {
@@ -41,10 +41,10 @@ public final class Callback {
         print(builder, false, code + " " + url + " (" + elapsedTime + "ms) " + segments);
     }
 
-    static String readRequestBody(oo0oOO request) {
+    static String readRequestBody(Request request) {
         try {
             Buffer buffer = new Buffer();
-            request.o00o00oo().writeTo(buffer);
+            request.body().writeTo(buffer);
             return buffer.readUtf8();
         } catch (Exception e) {
             return String.valueOf(e);

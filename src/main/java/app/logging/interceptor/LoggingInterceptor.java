@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o00OO0oo.o0oOo0OO;
+import okhttp3.Headers;
 import o00OO0oo.oOooo0OO;
-import o00OO0oo.oo0oOO;
-import o00OO0oo.ooO00O0o;
-import o00OO0oo.ooOO0Oo;
-import o00OO0oo.ooooOoo0;
+import okhttp3.Request;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.util.text.codec.strings.ByteDecoder;
 import app.util.text.codec.strings.StringDecoder;
@@ -38,7 +38,7 @@ public class LoggingInterceptor implements oOooo0OO{
                 return TextUtils.isEmpty(fallbackTag) ? defaultTag : fallbackTag;
             }
         }
-        public o0oOo0OO.o00o00oo headers = new o0oOo0OO.o00o00oo();
+        public Headers.Builder headers = new Headers.Builder();
         public LogPolicy policy = LogPolicy.BODY;
 
         public Builder() {
@@ -65,7 +65,7 @@ public class LoggingInterceptor implements oOooo0OO{
 
 
         public Builder addHeader(String key,String value){
-            headers.oooO0o(key,value);
+            headers.add(key,value);
             return this;
         }
 
@@ -96,8 +96,8 @@ public class LoggingInterceptor implements oOooo0OO{
             return this.policy;
         }
 
-        public o0oOo0OO getHeaders() {
-            return this.headers.oOOooO();
+        public Headers getHeaders() {
+            return this.headers.build();
         }
 
         public LoggingInterceptor build() {
@@ -111,29 +111,29 @@ public class LoggingInterceptor implements oOooo0OO{
     }
 
     @Override
-    public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
-        oo0oOO request = chain.o0ooOOOO();
+    public Response intercept(oOooo0OO.o00o00oo chain) {
+        Request request = chain.o0ooOOOO();
         //adding additional headers if present
         if(builder.getHeaders().size() > 0){
-            o0oOo0OO headers = request.o00oooo0();
-            Iterator itr = headers.oooo0ooO().iterator();
-            final oo0oOO.o00o00oo newRequestBuilder = request.oooO0o();
+            Headers headers = request.headers();
+            Iterator itr = headers.names().iterator();
+            final Request.Builder newRequestBuilder = request.newBuilder();
 
-            newRequestBuilder.oOoo0O0(builder.getHeaders());
+            newRequestBuilder.headers(builder.getHeaders());
             while(itr.hasNext()){
                 String key = (String) itr.next();
-                newRequestBuilder.o00o00oo(key, headers.o00o00oo(key));
+                newRequestBuilder.addHeader(key, headers.get(key));
             }
-            request = newRequestBuilder.o0ooOOOO();
+            request = newRequestBuilder.build();
         }
 
         if(loggingEnabled && builder.getPolicy() != LogPolicy.NONE){
-            ooO00O0o contentType = null;
-            if(request.o00o00oo() != null){
-                contentType = request.o00o00oo().o0ooOOOO();
+            MediaType contentType = null;
+            if(request.body() != null){
+                contentType = request.body().contentType();
             }
 
-            String subType = contentType != null ? contentType.o0OOo0O() : null;
+            String subType = contentType != null ? contentType.subtype() : null;
             if(subType != null &&
                     (subType.contains(ByteDecoder.decode(new byte[] {}, 196)) || subType.contains(ByteDecoder.decode(new byte[] {}, 188)) || subType.contains(ByteDecoder.decode(new byte[] {}, 227)) || subType.contains(StringDecoder.decode(new byte[] {}, 112)))){
 
@@ -143,21 +143,21 @@ public class LoggingInterceptor implements oOooo0OO{
             }
 
             final long startTime1 = System.nanoTime();
-            final ooOO0Oo response = chain.o00o00oo(request);
+            final Response response = chain.o00o00oo(request);
 
             List<String> query = new ArrayList<>();
-            if(request.oOoo0o()!=null){
-                query = ((oo0oOO) request.oOoo0o()).o0o00oo().oOOooO();
+            if(request.tag()!=null){
+                query = ((Request) request.tag()).url().encodedPathSegments();
             }
 
             long elapsedTime = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() -startTime1);
-            String url = response.ooooOoo0().toString();
-            int code = response.o0oOoO0();
-            boolean isSuccessful = response.oOOoOoOO();
+            String url = response.request().toString();
+            int code = response.code();
+            boolean isSuccessful = response.isSuccessful();
 
-            ooooOoo0 responseBody = response.o0ooOOOO();
-            final ooO00O0o responseContentType = responseBody.o0oOoO0();
-            String responseBodyBytesSubType = responseContentType != null ? responseContentType.o0OOo0O() : null;
+            ResponseBody responseBody = response.body();
+            final MediaType responseContentType = responseBody.contentType();
+            String responseBodyBytesSubType = responseContentType != null ? responseContentType.subtype() : null;
 
             if(responseBodyBytesSubType != null && (responseBodyBytesSubType.contains(ByteDecoder.decode(new byte[] {}, 224)) ||
                     responseBodyBytesSubType.contains(ByteDecoder.decode(new byte[] {}, 179)) ||
@@ -166,21 +166,21 @@ public class LoggingInterceptor implements oOooo0OO{
             )){
                 //logging the text response body
                 String strResponse = null;
-                ooooOoo0 newResponseBody = null;
+                ResponseBody newResponseBody = null;
                 try {
-                    strResponse = Callback.readBody(responseBody.oo0oOO());
+                    strResponse = Callback.readBody(responseBody.string());
                     Callback.logResponseBody(builder, elapsedTime, isSuccessful, code, url, strResponse, query);
-                    newResponseBody = ooooOoo0.oOOO0O0O(responseContentType, strResponse);
+                    newResponseBody = ResponseBody.create(responseContentType, strResponse);
 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 //build a new response with the same body
-                final ooOO0Oo.o00o00oo responseBuilder = response.ooooOO0();
-                responseBuilder.o0ooOOOO(newResponseBody);
+                final Response.Builder responseBuilder = response.newBuilder();
+                responseBuilder.body(newResponseBody);
 
-                ooOO0Oo cloneResponse =  responseBuilder.oooo0ooO();
+                Response cloneResponse =  responseBuilder.build();
                 return cloneResponse;
             }else{
                 //logging only the response status

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import o00OO0oo.oOooo0OO;
-import o00OO0oo.oo0oOO;
-import o00OO0oo.ooOO0Oo;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.files.NetworkUtils;
 
@@ -177,14 +177,14 @@ public final class HttpClientFactory {
         }
 
         @Override
-        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
-            oo0oOO request = chain.o0ooOOOO();
+        public Response intercept(oOooo0OO.o00o00oo chain) {
+            Request request = chain.o0ooOOOO();
             String value = this.value;
             if (!TextUtils.isEmpty(value)) {
-                oo0oOO.o00o00oo builder = request.oooO0o();
-                builder.oooo0ooO(StringDecoder.decode(new byte[]{}, 0), value);
-                builder.oOOooO(request.o0OOo0O(), request.o00o00oo());
-                request = builder.o0ooOOOO();
+                Request.Builder builder = request.newBuilder();
+                builder.header(StringDecoder.decode(new byte[]{}, 0), value);
+                builder.method(request.method(), request.body());
+                request = builder.build();
             }
             return chain.o00o00oo(request);
         }
@@ -204,20 +204,20 @@ public final class HttpClientFactory {
 
     public static final oOooo0OO cacheControlInterceptor = new oOooo0OO() {
         @Override
-        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
-            oo0oOO request = chain.o0ooOOOO();
-            ooOO0Oo response = chain.o00o00oo(request);
+        public Response intercept(oOooo0OO.o00o00oo chain) {
+            Request request = chain.o0ooOOOO();
+            Response response = chain.o00o00oo(request);
             if (NetworkUtils.isNetworkConnected(getAppContext())) {
                 return response;
             }
 
             long maxStale = TimeUnit.DAYS.toSeconds(28);
-            ooOO0Oo.o00o00oo responseBuilder = response.ooooOO0();
-            responseBuilder.oOoo0o(
+            Response.Builder responseBuilder = response.newBuilder();
+            responseBuilder.header(
                     StringDecoder.decode(new byte[]{}, 212),
                     StringDecoder.decode(new byte[]{}, 144) + maxStale
             );
-            return responseBuilder.oooo0ooO();
+            return responseBuilder.build();
         }
     };
 

@@ -3,7 +3,7 @@ package app.transport.http.interceptor.cache.control;
 import app.network.client.cache.HttpClientFactory;
 
 import o00OO0oo.oOooo0OO;
-import o00OO0oo.ooOO0Oo;
+import okhttp3.Response;
 
 /**
  * The network client's cache-control interceptor (HttpClientFactory.cacheControlInterceptor) as a class of its own:
@@ -11,7 +11,7 @@ import o00OO0oo.ooOO0Oo;
  */
 public final class CacheInterceptor implements oOooo0OO {
     @Override
-    public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
+    public Response intercept(oOooo0OO.o00o00oo chain) {
         return HttpClientFactory.cacheControlInterceptor.intercept(chain);
     }
 }
