@@ -3,18 +3,18 @@ package app.image.request;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 public final class ImageConfig {
-    public static final o0OO0O0.oooO0o.o00o00oo.oOOoOoO.o00OO0oo.o00o00oo config;
+    public static final com.bumptech.glide.request.transition.DrawableCrossFadeFactory config;
 
     static {
-        o0OO0O0.oooO0o.o00o00oo.oOOoOoO.o00OO0oo.o00o00oo.o00o00oo_2 builder = new o0OO0O0.oooO0o.o00o00oo.oOOoOoO.o00OO0oo.o00o00oo.o00o00oo_2();
-        builder.o0ooOOOO(true);
-        o0OO0O0.oooO0o.o00o00oo.oOOoOoO.o00OO0oo.o00o00oo built = builder.o00o00oo();
+        com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder builder = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder();
+        builder.setCrossFadeEnabled(true);
+        com.bumptech.glide.request.transition.DrawableCrossFadeFactory built = builder.build();
         o0oo00O_2.oOoo0O0(built,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 191));
         config = built;
     }
 
-    public static final o0OO0O0.oooO0o.o00o00oo.oOOoOoO.o00OO0oo.o00o00oo getConfig() {
+    public static final com.bumptech.glide.request.transition.DrawableCrossFadeFactory getConfig() {
         return config;
     }
 }
