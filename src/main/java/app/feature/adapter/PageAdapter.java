@@ -20,8 +20,8 @@ import app.storage.access.DensityUtils;
 import app.common.model.ValueConsumer;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oOoo;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.oooO0o_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
@@ -47,7 +47,7 @@ public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
         o0oo00O_2.oOOooO(holder, StringDecoder.decode(new byte[]{}, 26));
         o0oo00O_2.oOOooO(item, ByteDecoder.decode(new byte[]{}, 63));
         o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oOoo0O0 transformed = new o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2()
-                .ooO00oO(new oooO0o_2(), new o0oOoo(DensityUtils.instance.dpToPx(2.0F)));
+                .ooO00oO(new CenterCrop(), new RoundedCorners(DensityUtils.instance.dpToPx(2.0F)));
         o0oo00O_2.oOoo0O0(transformed, ByteDecoder.decode(new byte[]{}, 87));
         o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2 options = (o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2) transformed;
         o0OO0O0.oooO0o.o00o00oo.o0oo00O_2<Bitmap> request = o0OO0O0.oooO0o.o00o00oo.oOoo0O0.o0oOoO0(holder.getIcon())

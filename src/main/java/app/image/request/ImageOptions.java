@@ -3,8 +3,8 @@ package app.image.request;
 import android.graphics.Bitmap;
 
 import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00OO0oo_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oo00O_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2;
 
 public final class ImageOptions extends oooO0o_2 implements Cloneable {
@@ -59,7 +59,7 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public ImageOptions o00o0oO0(o0oo00O_2 errorRequestBuilder) {
+    public ImageOptions o00o0oO0(DownsampleStrategy errorRequestBuilder) {
         return (ImageOptions) super.o00o0oO0(errorRequestBuilder);
     }
 
@@ -95,12 +95,12 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public ImageOptions o0OOo000(o00OO0oo_2<Bitmap> transformation) {
+    public ImageOptions o0OOo000(Transformation<Bitmap> transformation) {
         return (ImageOptions) super.o0OOo000(transformation);
     }
 
     @Override
-    public ImageOptions oooO0o(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o0o00.o00o0oO0_2 strategy) {
+    public ImageOptions oooO0o(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (ImageOptions) super.oooO0o(strategy);
     }
 
@@ -111,7 +111,7 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
 
     @Override
     @SafeVarargs
-    public final ImageOptions ooO00oO(o00OO0oo_2<Bitmap>... transformations) {
+    public final ImageOptions ooO00oO(Transformation<Bitmap>... transformations) {
         return (ImageOptions) super.ooO00oO(transformations);
     }
 }

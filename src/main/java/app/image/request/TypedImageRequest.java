@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
 import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
 import o0OO0O0.oooO0o.o00o00oo.o0OOO0_2;
 import o0OO0O0.oooO0o.o00o00oo.o0oo00O_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00OO0oo_2;
+import com.bumptech.glide.load.Transformation;
 import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2;
-import o0OO0O0.oooO0o.o00o00oo.oOOoOoO.o0OOo0O_2;
+import com.bumptech.glide.request.RequestListener;
 
 public class TypedImageRequest<TranscodeType> extends o0oo00O_2<TranscodeType> implements Cloneable {
     public TypedImageRequest(o0OO0O0.oooO0o.o00o00oo.oOoo0O0 glide,
@@ -51,12 +51,12 @@ public class TypedImageRequest<TranscodeType> extends o0oo00O_2<TranscodeType> i
     }
 
     @Override
-    public TypedImageRequest<TranscodeType> o00o0oO0(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oo00O_2 errorBuilder) {
+    public TypedImageRequest<TranscodeType> o00o0oO0(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy errorBuilder) {
         return (TypedImageRequest<TranscodeType>) super.o00o0oO0(errorBuilder);
     }
 
     @Override
-    public TypedImageRequest<TranscodeType> oOOoOoOO(o0OOo0O_2<TranscodeType> requestListener) {
+    public TypedImageRequest<TranscodeType> oOOoOoOO(RequestListener<TranscodeType> requestListener) {
         return (TypedImageRequest<TranscodeType>) super.oOOoOoOO(requestListener);
     }
 
@@ -141,17 +141,17 @@ public class TypedImageRequest<TranscodeType> extends o0oo00O_2<TranscodeType> i
     }
 
     @Override
-    public TypedImageRequest<TranscodeType> o0OOo000(o00OO0oo_2<Bitmap> transformation) {
+    public TypedImageRequest<TranscodeType> o0OOo000(Transformation<Bitmap> transformation) {
         return (TypedImageRequest<TranscodeType>) super.o0OOo000(transformation);
     }
 
     @Override
-    public TypedImageRequest<TranscodeType> oooO0o(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o0o00.o00o0oO0_2 strategy) {
+    public TypedImageRequest<TranscodeType> oooO0o(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (TypedImageRequest<TranscodeType>) super.oooO0o(strategy);
     }
 
     @Override
-    public TypedImageRequest<TranscodeType> oO0OOO0o(o0OO0O0.oooO0o.o00o00oo.o00OO0oo_2<?, ? super TranscodeType> options) {
+    public TypedImageRequest<TranscodeType> oO0OOO0o(com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> options) {
         return (TypedImageRequest<TranscodeType>) super.oO0OOO0o(options);
     }
 

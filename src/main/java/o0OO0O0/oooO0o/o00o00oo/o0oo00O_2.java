@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;
 
-import o0OO0O0.oooO0o.o00o00oo.oOOoOoO.o0OOo0O_2;
+import com.bumptech.glide.request.RequestListener;
 
 /** Glide's RequestBuilder under its renamed name: extends com.bumptech.glide.RequestBuilder with the renamed setters of oOoo0O0. */
 @SuppressWarnings("unchecked")
@@ -32,12 +32,12 @@ public class o0oo00O_2<TranscodeType> extends RequestBuilder<TranscodeType> impl
     }
 
     /** listener(RequestListener) */
-    public o0oo00O_2<TranscodeType> oOOoOoOO(o0OOo0O_2<TranscodeType> requestListener) {
+    public o0oo00O_2<TranscodeType> oOOoOoOO(RequestListener<TranscodeType> requestListener) {
         return (o0oo00O_2<TranscodeType>) listener(requestListener);
     }
 
     /** transition(TransitionOptions) */
-    public o0oo00O_2<TranscodeType> oO0OOO0o(o00OO0oo_2<?, ? super TranscodeType> options) {
+    public o0oo00O_2<TranscodeType> oO0OOO0o(com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> options) {
         return (o0oo00O_2<TranscodeType>) transition(options);
     }
 

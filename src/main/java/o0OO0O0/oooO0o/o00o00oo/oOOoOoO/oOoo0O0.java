@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.request.BaseRequestOptions;
 
 import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00OO0oo_2;
+import com.bumptech.glide.load.Transformation;
 import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oo00O_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2;
 
 /**
@@ -85,12 +85,12 @@ public interface oOoo0O0<T extends oOoo0O0<T>> {
     }
 
     /** diskCacheStrategy(DiskCacheStrategy) */
-    default T oooO0o(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o0o00.o00o0oO0_2 strategy) {
+    default T oooO0o(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (T) options().diskCacheStrategy(strategy);
     }
 
     /** downsample(DownsampleStrategy) */
-    default T o00o0oO0(o0oo00O_2 strategy) {
+    default T o00o0oO0(DownsampleStrategy strategy) {
         return (T) options().downsample(strategy);
     }
 
@@ -125,12 +125,12 @@ public interface oOoo0O0<T extends oOoo0O0<T>> {
     }
 
     /** transform(Transformation) */
-    default T o0OOo000(o00OO0oo_2<Bitmap> transformation) {
+    default T o0OOo000(Transformation<Bitmap> transformation) {
         return (T) options().transform(transformation);
     }
 
     /** transform(Transformation...) */
-    default T ooO00oO(o00OO0oo_2<Bitmap>... transformations) {
+    default T ooO00oO(Transformation<Bitmap>... transformations) {
         return (T) options().transform(transformations);
     }
 
