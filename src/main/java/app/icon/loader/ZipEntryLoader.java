@@ -8,17 +8,17 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o0oO0_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0OoO.o00OO0oo_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0OoO.o00o0000;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0OoO.ooooOoo_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import app.strings.decoder.ByteDecoder;
 import app.strings.decoder.StringDecoder;
 import app.log.util.Logger2;
 
-public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream> {
+public final class ZipEntryLoader implements ModelLoader<ZipEntryKey, InputStream> {
     // Streams a single entry out of a zip archive on disk.
-    public static final class ZipEntryFetcher implements o0OO0O0.oooO0o.o00o00oo.oO00o0oO.ooooOoo.oOoo0O0<InputStream> {
+    public static final class ZipEntryFetcher implements com.bumptech.glide.load.data.DataFetcher<InputStream> {
         public final ZipEntryKey model;
 
         public InputStream inputStream;
@@ -34,17 +34,17 @@ public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream
         }
 
         @Override
-        public o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o00oo getDataSource() {
-            return o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o00oo.o00oooo0;
+        public com.bumptech.glide.load.DataSource getDataSource() {
+            return com.bumptech.glide.load.DataSource.LOCAL;
         }
 
         @Override
-        public Class<InputStream> o00o00oo() {
+        public Class<InputStream> getDataClass() {
             return InputStream.class;
         }
 
         @Override
-        public void o0ooOOOO() {
+        public void cleanup() {
             try {
                 if (inputStream != null) {
                     inputStream.close();
@@ -62,7 +62,7 @@ public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream
         }
 
         @Override
-        public void oOoo0O0(o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2 priority, o0OO0O0.oooO0o.o00o00oo.oO00o0oO.ooooOoo.oOoo0O0.o00o00oo<? super InputStream> callback) {
+        public void loadData(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
             try {
                 zipFile = new ZipFile(new File(model.getFilePath()));
             } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream
                     Logger2.logWtfThrowable(ByteDecoder.decode(new byte[]{}, 232), StringDecoder.decode(new byte[]{}, 201), e);
                 }
 
-                callback.oooo0ooO(e);
+                callback.onLoadFailed(e);
 
                 return;
             }
@@ -84,7 +84,7 @@ public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream
                     Logger2.logWtfThrowable(StringDecoder.decode(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 157) + model.getEntryName() + StringDecoder.decode(new byte[]{}, 236), e);
                 }
 
-                callback.oooo0ooO(e);
+                callback.onLoadFailed(e);
 
                 return;
             }
@@ -96,7 +96,7 @@ public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream
                     Logger2.logVerboseLegacy(ByteDecoder.decode(new byte[]{}, 19), message);
                 }
 
-                callback.oooo0ooO(new Resources.NotFoundException(message));
+                callback.onLoadFailed(new Resources.NotFoundException(message));
 
                 return;
             }
@@ -108,12 +108,12 @@ public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream
                     Logger2.logWtfThrowable(ByteDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 85) + model.getEntryName() + ByteDecoder.decode(new byte[]{}, 213), e);
                 }
 
-                callback.oooo0ooO(e);
+                callback.onLoadFailed(e);
 
                 return;
             }
 
-            callback.oOOooO(inputStream);
+            callback.onDataReady(inputStream);
         }
     }
 
@@ -121,23 +121,23 @@ public final class ZipEntryLoader implements o00OO0oo_2<ZipEntryKey, InputStream
     }
 
     @Override
-    public o00OO0oo_2.o00o00oo<InputStream> o0ooOOOO(ZipEntryKey model, int width, int height, o00o0oO0_2 options) {
-        return new o00OO0oo_2.o00o00oo<>(new o0OO0O0.oooO0o.o00o00oo.o0ooOOO0.oOoo0O0(model), new ZipEntryFetcher(model));
+    public ModelLoader.LoadData<InputStream> buildLoadData(ZipEntryKey model, int width, int height, Options options) {
+        return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(model), new ZipEntryFetcher(model));
     }
 
     @Override
-    public boolean o00o00oo(ZipEntryKey model) {
+    public boolean handles(ZipEntryKey model) {
         return true;
     }
 
-    public static final class ZipEntryLoaderFactory implements ooooOoo_2<ZipEntryKey, InputStream> {
+    public static final class ZipEntryLoaderFactory implements ModelLoaderFactory<ZipEntryKey, InputStream> {
         @Override
-        public o00OO0oo_2<ZipEntryKey, InputStream> oooo0ooO(o00o0000 multiFactory) {
+        public ModelLoader<ZipEntryKey, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new ZipEntryLoader();
         }
 
         @Override
-        public void o00o00oo() {
+        public void teardown() {
         }
     }
 

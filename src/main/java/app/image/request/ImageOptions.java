@@ -2,7 +2,7 @@ package app.image.request;
 
 import android.graphics.Bitmap;
 
-import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2;
@@ -19,7 +19,7 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public ImageOptions o0o00o0(o00o0oO0_2 diskCacheStrategy) {
+    public ImageOptions o0o00o0(Priority diskCacheStrategy) {
         return (ImageOptions) super.o0o00o0(diskCacheStrategy);
     }
 

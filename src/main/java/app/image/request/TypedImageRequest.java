@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
+import com.bumptech.glide.Priority;
 import o0OO0O0.oooO0o.o00o00oo.o0OOO0_2;
 import o0OO0O0.oooO0o.o00o00oo.o0oo00O_2;
 import com.bumptech.glide.load.Transformation;
@@ -41,7 +41,7 @@ public class TypedImageRequest<TranscodeType> extends o0oo00O_2<TranscodeType> i
     }
 
     @Override
-    public TypedImageRequest<TranscodeType> o0o00o0(o00o0oO0_2 diskCacheStrategy) {
+    public TypedImageRequest<TranscodeType> o0o00o0(Priority diskCacheStrategy) {
         return (TypedImageRequest<TranscodeType>) super.o0o00o0(diskCacheStrategy);
     }
 

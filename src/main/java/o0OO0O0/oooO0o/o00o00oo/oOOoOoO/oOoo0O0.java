@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Transformation;
 import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
@@ -75,8 +75,8 @@ public interface oOoo0O0<T extends oOoo0O0<T>> {
     }
 
     /** priority(Priority) */
-    default T o0o00o0(o00o0oO0_2 priority) {
-        return (T) options().priority(priority.priority());
+    default T o0o00o0(Priority priority) {
+        return (T) options().priority(priority);
     }
 
     /** format(DecodeFormat) */
