@@ -24,7 +24,7 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public ImageOptions O00OOO(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2 priority) {
+    public ImageOptions O00OOO(com.bumptech.glide.load.DecodeFormat priority) {
         return (ImageOptions) super.O00OOO(priority);
     }
 
@@ -105,7 +105,7 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public <Y> ImageOptions ooOOOoO0(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2<Y> option, Y value) {
+    public <Y> ImageOptions ooOOOoO0(com.bumptech.glide.load.Option<Y> option, Y value) {
         return (ImageOptions) super.ooOOOoO0(option, value);
     }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.Priority;
 import o0OO0O0.oooO0o.o00o00oo.o0OOO0_2;
 import o0OO0O0.oooO0o.o00o00oo.o0oo00O_2;
 import com.bumptech.glide.load.Transformation;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.request.RequestListener;
 
 public class TypedImageRequest<TranscodeType> extends o0oo00O_2<TranscodeType> implements Cloneable {
@@ -36,7 +36,7 @@ public class TypedImageRequest<TranscodeType> extends o0oo00O_2<TranscodeType> i
     }
 
     @Override
-    public TypedImageRequest<TranscodeType> O00OOO(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2 priority) {
+    public TypedImageRequest<TranscodeType> O00OOO(com.bumptech.glide.load.DecodeFormat priority) {
         return (TypedImageRequest<TranscodeType>) super.O00OOO(priority);
     }
 
@@ -71,7 +71,7 @@ public class TypedImageRequest<TranscodeType> extends o0oo00O_2<TranscodeType> i
     }
 
     @Override
-    public <Y> TypedImageRequest<TranscodeType> ooOOOoO0(oooO0o_2<Y> option, Y value) {
+    public <Y> TypedImageRequest<TranscodeType> ooOOOoO0(Option<Y> option, Y value) {
         return (TypedImageRequest<TranscodeType>) super.ooOOOoO0(option, value);
     }
 

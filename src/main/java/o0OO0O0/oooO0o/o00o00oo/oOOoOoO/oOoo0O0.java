@@ -7,9 +7,9 @@ import com.bumptech.glide.request.BaseRequestOptions;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Transformation;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2;
+import com.bumptech.glide.load.Option;
 
 /**
  * Glide's BaseRequestOptions under its renamed name: the renamed option setters shared by the renamed
@@ -80,8 +80,8 @@ public interface oOoo0O0<T extends oOoo0O0<T>> {
     }
 
     /** format(DecodeFormat) */
-    default T O00OOO(o0OO0O0_2 format) {
-        return (T) options().format(format.format());
+    default T O00OOO(DecodeFormat format) {
+        return (T) options().format(format);
     }
 
     /** diskCacheStrategy(DiskCacheStrategy) */
@@ -120,8 +120,8 @@ public interface oOoo0O0<T extends oOoo0O0<T>> {
     }
 
     /** set(Option, Y) */
-    default <Y> T ooOOOoO0(oooO0o_2<Y> option, Y value) {
-        return (T) options().set(option.option(), value);
+    default <Y> T ooOOOoO0(Option<Y> option, Y value) {
+        return (T) options().set(option, value);
     }
 
     /** transform(Transformation) */
