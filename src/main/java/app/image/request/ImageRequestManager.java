@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import o0OO0O0.oooO0o.o00o00oo.o00o0000.o0oo00O_2;
-import o0OO0O0.oooO0o.o00o00oo.o00o0000.oO00o0oO_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import o0OO0O0.oooO0o.o00o00oo.o0OOO0_2;
 import o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2;
 
 public class ImageRequestManager extends o0OOO0_2 {
-    public ImageRequestManager(o0OO0O0.oooO0o.o00o00oo.oOoo0O0 target, o0oo00O_2 requestTracker,
-                               oO00o0oO_2 general, Context context) {
+    public ImageRequestManager(o0OO0O0.oooO0o.o00o00oo.oOoo0O0 target, Lifecycle requestTracker,
+                               RequestManagerTreeNode general, Context context) {
         super(target, requestTracker, general, context);
     }
 

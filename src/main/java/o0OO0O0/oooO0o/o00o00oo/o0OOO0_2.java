@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
-import o0OO0O0.oooO0o.o00o00oo.o00o0000.oO00o0oO_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2;
 
 /**
@@ -23,7 +23,7 @@ public class o0OOO0_2 extends RequestManager {
     /** context */
     protected final Context o0OO0O0_3;
 
-    public o0OOO0_2(oOoo0O0 glide, o0OO0O0.oooO0o.o00o00oo.o00o0000.o0oo00O_2 lifecycle, oO00o0oO_2 treeNode,
+    public o0OOO0_2(oOoo0O0 glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode treeNode,
             Context context) {
         super(glide.glide(), lifecycle, treeNode, context);
         this.o00oooo0 = glide;
