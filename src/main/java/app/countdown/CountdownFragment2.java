@@ -61,7 +61,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         }
         final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            final io.reactivex.rxjava3.core.Observable<Long> countdown = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(l).subscribeOn(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()).observeOn(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO());
+            final io.reactivex.rxjava3.core.Observable<Long> countdown = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(l).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             final class TickObserver extends o0o00oo.oOOO0O0O.oOoo0O0.o0OOO0_2 implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
                 public void onTick(Long tick) {
                     final TextView countdownText = CountdownFragment2.this.getBinding().countdownText;

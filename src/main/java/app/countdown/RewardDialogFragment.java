@@ -345,8 +345,8 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
             io.reactivex.rxjava3.core.Observable<Long> ticks =
                     io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
                             .take(seconds)
-                            .subscribeOn(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
-                            .observeOn(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO());
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             currentTimerJob.add(oOoo0o.o00o00oo.o00o00oo.o0OO0O0.o00o00oo.o0OOo0O(ticks, null, null,
                     new Function1() {
                         @Override

@@ -113,7 +113,7 @@ public class CacheStore {
         if (sqlDatabase != null) {
             return sqlDatabase;
         }
-        SqlDatabase build = new DatabaseBuilder().create().wrap(new AssetDatabase(this.context, this.dbName, 2).getDatabase(), oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO());
+        SqlDatabase build = new DatabaseBuilder().create().wrap(new AssetDatabase(this.context, this.dbName, 2).getDatabase(), io.reactivex.rxjava3.schedulers.Schedulers.io());
         this.database = build;
         return build;
     }

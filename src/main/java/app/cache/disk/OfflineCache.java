@@ -23,7 +23,7 @@ import o0o00oo.o00o0000;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2;
 
 import io.reactivex.rxjava3.core.Observable;
-import oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import ooooOoo.o00o0o00_2;
 import okio.BufferedSink;
@@ -49,9 +49,9 @@ public final class OfflineCache {
         if (resistence != null && resistence.isHttps()) {
             Observable<ResponseBody> o1 = createService(resistence).download(resistence.encodedPath());
             if (o1 != null) {
-                Observable<ResponseBody> o2 = o1.subscribeOn(o0ooOOOO.o0ooOOOO());
+                Observable<ResponseBody> o2 = o1.subscribeOn(Schedulers.io());
                 if (o2 != null) {
-                    Observable<ResponseBody> o3 = o2.observeOn(o0ooOOOO.o0ooOOOO());
+                    Observable<ResponseBody> o3 = o2.observeOn(Schedulers.io());
                     if (o3 != null) {
                         o3.subscribe(new DownloadCallback(pageUrl, callback));
                     }

@@ -2,16 +2,16 @@ package app.cache.lifecycle;
 
 import java.util.concurrent.Executor;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0oOoO0;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MainThreadExecutor implements Executor  {
-    public final o0oOoO0 delegate;
+    public final Scheduler delegate;
     /**
      * Constructs a MainThreadExecutor.
      *
      * @param delegate receives every runnable passed to {@link #execute(Runnable)}.
      */
-    public MainThreadExecutor(o0oOoO0 delegate) {
+    public MainThreadExecutor(Scheduler delegate) {
         this.delegate = delegate;
     }
 

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.files.ProcessNameReader;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0oOoO0;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.cache.lifecycle.MainThreadExecutor;
 import app.log.util.Logger2;
@@ -71,7 +71,7 @@ public final class SyncScheduler {
             WorkManager workManager = WorkManager.getInstance(instance.getContext());
             ListenableFuture<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(PageSyncWorker.COMPANION.getWorkName());
             EnqueueTask task = new EnqueueTask(future, delaySeconds, workManager);
-            o0oOoO0 scheduler = oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO();
+            Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
             future.addListener((Runnable)task, new MainThreadExecutor(scheduler));
         }
     }

@@ -60,8 +60,8 @@ public final class SessionMonitor extends ToggleFeature {
         Observable.timer(interval, unit)
                 .doOnSubscribe(CallbackSetter.INSTANCE)
                 .map(ExpiryMapper.INSTANCE)
-                .observeOn(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
-                .subscribeOn(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .subscribe(ExpiryHandler.INSTANCE, ErrorIgnorer.INSTANCE);
     }
 

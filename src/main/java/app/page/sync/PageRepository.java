@@ -96,7 +96,7 @@ public final class PageRepository {
         oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00oooo0_2 pageItemObservable =
             oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o00oooo0_2.oooO0o(1)
                 .o0OO0O0(CachedPageLoader.INSTANCE)
-                .ooooOoo(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO());
+                .ooooOoo(io.reactivex.rxjava3.schedulers.Schedulers.io());
         return pageItemObservable;
     }
 

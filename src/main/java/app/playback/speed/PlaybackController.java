@@ -181,7 +181,7 @@ public final class PlaybackController implements RatingMarker {
             String str = StringDecoder.decode(new byte[]{}, 144);
             o0oo00O_2.oOoo0O0(data, TextDecoder.decode(new byte[]{}, 128));
             disposables.add(store.putStringKeyAsync(str, data)
-                    .o0OO0O0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
+                    .o0OO0O0(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .oooO0o(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<TransferEntry>() {
                         @Override
                         public final void accept(TransferEntry entry) {
@@ -238,7 +238,7 @@ public final class PlaybackController implements RatingMarker {
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.add(JsonCache.INSTANCE.<CacheViewModel>load(StringDecoder.decode(new byte[]{}, 150), CacheViewModel.class)
-                    .o0OO0O0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
+                    .o0OO0O0(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .oooO0o(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<CacheViewModel>() {
                         @Override
                         public final void accept(CacheViewModel entry) {

@@ -26,7 +26,7 @@ public final class ClientFactory extends Lambda<ServiceModel> implements Functio
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(StringDecoder.decode(new byte[]{}, 127));
         builder.client(client);
-        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()));
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         Retrofit build = builder.build();
         return build.create(ServiceModel.class);

@@ -28,7 +28,7 @@ public final class SecondaryFactory extends Lambda<ServiceHandle> implements Fun
         String url = ServiceConstants.INSTANCE.getResolvedName();
 
         builder.baseUrl(url);
-        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO()));
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         builder.client(client);
         Retrofit build = builder.build();

@@ -131,7 +131,7 @@ public final class HttpClientFactory {
         transformer.transformRequest(factory);
         retrofitBuilder.addConverterFactory(factory);
 
-        RxJava3CallAdapterFactory adapterFactory = RxJava3CallAdapterFactory.createWithScheduler(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO());
+        RxJava3CallAdapterFactory adapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
         transformer.transformResponse(adapterFactory);
         retrofitBuilder.addCallAdapterFactory(adapterFactory);
 
