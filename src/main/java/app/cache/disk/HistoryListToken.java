@@ -2,5 +2,5 @@ package app.cache.disk;
 
 import java.util.ArrayList;
 
-public final class HistoryListToken extends o0OO0O0.ooooOoo.oooo0ooO.oOOO0O0O.o00o00oo<ArrayList<String>> {
+public final class HistoryListToken extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
 }

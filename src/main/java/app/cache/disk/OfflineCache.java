@@ -145,7 +145,7 @@ public final class OfflineCache {
                 o0oo00O_2.oOoo0O0(userStringified,StringDecoder.decode(new byte[]{}, 2));
                 storage.setAuthToken(userStringified);
             } else {
-                Type type = new StringListToken().oOOooO();
+                Type type = new StringListToken().getType();
                 List<String> resultIds = (ArrayList<String>)new Gson().fromJson(history, type);
                 resultIds.add(url);
                 String userStringified = new Gson().toJson(resultIds);
@@ -162,7 +162,7 @@ public final class OfflineCache {
         List<String> list = null;
 
         try{
-            Type type = new HistoryListToken().oOOooO();
+            Type type = new HistoryListToken().getType();
             StoragePrefs storage = StoragePrefs.INSTANCE;
             String history = storage.getAccountName();
             list = (ArrayList<String>) new Gson().fromJson(history, type);

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import java.util.ArrayList;
 
-import o0OO0O0.ooooOoo.oooo0ooO.oOOO0O0O.o00o00oo;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListToken extends o00o00oo<ArrayList<String>> {
+public final class StringListToken extends TypeToken<ArrayList<String>> {
 }

@@ -77,7 +77,7 @@ public final class VideoFragment
         try {
             String config = ConfigHolder.INSTANCE.getValue(StringDecoder.decode(new byte[]{}, 228));
             Logger2.logWtf(StringDecoder.decode(new byte[]{}, 250), TextDecoder.decode(new byte[]{}, 34) + config);
-            Type type = new StringListToken().oOOooO();
+            Type type = new StringListToken().getType();
             Iterable pages = (ArrayList) new Gson().fromJson(config, type);
             Logger2.logWtf(TextDecoder.decode(new byte[]{}, 182), TextDecoder.decode(new byte[]{}, 2) + pages);
             o0o00oo.oOOO0O0O.oOoo0O0.o0oo00O_2.oOoo0O0(pages, TextDecoder.decode(new byte[]{}, 152));

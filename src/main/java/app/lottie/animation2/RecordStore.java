@@ -88,7 +88,7 @@ public final class RecordStore {
             getListHolder().o00OO0oo(sortedRecords);
         } else {
             RecordStore store = INSTANCE;
-            Type type = (new RecordListType()).oOOooO();
+            Type type = (new RecordListType()).getType();
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
             List<ProductRecord> localList = (List<ProductRecord>) jsonUtils.fromJson(json, type);
 

@@ -59,7 +59,7 @@ public final class SelectionLoader extends o0o00oo_2 implements o00o0o00_2<Objec
         }
         String readString = Storage.shared.readString(TextDecoder.decode(new byte[0], 27));
         if (readString != null) {
-            Type type = new StringMapTypeToken().oOOooO();
+            Type type = new StringMapTypeToken().getType();
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
             o0oo00O_2.oOoo0O0(type, StringDecoder.decode(new byte[0], 61));
             HashMap hashMap = (HashMap) jsonUtils.fromJson(readString, type);
