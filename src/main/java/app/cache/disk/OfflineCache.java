@@ -9,8 +9,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OO0oo.o0oOoo;
-import o00OO0oo.ooooOoo0;
+import okhttp3.HttpUrl;
+import okhttp3.ResponseBody;
 
 import app.databinding.network.NetworkClient;
 import app.brightness.StoragePrefs;
@@ -22,12 +22,12 @@ import app.text.encoding.codec.decoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
-import oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import ooooOoo.o00o0o00_2;
-import ooooOoo.o0OO0O0_2;
-import ooooOoo.o0OOo0O_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class OfflineCache {
 
@@ -45,15 +45,15 @@ public final class OfflineCache {
         Intrinsics.checkNotNullParameter(pageUrl, ByteDecoder.decode(new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 146));
 
-        o0oOoo resistence = o0oOoo.o0o00oo_3.o00oooo0(pageUrl);
-        if (resistence != null && resistence.o00o0oO0()) {
-            o0OOO0_2<ooooOoo0> o1 = createService(resistence).download(resistence.oOoo0O0());
+        HttpUrl resistence = HttpUrl.parse(pageUrl);
+        if (resistence != null && resistence.isHttps()) {
+            Observable<ResponseBody> o1 = createService(resistence).download(resistence.encodedPath());
             if (o1 != null) {
-                o0OOO0_2<ooooOoo0> o2 = o1.ooO0OO0o(o0ooOOOO.o0ooOOOO());
+                Observable<ResponseBody> o2 = o1.subscribeOn(Schedulers.io());
                 if (o2 != null) {
-                    o0OOO0_2<ooooOoo0> o3 = o2.o0OOO0o0(o0ooOOOO.o0ooOOOO());
+                    Observable<ResponseBody> o3 = o2.observeOn(Schedulers.io());
                     if (o3 != null) {
-                        o3.oOoo0O0(new DownloadCallback(pageUrl, callback));
+                        o3.subscribe(new DownloadCallback(pageUrl, callback));
                     }
                 }
             }
@@ -67,7 +67,7 @@ public final class OfflineCache {
      * Streams the response body to a file in the cache directory.
      * The callback receives 3 on success and 6 on failure.
      */
-    public final void savePage(String fileName, ooooOoo0 bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, Unit> callback) {
+    public final void savePage(String fileName, ResponseBody bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, Unit> callback) {
         try {
             File cacheDirectory = new File(cacheDir);
             if (!cacheDirectory.exists()) {
@@ -83,10 +83,10 @@ public final class OfflineCache {
                 file.createNewFile();
             }
 
-            o0OOo0O_2 source = bodyResponse.o0oOoo();
+            BufferedSource source = bodyResponse.source();
             try {
-                o0OO0O0_2 sink = o00o0o00_2.oooo0ooO(o00o0o00_2.oooO0o(file, false, 1, null));
-                sink.o00oOo(source);
+                BufferedSink sink = o00o0o00_2.oooo0ooO(o00o0o00_2.oooO0o(file, false, 1, null));
+                sink.writeAll(source);
                 sink.flush();
                 Logger2.logWtf(StringDecoder.decode(new byte[]{}, 41), ByteDecoder.decode(new byte[]{}, 217));
                 callback.o00o0oO0(3);
@@ -145,7 +145,7 @@ public final class OfflineCache {
                 Intrinsics.checkNotNullExpressionValue(userStringified,StringDecoder.decode(new byte[]{}, 2));
                 storage.setAuthToken(userStringified);
             } else {
-                Type type = new StringListToken().oOOooO();
+                Type type = new StringListToken().getType();
                 List<String> resultIds = (ArrayList<String>)new Gson().fromJson(history, type);
                 resultIds.add(url);
                 String userStringified = new Gson().toJson(resultIds);
@@ -162,7 +162,7 @@ public final class OfflineCache {
         List<String> list = null;
 
         try{
-            Type type = new HistoryListToken().oOOooO();
+            Type type = new HistoryListToken().getType();
             StoragePrefs storage = StoragePrefs.INSTANCE;
             String history = storage.getAccountName();
             list = (ArrayList<String>) new Gson().fromJson(history, type);
@@ -174,8 +174,8 @@ public final class OfflineCache {
     }
 
 
-    public final DownloadService createService(o0oOoo resistence) {
-        DownloadService createService = NetworkClient.instance.create(resistence.oOOoOoO() + StringDecoder.decode(new byte[]{}, 103) + resistence.oOoo0o() + "/", DownloadService.class, ConfigApplier.INSTANCE);
+    public final DownloadService createService(HttpUrl resistence) {
+        DownloadService createService = NetworkClient.instance.create(resistence.scheme() + StringDecoder.decode(new byte[]{}, 103) + resistence.host() + "/", DownloadService.class, ConfigApplier.INSTANCE);
         return createService;
     }
 

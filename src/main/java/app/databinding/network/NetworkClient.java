@@ -1,12 +1,12 @@
 package app.databinding.network;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 
 import app.common.model.ValueConsumer;
 
-import oooO0OoO.o0ooOOO0;
+import retrofit2.Retrofit;
 
-import oooO0o.o00o00oo.o00o00oo.o00o00oo.o0OO0O0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
  * Makes Retrofit services: each gets its own OkHttp client, which the caller's configurer sets up (interceptors),
@@ -18,15 +18,15 @@ public final class NetworkClient {
     private NetworkClient() {
     }
 
-    public final <T> T create(String baseUrl, Class<T> service, ValueConsumer<o0o0OoOo.o00o00oo> configure) {
-        o0o0OoOo.o00o00oo clientBuilder = new o0o0OoOo.o00o00oo();
+    public final <T> T create(String baseUrl, Class<T> service, ValueConsumer<OkHttpClient.Builder> configure) {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         if (configure != null) {
             configure.accept(clientBuilder);
         }
-        o0ooOOO0.o0ooOOOO retrofitBuilder = new o0ooOOO0.o0ooOOOO();
-        retrofitBuilder.oooo0ooO(baseUrl);
-        retrofitBuilder.o0OO0O0(clientBuilder.o0ooOOOO());
-        retrofitBuilder.o00o00oo(o0OO0O0_2.oOoo0O0(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-        return retrofitBuilder.oOOooO().o0ooOOOO(service);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
+        retrofitBuilder.client(clientBuilder.build());
+        retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        return retrofitBuilder.build().create(service);
     }
 }

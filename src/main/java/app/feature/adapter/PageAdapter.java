@@ -20,21 +20,21 @@ import app.storage.access.DensityUtils;
 import app.common.model.ValueConsumer;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oOoo;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.oooO0o_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerConfig, PageAdapter.ItemViewHolder> {
+public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, PageAdapter.ItemViewHolder> {
     public PageAdapter(String label) {
         super();
         Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 151));
     }
 
     @Override
-    public ItemViewHolder o0oo00O(LayoutInflater inflater, ViewGroup parent) {
+    public ItemViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, ByteDecoder.decode(new byte[]{}, 204));
         Intrinsics.checkNotNullParameter(parent, ByteDecoder.decode(new byte[]{}, 9));
         View view = inflater.inflate(R.layout.hll, parent, false);
@@ -43,11 +43,11 @@ public final class PageAdapter extends o0OO0O0.o0oo00O.o00o00oo.oooo0ooO<ServerC
     }
 
     @Override
-    public void oOOooO(ItemViewHolder holder, ServerConfig item) {
+    public void onBindViewHolder(ItemViewHolder holder, ServerConfig item) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 26));
         Intrinsics.checkNotNullParameter(item, ByteDecoder.decode(new byte[]{}, 63));
         o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oOoo0O0 transformed = new o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2()
-                .ooO00oO(new oooO0o_2(), new o0oOoo(DensityUtils.instance.dpToPx(2.0F)));
+                .ooO00oO(new CenterCrop(), new RoundedCorners(DensityUtils.instance.dpToPx(2.0F)));
         Intrinsics.checkNotNullExpressionValue(transformed, ByteDecoder.decode(new byte[]{}, 87));
         o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2 options = (o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2) transformed;
         o0OO0O0.oooO0o.o00o00oo.o0oo00O_2<Bitmap> request = o0OO0O0.oooO0o.o00o00oo.oOoo0O0.o0oOoO0(holder.getIcon())

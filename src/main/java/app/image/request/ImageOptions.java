@@ -2,9 +2,9 @@ package app.image.request;
 
 import android.graphics.Bitmap;
 
-import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00OO0oo_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oo00O_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import o0OO0O0.oooO0o.o00o00oo.oOOoOoO.oooO0o_2;
 
 public final class ImageOptions extends oooO0o_2 implements Cloneable {
@@ -19,12 +19,12 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public ImageOptions o0o00o0(o00o0oO0_2 diskCacheStrategy) {
+    public ImageOptions o0o00o0(Priority diskCacheStrategy) {
         return (ImageOptions) super.o0o00o0(diskCacheStrategy);
     }
 
     @Override
-    public ImageOptions O00OOO(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2 priority) {
+    public ImageOptions O00OOO(com.bumptech.glide.load.DecodeFormat priority) {
         return (ImageOptions) super.O00OOO(priority);
     }
 
@@ -59,7 +59,7 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public ImageOptions o00o0oO0(o0oo00O_2 errorRequestBuilder) {
+    public ImageOptions o00o0oO0(DownsampleStrategy errorRequestBuilder) {
         return (ImageOptions) super.o00o0oO0(errorRequestBuilder);
     }
 
@@ -95,23 +95,23 @@ public final class ImageOptions extends oooO0o_2 implements Cloneable {
     }
 
     @Override
-    public ImageOptions o0OOo000(o00OO0oo_2<Bitmap> transformation) {
+    public ImageOptions o0OOo000(Transformation<Bitmap> transformation) {
         return (ImageOptions) super.o0OOo000(transformation);
     }
 
     @Override
-    public ImageOptions oooO0o(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o0o00.o00o0oO0_2 strategy) {
+    public ImageOptions oooO0o(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (ImageOptions) super.oooO0o(strategy);
     }
 
     @Override
-    public <Y> ImageOptions ooOOOoO0(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2<Y> option, Y value) {
+    public <Y> ImageOptions ooOOOoO0(com.bumptech.glide.load.Option<Y> option, Y value) {
         return (ImageOptions) super.ooOOOoO0(option, value);
     }
 
     @Override
     @SafeVarargs
-    public final ImageOptions ooO00oO(o00OO0oo_2<Bitmap>... transformations) {
+    public final ImageOptions ooO00oO(Transformation<Bitmap>... transformations) {
         return (ImageOptions) super.ooO00oO(transformations);
     }
 }

@@ -47,14 +47,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return receiver.binding;
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> observeValue(FragmentManager owner, String key) {
+    public final io.reactivex.rxjava3.core.Observable<T> observeValue(FragmentManager owner, String key) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[] {}, 206));
         LifecycleTask<T> presenter1 = this.getPresenter();
         Intrinsics.checkNotNull(presenter1);
         return presenter1.observe(owner, key, this);
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<T> showForResult(androidx.fragment.app.FragmentManager manager, String key) {
+    public final io.reactivex.rxjava3.core.Observable<T> showForResult(androidx.fragment.app.FragmentManager manager, String key) {
         return observeValue(manager, key);
     }
 

@@ -22,8 +22,8 @@ import o0o00oo.oOoo0O0;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2;
-import oOoo0o.o00o00oo.o00o00oo.oooo0ooO.oooo0ooO;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SessionMonitor extends ToggleFeature {
     public static final SessionMonitor INSTANCE = new SessionMonitor();
@@ -32,7 +32,7 @@ public final class SessionMonitor extends ToggleFeature {
     public static final oOoo0O0 applicationLazy = o00oooo0_2.o0ooOOOO(ApplicationProvider.INSTANCE);
     public static long lastUpdateTime;
     public static final MutableLiveData<String> countSubject;
-    public static oooo0ooO pendingCallback;
+    public static Disposable pendingCallback;
     public static final BroadcastReceiver screenReceiver;
 
     public final boolean isTimeout() {
@@ -57,12 +57,12 @@ public final class SessionMonitor extends ToggleFeature {
         long interval = 300000L;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Checks for a timeout after the interval has passed.
-        o0OOO0_2.ooO00O0o(interval, unit)
-                .o00o0000(CallbackSetter.INSTANCE)
-                .o0o0OoOo(ExpiryMapper.INSTANCE)
-                .o0OOO0o0(oOoo0o.o00o00oo.o00o00oo.o00o00oo.o00o0oO0.o0ooOOOO.o0ooOOOO())
-                .ooO0OO0o(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO())
-                .O0O00(ExpiryHandler.INSTANCE, ErrorIgnorer.INSTANCE);
+        Observable.timer(interval, unit)
+                .doOnSubscribe(CallbackSetter.INSTANCE)
+                .map(ExpiryMapper.INSTANCE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(ExpiryHandler.INSTANCE, ErrorIgnorer.INSTANCE);
     }
 
     static {
@@ -125,9 +125,9 @@ public final class SessionMonitor extends ToggleFeature {
     }
 
     public final void stopTimer() {
-        oooo0ooO disp = pendingCallback;
+        Disposable disp = pendingCallback;
         if (disp != null) {
-            disp.o0OO0O0();
+            disp.dispose();
         }
         pendingCallback = null;
         resetPeriod();
@@ -141,7 +141,7 @@ public final class SessionMonitor extends ToggleFeature {
         monitor.advancePeriod();
     }
 
-    public static final void setCallbackOf(SessionMonitor monitor, oooo0ooO disp) {
+    public static final void setCallbackOf(SessionMonitor monitor, Disposable disp) {
         pendingCallback = disp;
     }
 }

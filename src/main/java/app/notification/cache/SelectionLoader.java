@@ -59,7 +59,7 @@ public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<O
         }
         String readString = Storage.shared.readString(TextDecoder.decode(new byte[0], 27));
         if (readString != null) {
-            Type type = new StringMapTypeToken().oOOooO();
+            Type type = new StringMapTypeToken().getType();
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[0], 61));
             HashMap hashMap = (HashMap) jsonUtils.fromJson(readString, type);

@@ -14,10 +14,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o00OO0oo.o0o0OoOo;
+import okhttp3.OkHttpClient;
 import o00OO0oo.oOooo0OO;
-import o00OO0oo.oo0oOO;
-import o00OO0oo.ooOO0Oo;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.files.NetworkUtils;
 
@@ -30,10 +30,10 @@ import app.logging.interceptor.LoggingInterceptor;
 import app.text.codec.internal.decoder.ByteDecoder;
 import app.text.codec.internal.decoder.StringDecoder;
 
-import oooO0OoO.o0OOo0O_2;
-import oooO0OoO.o0ooOOO0;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import oooO0o.o00o00oo.o00o00oo.o00o00oo.o0OO0O0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 public final class HttpClientFactory {
     public static boolean debugEnabled = false;
@@ -42,13 +42,13 @@ public final class HttpClientFactory {
         HttpClientFactory.clientListener = clientListener;
     }
 
-    public static o0o0OoOo getClient(boolean retry, boolean enableCaching) {
+    public static OkHttpClient getClient(boolean retry, boolean enableCaching) {
         final int index = clientIndex(retry, enableCaching);
-        o0o0OoOo client = clients[index];
+        OkHttpClient client = clients[index];
         if (client != null) return client;
 
-        o0o0OoOo.o00o00oo builder = new o0o0OoOo.o00o00oo();
-        builder.o000oo0(new ProxySelector() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.proxySelector(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
                 return Collections.singletonList(Proxy.NO_PROXY);
@@ -59,14 +59,14 @@ public final class HttpClientFactory {
             }
         });
 
-        builder.o00o00oo(userAgentInterceptor);
+        builder.addInterceptor(userAgentInterceptor);
         if (enableCaching) {
-            builder.o00o00oo(cacheControlInterceptor);
+            builder.addInterceptor(cacheControlInterceptor);
         }
 
         // cache
         File cacheDir = new File(getAppContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 139));
-        builder.oooo0ooO(new o00OO0oo.oOoo0O0(cacheDir, 10 * 1024 * 1024));
+        builder.cache(new okhttp3.Cache(cacheDir, 10 * 1024 * 1024));
 
         if (clientListener != null) {
             clientListener.onClientBuild(builder);
@@ -83,21 +83,21 @@ public final class HttpClientFactory {
             loggingBuilder.setTag(ByteDecoder.decode(new byte[]{}, 105));
             loggingBuilder.setFallbackTag(ByteDecoder.decode(new byte[]{}, 237));
             loggingBuilder.addHeader(ByteDecoder.decode(new byte[]{}, 218), ByteDecoder.decode(new byte[]{}, 25));
-            builder.o00o00oo(loggingBuilder.build());
+            builder.addInterceptor(loggingBuilder.build());
         } else {
             Logger.logWtfMessage(StringDecoder.decode(new byte[]{}, 87));
         }
 
         if (!retry) {
-            builder.o00oooo0(false);
-            builder.o0OO0O0(false);
+            builder.retryOnConnectionFailure(false);
+            builder.followRedirects(false);
         }
 
-        builder.oOoo0O0(10, TimeUnit.SECONDS)
-                .O0O00(30, TimeUnit.SECONDS)
-                .ooOO0Oo(30, TimeUnit.SECONDS);
+        builder.connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
 
-        client = builder.o0ooOOOO();
+        client = builder.build();
         clients[index] = client;
         return client;
     }
@@ -124,26 +124,26 @@ public final class HttpClientFactory {
             transformer = identityTransformer;
         }
 
-        o0ooOOO0.o0ooOOOO retrofitBuilder = new o0ooOOO0.o0ooOOOO();
-        retrofitBuilder.oooo0ooO(baseUrl);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
 
-        oooO0OoO.oOooo0OO.o00o00oo.o00o00oo factory = oooO0OoO.oOooo0OO.o00o00oo.o00o00oo.o0OO0O0(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo());
+        retrofit2.converter.gson.GsonConverterFactory factory = retrofit2.converter.gson.GsonConverterFactory.create(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo());
         transformer.transformRequest(factory);
-        retrofitBuilder.o0ooOOOO(factory);
+        retrofitBuilder.addConverterFactory(factory);
 
-        o0OO0O0_2 adapterFactory = o0OO0O0_2.oOoo0O0(oOoo0o.o00o00oo.o00o00oo.oOoo0o.o0ooOOOO.o0ooOOOO());
+        RxJava3CallAdapterFactory adapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
         transformer.transformResponse(adapterFactory);
-        retrofitBuilder.o00o00oo(adapterFactory);
+        retrofitBuilder.addCallAdapterFactory(adapterFactory);
 
-        o0o0OoOo client = getClient(retry, enableCaching);
-        retrofitBuilder.o0OO0O0(client);
+        OkHttpClient client = getClient(retry, enableCaching);
+        retrofitBuilder.client(client);
 
         if (clientListener != null) {
             clientListener.onServiceCreate(serviceClass, retrofitBuilder);
         }
 
-        o0ooOOO0 retrofit = retrofitBuilder.oOOooO();
-        return retrofit.o0ooOOOO(serviceClass);
+        Retrofit retrofit = retrofitBuilder.build();
+        return retrofit.create(serviceClass);
     }
 
     public static int clientIndex(boolean retry, boolean enableCaching) {
@@ -157,15 +157,15 @@ public final class HttpClientFactory {
     }
 
     public interface Callback {
-        o0OOo0O_2.o00o00oo transformRequest(o0OOo0O_2.o00o00oo response);
+        Converter.Factory transformRequest(Converter.Factory response);
 
-        oooO0OoO.oOOooO_2.o00o00oo transformResponse(oooO0OoO.oOOooO_2.o00o00oo response);
+        retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory response);
     }
 
     public interface ClientListener {
-        void onClientBuild(o0o0OoOo.o00o00oo builder);
+        void onClientBuild(OkHttpClient.Builder builder);
 
-        void onServiceCreate(Class<?> clazz, o0ooOOO0.o0ooOOOO builder);
+        void onServiceCreate(Class<?> clazz, Retrofit.Builder builder);
     }
 
     public static class UserAgentInterceptor implements oOooo0OO {
@@ -177,14 +177,14 @@ public final class HttpClientFactory {
         }
 
         @Override
-        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
-            oo0oOO request = chain.o0ooOOOO();
+        public Response intercept(oOooo0OO.o00o00oo chain) {
+            Request request = chain.o0ooOOOO();
             String value = this.value;
             if (!TextUtils.isEmpty(value)) {
-                oo0oOO.o00o00oo builder = request.oooO0o();
-                builder.oooo0ooO(StringDecoder.decode(new byte[]{}, 0), value);
-                builder.oOOooO(request.o0OOo0O(), request.o00o00oo());
-                request = builder.o0ooOOOO();
+                Request.Builder builder = request.newBuilder();
+                builder.header(StringDecoder.decode(new byte[]{}, 0), value);
+                builder.method(request.method(), request.body());
+                request = builder.build();
             }
             return chain.o00o00oo(request);
         }
@@ -192,38 +192,38 @@ public final class HttpClientFactory {
 
     public static final Callback identityTransformer = new Callback() {
         @Override
-        public o0OOo0O_2.o00o00oo transformRequest(o0OOo0O_2.o00o00oo response) {
+        public Converter.Factory transformRequest(Converter.Factory response) {
             return response;
         }
 
         @Override
-        public oooO0OoO.oOOooO_2.o00o00oo transformResponse(oooO0OoO.oOOooO_2.o00o00oo response) {
+        public retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory response) {
             return response;
         }
     };
 
     public static final oOooo0OO cacheControlInterceptor = new oOooo0OO() {
         @Override
-        public ooOO0Oo intercept(oOooo0OO.o00o00oo chain) {
-            oo0oOO request = chain.o0ooOOOO();
-            ooOO0Oo response = chain.o00o00oo(request);
+        public Response intercept(oOooo0OO.o00o00oo chain) {
+            Request request = chain.o0ooOOOO();
+            Response response = chain.o00o00oo(request);
             if (NetworkUtils.isNetworkConnected(getAppContext())) {
                 return response;
             }
 
             long maxStale = TimeUnit.DAYS.toSeconds(28);
-            ooOO0Oo.o00o00oo responseBuilder = response.ooooOO0();
-            responseBuilder.oOoo0o(
+            Response.Builder responseBuilder = response.newBuilder();
+            responseBuilder.header(
                     StringDecoder.decode(new byte[]{}, 212),
                     StringDecoder.decode(new byte[]{}, 144) + maxStale
             );
-            return responseBuilder.oooo0ooO();
+            return responseBuilder.build();
         }
     };
 
     public static final UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(StringDecoder.decode(new byte[]{}, 171) + Build.VERSION.SDK_INT
             + ByteDecoder.decode(new byte[]{}, 188));
-    public static o0o0OoOo[] clients = new o0o0OoOo[4];
+    public static OkHttpClient[] clients = new OkHttpClient[4];
     public static Callback callback;
     public static Context appContext;
     public static ClientListener clientListener;

@@ -148,7 +148,7 @@ public final class SyncSettingsFragment extends ListItem {
         this.pendingRefresh.set(true);
     }
 
-    public final oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.o0OOO0_2<Integer> observeStatus(FragmentManager fragmentManager, String tag) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> observeStatus(FragmentManager fragmentManager, String tag) {
         Intrinsics.checkNotNullParameter(fragmentManager, ByteDecoder.decode(new byte[]{}, 78));
         Intrinsics.checkNotNullParameter(tag, ByteDecoder.decode(new byte[]{}, 8));
         return getViewModel().observeNamed(fragmentManager, tag, this);

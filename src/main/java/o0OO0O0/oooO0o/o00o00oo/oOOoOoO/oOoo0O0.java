@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import o0OO0O0.oooO0o.o00o00oo.o00o0oO0_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00OO0oo_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o0OO0O0_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oO00o0oO.oOoo0O0.o0oo00O_2;
-import o0OO0O0.oooO0o.o00o00oo.oO00o0oO.oooO0o_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Option;
 
 /**
  * Glide's BaseRequestOptions under its renamed name: the renamed option setters shared by the renamed
@@ -75,22 +75,22 @@ public interface oOoo0O0<T extends oOoo0O0<T>> {
     }
 
     /** priority(Priority) */
-    default T o0o00o0(o00o0oO0_2 priority) {
-        return (T) options().priority(priority.priority());
+    default T o0o00o0(Priority priority) {
+        return (T) options().priority(priority);
     }
 
     /** format(DecodeFormat) */
-    default T O00OOO(o0OO0O0_2 format) {
-        return (T) options().format(format.format());
+    default T O00OOO(DecodeFormat format) {
+        return (T) options().format(format);
     }
 
     /** diskCacheStrategy(DiskCacheStrategy) */
-    default T oooO0o(o0OO0O0.oooO0o.o00o00oo.oO00o0oO.o00o0o00.o00o0oO0_2 strategy) {
+    default T oooO0o(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (T) options().diskCacheStrategy(strategy);
     }
 
     /** downsample(DownsampleStrategy) */
-    default T o00o0oO0(o0oo00O_2 strategy) {
+    default T o00o0oO0(DownsampleStrategy strategy) {
         return (T) options().downsample(strategy);
     }
 
@@ -120,17 +120,17 @@ public interface oOoo0O0<T extends oOoo0O0<T>> {
     }
 
     /** set(Option, Y) */
-    default <Y> T ooOOOoO0(oooO0o_2<Y> option, Y value) {
-        return (T) options().set(option.option(), value);
+    default <Y> T ooOOOoO0(Option<Y> option, Y value) {
+        return (T) options().set(option, value);
     }
 
     /** transform(Transformation) */
-    default T o0OOo000(o00OO0oo_2<Bitmap> transformation) {
+    default T o0OOo000(Transformation<Bitmap> transformation) {
         return (T) options().transform(transformation);
     }
 
     /** transform(Transformation...) */
-    default T ooO00oO(o00OO0oo_2<Bitmap>... transformations) {
+    default T ooO00oO(Transformation<Bitmap>... transformations) {
         return (T) options().transform(transformations);
     }
 
