@@ -14,7 +14,6 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Observable;
 
 public final class o0ooOOOO {
     private final FragmentActivity activity;

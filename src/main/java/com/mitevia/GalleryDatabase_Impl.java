@@ -15,7 +15,6 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.InvalidationTracker;
-import androidx.room.DatabaseConfiguration;
 
 public final class GalleryDatabase_Impl extends GalleryDatabase {
     private volatile CachedItemDao _galleryDao;

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleHelper;
-import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

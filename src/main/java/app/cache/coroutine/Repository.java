@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
-import androidx.lifecycle.MutableLiveData;
 
 /**
  * The app's remote configuration: loads the app config, the active status, the advance config (feature flags) and

@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.fragment.app.FragmentManager;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutConfirmFragment

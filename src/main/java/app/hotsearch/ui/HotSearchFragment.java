@@ -22,7 +22,6 @@ import runtime.jvm.internal.Preconditions;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import support.lifecycle.AppBase;
 import support.lifecycle.ScalePrefsHelper;
 

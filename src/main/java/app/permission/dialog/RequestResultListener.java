@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import androidx.fragment.app.FragmentManager;
 import oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2;
 
 import app.analytics.events2.EventTracker;
