@@ -19,7 +19,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0oo00O.o00o00oo.oO0O0o0O;
 import o0oo00O.o00o00oo.oOOooO_2;
 import kotlinx.coroutines.DelayKt;
-import oOOooO.oO00o0oO.oOOO0O0O;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 public final class DelayedTask {
@@ -87,7 +87,7 @@ public final class DelayedTask {
                         DelayedTask.finish$default(DelayedTask.this, StringDecoder.decode(new byte[]{}, 85), false, 2, null);
                     }
                 });
-        this.job = oOOooO_2.oOoo0O0(oOOO0O0O.o00o00oo(activity), null, null, new DelayCoroutine(null), 3, null);
+        this.job = oOOooO_2.oOoo0O0(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DelayCoroutine(null), 3, null);
     }
 
     public final long getDelayMillis() {

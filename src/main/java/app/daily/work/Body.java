@@ -20,11 +20,11 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
  * 完成后安排在明天 01:00:01 再次运行。
  */
 public final class Body extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
-  public final oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer;
+  public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
   public int label;
 
-  public Body(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer, Continuation completion) {
+  public Body(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, Continuation completion) {
     super(2, completion);
     this.completer = completer;
   }
@@ -83,7 +83,7 @@ public final class Body extends SuspendLambda implements o00o0o00_2<Object, Obje
       }
     }
 
-    this.completer.oooo0ooO(ListenableWorker.Result.success());
+    this.completer.set(ListenableWorker.Result.success());
 
     Calendar nextTime = Calendar.getInstance();
     nextTime.set(nowTime.get(Calendar.YEAR), nowTime.get(Calendar.MONTH), nowTime.get(Calendar.DAY_OF_MONTH), 1, 0, 1);

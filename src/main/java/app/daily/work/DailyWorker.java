@@ -19,7 +19,7 @@ public final class DailyWorker extends ListenableWorker {
 
     @Override
     public com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
-        com.google.common.util.concurrent.ListenableFuture<Result> future = oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo(ResetTask.instance);
+        com.google.common.util.concurrent.ListenableFuture<Result> future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(ResetTask.instance);
         return future;
     }
 

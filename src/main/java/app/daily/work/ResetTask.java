@@ -9,11 +9,11 @@ import kotlinx.coroutines.GlobalScope;
 /**
  * 在后台协程中运行 {@link Body}，由它完成返回的 Future。
  */
-public final class ResetTask<T> implements oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.oooo0ooO<ListenableWorker.Result> {
+public final class ResetTask<T> implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
     public static final ResetTask instance = new ResetTask();
 
     @Override
-    public final Object o00o00oo(oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo<ListenableWorker.Result> completer) {
+    public final Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         oOOooO_2.oOoo0O0(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new Body(completer, null), 2, null);
         return DailyWorker.companion.getWorkName();
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import oOOooO.oO00o0oO.o00oOo;
-import oOOooO.oO00o0oO.oOOO0O0O;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -226,7 +226,7 @@ public final class PageFetcher extends o00oOo {
                 }
             }
             o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(
-                oOOO0O0O.o00o00oo(tabData),
+                LifecycleOwnerKt.getLifecycleScope(tabData),
                 null,
                 null,
                 new LoadAndDeliver(null),

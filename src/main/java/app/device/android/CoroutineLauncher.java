@@ -8,7 +8,7 @@ import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import o0oo00O.o00o00oo.oO0O0o0O;
 
 import oOOooO.oO00o0oO.o00oOo;
-import oOOooO.oO00o0oO.ooOoo00;
+import androidx.lifecycle.ViewModelKt;
 
 import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
@@ -17,7 +17,7 @@ public final class CoroutineLauncher {
     public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super Continuation<? super T>, ? extends Object> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBase, ByteDecoder.decode(new byte[]{}, 115));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 248));
-        return o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(appBase), null, null, new SuspendBlock(callback, null), 3, null);
+        return o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ViewModelKt.getViewModelScope(appBase), null, null, new SuspendBlock(callback, null), 3, null);
     }
 
     // Runs the block once; failures are printed instead of propagated.

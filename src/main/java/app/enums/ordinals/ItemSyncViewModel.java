@@ -28,7 +28,7 @@ import app.ui.base.binding.BaseFragment;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import androidx.lifecycle.MutableLiveData;
-import oOOooO.oO00o0oO.ooOoo00;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ItemSyncViewModel extends BaseFragment {
    public final String logTag = StringDecoder.decode(new byte[]{}, 237);
@@ -265,7 +265,7 @@ public final class ItemSyncViewModel extends BaseFragment {
             return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadDataBlock(completion);
          }
       }
-      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadDataBlock(null), 3, null);
+      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ViewModelKt.getViewModelScope(this), null, null, new LoadDataBlock(null), 3, null);
    }
 
    public final PageCache getDataStream() {
@@ -378,6 +378,6 @@ public final class ItemSyncViewModel extends BaseFragment {
             return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadItemsBlock(completion);
          }
       }
-      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new LoadItemsBlock(null), 3, null);
+      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsBlock(null), 3, null);
    }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MutableLiveData;
-import oOOooO.oO00o0oO.ooOoo00;
+import androidx.lifecycle.ViewModelKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -193,7 +193,7 @@ public final class FeedRepository extends BaseComponent {
                   words = o00o0oO0_2.o0OOo0O();
                   break l3;
                }
-               o0oo00O.o00o00oo.oOOooO_2.o0ooOOOO(ooOoo00.o00o00oo(self), null, null,
+               o0oo00O.o00o00oo.oOOooO_2.o0ooOOOO(ViewModelKt.getViewModelScope(self), null, null,
                      new SaveWordsTask(words, null, self, state, cacheKey), 3, null);
                break l3;
             }
@@ -344,7 +344,7 @@ public final class FeedRepository extends BaseComponent {
             return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshTask(completion);
          }
       }
-      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), null, null, new RefreshTask(null), 3, null);
+      o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ViewModelKt.getViewModelScope(this), null, null, new RefreshTask(null), 3, null);
    }
 
    public final ResourceLiveData<List<TextModel>> getPages() {

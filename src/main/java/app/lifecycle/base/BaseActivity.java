@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.common.android.core.components.owner.ScopeOwner;
 import kotlinx.coroutines.CoroutineScope;
 
-import oOOooO.oO00o0oO.oOOO0O0O;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public abstract class BaseActivity extends oOOooO.oooo0ooO.o00o00oo.oOoo0O0 implements ActivityHost, ScopeOwner {
 
@@ -16,7 +16,7 @@ public abstract class BaseActivity extends oOOooO.oooo0ooO.o00o00oo.oOoo0O0 impl
     public boolean proceed = true;
 
     public final CoroutineScope getScope() {
-        return oOOO0O0O.o00o00oo(this);
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     //called from onCreate when shouldContinue() returns true

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.fragment.app.FragmentManager;
-import oOOooO.oO00o0oO.oOOO0O0O;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 implements PageContract, ScopeOwner {
     public final o0o00oo.oOoo0O0 viewModel;
@@ -36,7 +36,7 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
     }
 
     public final CoroutineScope getCallback() {
-        return oOOO0O0O.o00o00oo(this);
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class BaseStateFragment<T extends androidx.databinding.ViewDataB
     @Override
     public void setupViews() {
         TaskQueue.Companion companion = TaskQueue.Companion;
-        CoroutineScope scope = oOOooO.oO00o0oO.oOOO0O0O.o00o00oo(this);
+        CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         TaskQueue taskQueue = companion.create();
         taskQueue.setOnSuccess(new Runnable() {
             @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.MutableLiveData;
-import oOOooO.oO00o0oO.ooOoo00;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class LazyHolder extends BaseFragment {
     public final o0o00oo.oOoo0O0 holder;
@@ -17,7 +17,7 @@ public abstract class LazyHolder extends BaseFragment {
         final class HolderProvider extends Lambda<CoroutineScope> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CoroutineScope> {
             @Override
             public final CoroutineScope o00o00oo() {
-                return ooOoo00.o00o00oo(LazyHolder.this);
+                return ViewModelKt.getViewModelScope(LazyHolder.this);
             }
 
             public HolderProvider() {

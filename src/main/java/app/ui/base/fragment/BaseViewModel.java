@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.oO00o0oO.o00oOo;
 import androidx.lifecycle.MutableLiveData;
-import oOOooO.oO00o0oO.ooOoo00;
+import androidx.lifecycle.ViewModelKt;
 
 public class BaseViewModel extends o00oOo {
     public final io.reactivex.rxjava3.disposables.CompositeDisposable jobManager = new io.reactivex.rxjava3.disposables.CompositeDisposable();
@@ -110,7 +110,7 @@ public class BaseViewModel extends o00oOo {
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) launchBlock;
             }
         }
-        o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(this), context, null, new LaunchBlock(null), 2, null);
+        o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ViewModelKt.getViewModelScope(this), context, null, new LaunchBlock(null), 2, null);
     }
 
     @Override

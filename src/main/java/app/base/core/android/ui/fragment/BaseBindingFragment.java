@@ -12,7 +12,7 @@ import app.base.ui.common.fragment.base.CacheRoot;
 import kotlinx.coroutines.CoroutineScope;
 
 import oOOooO.oO00o0oO.o0oOO;
-import oOOooO.oO00o0oO.oOOO0O0O;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /** A fragment over a view binding: the subclass inflates its binding, whose root is the fragment's view. */
 public abstract class BaseBindingFragment<T extends ViewBinding> extends CacheRoot implements o0oOO {
@@ -31,7 +31,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends CacheRo
     }
 
     public final CoroutineScope getScope() {
-        return oOOO0O0O.o00o00oo(this);
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     public void clearViewCache() {
