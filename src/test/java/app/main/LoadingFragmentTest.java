@@ -18,7 +18,6 @@ import app.settings.state.model.EntryList;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
-import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Before;

@@ -17,7 +17,6 @@ import java.util.concurrent.Executor;
 
 import app.media.gallery.binding.PageLayoutBinding;
 
-import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Test;
