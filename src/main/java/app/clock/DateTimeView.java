@@ -18,7 +18,7 @@ import app.util.text.codec.impl.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 import o0o00oo.oOoo0O0;
 
 import androidx.lifecycle.MutableLiveData;
@@ -45,9 +45,9 @@ public final class DateTimeView extends BaseComponent implements Registrable {
 	this.calendarData = new MutableLiveData<>();
 
 	// Creates the calendar on first use and publishes it.
-	final class CalendarFactory extends Lambda<Calendar> implements o00o00oo<Calendar> {
+	final class CalendarFactory extends Lambda<Calendar> implements Function0<Calendar> {
 	    @Override
-	    public final Calendar o00o00oo() {
+	    public final Calendar invoke() {
 		Calendar calendar = Calendar.getInstance();
 		DateTimeView.this.getCalendarData().postValue(calendar);
 		return calendar;

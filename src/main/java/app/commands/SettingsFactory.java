@@ -1,16 +1,16 @@
 package app.commands;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the shared {@link MmkvSettings} instance on first access.
  */
-public final class SettingsFactory extends Lambda<MmkvSettings> implements o00o00oo<MmkvSettings> {
+public final class SettingsFactory extends Lambda<MmkvSettings> implements Function0<MmkvSettings> {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     @Override
-    public final MmkvSettings o00o00oo() {
+    public final MmkvSettings invoke() {
         return new MmkvSettings(null);
     }
 

@@ -1,13 +1,13 @@
 package app.delay;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class InstanceFactory extends Lambda<DelayedTask> implements o00o00oo<DelayedTask> {
+public final class InstanceFactory extends Lambda<DelayedTask> implements Function0<DelayedTask> {
     public static final InstanceFactory instance = new InstanceFactory();
 
     @Override
-    public final DelayedTask o00o00oo() {
+    public final DelayedTask invoke() {
         return new DelayedTask(null);
     }
 

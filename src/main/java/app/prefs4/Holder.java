@@ -1,16 +1,16 @@
 package app.prefs4;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 延迟创建 PrefsStore 实例。
  */
-public final class Holder extends Lambda<PrefsStore> implements o00o00oo<PrefsStore> {
+public final class Holder extends Lambda<PrefsStore> implements Function0<PrefsStore> {
     public static final Holder INSTANCE = new Holder();
 
     @Override
-    public final PrefsStore o00o00oo() {
+    public final PrefsStore invoke() {
         return new PrefsStore(null);
     }
 

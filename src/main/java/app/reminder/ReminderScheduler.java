@@ -19,7 +19,7 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the status item list and persists the latest payload through the task store.
@@ -79,12 +79,12 @@ public final class ReminderScheduler {
         return new ArrayList<>();
     }
 
-    public static final class Holder extends Lambda<CachedTaskSubmitter> implements o00o00oo<CachedTaskSubmitter> {
+    public static final class Holder extends Lambda<CachedTaskSubmitter> implements Function0<CachedTaskSubmitter> {
 
         public static final Holder INSTANCE = new Holder();
 
         @Override
-        public final CachedTaskSubmitter o00o00oo() {
+        public final CachedTaskSubmitter invoke() {
             return new CachedTaskSubmitter();
         }
 

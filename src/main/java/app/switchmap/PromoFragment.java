@@ -58,9 +58,9 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
 
     public PromoFragment() {
         final class ViewModelInitializer extends Lambda<DownloadViewModel>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<DownloadViewModel> {
+                implements kotlin.jvm.functions.Function0<DownloadViewModel> {
             @Override
-            public final DownloadViewModel o00o00oo() {
+            public final DownloadViewModel invoke() {
                 o00oOo viewModel = new ooooOO0(PromoFragment.this.requireActivity()).o00o00oo(DownloadViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[]{}, 173));
                 return (DownloadViewModel) viewModel;
@@ -72,9 +72,9 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         }
         this.viewModelLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new ViewModelInitializer());
         final class AnimatorInitializer extends Lambda<LottieOverlay>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<LottieOverlay> {
+                implements kotlin.jvm.functions.Function0<LottieOverlay> {
             @Override
-            public final LottieOverlay o00o00oo() {
+            public final LottieOverlay invoke() {
                 return new LottieOverlay(android.tctsyu.vtzctsfactor.R.raw.ij_, true, PromoFragment.this);
             }
 

@@ -7,7 +7,7 @@ import app.ui.state.LifecycleAwareTracker;
 
 import o0o00oo.o00oooo0_2;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 import o0o00oo.oOoo0O0;
 
 import oOOooO.oO00o0oO.o00oOo;
@@ -19,13 +19,13 @@ public abstract class BaseComponent extends o00oOo {
 
         // the tracker is registered so that it is closed together with this component
         final class TrackerInitializer extends Lambda<LifecycleAwareTracker>
-                implements o00o00oo<LifecycleAwareTracker> {
+                implements Function0<LifecycleAwareTracker> {
             public TrackerInitializer() {
                 super(0);
             }
 
             @Override
-            public final LifecycleAwareTracker o00o00oo() {
+            public final LifecycleAwareTracker invoke() {
                 final LifecycleAwareTracker tracker = new LifecycleAwareTracker();
                 o0OOo0O_2.o00o00oo(BaseComponent.this, new CloseableHolder(tracker));
 

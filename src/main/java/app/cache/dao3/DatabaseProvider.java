@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-public final class DatabaseProvider extends Lambda<AppDatabase> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<AppDatabase> {
+public final class DatabaseProvider extends Lambda<AppDatabase> implements kotlin.jvm.functions.Function0<AppDatabase> {
 
     public DatabaseProvider() {
         super(0);
     }
 
     @Override
-    public final AppDatabase o00o00oo() {
+    public final AppDatabase invoke() {
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 146));
         // Builder options applied before the database is built
         databaseBuilder.fallbackToDestructiveMigration();

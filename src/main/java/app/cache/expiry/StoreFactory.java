@@ -4,11 +4,11 @@ import app.sync.limiter.FetchLimiter;
 import kotlin.jvm.internal.Lambda;
 
 public final class StoreFactory extends Lambda<FetchLimiter>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<FetchLimiter> {
+        implements kotlin.jvm.functions.Function0<FetchLimiter> {
     public static final StoreFactory INSTANCE;
 
     @Override
-    public final FetchLimiter o00o00oo() {
+    public final FetchLimiter invoke() {
         return new FetchLimiter(new CacheViewModel(), new KeyNames(), CacheStore.instance.getStore());
     }
 

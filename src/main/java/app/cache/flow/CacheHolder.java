@@ -3,7 +3,7 @@ package app.cache.flow;
 import app.data.remote.api.flow.service.RemoteApi;
 import kotlin.jvm.internal.Lambda;
 
-public final class CacheHolder extends Lambda<RemoteApi> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<RemoteApi> {
+public final class CacheHolder extends Lambda<RemoteApi> implements kotlin.jvm.functions.Function0<RemoteApi> {
     public static final CacheHolder INSTANCE = new CacheHolder();
 
     public CacheHolder() {
@@ -11,7 +11,7 @@ public final class CacheHolder extends Lambda<RemoteApi> implements o0o00oo.oOOO
     }
 
     @Override
-    public final RemoteApi o00o00oo() {
+    public final RemoteApi invoke() {
         return ClientConfig.INSTANCE.getConfig();
     }
 }

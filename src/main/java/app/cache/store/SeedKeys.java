@@ -5,15 +5,15 @@ import app.text.decode.StringCipher;
 import app.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 // Builds the weighted pool of keys that CacheStore creates lazily.
-public final class SeedKeys extends Lambda<WeightedPicker<String>> implements o00o00oo<WeightedPicker<String>> {
+public final class SeedKeys extends Lambda<WeightedPicker<String>> implements Function0<WeightedPicker<String>> {
 
     public static final SeedKeys INSTANCE = new SeedKeys();
 
     @Override
-    public final WeightedPicker<String> o00o00oo() {
+    public final WeightedPicker<String> invoke() {
         WeightedPicker picker = new WeightedPicker();
         String firstKey = StringDecoder.decode(new byte[]{}, 233);
         picker.add(new WeightedPicker.Entry(firstKey), 10);

@@ -4,15 +4,15 @@ import app.binding.mapper2.WeightedPicker;
 import app.countdown.PickerMode;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 // Builds the weighted pool of modes that CacheStore creates lazily.
-public final class SeedValues extends Lambda<WeightedPicker<PickerMode>> implements o00o00oo<WeightedPicker<PickerMode>> {
+public final class SeedValues extends Lambda<WeightedPicker<PickerMode>> implements Function0<WeightedPicker<PickerMode>> {
 
     public static final SeedValues INSTANCE = new SeedValues();
 
     @Override
-    public final WeightedPicker<PickerMode> o00o00oo() {
+    public final WeightedPicker<PickerMode> invoke() {
         WeightedPicker picker = new WeightedPicker();
         PickerMode mode = PickerMode.PRIMARY;
         picker.add(new WeightedPicker.Entry(mode), 20);

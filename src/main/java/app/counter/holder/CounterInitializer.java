@@ -2,19 +2,19 @@ package app.counter.holder;
 
 import kotlin.jvm.internal.Lambda;
 
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.MutableLiveData;
 
 /**
  * Creates the counter holder when the lazy value is first read.
  */
-public final class CounterInitializer extends Lambda<MutableLiveData<Integer>> implements o00o00oo<MutableLiveData<Integer>> {
+public final class CounterInitializer extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
 
     public static final CounterInitializer INSTANCE = new CounterInitializer();
 
     @Override
-    public final MutableLiveData<Integer> o00o00oo() {
+    public final MutableLiveData<Integer> invoke() {
         return new MutableLiveData<Integer>();
     }
 

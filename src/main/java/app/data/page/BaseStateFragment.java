@@ -20,7 +20,7 @@ import app.text.codec.internal.decode.StringDecoder;
 import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.FragmentManager;
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
@@ -43,9 +43,9 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
 
     public BaseStateFragment() {
         // Resolves the view model from the hosting activity on first access.
-        final class ViewModelInitializer extends Lambda<PageFetcher> implements o00o00oo<PageFetcher> {
+        final class ViewModelInitializer extends Lambda<PageFetcher> implements Function0<PageFetcher> {
             @Override
-            public final PageFetcher o00o00oo() {
+            public final PageFetcher invoke() {
                 o0OO0O0_2 host = (o0OO0O0_2) BaseStateFragment.this.requireActivity();
                 ooooOO0 factory = new ooooOO0(host);
                 o00oOo model = factory.o00o00oo(PageFetcher.class);

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 import o0o00oo.oOooo0OO.o0ooOOOO;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,10 +49,10 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
    }
 
    // Builds the list adapter with one delegate per item type.
-   private final class AdapterFactory extends Lambda<CacheRoot> implements o00o00oo<CacheRoot> {
+   private final class AdapterFactory extends Lambda<CacheRoot> implements Function0<CacheRoot> {
 
       @Override
-      public final CacheRoot o00o00oo() {
+      public final CacheRoot invoke() {
          CacheRoot adapter = new CacheRoot(null, 0, null, 7, null);
          BaseListAdapter listAdapter = new ThumbnailAdapter();
          listAdapter.setOnItemClickListener(

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.cache.flow.SessionStore;
 
 public final class StateInitializer extends Lambda<SessionStore>
-      implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<SessionStore> {
+      implements kotlin.jvm.functions.Function0<SessionStore> {
    public static final StateInitializer INSTANCE;
 
    static {
@@ -18,7 +18,7 @@ public final class StateInitializer extends Lambda<SessionStore>
    }
 
    @Override
-   public final SessionStore o00o00oo() {
+   public final SessionStore invoke() {
       return SessionStore.INSTANCE;
    }
 }

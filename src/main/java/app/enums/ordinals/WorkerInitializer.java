@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.cache.flow.PageCache;
 
 public final class WorkerInitializer extends Lambda<PageCache>
-      implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<PageCache> {
+      implements kotlin.jvm.functions.Function0<PageCache> {
    public static final WorkerInitializer INSTANCE;
 
    static {
@@ -18,7 +18,7 @@ public final class WorkerInitializer extends Lambda<PageCache>
    }
 
    @Override
-   public final PageCache o00o00oo() {
+   public final PageCache invoke() {
       return PageCache.instance;
    }
 }

@@ -19,7 +19,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
 import oOOooO.oO00o0oO.o00oOo;
@@ -34,17 +34,17 @@ public final class ArticleFragment extends BaseBindingFragment<ArticleBinding> {
     public String url;
 
     public ArticleFragment() {
-        controllerLazy = o00oooo0_2.o0ooOOOO(new o00o00oo<WebViewController>() {
+        controllerLazy = o00oooo0_2.o0ooOOOO(new Function0<WebViewController>() {
             @Override
-            public final WebViewController o00o00oo() {
+            public final WebViewController invoke() {
                 o00oOo lifecycleDisabled = new ooooOO0(requireActivity(),
                         new ooooOO0.oOoo0O0()).o00o00oo(WebViewController.class);
                 return (WebViewController) lifecycleDisabled;
             }
         });
-        viewModelLazy = o00oooo0_2.o0ooOOOO(new o00o00oo<BaseFragment>() {
+        viewModelLazy = o00oooo0_2.o0ooOOOO(new Function0<BaseFragment>() {
             @Override
-            public final BaseFragment o00o00oo() {
+            public final BaseFragment invoke() {
                 o00oOo lifecycleDisabled = new ooooOO0(requireActivity()).o00o00oo(BaseFragment.class);
                 return (BaseFragment) lifecycleDisabled;
             }

@@ -3,13 +3,13 @@ package app.lifecycle.base;
 import android.app.Application;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class ApplicationProvider extends Lambda<Application> implements o00o00oo<Application> {
+public final class ApplicationProvider extends Lambda<Application> implements Function0<Application> {
     public static final ApplicationProvider INSTANCE = new ApplicationProvider();
 
     @Override
-    public final Application o00o00oo() {
+    public final Application invoke() {
         return AppHolder.INSTANCE.getApplication();
     }
 

@@ -68,9 +68,9 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
 
     public BaseFragment() {
         final class LazyViewModel extends kotlin.jvm.internal.Lambda<CacheViewModel>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CacheViewModel> {
+                implements kotlin.jvm.functions.Function0<CacheViewModel> {
             @Override
-            public final CacheViewModel o00o00oo() {
+            public final CacheViewModel invoke() {
                 return new CacheViewModel(BaseFragment.this);
             }
 

@@ -231,9 +231,9 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     private final class BackgroundProvider
             extends kotlin.jvm.internal.Lambda<RoundRectDrawable>
-            implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<RoundRectDrawable> {
+            implements kotlin.jvm.functions.Function0<RoundRectDrawable> {
         @Override
-        public final RoundRectDrawable o00o00oo() {
+        public final RoundRectDrawable invoke() {
             RoundRectDrawable ret = new RoundRectDrawable(BaseDialogFragment.this.getContext(), (int) 4294967295L);
             Context context = BaseDialogFragment.this.getContext();
             if (context != null) {

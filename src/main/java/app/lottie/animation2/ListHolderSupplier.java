@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.model2.ProductRecord;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
 
 public final class ListHolderSupplier extends Lambda<MutableLiveData<List<ProductRecord>>>
-        implements o00o00oo<MutableLiveData<List<ProductRecord>>> {
+        implements Function0<MutableLiveData<List<ProductRecord>>> {
     public static final ListHolderSupplier INSTANCE;
 
     public ListHolderSupplier() {
@@ -16,7 +16,7 @@ public final class ListHolderSupplier extends Lambda<MutableLiveData<List<Produc
     }
 
     @Override
-    public final MutableLiveData<List<ProductRecord>> o00o00oo() {
+    public final MutableLiveData<List<ProductRecord>> invoke() {
         return new MutableLiveData<>();
     }
 

@@ -2,9 +2,9 @@ package app.lottie.animation2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressFragmentBinding$OnStageEnd extends Lambda implements o00o00oo {
+public final class ProgressFragmentBinding$OnStageEnd extends Lambda implements Function0 {
     public static final ProgressFragmentBinding$OnStageEnd INSTANCE = new ProgressFragmentBinding$OnStageEnd();
 
     public ProgressFragmentBinding$OnStageEnd() {
@@ -12,7 +12,7 @@ public final class ProgressFragmentBinding$OnStageEnd extends Lambda implements 
     }
 
     @Override
-    public Object o00o00oo() {
+    public Object invoke() {
         this.perform();
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import o0o00oo.o0OOOOOo.o0ooOOOO;
 import o0o00oo.o0OOOOOo.oooo0ooO;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oOoo0O0.ooooOoo_2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 import o0o00oo.oOooo0OO.o0OO0O0_2;
 import oOOooO.oO00o0oO.oOOooO_2;
@@ -39,10 +39,10 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
     public final oooo0ooO stateProperty;
     public final Vibrator vibrator;
     public o0oo00O_2<? super Integer, Unit> onTickCallback;
-    public o00o00oo<Unit> onFinish;
-    public o00o00oo<Unit> onStop;
-    public o00o00oo<Unit> onStageEnd;
-    public o00o00oo<Unit> onReset;
+    public Function0<Unit> onFinish;
+    public Function0<Unit> onStop;
+    public Function0<Unit> onStageEnd;
+    public Function0<Unit> onReset;
     public CountDownTimer timer;
     public int progressPercent;
     public int tickCount;
@@ -76,7 +76,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
                           case 1:
                              ProgressFragmentBinding.this.stopAll();
                              ProgressFragmentBinding.this.holdRemaining = ProgressFragmentBinding.this.progressPercent;
-                             ProgressFragmentBinding.this.onStageEnd.o00o00oo();
+                             ProgressFragmentBinding.this.onStageEnd.invoke();
                              break;
                           case 2:
                              ProgressFragmentBinding.this.stageDurationMillis = ProgressFragmentBinding.this.millisRemaining;
@@ -99,7 +99,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
         this.stateProperty.o00o00oo(this, delegatedProperties[0], value);
     }
 
-    public final void setCallbacks(o00o00oo<Unit> onReset, o0oo00O_2<? super Integer, Unit> onTick, o00o00oo<Unit> onFinish, o00o00oo<Unit> onStageEnd, o00o00oo<Unit> onStop) {
+    public final void setCallbacks(Function0<Unit> onReset, o0oo00O_2<? super Integer, Unit> onTick, Function0<Unit> onFinish, Function0<Unit> onStageEnd, Function0<Unit> onStop) {
         this.onReset = onReset;
         this.onTickCallback = onTick;
         this.onFinish = onFinish;
@@ -187,7 +187,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
 
                @Override
                public void onFinish() {
-                  ProgressFragmentBinding.this.onFinish.o00o00oo();
+                  ProgressFragmentBinding.this.onFinish.invoke();
                   ProgressFragmentBinding.this.reset(true);
                }
             }.start();
@@ -208,7 +208,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
     public final void restartAndVibrate(long[] a, int[] s, int dur) {
         this.stopAll();
         this.startTimer();
-        this.onReset.o00o00oo();
+        this.onReset.invoke();
         this.vibratePattern(a, s, dur);
     }
 
@@ -221,7 +221,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
         this.holdRemaining = 0;
         this.stopAll();
         if(!finish) {
-            this.onStop.o00o00oo();
+            this.onStop.invoke();
         }
 
     }

@@ -8,9 +8,9 @@ import app.codec.StringDecoder;
 import app.model2.Tab;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordListSupplier extends Lambda<ArrayList<Tab>> implements o00o00oo<ArrayList<Tab>> {
+public final class RecordListSupplier extends Lambda<ArrayList<Tab>> implements Function0<ArrayList<Tab>> {
     public static final RecordListSupplier INSTANCE;
 
     public RecordListSupplier() {
@@ -18,7 +18,7 @@ public final class RecordListSupplier extends Lambda<ArrayList<Tab>> implements 
     }
 
     @Override
-    public final ArrayList<Tab> o00o00oo() {
+    public final ArrayList<Tab> invoke() {
         return o00o0oO0_2.oOoo0O0(new Tab[]{
                 new Tab(R.drawable.n, StringDecoder.decode(new byte[]{}, 119)),
                 new Tab(R.drawable.f7q, ByteDecoder.decode(new byte[]{}, 55)),

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 // Lazily creates the live data holding the installed app list
 public final class AppListFactory extends Lambda<MutableLiveData<List<MenuItem>>>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<MutableLiveData<List<MenuItem>>> {
+        implements kotlin.jvm.functions.Function0<MutableLiveData<List<MenuItem>>> {
     public static final AppListFactory instance = new AppListFactory();
 
     public AppListFactory() {
@@ -18,7 +18,7 @@ public final class AppListFactory extends Lambda<MutableLiveData<List<MenuItem>>
     }
 
     @Override
-    public final MutableLiveData<List<MenuItem>> o00o00oo() {
+    public final MutableLiveData<List<MenuItem>> invoke() {
         return new MutableLiveData<>();
     }
 }

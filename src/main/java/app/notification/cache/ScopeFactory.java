@@ -7,7 +7,7 @@ import o0oo00O.o00o00oo.ooOOo0;
 
 // Lazily creates the repository's job
 public final class ScopeFactory extends Lambda<CompletableJob>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CompletableJob> {
+        implements kotlin.jvm.functions.Function0<CompletableJob> {
     public static final ScopeFactory instance = new ScopeFactory();
 
     public ScopeFactory() {
@@ -15,7 +15,7 @@ public final class ScopeFactory extends Lambda<CompletableJob>
     }
 
     @Override
-    public final CompletableJob o00o00oo() {
+    public final CompletableJob invoke() {
         return ooOOo0.o0ooOOOO(null, 1, null);
     }
 }

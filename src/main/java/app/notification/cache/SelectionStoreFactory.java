@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 // Lazily creates the coroutine scope on top of the repository's job
 public final class SelectionStoreFactory extends Lambda<CoroutineScope>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CoroutineScope> {
+        implements kotlin.jvm.functions.Function0<CoroutineScope> {
     public static final SelectionStoreFactory instance = new SelectionStoreFactory();
 
     public SelectionStoreFactory() {
@@ -15,7 +15,7 @@ public final class SelectionStoreFactory extends Lambda<CoroutineScope>
     }
 
     @Override
-    public final CoroutineScope o00o00oo() {
+    public final CoroutineScope invoke() {
         return CoroutineScopeKt.CoroutineScope(AppRepository.getStore(AppRepository.instance));
     }
 }

@@ -1,9 +1,9 @@
 package app.playback.speed;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class Holder extends Lambda<RatingController> implements o00o00oo<RatingController> {
+public final class Holder extends Lambda<RatingController> implements Function0<RatingController> {
     public static final Holder INSTANCE;
 
     static {
@@ -15,7 +15,7 @@ public final class Holder extends Lambda<RatingController> implements o00o00oo<R
     }
 
     @Override
-    public final RatingController o00o00oo() {
+    public final RatingController invoke() {
         return new RatingController(null);
     }
 }

@@ -33,9 +33,9 @@ public final class RatingController {
 
     public RatingController() {
         final class ValueCellFactory extends Lambda<MutableLiveData<Float>>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<MutableLiveData<Float>> {
+                implements kotlin.jvm.functions.Function0<MutableLiveData<Float>> {
             @Override
-            public final MutableLiveData<Float> o00o00oo() {
+            public final MutableLiveData<Float> invoke() {
                 RatingController.access$ensureLoaded(RatingController.this);
                 return new MutableLiveData<>();
             }

@@ -1,14 +1,14 @@
 package app.plugin.actions;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsBuilderFactory extends Lambda<SettingsBuilder> implements o00o00oo<SettingsBuilder> {
+public final class SettingsBuilderFactory extends Lambda<SettingsBuilder> implements Function0<SettingsBuilder> {
 
     public static final SettingsBuilderFactory INSTANCE = new SettingsBuilderFactory();
 
     @Override
-    public final SettingsBuilder o00o00oo() {
+    public final SettingsBuilder invoke() {
 
         return new SettingsBuilder(null);
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 默认的标志供应者类，用于延迟读取启用标志
  */
-public final class DefaultFlagSupplier extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo {
+public final class DefaultFlagSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultFlagSupplier INSTANCE = new DefaultFlagSupplier();
 
     @Override
-    public Object o00o00oo() {
+    public Object invoke() {
         return readDebugFlag();
     }
 

@@ -1,9 +1,9 @@
 package app.settings.model;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemStoreFactory extends Lambda<ItemStore> implements o00o00oo<ItemStore> {
+public final class ItemStoreFactory extends Lambda<ItemStore> implements Function0<ItemStore> {
     public static final ItemStoreFactory instance = new ItemStoreFactory();
 
     public ItemStoreFactory() {
@@ -11,7 +11,7 @@ public final class ItemStoreFactory extends Lambda<ItemStore> implements o00o00o
     }
 
     @Override
-    public final ItemStore o00o00oo() {
+    public final ItemStore invoke() {
         return new ItemStore(null);
     }
 }

@@ -1,12 +1,12 @@
 package app.settings.model;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeFactory extends Lambda<CoroutineScope> implements o00o00oo<CoroutineScope> {
+public final class ScopeFactory extends Lambda<CoroutineScope> implements Function0<CoroutineScope> {
     public static final ScopeFactory instance = new ScopeFactory();
 
     public ScopeFactory() {
@@ -14,7 +14,7 @@ public final class ScopeFactory extends Lambda<CoroutineScope> implements o00o00
     }
 
     @Override
-    public final CoroutineScope o00o00oo() {
+    public final CoroutineScope invoke() {
         return CoroutineScopeKt.MainScope();
     }
 }

@@ -2,9 +2,9 @@ package app.settings.model;
 
 import app.wifi.scan.WifiScanApiImpl;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionFactory extends Lambda<WifiScanApiImpl> implements o00o00oo<WifiScanApiImpl> {
+public final class SessionFactory extends Lambda<WifiScanApiImpl> implements Function0<WifiScanApiImpl> {
     public static final SessionFactory instance = new SessionFactory();
 
     public SessionFactory() {
@@ -12,7 +12,7 @@ public final class SessionFactory extends Lambda<WifiScanApiImpl> implements o00
     }
 
     @Override
-    public final WifiScanApiImpl o00o00oo() {
+    public final WifiScanApiImpl invoke() {
         return new WifiScanApiImpl();
     }
 }

@@ -1,16 +1,16 @@
 package app.startup.modules;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the instance for the lazily created {@link ModuleManager}.
  */
-public final class ModuleManagerFactory extends Lambda<ModuleManager> implements o00o00oo<ModuleManager> {
+public final class ModuleManagerFactory extends Lambda<ModuleManager> implements Function0<ModuleManager> {
     public static final ModuleManagerFactory INSTANCE = new ModuleManagerFactory();
 
     @Override
-    public final ModuleManager o00o00oo() {
+    public final ModuleManager invoke() {
         return new ModuleManager();
     }
 

@@ -6,9 +6,9 @@ import app.recycler.adapter.BaseAdapter;
 
 import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class SummaryAdapterFactory extends Lambda<BaseAdapter> implements o00o00oo<BaseAdapter> {
+public final class SummaryAdapterFactory extends Lambda<BaseAdapter> implements Function0<BaseAdapter> {
     public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
 
     public SummaryAdapterFactory() {
@@ -16,7 +16,7 @@ public final class SummaryAdapterFactory extends Lambda<BaseAdapter> implements 
     }
 
     @Override
-    public final BaseAdapter o00o00oo() {
+    public final BaseAdapter invoke() {
         BaseAdapter adapter = new BaseAdapter(null, 0, null, 7, null);
         adapter.register(oOooo0OO.o0ooOOOO(AppInfo.class), new ImageTextAdapter());
         return adapter;

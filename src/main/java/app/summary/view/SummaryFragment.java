@@ -30,7 +30,7 @@ import app.common.model.TriConsumer;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO00o0.o0OOO0o0;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import androidx.core.view.ViewCompat;
@@ -80,18 +80,18 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
     }
 
     public SummaryFragment() {
-        viewModel = o0o00oo.o00oooo0_2.o0ooOOOO(new o00o00oo<DownloadViewModel>() {
+        viewModel = o0o00oo.o00oooo0_2.o0ooOOOO(new Function0<DownloadViewModel>() {
             @Override
-            public final DownloadViewModel o00o00oo() {
+            public final DownloadViewModel invoke() {
                 o00oOo model = new ooooOO0(SummaryFragment.this.requireActivity())
                         .o00o00oo(DownloadViewModel.class);
                 return (DownloadViewModel) model;
             }
         });
         adapter = o0o00oo.o00oooo0_2.o0ooOOOO(SummaryAdapterFactory.INSTANCE);
-        presenter = o0o00oo.o00oooo0_2.o0ooOOOO(new o00o00oo<LottieOverlay>() {
+        presenter = o0o00oo.o00oooo0_2.o0ooOOOO(new Function0<LottieOverlay>() {
             @Override
-            public final LottieOverlay o00o00oo() {
+            public final LottieOverlay invoke() {
                 return new LottieOverlay(android.tctsyu.vtzctsfactor.R.raw.ij_, true, SummaryFragment.this);
             }
         });

@@ -14,7 +14,7 @@ import java.util.TimerTask;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.Observer;
 import oOOooO.oO00o0oO.o00OO0oo_2;
@@ -164,10 +164,10 @@ public final class TimerController extends o00oOo
 
     public final void observe(String string, TouchFrameLayout touchFrameLayout, o0oOO lifecycleOwner) {
         final class CounterIncrementTask extends Lambda
-            implements o00o00oo {
+            implements Function0 {
 
             @Override
-            public Object o00o00oo() {
+            public Object invoke() {
                 runIncrement();
                 return Unit.INSTANCE;
             }
@@ -191,10 +191,10 @@ public final class TimerController extends o00oOo
         }
         KeyedListStore.INSTANCE.getInstance().addEntry(string, new Scheduler(new CounterIncrementTask()));
         final class ResumeTask extends Lambda
-            implements o00o00oo {
+            implements Function0 {
 
             @Override
-            public Object o00o00oo() {
+            public Object invoke() {
                 runResume();
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import app.core.text.codec.strings.StringDecoder;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import oOOooO.oO00o0oO.o00OO0oo_2;
 import oOOooO.oO00o0oO.o0oOO;
@@ -74,9 +74,9 @@ public abstract class LifecycleAnimator implements LifecycleObserver {
 
     public LifecycleAnimator(o00OO0oo_2 lifecycle) {
         this.lifecycleOwner = lifecycle;
-        final class AnimatorInitializer extends Lambda<Animator> implements o00o00oo<Animator> {
+        final class AnimatorInitializer extends Lambda<Animator> implements Function0<Animator> {
             @Override
-            public final Animator o00o00oo() {
+            public final Animator invoke() {
                 return LifecycleAnimator.this.createAnimator();
             }
 

@@ -8,16 +8,16 @@ import app.ui.dialog.MessageDialog;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseDialogFragment extends ViewModelActivity {
 
     public final oOoo0O0 dialogLazy;
 
     public BaseDialogFragment() {
-        final class DialogInitializer extends Lambda<MessageDialog> implements o00o00oo<MessageDialog> {
+        final class DialogInitializer extends Lambda<MessageDialog> implements Function0<MessageDialog> {
             @Override
-            public final MessageDialog o00o00oo() {
+            public final MessageDialog invoke() {
                 return new MessageDialog(BaseDialogFragment.this);
             }
 

@@ -10,7 +10,7 @@ import app.ui.dialog.MessageDialog;
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseSheetFragment extends ListItem {
 
@@ -19,9 +19,9 @@ public abstract class BaseSheetFragment extends ListItem {
     public final oOoo0O0 dialogLazy;
 
     public BaseSheetFragment() {
-        final class DialogInitializer extends Lambda<MessageDialog> implements o00o00oo<MessageDialog> {
+        final class DialogInitializer extends Lambda<MessageDialog> implements Function0<MessageDialog> {
             @Override
-            public final MessageDialog o00o00oo() {
+            public final MessageDialog invoke() {
                 Context context = BaseSheetFragment.this.requireContext();
                 return new MessageDialog(context);
             }

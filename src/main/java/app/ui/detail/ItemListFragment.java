@@ -43,10 +43,10 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
   public ItemListFragment() {
     // 首次取用时创建适配器并注册条目绑定
     final class AdapterProvider extends kotlin.jvm.internal.Lambda<CacheRoot>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CacheRoot> {
+        implements kotlin.jvm.functions.Function0<CacheRoot> {
 
       @Override
-      public final CacheRoot o00o00oo() {
+      public final CacheRoot invoke() {
         CacheRoot adapter = new CacheRoot(null, 0, null, 7, null);
         BaseListAdapter itemAdapter = new TagBinder();
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<Tag>() {

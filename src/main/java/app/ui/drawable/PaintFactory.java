@@ -3,15 +3,15 @@ package app.ui.drawable;
 import android.graphics.Paint;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class PaintFactory extends Lambda<Paint> implements o00o00oo<Paint> {
+public final class PaintFactory extends Lambda<Paint> implements Function0<Paint> {
     public PaintFactory() {
         super(0);
     }
 
     @Override
-    public final Paint o00o00oo() {
+    public final Paint invoke() {
         return new Paint();
     }
 

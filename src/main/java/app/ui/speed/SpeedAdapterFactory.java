@@ -3,9 +3,9 @@ package app.ui.speed;
 import app.adapter.ProgressAdapter;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class SpeedAdapterFactory extends Lambda<ProgressAdapter> implements o00o00oo<ProgressAdapter> {
+public final class SpeedAdapterFactory extends Lambda<ProgressAdapter> implements Function0<ProgressAdapter> {
     public static final SpeedAdapterFactory INSTANCE = new SpeedAdapterFactory();
 
     public SpeedAdapterFactory() {
@@ -13,7 +13,7 @@ public final class SpeedAdapterFactory extends Lambda<ProgressAdapter> implement
     }
 
     @Override
-    public final ProgressAdapter o00o00oo() {
+    public final ProgressAdapter invoke() {
         return new ProgressAdapter();
     }
 }

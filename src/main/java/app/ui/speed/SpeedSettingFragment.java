@@ -30,7 +30,7 @@ import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.result.ActivityResultLauncher;
 import oOOooO.oO00o0oO.o00oOo;
@@ -53,9 +53,9 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
     public SpeedSettingFragment() {
         this.adapter$delegate = o00oooo0_2.o0ooOOOO(SpeedAdapterFactory.INSTANCE);
         // Current system scale first, followed by the fixed preset values
-        final class SpeedOptionsFactory extends Lambda<ArrayList<Float>> implements o00o00oo<ArrayList<Float>> {
+        final class SpeedOptionsFactory extends Lambda<ArrayList<Float>> implements Function0<ArrayList<Float>> {
             @Override
-            public final ArrayList<Float> o00o00oo() {
+            public final ArrayList<Float> invoke() {
                 Float[] speeds = new Float[6];
                 BrightnessHelper brightnessHelper = BrightnessHelper.instance;
                 Context requireContext = SpeedSettingFragment.this.requireContext();
@@ -168,9 +168,9 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         titleBarView.showRightIcon();
         titleBarView.setTitleSize(18.0f);
         TitleBarView.setupRightIcon$default(titleBarView, 0, false, 3, null);
-        final class CloseAction extends Lambda implements o00o00oo {
+        final class CloseAction extends Lambda implements Function0 {
             @Override
-            public Object o00o00oo() {
+            public Object invoke() {
                 onInvoke();
                 return Unit.INSTANCE;
             }
@@ -183,9 +183,9 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                 super(0);
             }
         }
-        final class ShowSliderAction extends Lambda implements o00o00oo {
+        final class ShowSliderAction extends Lambda implements Function0 {
             @Override
-            public Object o00o00oo() {
+            public Object invoke() {
                 onInvoke();
                 return Unit.INSTANCE;
             }
@@ -224,9 +224,9 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                 SpeedSettingFragment.access$refreshSpeedDisplay(SpeedSettingFragment.this);
             }
         });
-        final class DismissAction extends Lambda implements o00o00oo {
+        final class DismissAction extends Lambda implements Function0 {
             @Override
-            public Object o00o00oo() {
+            public Object invoke() {
                 onInvoke();
                 return Unit.INSTANCE;
             }

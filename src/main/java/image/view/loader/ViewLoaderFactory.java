@@ -1,13 +1,13 @@
 package image.view.loader;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewLoaderFactory extends Lambda<ViewLoaderImpl> implements o00o00oo<ViewLoaderImpl> {
+public final class ViewLoaderFactory extends Lambda<ViewLoaderImpl> implements Function0<ViewLoaderImpl> {
     public static final ViewLoaderFactory INSTANCE = new ViewLoaderFactory();
 
     @Override
-    public final ViewLoaderImpl o00o00oo() {
+    public final ViewLoaderImpl invoke() {
         return new ViewLoaderImpl();
     }
 

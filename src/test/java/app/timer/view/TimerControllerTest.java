@@ -56,7 +56,7 @@ public class TimerControllerTest {
             assertTrue(controller.isRunning());
 
             Scheduler job = (Scheduler) KeyedListStore.INSTANCE.entries.get(key).get(0);
-            job.scheduledJobs.o00o00oo();
+            job.scheduledJobs.invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Integer.valueOf(1), controller.getEventCount().getValue());
 

@@ -3,10 +3,10 @@ package app.cart.ui.action;
 import app.common.model.ValueConsumer;
 import app.settings.kv.EventReporter;
 import app.settings.state.model.ActionType;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackConsumer<T> implements ValueConsumer<ActionType> {
-    public final o00o00oo<T> provider;
+    public final Function0<T> provider;
 
     @Override
     public final void accept(ActionType value) {
@@ -17,7 +17,7 @@ public final class CallbackConsumer<T> implements ValueConsumer<ActionType> {
                     break;
                 case CONFIRM:
                 case SKIP:
-                    this.provider.o00o00oo();
+                    this.provider.invoke();
                     break;
                 default:
                     break;
@@ -26,7 +26,7 @@ public final class CallbackConsumer<T> implements ValueConsumer<ActionType> {
 
     }
 
-    public CallbackConsumer(o00o00oo<T> provider) {
+    public CallbackConsumer(Function0<T> provider) {
         this.provider = provider;
     }
 }

@@ -128,9 +128,9 @@ public final class CartActionHandler extends BaseFragment {
 
     public final boolean handleItemAction(o0OO0O0_2 fragment, View itemView, int position, StatusItem item) {
         if (item.getStatus() == 1) {
-            this.subscribeEvent(fragment, new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo() {
+            this.subscribeEvent(fragment, new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object o00o00oo() {
+                public Object invoke() {
                     this.invokeAction();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -145,7 +145,7 @@ public final class CartActionHandler extends BaseFragment {
         }
     }
 
-    public final void subscribeEvent(o0OO0O0_2 fragment, o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<kotlin.Unit> callback) {
+    public final void subscribeEvent(o0OO0O0_2 fragment, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         String permission = StringDecoder.decode(new byte[]{}, 22);
         PermissionRequester.INSTANCE.requestPermissionForced(fragment, permission, (ValueConsumer) (new CallbackConsumer<>(callback)));
     }

@@ -3,14 +3,14 @@ package app.cart.ui.state;
 import app.adapter.PriceSectionProvider;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the price section adapter to the fragment's lazy holder.
-public final class CartPresenterFactory extends Lambda<PriceSectionProvider> implements o00o00oo<PriceSectionProvider> {
+public final class CartPresenterFactory extends Lambda<PriceSectionProvider> implements Function0<PriceSectionProvider> {
    public static final CartPresenterFactory INSTANCE = new CartPresenterFactory();
 
    @Override
-   public final PriceSectionProvider o00o00oo() {
+   public final PriceSectionProvider invoke() {
       return new PriceSectionProvider();
    }
 

@@ -5,11 +5,11 @@ import com.mellelor.AppDatabase;
 import app.media.dao.ListQuery;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the junk database DAO on first use. */
 public final class ResolverFactory extends Lambda<ListQuery>
-        implements o00o00oo<ListQuery> {
+        implements Function0<ListQuery> {
     public static final ResolverFactory INSTANCE = new ResolverFactory();
 
     public ResolverFactory() {
@@ -17,7 +17,7 @@ public final class ResolverFactory extends Lambda<ListQuery>
     }
 
     @Override
-    public final ListQuery o00o00oo() {
+    public final ListQuery invoke() {
         return AppDatabase.Companion.getInstance().junkDbDao();
     }
 }

@@ -1,11 +1,11 @@
 package app.junk.scan.core;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the shared {@link PathScanner} on first use. */
 public final class ScannerFactory extends Lambda<PathScanner>
-        implements o00o00oo<PathScanner> {
+        implements Function0<PathScanner> {
     public static final ScannerFactory INSTANCE = new ScannerFactory();
 
     public ScannerFactory() {
@@ -13,7 +13,7 @@ public final class ScannerFactory extends Lambda<PathScanner>
     }
 
     @Override
-    public final PathScanner o00o00oo() {
+    public final PathScanner invoke() {
         return new PathScanner();
     }
 }

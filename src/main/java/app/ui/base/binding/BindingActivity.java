@@ -19,9 +19,9 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
     }
 
     public BindingActivity() {
-        final class ViewModelProvider extends Lambda<VM> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<VM> {
+        final class ViewModelProvider extends Lambda<VM> implements kotlin.jvm.functions.Function0<VM> {
             @Override
-            public final VM o00o00oo() {
+            public final VM invoke() {
                 return BindingActivity.this.createViewModel();
             }
 

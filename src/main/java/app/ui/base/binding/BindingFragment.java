@@ -29,9 +29,9 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
     }
 
     public BindingFragment() {
-        final class ViewModelProvider extends Lambda<VM> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<VM> {
+        final class ViewModelProvider extends Lambda<VM> implements kotlin.jvm.functions.Function0<VM> {
             @Override
-            public final VM o00o00oo() {
+            public final VM invoke() {
                 return BindingFragment.this.createViewModel();
             }
 

@@ -14,9 +14,9 @@ public abstract class LazyHolder extends BaseFragment {
     public LazyHolder() {
         new MutableLiveData<>();
         new MutableLiveData<>();
-        final class HolderProvider extends Lambda<CoroutineScope> implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<CoroutineScope> {
+        final class HolderProvider extends Lambda<CoroutineScope> implements kotlin.jvm.functions.Function0<CoroutineScope> {
             @Override
-            public final CoroutineScope o00o00oo() {
+            public final CoroutineScope invoke() {
                 return ooOoo00.o00o00oo(LazyHolder.this);
             }
 

@@ -8,7 +8,7 @@ import app.text.codec.runtime.impl.StringDecoder;
 import o0o00oo.o00oooo0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo;
+import kotlin.jvm.functions.Function0;
 import o0o00oo.oOoo0O0;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,9 +20,9 @@ abstract public class ViewModelActivity<T extends ViewDataBinding, VM extends Co
 
   public ViewModelActivity() {
     // Creates the view model lazily on first access.
-    final class ViewModelInitializer extends Lambda<VM> implements o00o00oo<VM> {
+    final class ViewModelInitializer extends Lambda<VM> implements Function0<VM> {
       @Override
-      public final VM o00o00oo() {
+      public final VM invoke() {
         return ViewModelActivity.this.createViewModel();
       }
 

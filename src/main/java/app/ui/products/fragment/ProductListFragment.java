@@ -46,15 +46,15 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
     public static final class Holder {
     }
     public HashMap viewCache;
-	public final o0o00oo.oOoo0O0 settingsViewModelLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<SettingsViewModel>() {
+	public final o0o00oo.oOoo0O0 settingsViewModelLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<SettingsViewModel>() {
 			@Override
-			public final SettingsViewModel o00o00oo() {
+			public final SettingsViewModel invoke() {
                 return new ooooOO0(ProductListFragment.this.requireActivity(), new SettingsViewModelFactory()).o00o00oo(SettingsViewModel.class);
 			}
 		});
-    public final o0o00oo.oOoo0O0 bannerAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final o0o00oo.oOoo0O0 bannerAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
-			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
                 o0o00oo.oOooo0OO.o0ooOOOO key = oOooo0OO.o0ooOOOO(ToolItem.class);
                 BaseItemBinder local = new BannerItemBinder();
@@ -80,9 +80,9 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 productAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final o0o00oo.oOoo0O0 productAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
-			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
                 BaseItemBinder local = new ProductItemBinder();
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
@@ -107,9 +107,9 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 toolAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final o0o00oo.oOoo0O0 toolAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
-			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
                 BaseItemBinder local = new ToolItemBinder();
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
@@ -134,9 +134,9 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 dialAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final o0o00oo.oOoo0O0 dialAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
-			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
                 BaseItemBinder local = new DialItemBinder();
                 local.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<ToolItem>() {
@@ -161,9 +161,9 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 feedAdapterLazy = o00oooo0_2.o0ooOOOO(new o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final o0o00oo.oOoo0O0 feedAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
-			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 o00o00oo() {
+			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
                 o0o00oo.oOooo0OO.o0ooOOOO key = oOooo0OO.o0ooOOOO(FeedItem.class);
                 BaseItemBinder local = new FeedItemBinder();

@@ -33,9 +33,9 @@ public final class SyncSettingsFragment extends ListItem {
 
     public SyncSettingsFragment() {
         final class ViewModelFactory extends kotlin.jvm.internal.Lambda<IntegerNetworkLogger>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<IntegerNetworkLogger> {
+                implements kotlin.jvm.functions.Function0<IntegerNetworkLogger> {
             @Override
-            public final IntegerNetworkLogger o00o00oo() {
+            public final IntegerNetworkLogger invoke() {
                 return new IntegerNetworkLogger(SyncSettingsFragment.this);
             }
 

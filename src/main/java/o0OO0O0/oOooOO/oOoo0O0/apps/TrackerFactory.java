@@ -5,11 +5,11 @@ import app.platform.android.support.util.log.Logger2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TrackerFactory extends Lambda<Logger2.TaggedLogger>
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<Logger2.TaggedLogger> {
+        implements kotlin.jvm.functions.Function0<Logger2.TaggedLogger> {
     public static final TrackerFactory defaultInstance = new TrackerFactory();
 
     @Override
-    public final Logger2.TaggedLogger o00o00oo() {
+    public final Logger2.TaggedLogger invoke() {
         return Logger2.forTag(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 96));
     }
 
