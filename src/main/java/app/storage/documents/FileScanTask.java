@@ -18,7 +18,7 @@ import app.sync.work.text.InputText;
 import app.security.strings.codec.impl.ByteDecoder;
 import app.security.strings.codec.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0oOo0OO;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +59,8 @@ public final class FileScanTask extends ScanTask {
 
             if (!getRunning().get()) return;
 
-            o0oOo0OO totalSize = new o0oOo0OO();
-            totalSize.o00oooo0 = 0L;
+            LongRef totalSize = new LongRef();
+            totalSize.element = 0L;
 
             List<ScanItem> collected = new ArrayList<>();
 
@@ -80,10 +80,10 @@ public final class FileScanTask extends ScanTask {
                 scanDirectory(collected, target, appKey, item, new oOOooO_2<Long>() {
                     @Override
                     public final void accept(Long subSize) {
-                        o0oOo0OO ref = totalSize;
-                        long prev = ref.o00oooo0;
+                        LongRef ref = totalSize;
+                        long prev = ref.element;
                         Intrinsics.checkNotNullExpressionValue(subSize, ByteDecoder.decode(new byte[]{}, 190));
-                        ref.o00oooo0 = prev + subSize;
+                        ref.element = prev + subSize;
                     }
                 });
             }
@@ -105,7 +105,7 @@ public final class FileScanTask extends ScanTask {
                     (String) placeholderPath.element,
                     appKey,
                     icon,
-                    totalSize.o00oooo0,
+                    totalSize.element,
                     null,
                     deduped,
                     0,
