@@ -47,12 +47,12 @@ public final class JobScheduler {
                         if (state != 2) {
                             throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 237));
                         }
-                        o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     long timeout = timeoutMillis;
                     final class DelayStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
                         public int label;
@@ -65,9 +65,9 @@ public final class JobScheduler {
                                 if (stepState != 1) {
                                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 165));
                                 }
-                                o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                                kotlin.ResultKt.throwOnFailure(stepResult);
                             } else {
-                                o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                                kotlin.ResultKt.throwOnFailure(stepResult);
                                 Poller awaitedPoller = poller;
                                 label = 1;
                                 if (awaitedPoller.awaitCancel(this) == stepSuspended) {
@@ -114,7 +114,7 @@ public final class JobScheduler {
                             if (label != 0) {
                                 throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 89));
                             }
-                            o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                            kotlin.ResultKt.throwOnFailure(stepResult);
                             onTimeout.run();
                             return Unit.INSTANCE;
                         }
@@ -218,10 +218,10 @@ public final class JobScheduler {
                 limit = continuation.limit;
                 int savedIndex = continuation.index;
                 self = (Poller) continuation.savedPoller;
-                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 i = savedIndex + 1;
             } else {
-                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 limit = 1000;
                 self = this;
                 i = 0;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.log.util.Logger2;
 import kotlin.Unit;
-import o0o00oo.o0o00oo_2;
+import kotlin.ResultKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,13 +77,13 @@ public final class TaskQueue {
                 }
                 completedValue = continuation.completedValue;
                 queue = (TaskQueue) continuation.savedQueue;
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
                 Boolean taskSucceeded = (Boolean) result;
                 if (taskSucceeded != null ? !taskSucceeded.booleanValue() : true) {
                     break drain;
                 }
             } else {
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
                 if (!started.compareAndSet(false, true)) {
                     return Unit.INSTANCE;
                 }

@@ -137,7 +137,7 @@ public final class DelayedTask {
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.step;
             if (i == 0) {
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 long delayMillis = DelayedTask.this.getDelayMillis();
                 Logger2.INSTANCE.logWarning(AltStringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 237) + delayMillis);
                 this.step = 1;
@@ -147,7 +147,7 @@ public final class DelayedTask {
             } else if (i != 1) {
                 throw new IllegalStateException(AltStringDecoder.decode(new byte[]{}, 184));
             } else {
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             DelayedTask.finishWith(DelayedTask.this, StringDecoder.decode(new byte[]{}, 122), true);
             return Unit.INSTANCE;

@@ -138,14 +138,14 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     long delayMillis = PromoFragment.this.getViewModel().getConfig().getDismissDelaySeconds() * 1000L;
                     this.label = 1;
                     if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {
                         return suspended;
                     }
                 } else if (i == 1) {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
                     throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 47));
                 }

@@ -23,7 +23,7 @@ public final class InsertContinuation extends SuspendLambda implements o00o0o00_
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             RecordRepository.access$getDatabase(RecordRepository.instance).workDao().insert(record);
             return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class LoadAllContinuation extends SuspendLambda implements o00o0o00
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return RecordRepository.access$getDatabase(RecordRepository.instance).workDao().queryAll();
         }
         throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 165));

@@ -25,7 +25,7 @@ public final class LoadPageContinuation extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return RecordRepository.access$getDatabase(RecordRepository.instance).workDao().queryPage(page * pageSize);
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));

@@ -11,7 +11,7 @@ import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0o00oo_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
@@ -80,7 +80,7 @@ public final class CacheStore {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.label) {
             case 0:
-                o0o00oo_2.o0ooOOOO($result);
+                ResultKt.throwOnFailure($result);
                 FetchLimiter delegate = this.getDelegate();
                 continuation.label = 1;
                 $result = delegate.checkDailyLimit(continuation);
@@ -89,7 +89,7 @@ public final class CacheStore {
                 }
                 break;
             case 1:
-                o0o00oo_2.o0ooOOOO($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 188));
@@ -144,7 +144,7 @@ public final class CacheStore {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.label) {
             case 0:
-                o0o00oo_2.o0ooOOOO($result);
+                ResultKt.throwOnFailure($result);
                 AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
                 CacheSettings settings;
                 Long duration;
@@ -171,7 +171,7 @@ public final class CacheStore {
                 }
                 break;
             case 1:
-                o0o00oo_2.o0ooOOOO($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 37));

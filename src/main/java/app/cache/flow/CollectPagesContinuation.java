@@ -39,7 +39,7 @@ public final class CollectPagesContinuation extends SuspendLambda implements o00
         kotlinx.coroutines.flow.FlowCollector $this$flow;
         switch (this.label) {
             case 0:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 o0oo00O_2 block = val$block;
                 this.collector = $this$flow;
@@ -50,10 +50,10 @@ public final class CollectPagesContinuation extends SuspendLambda implements o00
                 break;
             case 1:
                 $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             case 2:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 89));

@@ -42,7 +42,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements oO0
             Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     $this$catch = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                     Throwable it = (Throwable) this.cause;
                     it.printStackTrace();
@@ -66,7 +66,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements oO0
                 return Unit.INSTANCE;
                 default:
                     if (!(this.label == 1 || this.label == 2)) throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 111)); else {
-                        o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         return Unit.INSTANCE;
                     }
             }

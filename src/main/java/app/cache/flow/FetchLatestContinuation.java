@@ -29,7 +29,7 @@ public final class FetchLatestContinuation extends SuspendLambda implements o0oo
         Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 RemoteApi cache = PageCache.cacheOf(PageCache.instance);
                 this.label = 1;
             if (($result = cache.getReport(this)) == ok) {
@@ -37,7 +37,7 @@ public final class FetchLatestContinuation extends SuspendLambda implements o0oo
                 }
                 break;
             case 1:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 11));

@@ -30,7 +30,7 @@ public final class PagesFlowContinuation extends SuspendLambda implements o0oo00
         Object ok = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 RemoteApi cache = PageCache.cacheOf(PageCache.instance);
                 this.label = 1;
             if (($result = cache.getIpAddress(this)) == ok) {
@@ -38,7 +38,7 @@ public final class PagesFlowContinuation extends SuspendLambda implements o0oo00
                 }
                 break;
             case 1:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 69));

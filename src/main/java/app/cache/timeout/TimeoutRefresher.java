@@ -23,7 +23,7 @@ public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.step;
         if (i == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 63));
         }
@@ -36,7 +36,7 @@ public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<
                     return suspended;
                 }
             } else {
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             ApiResponse apiResponse = (ApiResponse) obj;
             if (apiResponse.getCode() == 200) {

@@ -36,7 +36,7 @@ public final class Body extends SuspendLambda implements o00o0o00_2<Object, Obje
     if (this.label != 0) {
       throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 209));
     }
-    o0o00oo.o0o00oo_2.o0ooOOOO(o);
+    kotlin.ResultKt.throwOnFailure(o);
     DailyWorker.Companion.prefsOf(DailyWorker.companion).logWarnMessage(TextDecoder.decode(new byte[]{}, 177));
     KvStore store = KvStore.instance;
 

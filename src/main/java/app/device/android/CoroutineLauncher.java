@@ -46,7 +46,7 @@ public final class CoroutineLauncher {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         o0oo00O_2 callback = this.$block;
                         this.label = 1;
@@ -59,7 +59,7 @@ public final class CoroutineLauncher {
                     break;
                 case 1:
                     try {
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }

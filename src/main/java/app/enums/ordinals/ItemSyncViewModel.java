@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0o00oo_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -114,7 +114,7 @@ public final class ItemSyncViewModel extends BaseFragment {
       ItemSyncViewModel viewModel;
       switch (continuation.label) {
       case 0:
-         o0o00oo_2.o0ooOOOO(result);
+         ResultKt.throwOnFailure(result);
          PageCache dataStream = this.getDataStream();
          continuation.L$0 = this;
          continuation.label = 1;
@@ -126,10 +126,10 @@ public final class ItemSyncViewModel extends BaseFragment {
          break;
       case 1:
          viewModel = (ItemSyncViewModel) continuation.L$0;
-         o0o00oo_2.o0ooOOOO(result);
+         ResultKt.throwOnFailure(result);
          break;
       case 2:
-         o0o00oo_2.o0ooOOOO(result);
+         ResultKt.throwOnFailure(result);
          return Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
@@ -177,9 +177,9 @@ public final class ItemSyncViewModel extends BaseFragment {
                if (state != 1) {
                   throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 180));
                }
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
                SessionStore session = ItemSyncViewModel.getFlowSession(ItemSyncViewModel.this);
                final class CachedReportCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
                   @Override
@@ -212,9 +212,9 @@ public final class ItemSyncViewModel extends BaseFragment {
                         if (state != 1) {
                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 121));
                         }
-                        o0o00oo_2.o0ooOOOO(result);
+                        ResultKt.throwOnFailure(result);
                      } else {
-                        o0o00oo_2.o0ooOOOO(result);
+                        ResultKt.throwOnFailure(result);
                         Logger2.log(ItemSyncViewModel.this.getLogTag(), ByteDecoder.decode(new byte[]{}, 180));
                         ItemSyncViewModel viewModel = ItemSyncViewModel.this;
                         label = 1;
@@ -304,9 +304,9 @@ public final class ItemSyncViewModel extends BaseFragment {
                if (state != 1) {
                   throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 168));
                }
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
                kotlinx.coroutines.flow.Flow<Resource<IpLocation>> flow = ItemSyncViewModel.this.getDataStream()
                      .locationFlow();
                kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {

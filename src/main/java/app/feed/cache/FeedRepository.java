@@ -24,7 +24,7 @@ import app.ui.state.Resource;
 import app.ui.state.ResourceLiveData;
 
 import kotlin.Unit;
-import o0o00oo.o0o00oo_2;
+import kotlin.ResultKt;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
@@ -129,7 +129,7 @@ public final class FeedRepository extends BaseComponent {
                         cacheKey = (String) state.savedKey;
                         self = (FeedRepository) state.savedThis;
                         try {
-                           o0o00oo_2.o0ooOOOO(result);
+                           ResultKt.throwOnFailure(result);
                            break l5;
                         } catch (Exception e1) {
                            e = e1;
@@ -138,9 +138,9 @@ public final class FeedRepository extends BaseComponent {
                      }
                      cacheKey = (String) state.savedKey;
                      self = (FeedRepository) state.savedThis;
-                     o0o00oo_2.o0ooOOOO(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     o0o00oo_2.o0ooOOOO(result);
+                     ResultKt.throwOnFailure(result);
                      cacheKey = xStringDecoder.decode(new byte[]{}, 42);
                      KvStore store = KvStoreProvider.getStore();
                      state.savedThis = this;
@@ -231,13 +231,13 @@ public final class FeedRepository extends BaseComponent {
                      throw new IllegalStateException(xStringDecoder.decode(new byte[]{}, 84));
                   }
                   try {
-                     o0o00oo_2.o0ooOOOO(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Exception e1) {
                      e = e1;
                      break l1;
                   }
                } else {
-                  o0o00oo_2.o0ooOOOO(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      CoroutineDispatcher dispatcher = Dispatchers.getIO();
                      final class LoadTopWordsTask extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -252,9 +252,9 @@ public final class FeedRepository extends BaseComponent {
                               if (state != 1) {
                                  throw new IllegalStateException(xByteDecoder.decode(new byte[]{}, 160));
                               }
-                              o0o00oo_2.o0ooOOOO(result);
+                              ResultKt.throwOnFailure(result);
                            } else {
-                              o0o00oo_2.o0ooOOOO(result);
+                              ResultKt.throwOnFailure(result);
                               FeedRepository repository = FeedRepository.this;
                               label = 1;
                               result = repository.loadPages(this);

@@ -28,9 +28,9 @@ public final class SaveWordsTask extends SuspendLambda implements o00o0o00_2<Obj
          if (state != 1) {
             throw new IllegalStateException(xByteDecoder.decode(new byte[]{}, 127));
          }
-         o0o00oo.o0o00oo_2.o0ooOOOO(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         o0o00oo.o0o00oo_2.o0ooOOOO(result);
+         kotlin.ResultKt.throwOnFailure(result);
          KvStore store = KvStoreProvider.getStore();
          String key = cacheKey;
          String json = oO00o0oO.o00o00oo.o00o00oo.o00o00oo.o00o00oo().o0oOoO0(words);

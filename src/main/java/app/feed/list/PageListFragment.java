@@ -70,14 +70,14 @@ public final class PageListFragment extends CacheFragment {
                   if (state != 2) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 173));
                   }
-                  o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   return Unit.INSTANCE;
                }
                pageRef = (ObjectRef) this.resultTarget;
                holder = (ObjectRef) this.resultHolder;
-               o0o00oo.o0o00oo_2.o0ooOOOO(result);
+               kotlin.ResultKt.throwOnFailure(result);
             } else {
-               o0o00oo.o0o00oo_2.o0ooOOOO(result);
+               kotlin.ResultKt.throwOnFailure(result);
                if (next) {
                   PageListFragment fragment = PageListFragment.this;
                   PageListFragment.setPage(fragment, PageListFragment.getPage(fragment) + 1);
@@ -109,7 +109,7 @@ public final class PageListFragment extends CacheFragment {
                   if (this.label != 0) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
                   }
-                  o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   if ((List) pageHolder.element != null) {
                      PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.element);
                      PageListFragment.getAdapterOf(PageListFragment.this).ooooOoo(PageListFragment.getItemsOf(PageListFragment.this));

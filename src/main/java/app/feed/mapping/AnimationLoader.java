@@ -30,7 +30,7 @@ import app.strings.codec.core.impl.ByteDecoder;
 import app.strings.codec.core.impl.StringDecoder;
 import app.util.internal.text.strings.StringTable;
 
-import o0o00oo.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;

@@ -28,12 +28,12 @@ public final class DelayedRemove extends kotlin.coroutines.jvm.internal.SuspendL
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 1:
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 40));
             case 0:
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;

@@ -109,7 +109,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         for (FileItem item : MemoryUsageCard.this.entries) {
                             MemoryUsageCard.this.getStats().remove(item);
                             MemoryUsageCard.this.totalBytes -= item.getTimestamp();
@@ -120,7 +120,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                         }
                         break;
                     case 1:
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 49));
@@ -185,12 +185,12 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 213));
             }
             try {
-                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         } else {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 final class LoadEntries extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
@@ -202,7 +202,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                         if (this.label != 0) {
                             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 32));
                         }
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         MemoryUsageCard.this.entries.clear();
                         MemoryUsageCard.this.totalBytes = 0L;
                         MemoryUsageCard.this.getStats().forEach(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<FileItem>() {

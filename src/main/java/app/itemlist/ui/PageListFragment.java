@@ -26,7 +26,7 @@ import o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.oooo0ooO.OnItemClickListener;
 
 import o0o00oo.Lazy;
 import o0o00oo.LazyKt;
-import o0o00oo.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

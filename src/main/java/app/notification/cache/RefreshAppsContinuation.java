@@ -32,7 +32,7 @@ public final class RefreshAppsContinuation extends SuspendLambda implements o00o
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AppRepository repository = AppRepository.instance;
             AppRepository.getApps(repository).clear();
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(AppRepository.getApps(repository).addAll(AppRepository.loadInstalledApps$default(repository, AppHolder.INSTANCE.getApplication(), false, false, 6, null)));

@@ -45,7 +45,7 @@ public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<O
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             RefreshAppsContinuation refresh = new RefreshAppsContinuation(null);
             this.label = 1;
@@ -55,7 +55,7 @@ public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<O
         } else if (state != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[0], 104));
         } else {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         String readString = Storage.shared.readString(TextDecoder.decode(new byte[0], 27));
         if (readString != null) {

@@ -82,9 +82,9 @@ public final class ItemStore {
                     if (state != 1) {
                         throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 19));
                     }
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     WifiScanApi session = ItemStore.this.getSession();
                     this.label = 1;
                     obj = session.loadScanSource(this);
@@ -129,9 +129,9 @@ public final class ItemStore {
                     if (state != 1) {
                         throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 234));
                     }
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     WifiScanApi session = ItemStore.this.getSession();
                     this.label = 1;
                     obj = session.scanNetworks(this);

@@ -13,7 +13,7 @@ import app.config2.cache.CacheSettings;
 import app.util.internal.text.strings.StringTable;
 
 import kotlin.Unit;
-import o0o00oo.o0o00oo_2;
+import kotlin.ResultKt;
 import o0o00oo.oO00oOOo.o00OO0oo_2;
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,9 +88,9 @@ public final class FetchLimiter {
             limit = state.int0;
             key = (String) state.obj1;
             self = (FetchLimiter) state.obj0;
-            o0o00oo_2.o0ooOOOO(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            o0o00oo_2.o0ooOOOO(result);
+            ResultKt.throwOnFailure(result);
             limit = dataSource.dailyLimit();
             if (limit <= 0) {
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
@@ -185,9 +185,9 @@ public final class FetchLimiter {
                 throw new IllegalStateException(((o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo) null)
                         .o00o00oo(new byte[]{}, 1));
             }
-            o0o00oo_2.o0ooOOOO(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            o0o00oo_2.o0ooOOOO(result);
+            ResultKt.throwOnFailure(result);
             long intervalSeconds = dataSource.minIntervalSeconds();
             if (intervalSeconds <= 0L) {
                 logger.logDebugMessage(StringTable.INSTANCE.noIntervalLabel());
@@ -291,7 +291,7 @@ public final class FetchLimiter {
                                     passes = state.int1;
                                     step = state.int0;
                                     self = (FetchLimiter) state.obj0;
-                                    o0o00oo_2.o0ooOOOO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l2;
                                 }
                                 attempts = state.int2;
@@ -299,7 +299,7 @@ public final class FetchLimiter {
                                 minAttempts = state.int0;
                                 peekOnly = state.bool0;
                                 self = (FetchLimiter) state.obj0;
-                                o0o00oo_2.o0ooOOOO(result);
+                                ResultKt.throwOnFailure(result);
                                 break l3;
                             }
                             attempts = state.int2;
@@ -307,16 +307,16 @@ public final class FetchLimiter {
                             minAttempts = state.int0;
                             peekOnly = state.bool0;
                             self = (FetchLimiter) state.obj0;
-                            o0o00oo_2.o0ooOOOO(result);
+                            ResultKt.throwOnFailure(result);
                             break l4;
                         }
                         step = state.int1;
                         minAttempts = state.int0;
                         peekOnly = state.bool0;
                         self = (FetchLimiter) state.obj0;
-                        o0o00oo_2.o0ooOOOO(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        o0o00oo_2.o0ooOOOO(result);
+                        ResultKt.throwOnFailure(result);
                         oooO0o_2<Integer, Integer> thresholds = dataSource.thresholds();
                         minAttempts = ((Number) thresholds.oooo0ooO()).intValue();
                         step = ((Number) thresholds.oOoo0O0()).intValue();
@@ -429,14 +429,14 @@ public final class FetchLimiter {
                 if (label != 2) {
                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 227));
                 }
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             key = (String) state.obj0;
-            o0o00oo_2.o0ooOOOO(result);
+            ResultKt.throwOnFailure(result);
             count = (Integer) result;
         } else {
-            o0o00oo_2.o0ooOOOO(result);
+            ResultKt.throwOnFailure(result);
             key = pageStore.dailyKey();
             if (reset) {
                 count = kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
@@ -515,7 +515,7 @@ public final class FetchLimiter {
                             switch (state.label) {
                                 case 0:
                                     {
-                                        o0o00oo_2.o0ooOOOO(result);
+                                        ResultKt.throwOnFailure(result);
                                         Long ruleSeconds = o00OO0oo_2.o0oo00O(dataSource.rule());
                                         intervalMillis = (ruleSeconds != null ? ruleSeconds.longValue() : 0L) * 1000L;
                                         PageStore store = this.pageStore;
@@ -534,21 +534,21 @@ public final class FetchLimiter {
                                     intervalMillis = state.long0;
                                     peekOnly = state.bool0;
                                     self = (FetchLimiter) state.obj0;
-                                    o0o00oo_2.o0ooOOOO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break;
                                 case 2:
                                     attempts = state.int0;
                                     intervalMillis = state.long0;
                                     peekOnly = state.bool0;
                                     self = (FetchLimiter) state.obj0;
-                                    o0o00oo_2.o0ooOOOO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l6;
                                 case 3:
                                     attempts = state.int0;
                                     intervalMillis = state.long0;
                                     peekOnly = state.bool0;
                                     self = (FetchLimiter) state.obj0;
-                                    o0o00oo_2.o0ooOOOO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l5;
                                 case 4:
                                     elapsed = state.long1;
@@ -556,7 +556,7 @@ public final class FetchLimiter {
                                     intervalMillis = state.long0;
                                     peekOnly = state.bool0;
                                     self = (FetchLimiter) state.obj0;
-                                    o0o00oo_2.o0ooOOOO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l4;
                                 case 5:
                                     passes = state.int1;
@@ -565,7 +565,7 @@ public final class FetchLimiter {
                                     intervalMillis = state.long0;
                                     peekOnly = state.bool0;
                                     self = (FetchLimiter) state.obj0;
-                                    o0o00oo_2.o0ooOOOO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l3;
                                 case 6:
                                     passes = state.int1;
@@ -573,7 +573,7 @@ public final class FetchLimiter {
                                     attempts = state.int0;
                                     intervalMillis = state.long0;
                                     self = (FetchLimiter) state.obj0;
-                                    o0o00oo_2.o0ooOOOO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l2;
                                 default:
                                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 27));
@@ -775,9 +775,9 @@ public final class FetchLimiter {
                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 189));
                 }
                 value = state.value;
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
                 CharSequence key = store.passCountKey();
                 if (key == null || key.length() == 0) {
                     return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
@@ -840,9 +840,9 @@ public final class FetchLimiter {
                 if (label != 1) {
                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 252));
                 }
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
                 CharSequence key = store.lastTimeKey();
                 if (key == null || key.length() == 0) {
                     return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
@@ -879,9 +879,9 @@ public final class FetchLimiter {
                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 248));
                 }
                 value = state.value;
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                o0o00oo_2.o0ooOOOO(result);
+                ResultKt.throwOnFailure(result);
                 CharSequence key = store.lastTimeKey();
                 if (key == null || key.length() == 0) {
                     return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);

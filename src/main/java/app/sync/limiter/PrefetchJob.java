@@ -23,9 +23,9 @@ public final class PrefetchJob extends SuspendLambda implements o00o0o00_2<Objec
             if (label != 1) {
                 throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 163));
             }
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             oOOO00o0 resetSingle = KvStore.instance.getAsync()
                     .putIntAsync(key, 0);
             this.label = 1;

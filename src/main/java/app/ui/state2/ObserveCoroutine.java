@@ -37,14 +37,14 @@ public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             TaskQueue taskQueue = this.queue;
             this.label = 1;
             if (taskQueue.run(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 86));
         }

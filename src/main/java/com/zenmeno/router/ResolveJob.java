@@ -23,7 +23,7 @@ public final class ResolveJob extends SuspendLambda
         switch (label) {
             case 0: {
 
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
 
 
                 TaskQueue taskQueue = val$queue;
@@ -35,7 +35,7 @@ public final class ResolveJob extends SuspendLambda
             }
             case 1: {
                 // 调用方法后 执行此处代码
-                o0o00oo.o0o00oo_2.o0ooOOOO( $result);
+                kotlin.ResultKt.throwOnFailure( $result);
                 break;
             }
             default:

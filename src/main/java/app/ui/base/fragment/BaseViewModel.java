@@ -53,13 +53,13 @@ public class BaseViewModel extends o00oOo {
                                 throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 120));
                             }
                             try {
-                                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                             } catch (Exception e1) {
                                 e = e1;
                                 break failed;
                             }
                         } else {
-                            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                            kotlin.ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 BaseViewModel.this.getUiState().postValue(LoadingEvent.INSTANCE);

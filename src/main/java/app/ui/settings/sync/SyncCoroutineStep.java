@@ -22,7 +22,7 @@ public final class SyncCoroutineStep extends SuspendLambda implements o00o0o00_2
         if (this.label != 0) {
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 194));
         }
-        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boxing.boxBoolean(NavigationDispatcher.INSTANCE.isEnabled());
     }
 

@@ -76,7 +76,7 @@ public final class SyncSettingsFragment extends ListItem {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     SyncCoroutineStep syncAvailable = new SyncCoroutineStep(null);
                     this.label = 1;
@@ -87,7 +87,7 @@ public final class SyncSettingsFragment extends ListItem {
                 } else if (i != 1) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 28));
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 }
                 if (!((Boolean) obj).booleanValue()) {
                     NavigationDispatcher navigationDispatcher = NavigationDispatcher.INSTANCE;
