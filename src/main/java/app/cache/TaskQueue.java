@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.log.util.Logger2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskQueue {
@@ -16,7 +16,7 @@ public final class TaskQueue {
     public final LinkedList<Task> tasks = new LinkedList<>();
     public final AtomicBoolean started = new AtomicBoolean(false);
 
-    public TaskQueue(o0OO0O0_2 marker) {
+    public TaskQueue(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -180,7 +180,7 @@ public final class TaskQueue {
             return new TaskQueue(null);
         }
 
-        public Companion(o0OO0O0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 
@@ -45,7 +45,7 @@ public abstract class XmlPageLoader {
     public Factory() {
     }
 
-    public Factory(o0OO0O0_2 marker) {
+    public Factory(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
@@ -27,7 +27,7 @@ public final class MmkvSettings {
         return lazyInstance;
     }
 
-    public MmkvSettings(o0OO0O0_2 defaultArgsMarker) {
+    public MmkvSettings(DefaultConstructorMarker defaultArgsMarker) {
         this();
     }
 
@@ -35,7 +35,7 @@ public final class MmkvSettings {
         public SettingsProvider() {
         }
 
-        public SettingsProvider(o0OO0O0_2 defaultArgsMarker) {
+        public SettingsProvider(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
 

@@ -3,7 +3,7 @@ package app.content;
 import app.text.codec.runtime.impl.ByteDecoder;
 import app.text.codec.runtime.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentPage {
@@ -16,7 +16,7 @@ public final class ContentPage {
     this.category = category;
   }
 
-  public ContentPage(String title, String path, String category, int mask, o0OO0O0_2 marker) {
+  public ContentPage(String title, String path, String category, int mask, DefaultConstructorMarker marker) {
     this(
             (mask & 1) != 0 ? "" : title,
             (mask & 2) != 0 ? "" : path,

@@ -20,7 +20,7 @@ import app.util.text.codec.decoder.StringDecoder;
 import o0o00oo.o00OO0oo_2;
 import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CountdownFragment2 extends BaseDialogFragment<CountdownBinding> {
 
@@ -38,7 +38,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         public Companion() {
         }
 
-        public /* synthetic */ Companion(o0OO0O0_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,7 +13,7 @@ import app.protect.strings.codec.impl.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0oo00O.o00o00oo.oO0O0o0O;
@@ -42,7 +42,7 @@ public final class DelayedTask {
             return getInstance();
         }
 
-        public Companion(o0OO0O0_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -56,7 +56,7 @@ public final class DelayedTask {
     public DelayedTask() {
     }
 
-    public DelayedTask(o0OO0O0_2 defaultConstructorMarker) {
+    public DelayedTask(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

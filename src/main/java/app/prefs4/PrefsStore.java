@@ -7,7 +7,7 @@ import app.guard.text.codec.runtime.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore {
@@ -30,7 +30,7 @@ public final class PrefsStore {
         this.storage = mmkv;
     }
 
-    public PrefsStore(o0OO0O0_2 marker) {
+    public PrefsStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -58,7 +58,7 @@ public final class PrefsStore {
         public Companion() {
         }
 
-        public Companion(o0OO0O0_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

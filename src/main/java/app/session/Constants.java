@@ -4,7 +4,7 @@ import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import app.util.internal.text.strings.StringTable;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Constants holds two strings read from the string table when the class loads.
@@ -53,7 +53,7 @@ public final class Constants {
         public Accessor() {
         }
 
-        public Accessor(o0OO0O0_2 marker) {
+        public Accessor(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -297,7 +297,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             return promoFragment;
         }
 
-        public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,7 +13,7 @@ import app.log.util.Logger2;
 import app.text.secure.codec.impl.ByteDecoder;
 import app.text.secure.codec.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclingImageView extends AppCompatImageView {
@@ -22,7 +22,7 @@ public final class RecyclingImageView extends AppCompatImageView {
     public Drawable savedDrawable;
 
     public RecyclingImageView(
-            Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, o0OO0O0_2 marker) {
+            Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

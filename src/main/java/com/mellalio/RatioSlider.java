@@ -15,7 +15,7 @@ import app.guard.runtime.text.codec.StringDecoder;
 import app.guard.runtime.text.codec.TextDecoder;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 public final class RatioSlider extends LinearLayout {
@@ -36,7 +36,7 @@ public final class RatioSlider extends LinearLayout {
         this(context, null, 2, null);
     }
 
-    public RatioSlider(Context context, AttributeSet attrs, int mask, o0OO0O0_2 marker) {
+    public RatioSlider(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 

@@ -21,7 +21,7 @@ import app.lottie.animation2.DateUtil;
 import common.picker.view.dialog.DatePickerDialog;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
@@ -31,7 +31,7 @@ public final class DateTimeRowView extends LinearLayout {
     public Date selectedDate;
     public View anchorView;
 
-    public DateTimeRowView(Context context, AttributeSet attributeSet, int i, o0OO0O0_2 defaultArgsMarker) {
+    public DateTimeRowView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultArgsMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 

@@ -23,7 +23,7 @@ import sdk.strings.codec.impl.runtime.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.ViewDataBinding;
@@ -44,7 +44,7 @@ public final class GoldView extends ConstraintLayout {
     }
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
-    public GoldView(Context context, AttributeSet attributeSet, int i, int i2, o0OO0O0_2 defaultConstructorMarker) {
+    public GoldView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -218,7 +218,7 @@ public final class PlacementCodes implements Serializable {
         String str2, 
         List list, 
         String str3, int flags, 
-        o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultArgsMarker) {
+        kotlin.jvm.internal.DefaultConstructorMarker defaultArgsMarker) {
         this(str, str2, list, (flags & 8) != 0 ? "" : str3);
     }
 }

@@ -2,7 +2,7 @@ package app.animation.impl;
 
 import android.animation.Animator;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationEvent {
@@ -161,7 +161,7 @@ public abstract class AnimationEvent {
     }
 
     // Default-argument constructor: bit 1 drops the tag, bit 2 drops the animator
-    public AnimationEvent(String str, Animator animator, int i, o0OO0O0_2 defaultConstructorMarker) {
+    public AnimationEvent(String str, Animator animator, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : animator);
     }
 }

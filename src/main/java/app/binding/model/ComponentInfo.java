@@ -2,7 +2,7 @@ package app.binding.model;
 
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentInfo {
@@ -37,7 +37,7 @@ public final class ComponentInfo {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public ComponentInfo(int index, String label, boolean enabled, int mask, o0OO0O0_2 maker) {
+    public ComponentInfo(int index, String label, boolean enabled, int mask, DefaultConstructorMarker maker) {
         this((mask & 1) != 0 ? 0 : index, label, (mask & 4) != 0 ? false : enabled);
     }
     public boolean equals(Object other) {

@@ -2,7 +2,7 @@ package app.binding.model;
 
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceInfo {
@@ -41,7 +41,7 @@ public final class ResourceInfo {
         this.hint = hint;
     }
     // Bits of mask select which arguments fall back to their defaults.
-    public ResourceInfo(String name, Integer count, boolean selected, String hint, int mask, o0OO0O0_2 marker) {
+    public ResourceInfo(String name, Integer count, boolean selected, String hint, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? Integer.valueOf(0) : count, (mask & 4) != 0 ? false : selected, (mask & 8) != 0 ? null : hint);
     }
     public boolean equals(Object other) {

@@ -2,7 +2,7 @@ package app.binding.model;
 
 import app.text.codec.core.decode.ByteDecoder;
 import app.text.codec.core.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TouchEvent {
     public int x;
@@ -30,12 +30,12 @@ public final class TouchEvent {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public TouchEvent(int x, int y, long timestamp, int mask, o0OO0O0_2 marker) {
+    public TouchEvent(int x, int y, long timestamp, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : x, (mask & 2) != 0 ? 0 : y, (mask & 4) != 0 ? System.currentTimeMillis() : timestamp);
     }
 
     public TouchEvent() {
-        this(0, 0, 0L, 7, (o0OO0O0_2)null);
+        this(0, 0, 0L, 7, (DefaultConstructorMarker)null);
     }
     public boolean equals(Object other) {
         if(this != other) {

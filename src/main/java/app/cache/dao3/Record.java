@@ -10,7 +10,7 @@ import app.common.strings.codec.impl.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("SimpleDateFormat")
@@ -31,7 +31,7 @@ public final class Record {
     }
 
     // Set bits of defaultsMask select the arguments that take their default values
-    public Record(int wordId, String name, String time, int defaultsMask, o0OO0O0_2 marker) {
+    public Record(int wordId, String name, String time, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 0 : wordId,
                 (defaultsMask & 2) != 0 ? "" : name,
                 (defaultsMask & 4) != 0 ? currentTime() : time);

@@ -1,6 +1,6 @@
 package app.cache.json;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TimedValue {
 
@@ -20,7 +20,7 @@ public class TimedValue {
     }
 
     // Bit 0 of defaultsMask set means the timestamp was left out and defaults to now.
-    public TimedValue(long timestamp, int defaultsMask, o0OO0O0_2 marker) {
+    public TimedValue(long timestamp, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? System.currentTimeMillis() : timestamp);
     }
 

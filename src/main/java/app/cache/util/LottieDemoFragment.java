@@ -325,7 +325,7 @@ public final class LottieDemoFragment extends CacheFragment {
          return new LottieDemoFragment();
       }
 
-      public Factory(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 marker) {
+      public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }

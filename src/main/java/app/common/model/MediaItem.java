@@ -6,7 +6,7 @@ import app.core.media.data.MediaInfo;
 import app.text.codec.runtime.impl.StringCipher;
 import app.text.codec.runtime.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItem {
@@ -86,7 +86,7 @@ public final class MediaItem {
   /* Each set bit in i replaces the matching argument with its default value. */
   public MediaItem(
     String title, int trackNumber, int year, String album, String artist, long dateAdded, long size,
-    String path, MediaInfo mediaItem, int duration, Uri uri, String displayName, int i, o0OO0O0_2 marker
+    String path, MediaInfo mediaItem, int duration, Uri uri, String displayName, int i, DefaultConstructorMarker marker
   ) {
     this((i & 1) != 0 ? "" : title, (i & 2) != 0 ? 0 : trackNumber, (i & 4) != 0 ? 0 : year,
         (i & 8) != 0 ? "" : album, (i & 16) != 0 ? "" : artist, (i & 32) != 0 ? 0L : dateAdded,

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItem2 {
@@ -75,7 +75,7 @@ public final class MediaItem2 {
 	}
 	
 	// Each set bit in mask replaces the matching argument with its default value.
-	public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, Placeholder meta, List items, int position, int mask, o0OO0O0_2 marker) {
+	public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, Placeholder meta, List items, int position, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? Integer.valueOf(1) : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? 0L : timestamp, (mask & 32) != 0 ? null : meta, (mask & 64) != 0 ? null : items, (mask & 128) != 0 ? -1 : position);
 	}
 	

@@ -3,7 +3,7 @@ package app.common.model;
 import app.text.codec.runtime.impl.StringCipher;
 import app.text.codec.runtime.impl.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Resource<T> {
@@ -56,7 +56,7 @@ public final class Resource<T> {
     this.status = status;
   }
 
-  public Resource(int status, String message, Object data, int i, o0OO0O0_2 marker) {
+  public Resource(int status, String message, Object data, int i, DefaultConstructorMarker marker) {
     this(status, (i & 2) != 0 ? null : message, (T) ((i & 4) != 0 ? null : data));
   }
 
@@ -123,7 +123,7 @@ public final class Resource<T> {
     public Factory() {
     }
 
-    public Factory(o0OO0O0_2 marker) {
+    public Factory(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -54,7 +54,7 @@ public final class PermissionDialog extends CacheFragment implements Observer {
         this(0, 1, null);
     }
 
-    public PermissionDialog(int mode, int mask, o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 marker) {
+    public PermissionDialog(int mode, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : mode);
     }
 

@@ -257,7 +257,7 @@ public final class PageListFragment extends CacheFragment {
       public Companion() {
       }
 
-      public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

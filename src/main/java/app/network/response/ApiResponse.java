@@ -5,7 +5,7 @@ import com.guard.string.codec.runtime.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +120,7 @@ public final class ApiResponse<T> {
   }
 
   // Kotlin default-argument constructor: bits of the mask select the default for the matching argument.
-  public ApiResponse(int i, String str, String str2, Object obj, String str3, int i2, o0OO0O0_2 defaultArgsMarker) {
+  public ApiResponse(int i, String str, String str2, Object obj, String str3, int i2, DefaultConstructorMarker defaultArgsMarker) {
     this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, (T) ((i2 & 8) != 0 ? null : obj), (i2 & 16) != 0 ? "" : str3);
   }
 
@@ -146,7 +146,7 @@ public final class ApiResponse<T> {
       return new ApiResponse<>(code, message, null, null, null, 28, null);
     }
 
-    public Companion(o0OO0O0_2 defaultArgsMarker) {
+    public Companion(DefaultConstructorMarker defaultArgsMarker) {
       this();
     }
   }

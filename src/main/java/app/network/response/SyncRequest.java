@@ -13,7 +13,7 @@ import com.guard.string.codec.runtime.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 
 import o0o00oo.oO00oOOo.o00OO0oo_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class SyncRequest {
   }
 
   // Kotlin default-argument constructor: bits of the mask select "" for the matching argument.
-  public SyncRequest(String str, String str2, int i, o0OO0O0_2 defaultArgsMarker) {
+  public SyncRequest(String str, String str2, int i, DefaultConstructorMarker defaultArgsMarker) {
     this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2);
   }
 

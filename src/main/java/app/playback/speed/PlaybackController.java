@@ -37,7 +37,7 @@ public final class PlaybackController implements RatingMarker {
         StringDecoder.decode(new byte[]{}, 148);
     }
 
-    public PlaybackController(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 marker) {
+    public PlaybackController(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -12,7 +12,7 @@ public final class RatingController {
         public Companion() {
         }
 
-        public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultConstructorMarker0) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker0) {
             this();
         }
 
@@ -47,7 +47,7 @@ public final class RatingController {
         this.valueCell = o0o00oo.o00oooo0_2.o0ooOOOO(new ValueCellFactory());
     }
 
-    public RatingController(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultConstructorMarker0) {
+    public RatingController(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker0) {
         this();
     }
 

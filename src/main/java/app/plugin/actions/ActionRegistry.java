@@ -18,7 +18,7 @@ import app.protect.strings.runtime.impl.StringTable;
 import o0o00oo.oO00oOOo.ooooOoo_2;
 import o0o00oo.oOOO00o0.o00o0000;
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
@@ -142,7 +142,7 @@ public final class ActionRegistry {
         return null;
     }
 
-    public ActionRegistry(o0OO0O0_2 marker) {
+    public ActionRegistry(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -159,7 +159,7 @@ public final class ActionRegistry {
             return loadInstance();
         }
 
-        public Companion(o0OO0O0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.plugin.actions;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ public final class Factory extends Lambda<ActionRegistry> implements Function0<A
 
     @Override
     public final ActionRegistry invoke() {
-        return new ActionRegistry((o0OO0O0_2) null);
+        return new ActionRegistry((DefaultConstructorMarker) null);
     }
 
     public Factory() {

@@ -19,7 +19,7 @@ import app.strings.codec.core.decoder.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
@@ -58,7 +58,7 @@ public final class SettingsBuilder {
         values = new LinkedHashMap();
     }
 
-    public SettingsBuilder(o0OO0O0_2 marker) {
+    public SettingsBuilder(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -147,7 +147,7 @@ public final class SettingsBuilder {
             super();
         }
 
-        public Companion(o0OO0O0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

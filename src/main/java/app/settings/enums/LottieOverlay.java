@@ -52,7 +52,7 @@ public final class LottieOverlay {
     return view;
   }
   
-  public /* synthetic */ LottieOverlay(int i, boolean z, int i2, o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultconstructormarker) {
+  public /* synthetic */ LottieOverlay(int i, boolean z, int i2, kotlin.jvm.internal.DefaultConstructorMarker defaultconstructormarker) {
     this((i2 & 1) != 0 ? R.raw.gjz : i, (i2 & 2) != 0 ? true : z);
   }
   

@@ -8,7 +8,7 @@ import wifi.scan.api.WifiScanApi;
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oOoo0O0;
@@ -158,7 +158,7 @@ public final class ItemStore {
         return this.listFlow;
     }
 
-    public ItemStore(o0OO0O0_2 marker) {
+    public ItemStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -166,7 +166,7 @@ public final class ItemStore {
         public Companion() {
         }
 
-        public Companion(o0OO0O0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -29,7 +29,7 @@ import app.common.model.TriConsumer;
 
 import o0o00oo.oOoo0O0;
 import o0o00oo.oOOO00o0.o0OOO0o0;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
@@ -58,7 +58,7 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
             return fragment;
         }
 
-        public Companion(o0OO0O0_2 defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
     }

@@ -23,7 +23,7 @@ import app.download.intercept.InterceptorOwner;
 import o0OO0O0.oOooOO.oOoo0O0.apps.Tracker;
 import app.text.decode.ByteDecoder;
 import app.text.decode.StringDecoder;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
@@ -48,7 +48,7 @@ public final class MainPanelFragment extends BaseBindingFragment<MainPanelBindin
             return fragment;
         }
 
-        public Factory(o0OO0O0_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

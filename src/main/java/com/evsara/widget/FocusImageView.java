@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.security.strings.codec.decode.ByteDecoder;
 
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FocusImageView extends AppCompatImageView {
     public final int defaultImg;
@@ -19,7 +19,7 @@ public final class FocusImageView extends AppCompatImageView {
     public int focusSucceedImg;
     public int focusFailedImg;
 
-    public FocusImageView(Context context, AttributeSet attributeSet, int mask, o0OO0O0_2 marker) {
+    public FocusImageView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet);
     }
 

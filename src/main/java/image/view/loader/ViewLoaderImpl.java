@@ -6,7 +6,7 @@ import app.feature.media.common.LazyValue;
 import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
@@ -66,7 +66,7 @@ public final class ViewLoaderImpl extends LazyValue<ViewLoader> implements ViewL
             return getInstance();
         }
 
-        public Accessor(o0OO0O0_2 marker) {
+        public Accessor(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import app.media.model.MediaItem;
 import app.security.strings.codec.impl.ByteDecoder;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
@@ -25,7 +25,7 @@ public final class PathScanner implements ScanSource {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(o0OO0O0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import app.recycler.base.ItemDelegate;
 import app.recycler.base.SimpleItemDelegate;
 
 import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -108,7 +108,7 @@ public final class DiffListAdapter extends BaseItemAdapter {
           ItemDelegate itemDelegate,
           DiffUtil.ItemCallback diffUtil,
           int defaultsMask,
-          o0OO0O0_2 marker) {
+          DefaultConstructorMarker marker) {
     this((defaultsMask & 1) != 0 ? 0 : layoutId,
         (defaultsMask & 2) != 0 ? new SimpleItemDelegate((defaultsMask & 1) != 0 ? 0 : layoutId, null, 2, null) : itemDelegate,
         (defaultsMask & 4) != 0 ? new ObjectDiffCallback() : diffUtil);
