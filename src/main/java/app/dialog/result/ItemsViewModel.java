@@ -38,7 +38,7 @@ public final class ItemsViewModel extends o00oOo {
             public void accept(Resource<List<StringPair>> result) {
                 List<StringPair> data = result.getData();
                 // One category is picked from the page before its items are requested
-                StringPair pair = data != null ? o00o0000.oo0o0oO(data, o0o00oo.oOooOO.oooo0ooO.o0OO0O0) : null;
+                StringPair pair = data != null ? o00o0000.oo0o0oO(data, kotlin.random.Random.Default) : null;
                 if (pair != null) {
                     ServiceClient serviceClient2 = ServiceClient.Companion.getInstance();
 
@@ -63,7 +63,7 @@ public final class ItemsViewModel extends o00oOo {
             public void accept(Resource<List<StringPair>> result) {
                 List<StringPair> data = result.getData();
                 // One category is picked from the page before its items are requested
-                StringPair pair = data != null ? o00o0000.oo0o0oO(data, o0o00oo.oOooOO.oooo0ooO.o0OO0O0) : null;
+                StringPair pair = data != null ? o00o0000.oo0o0oO(data, kotlin.random.Random.Default) : null;
                 if (pair != null) {
                     ServiceClient serviceClient2 = ServiceClient.Companion.getInstance();
 

@@ -57,7 +57,7 @@ public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
         String host = item.getHost();
         titleView.setText(host == null ? "" : host);
 
-        holder.getSubtitleView().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), o0o00oo.oOooOO.oooo0ooO.o0OO0O0));
+        holder.getSubtitleView().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), kotlin.random.Random.Default));
 
         // Dispatch binding to bind additional views
         dispatchBinding(

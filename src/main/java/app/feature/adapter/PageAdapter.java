@@ -61,7 +61,7 @@ public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
         }
 
         title.setText(host);
-        holder.getStatus().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), o0o00oo.oOooOO.oooo0ooO.o0OO0O0));
+        holder.getStatus().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), kotlin.random.Random.Default));
         ArrayList<View> views = o00o0oO0_2.oOoo0O0(new View[]{holder.getTitle(), holder.getStatus(), holder.getIcon(), holder.getContainer(), holder.getThumbnail()});
         this.attachClickActions(views, holder.getContainer(), item);
     }

@@ -100,7 +100,7 @@ public final class VideoFragment
         EventReporter.INSTANCE.reportPairSecond(TextDecoder.decode(new byte[]{}, 9), TextDecoder.decode(new byte[]{}, 77));
         Collection cachedFiles = OfflineCache.INSTANCE.listCachedFiles();
         if (!cachedFiles.isEmpty()) {
-            String path = (String) o00o0000.oo0o0oO(cachedFiles, o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+            String path = (String) o00o0000.oo0o0oO(cachedFiles, kotlin.random.Random.Default);
             ((ItemDetailBinding)this.getBinding()).videoView.setVideoPath(path);
         } else {
             VideoView videoView = ((ItemDetailBinding)this.getBinding()).videoView;

@@ -38,7 +38,7 @@ public final class SheetItem extends PageController {
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 132),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 0),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 130)
-                + o0o00oo_2.oooO0o(new o00oooo0_2(10, 20), o0o00oo.oOooOO.oooo0ooO.o0OO0O0)
+                + o0o00oo_2.oooO0o(new o00oooo0_2(10, 20), kotlin.random.Random.Default)
                 + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 222),
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 162), null, 0L, null,
                 TextSpans.INSTANCE.highlight(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 184),

@@ -40,22 +40,22 @@ public final class DefaultRatingTable implements RatingTable {
     public int levelFor(float speed) {
         int level = 1;
         if(0.0f <= speed && 40.0f >= speed) {
-            level = o0o00oo_2.oooO0o(new o00oooo0_2(7, 15), o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+            level = o0o00oo_2.oooO0o(new o00oooo0_2(7, 15), kotlin.random.Random.Default);
         }
         else if(40.0f <= speed && 50.0f >= speed) {
-            level = o0o00oo_2.oooO0o(new o00oooo0_2(3, 7), o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+            level = o0o00oo_2.oooO0o(new o00oooo0_2(3, 7), kotlin.random.Random.Default);
         }
         else if(50.0f <= speed && 60.0f >= speed) {
-            level = o0o00oo_2.oooO0o(new o00oooo0_2(2, 5), o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+            level = o0o00oo_2.oooO0o(new o00oooo0_2(2, 5), kotlin.random.Random.Default);
         }
         else if(60.0f <= speed && 70.0f >= speed) {
-            level = o0o00oo_2.oooO0o(new o00oooo0_2(2, 3), o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+            level = o0o00oo_2.oooO0o(new o00oooo0_2(2, 3), kotlin.random.Random.Default);
         }
         else if(70.0f <= speed && 80.0f >= speed) {
             level = 2;
         }
         else if(80.0f <= speed && 90.0f >= speed) {
-            level = o0o00oo_2.oooO0o(new o00oooo0_2(1, 2), o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+            level = o0o00oo_2.oooO0o(new o00oooo0_2(1, 2), kotlin.random.Random.Default);
         }
 
         return level;

@@ -148,10 +148,10 @@ public final class PlaybackController implements RatingMarker {
                 }
                 if (useEqualizer) {
                     speed = o0o00oo_2.oooO0o((o0o00oo.o0oOoo.o00oooo0_2) source.getBands().get(itemIndexAt),
-                            o0o00oo.oOooOO.oooo0ooO.o0OO0O0) * bandIndexAt;
+                            kotlin.random.Random.Default) * bandIndexAt;
                 } else {
                     speed = o0o00oo_2.oooO0o((o0o00oo.o0oOoo.o00oooo0_2) source.getBands().get(itemIndexAt),
-                            o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+                            kotlin.random.Random.Default);
                 }
             } else {
                 getMessenger().logVerboseMessage(PlaybackController.class.getSimpleName() + TextDecoder.decode(new byte[]{}, 203));

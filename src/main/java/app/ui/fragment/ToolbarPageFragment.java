@@ -140,7 +140,7 @@ public final class ToolbarPageFragment extends BindingFragment<PageBinding, Anim
         }
 
         // 列表为空则使用摘要模式，否则按比较器从列表中选出一个模式
-        return modes.isEmpty() ? PageType.SUMMARY : o00o0000.oo0o0oO(modes, o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+        return modes.isEmpty() ? PageType.SUMMARY : o00o0000.oo0o0oO(modes, kotlin.random.Random.Default);
     }
 
     public final void goBack() {
