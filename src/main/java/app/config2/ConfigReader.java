@@ -11,7 +11,7 @@ import app.util.internal.text.strings.StringTable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0o00oo.oO00oOOo.o00OO0oo_2;
+import kotlin.text.StringsKt;
 
 public final class ConfigReader {
     public static final ConfigReader INSTANCE = new ConfigReader();
@@ -30,7 +30,7 @@ public final class ConfigReader {
 
     public final int getInt(String key, int defaultValue) {
         Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[0], 143));
-        Integer intOrNull = o00OO0oo_2.o00o0oO0(getString(key));
+        Integer intOrNull = StringsKt.toIntOrNull(getString(key));
         return intOrNull != null ? intOrNull.intValue() : defaultValue;
     }
 
@@ -52,7 +52,7 @@ public final class ConfigReader {
 
     public final long getLong(String key, long defaultValue) {
         Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[0], 27));
-        Long longOrNull = o00OO0oo_2.o0oo00O(getString(key));
+        Long longOrNull = StringsKt.toLongOrNull(getString(key));
         return longOrNull != null ? longOrNull.longValue() : defaultValue;
     }
 

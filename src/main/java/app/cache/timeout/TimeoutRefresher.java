@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import o0o00oo.oO00oOOo.o00OO0oo_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 
@@ -44,7 +44,7 @@ public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<
                 String newsGuideInv = guideInvInfo != null ? guideInvInfo.getNewsGuideInv() : null;
                 GuideInvInfo guideInvInfo2 = (GuideInvInfo) apiResponse.getData();
                 String newsValue;
-                Integer newsSeconds = (guideInvInfo2 != null && (newsValue = guideInvInfo2.getNewsGuideInv()) != null) ? o00OO0oo_2.o00o0oO0(newsValue) : null;
+                Integer newsSeconds = (guideInvInfo2 != null && (newsValue = guideInvInfo2.getNewsGuideInv()) != null) ? StringsKt.toIntOrNull(newsValue) : null;
                 Logger2.logWtf(StringDecoder.decode(new byte[]{}, 223), new StringBuilder().append(ByteDecoder.decode(new byte[]{}, 176)).append(newsSeconds).append(StringDecoder.decode(new byte[]{}, 22)).append(newsGuideInv == null || newsGuideInv.length() == 0).append(StringDecoder.decode(new byte[]{}, 87)).append(newsSeconds != null).toString());
                 TimeoutPolicy timeoutPolicy = TimeoutPolicy.INSTANCE;
                 timeoutPolicy.setCacheTimeout((newsGuideInv != null && newsGuideInv.length() != 0 && newsSeconds != null) ? newsSeconds.intValue() * 1000L : 180000L);
@@ -52,7 +52,7 @@ public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<
                 String videoGuideInv = guideInvInfo3 != null ? guideInvInfo3.getVideoGuideInv() : null;
                 GuideInvInfo guideInvInfo4 = (GuideInvInfo) apiResponse.getData();
                 String videoValue;
-                Integer videoSeconds = (guideInvInfo4 != null && (videoValue = guideInvInfo4.getVideoGuideInv()) != null) ? o00OO0oo_2.o00o0oO0(videoValue) : null;
+                Integer videoSeconds = (guideInvInfo4 != null && (videoValue = guideInvInfo4.getVideoGuideInv()) != null) ? StringsKt.toIntOrNull(videoValue) : null;
                 timeoutPolicy.setSessionTimeout((videoGuideInv != null && videoGuideInv.length() != 0 && videoSeconds != null) ? videoSeconds.intValue() * 1000L : 180000L);
                 Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 146) + timeoutPolicy.getCacheTimeout() + ByteDecoder.decode(new byte[]{}, 139) + timeoutPolicy.getSessionTimeout());
             }

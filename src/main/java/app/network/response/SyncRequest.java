@@ -12,7 +12,7 @@ import com.guard.string.codec.runtime.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 
-import o0o00oo.oO00oOOo.o00OO0oo_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class SyncRequest {
   }
 
   public final long getTimeoutMillis() {
-    Long value = o00OO0oo_2.o0oo00O(this.messageType);
+    Long value = StringsKt.toLongOrNull(this.messageType);
     if (value != null) {
       return value.longValue();
     }

@@ -19,7 +19,7 @@ import app.ads.config.AdStyleConfig;
 import app.text.crypt.codec.impl.StringDecoder;
 import app.text.crypt.codec.impl.StringDecryptor;
 
-import o0o00oo.oO00oOOo.o00OO0oo_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class SessionCache {
             final AdStyleConfig adStyleConfig = adConfig != null ? adConfig.getStyleConfig() : null;
             minIntervalSeconds = adStyleConfig != null ? adStyleConfig.getMinIntervalSeconds() : null;
         }
-        Long seconds = minIntervalSeconds != null ? o00OO0oo_2.o0oo00O(minIntervalSeconds) : null;
+        Long seconds = minIntervalSeconds != null ? StringsKt.toLongOrNull(minIntervalSeconds) : null;
         if (seconds == null) seconds = 5L;
         return TimeUnit.SECONDS.toMillis(seconds);
     }

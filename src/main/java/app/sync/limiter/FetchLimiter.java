@@ -14,7 +14,7 @@ import app.util.internal.text.strings.StringTable;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import o0o00oo.oO00oOOo.o00OO0oo_2;
+import kotlin.text.StringsKt;
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oooO0o_2;
@@ -516,7 +516,7 @@ public final class FetchLimiter {
                                 case 0:
                                     {
                                         ResultKt.throwOnFailure(result);
-                                        Long ruleSeconds = o00OO0oo_2.o0oo00O(dataSource.rule());
+                                        Long ruleSeconds = StringsKt.toLongOrNull(dataSource.rule());
                                         intervalMillis = (ruleSeconds != null ? ruleSeconds.longValue() : 0L) * 1000L;
                                         PageStore store = this.pageStore;
                                         state.obj0 = this;
@@ -704,7 +704,7 @@ public final class FetchLimiter {
                 settings.setMode(hashMode);
                 return hashMode;
             }
-            Long value = o00OO0oo_2.o0oo00O(rule);
+            Long value = StringsKt.toLongOrNull(rule);
             if (value != null && value > 0L) {
                 mode = o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 62);
                 settings.setRule(rule);
@@ -725,9 +725,9 @@ public final class FetchLimiter {
             }
             oooO0o_2<Integer, Integer> pair;
             if (list != null && list.size() >= 2) {
-                Integer first = o00OO0oo_2.o00o0oO0((String) list.get(0));
+                Integer first = StringsKt.toIntOrNull((String) list.get(0));
                 int firstValue = first != null ? first.intValue() : 0;
-                Integer second = o00OO0oo_2.o00o0oO0((String) list.get(1));
+                Integer second = StringsKt.toIntOrNull((String) list.get(1));
                 int secondValue = second != null ? second.intValue() : 0;
                 pair = new oooO0o_2<>(firstValue, secondValue);
             } else {
