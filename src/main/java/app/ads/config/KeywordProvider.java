@@ -18,7 +18,7 @@ public final class KeywordProvider extends AdCodeFiller {
     @Override
     public List<String> getEnabledCodes() {
         String value = ConfigHolder.INSTANCE.getValue(StringTable.getKeywordListKey());
-        List list = o0o00oo.oOOO00o0.o00o0oO0_2.oOoo0o(new String[]{});
+        List list = kotlin.collections.CollectionsKt.listOf(new String[]{});
         if (!(value == null || value.length() == 0)) {
             Iterable parsed = oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(value, String.class);
             if (parsed != null) {

@@ -17,7 +17,7 @@ import okhttp3.Response;
 
 import o0o00oo.o00OO0oo_2;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 import o0o00oo.oooO0o_2;
@@ -84,7 +84,7 @@ public final class InterceptorHolder {
         }
 
         public final List<oooO0o_2<String, String>> collectHeaders() {
-            return o00o0oO0_2.o0o00oo(
+            return CollectionsKt.mutableListOf(
                     o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 64), SdkCore.instance.getAppId()),
                     o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 204), SdkCore.instance.getOsVersion()),
                     o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 188), SdkCore.instance.getAppKey()),

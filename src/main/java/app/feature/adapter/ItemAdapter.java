@@ -26,7 +26,7 @@ import app.config.registry.values.ViewBundle;
 import app.storage.access.DensityUtils;
 
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, ItemAdapter.ItemViewHolder> {
 
@@ -61,7 +61,7 @@ public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
 
         // Dispatch binding to bind additional views
         dispatchBinding(
-            o00o0oO0_2.oOoo0O0(new View[]{
+            CollectionsKt.arrayListOf(new View[]{
                 holder.getTitleView(),
                 holder.getSubtitleView(),
                 holder.getThumbnailView(),

@@ -24,7 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, PageAdapter.ItemViewHolder> {
@@ -62,7 +62,7 @@ public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
 
         title.setText(host);
         holder.getStatus().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), kotlin.random.Random.Default));
-        ArrayList<View> views = o00o0oO0_2.oOoo0O0(new View[]{holder.getTitle(), holder.getStatus(), holder.getIcon(), holder.getContainer(), holder.getThumbnail()});
+        ArrayList<View> views = CollectionsKt.arrayListOf(new View[]{holder.getTitle(), holder.getStatus(), holder.getIcon(), holder.getContainer(), holder.getThumbnail()});
         this.attachClickActions(views, holder.getContainer(), item);
     }
 

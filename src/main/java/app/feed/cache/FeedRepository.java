@@ -25,7 +25,7 @@ import app.ui.state.ResourceLiveData;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
 import o0o00oo.oooO0o_2;
@@ -190,7 +190,7 @@ public final class FeedRepository extends BaseComponent {
                }
                if (words == null || words.isEmpty()) {
                   self.logger().warn(xStringDecoder.decode(new byte[]{}, 220));
-                  words = o00o0oO0_2.o0OOo0O();
+                  words = CollectionsKt.emptyList();
                   break l3;
                }
                o0oo00O.o00o00oo.oOOooO_2.o0ooOOOO(ooOoo00.o00o00oo(self), null, null,
@@ -198,7 +198,7 @@ public final class FeedRepository extends BaseComponent {
                break l3;
             }
             self.logger().error(e, xByteDecoder.decode(new byte[]{}, 64));
-            words = o00o0oO0_2.o0OOo0O();
+            words = CollectionsKt.emptyList();
          }
          // fall back to the cached words when nothing new was loaded
          if (words == null || words.isEmpty()) {
@@ -206,7 +206,7 @@ public final class FeedRepository extends BaseComponent {
          }
       }
       if (words == null) {
-         return o00o0oO0_2.o0OOo0O();
+         return CollectionsKt.emptyList();
       }
       Collection models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
       for (HotWord hotWord : (List<HotWord>) words) {
@@ -274,7 +274,7 @@ public final class FeedRepository extends BaseComponent {
                                  return kotlin.collections.CollectionsKt.shuffled(list);
                               }
                            }
-                           list = o00o0oO0_2.oOoo0o(new TextModel[]{});
+                           list = CollectionsKt.listOf(new TextModel[]{});
                            return kotlin.collections.CollectionsKt.shuffled(list);
                         }
 

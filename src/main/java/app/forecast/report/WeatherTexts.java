@@ -6,22 +6,22 @@ import java.util.List;
 import app.support.text.codec.impl.PrimaryStringDecoder;
 import app.support.text.codec.impl.SecondaryStringDecoder;
 import o0o00oo.o0oOoo.o0ooOOOO;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherTexts {
   public static final WeatherTexts INSTANCE = new WeatherTexts();
-  public static final List<String> firstTextList = o00o0oO0_2.oOoo0o(new String[]{});
-  public static final List<String> secondTextList = o00o0oO0_2.oOoo0o(new String[]{});
-  public static final List<String> thirdTextList = o00o0oO0_2.oOoo0o(new String[]{});
+  public static final List<String> firstTextList = CollectionsKt.listOf(new String[]{});
+  public static final List<String> secondTextList = CollectionsKt.listOf(new String[]{});
+  public static final List<String> thirdTextList = CollectionsKt.listOf(new String[]{});
   // Wind direction sectors in degrees, sorted for the search in describeDirection
-  public static final List<o0ooOOOO<Float>> directionRanges = o00o0oO0_2.oOoo0o(new o0ooOOOO[]{
+  public static final List<o0ooOOOO<Float>> directionRanges = CollectionsKt.listOf(new o0ooOOOO[]{
       o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(0.0f, 15.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(15.0f, 75.0f),
       o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(75.0f, 105.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(105.0f, 165.0f),
       o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(165.0f, 195.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(195.0f, 255.0f),
       o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(255.0f, 285.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(285.0f, 345.0f),
       o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(345.0f, 360.0f)});
-  public static final List<String> directionNames = o00o0oO0_2.oOoo0o(new String[]{});
+  public static final List<String> directionNames = CollectionsKt.listOf(new String[]{});
   public static final String[] beaufortNames = {};
   public static final String[] speedNames = {};
 
@@ -33,7 +33,7 @@ public final class WeatherTexts {
 
   public final String describeDirection(float f) {
     /* Binary search of the direction sectors for the one holding the angle */
-    int last = o00o0oO0_2.oooO0o(directionRanges);
+    int last = CollectionsKt.getLastIndex(directionRanges);
     int low = 0;
     while (low <= last) {
       int mid = (last - low >> 1) + low;

@@ -18,7 +18,7 @@ import app.device.android.TextSpans;
 
 import o0o00oo.o0oOoo.o00oooo0_2;
 import o0o00oo.o0oOoo.o0o00oo_2;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
@@ -50,7 +50,7 @@ public final class SheetItem extends PageController {
     @Override
     public List<Integer> getAllowedPageIds() {
         List<Integer> allowed = super.getAllowedPageIds();
-        ArrayList<Integer> list = o00o0oO0_2.oOoo0O0(new Integer[]{19});
+        ArrayList<Integer> list = CollectionsKt.arrayListOf(new Integer[]{19});
         if (allowed != null) allowed.addAll(list);
         return allowed;
     }

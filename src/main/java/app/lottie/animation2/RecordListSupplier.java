@@ -6,7 +6,7 @@ import android.tctsyu.vtzctsfactor.R;
 import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
 import app.model2.Tab;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class RecordListSupplier extends Lambda<ArrayList<Tab>> implements 
 
     @Override
     public final ArrayList<Tab> invoke() {
-        return o00o0oO0_2.oOoo0O0(new Tab[]{
+        return CollectionsKt.arrayListOf(new Tab[]{
                 new Tab(R.drawable.n, StringDecoder.decode(new byte[]{}, 119)),
                 new Tab(R.drawable.f7q, ByteDecoder.decode(new byte[]{}, 55)),
                 new Tab(R.drawable.zwu, StringDecoder.decode(new byte[]{}, 140)),

@@ -19,7 +19,7 @@ import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
 
@@ -66,7 +66,7 @@ public final class AppRepository {
         StringDecoder.decode(new byte[0], 246);
         instance = new AppRepository();
         String[] strArr = new String[0];
-        ignoredPackages = o00o0oO0_2.oOoo0O0(strArr);
+        ignoredPackages = CollectionsKt.arrayListOf(strArr);
         appsLiveData$delegate = o00oooo0_2.o0ooOOOO(AppListFactory.instance);
         iconCache = new HashMap();
         deselected = new HashMap();

@@ -4,13 +4,13 @@ import java.util.List;
 
 import o0o00oo.o0oOoo.o00oooo0_2;
 import o0o00oo.o0oOoo.o0o00oo_2;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultRatingTable implements RatingTable {
     // Bands selected by the index that indexFor returns.
     @Override
     public List<o00oooo0_2> getBands() {
-        return o00o0oO0_2.oOoo0o(new o00oooo0_2[]{new o00oooo0_2(400, 600), new o00oooo0_2(300, 400), new o00oooo0_2(200, 300), new o00oooo0_2(100, 200), new o00oooo0_2(30, 50), new o00oooo0_2(10, 25)});
+        return CollectionsKt.listOf(new o00oooo0_2[]{new o00oooo0_2(400, 600), new o00oooo0_2(300, 400), new o00oooo0_2(200, 300), new o00oooo0_2(100, 200), new o00oooo0_2(30, 50), new o00oooo0_2(10, 25)});
     }
 
     @Override

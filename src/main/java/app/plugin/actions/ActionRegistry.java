@@ -17,7 +17,7 @@ import app.protect.strings.runtime.impl.StringTable;
 
 import o0o00oo.oO00oOOo.ooooOoo_2;
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ActionRegistry {
     public final ArrayList<Setting> actions;
 
     public ActionRegistry() {
-        o00o0oO0_2.oOoo0O0(new String[]{});
+        CollectionsKt.arrayListOf(new String[]{});
         this.actions = new ArrayList<>();
         this.pending = new MutableLiveData<>();
     }

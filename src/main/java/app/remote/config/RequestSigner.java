@@ -10,7 +10,7 @@ import app.text.codec.bytes.decode.StringDecoder;
 import o0o00oo.o00OO0oo_2;
 import o0o00oo.oooO0o_2;
 import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class RequestSigner {
 
     public List<oooO0o_2<String, String>> buildBaseParams() {
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
-        return o00o0oO0_2.oOoo0O0(
+        return CollectionsKt.arrayListOf(
                 o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 24), info.getAppId()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 190), info.getAppVersion()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 181)),
@@ -42,7 +42,7 @@ public final class RequestSigner {
     public List<oooO0o_2<String, String>> buildFullParams() {
         SdkCore core = SdkCore.INSTANCE;
         AppInfo info = core.getAppInfoInstance();
-        return o00o0oO0_2.oOoo0O0(
+        return CollectionsKt.arrayListOf(
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 197), info.getOsVersion()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 168), info.getModel()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 170), info.getAppId()),

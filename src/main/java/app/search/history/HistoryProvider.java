@@ -27,7 +27,7 @@ public final class HistoryProvider extends BaseRequest {
                 sceneList = adConfig.getMScenes();
             }
         }
-        return sceneList == null ? o0o00oo.oOOO00o0.o00o0oO0_2.o0OOo0O() : sceneList  ;
+        return sceneList == null ? kotlin.collections.CollectionsKt.emptyList() : sceneList  ;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class IndexProvider extends BaseRequest {
             }
         }
 
-        return sceneList == null ? o0o00oo.oOOO00o0.o00o0oO0_2.o0OOo0O() : sceneList  ;
+        return sceneList == null ? kotlin.collections.CollectionsKt.emptyList() : sceneList  ;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SuggestionProvider extends BaseRequest {
             }
         }
 
-        return sceneList == null ? o0o00oo.oOOO00o0.o00o0oO0_2.o0OOo0O() : sceneList;
+        return sceneList == null ? kotlin.collections.CollectionsKt.emptyList() : sceneList;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.hook.registry.Rule;
 import app.startup.AppInitializer;
 
 import o0o00oo.o00OO0oo_2;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 
 public final class HookDetector implements Rule {
@@ -31,7 +31,7 @@ public final class HookDetector implements Rule {
         StringDecoder.decode(new byte[]{}, 231);
         FIELD_PATTERNS = new String[]{};
         PACKAGE_PATTERNS = new String[]{};
-        o00o0oO0_2.oOoo0O0(new String[]{});
+        CollectionsKt.arrayListOf(new String[]{});
         StringDecoder.decode(new byte[]{}, 59);
         ByteDecoder.decode(new byte[]{}, 1);
         StringDecoder.decode(new byte[]{}, 74);

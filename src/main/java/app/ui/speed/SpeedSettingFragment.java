@@ -66,7 +66,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                 speeds[3] = 1.3f;
                 speeds[4] = 1.2f;
                 speeds[5] = 1.0f;
-                return o0o00oo.oOOO00o0.o00o0oO0_2.oOoo0O0(speeds);
+                return kotlin.collections.CollectionsKt.arrayListOf(speeds);
             }
 
             public SpeedOptionsFactory() {

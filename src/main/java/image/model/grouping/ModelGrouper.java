@@ -8,7 +8,7 @@ import app.files.PackageUtils;
 import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
 import o0o00oo.oO00oOOo.o00o0o00_2;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public final class ModelGrouper {
             List copiesForModel = result.get(key);
             // A new group starts with a copy built from its first item.
             if (copiesForModel == null) {
-                copiesForModel = o00o0oO0_2.o0o00oo(new MediaItem[]{grouper.copyModel(model)});
+                copiesForModel = CollectionsKt.mutableListOf(new MediaItem[]{grouper.copyModel(model)});
                 result.put(key, copiesForModel);
             }
 
@@ -66,7 +66,7 @@ public final class ModelGrouper {
             if (mediaGroups.containsKey(key)) {
                 continue;
             }
-            mediaGroups.put(key, o00o0oO0_2.o0o00oo(new MediaItem[]{INSTANCE.createPlaceholder(key)}));
+            mediaGroups.put(key, CollectionsKt.mutableListOf(new MediaItem[]{INSTANCE.createPlaceholder(key)}));
         }
         return mediaGroups;
     }

@@ -6,7 +6,7 @@ import app.recycler.base.BaseItemAdapter;
 import app.recycler.base.ItemDelegate;
 import app.recycler.base.SimpleItemDelegate;
 
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,8 +56,8 @@ public final class DiffListAdapter extends BaseItemAdapter {
     return currentDiffer != null
         ? (currentList = currentDiffer.getCurrentList()) != null
         ? currentList
-        : o00o0oO0_2.o0OOo0O()
-        : o00o0oO0_2.o0OOo0O();
+        : CollectionsKt.emptyList()
+        : CollectionsKt.emptyList();
   }
 
   public final void submitItems(List<? extends Object> list) {
@@ -81,7 +81,7 @@ public final class DiffListAdapter extends BaseItemAdapter {
    * @param diffUtil The item callback used to compare items
    */
   public DiffListAdapter(int layoutId, ItemDelegate itemDelegate, DiffUtil.ItemCallback<Object> diffUtil) {
-    super(o00o0oO0_2.o0OOo0O(), layoutId, itemDelegate);
+    super(CollectionsKt.emptyList(), layoutId, itemDelegate);
     Intrinsics.checkNotNullParameter(itemDelegate,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 59));
     Intrinsics.checkNotNullParameter(diffUtil,
