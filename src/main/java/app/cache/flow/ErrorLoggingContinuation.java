@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.oO00o0oO_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ErrorLoggingContinuation extends SuspendLambda implements oO00o0oO_2<Object, Object, Object, Object> {
+public final class ErrorLoggingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public Object collector;
         public Object cause;
         public int label;
@@ -31,7 +31,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements oO0
         }
 
         @Override
-        public final Object oooO0o(Object $this$catch, Object it, Object $completion) {
+        public final Object invoke(Object $this$catch, Object it, Object $completion) {
             return ((ErrorLoggingContinuation) create((kotlinx.coroutines.flow.FlowCollector) $this$catch, (Throwable) it, (Continuation) $completion))
                     .invokeSuspend(Unit.INSTANCE);
         }
