@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final Companion Companion = new Companion(null);
@@ -50,7 +50,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (keySet == null || keySet.isEmpty()) {
             return;
         }
-        for (Activity activity : o00o0000.oo00OOo(keySet)) {
+        for (Activity activity : CollectionsKt.toList(keySet)) {
             boolean shouldFinish;
             if (finishAll) {
                 shouldFinish = true;

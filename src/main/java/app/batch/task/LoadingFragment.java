@@ -99,7 +99,7 @@ public final class LoadingFragment extends BaseStateFragment<LoadingBinding, Ani
 
                     List<PrioritizedTask> queue = (List) LoadingFragment.this.getBatchTask().getQueueState().getValue();
                     if (queue != null) {
-                        LoadingFragment.this.restartBatch(o0o00oo.oOOO00o0.o00o0000.o0o00o0(queue), position);
+                        LoadingFragment.this.restartBatch(kotlin.collections.CollectionsKt.toMutableList(queue), position);
                     }
                 }
 

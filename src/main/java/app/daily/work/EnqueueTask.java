@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 
 import app.log.util.Logger2;
 import app.text.decode.ByteDecoder;
@@ -35,7 +35,7 @@ public final class EnqueueTask implements Runnable {
         try {
             List list = (List)this.listSource.get();
             if (list != null) {
-                info = (WorkInfo)o00o0000.ooO00O0o(list);
+                info = (WorkInfo)CollectionsKt.firstOrNull(list);
             }
         } catch (Throwable e) {
             // A failed lookup is treated as no existing work.

@@ -1,6 +1,6 @@
 package app.device.android;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.security.strings.codec.decoder.StringDecoder;
 import app.device.id.PairLogger;
@@ -10,7 +10,7 @@ public final class LogUtil {
 
     public final <T> void logList(String str, Iterable<? extends T> iterable) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 252));
-        PairLogger.log(str, StringDecoder.decode(new byte[]{}, 153) + (iterable != null ? Integer.valueOf(o00o0000.o0oOo0OO(iterable)) : null) + StringDecoder.decode(new byte[]{}, 2));
+        PairLogger.log(str, StringDecoder.decode(new byte[]{}, 153) + (iterable != null ? Integer.valueOf(CollectionsKt.count(iterable)) : null) + StringDecoder.decode(new byte[]{}, 2));
         if (iterable != null) {
             for (Object obj : iterable) {
                 PairLogger.log(str, String.valueOf(obj));

@@ -10,7 +10,7 @@ import app.config.registry.values.StringPair;
 import app.config.registry.values.ServerConfig;
 import app.config.registry.ServiceClient;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 
 import oOOooO.oO00o0oO.o00oOo;
 import androidx.lifecycle.MutableLiveData;
@@ -38,7 +38,7 @@ public final class ItemsViewModel extends o00oOo {
             public void accept(Resource<List<StringPair>> result) {
                 List<StringPair> data = result.getData();
                 // One category is picked from the page before its items are requested
-                StringPair pair = data != null ? o00o0000.oo0o0oO(data, kotlin.random.Random.Default) : null;
+                StringPair pair = data != null ? CollectionsKt.random(data, kotlin.random.Random.Default) : null;
                 if (pair != null) {
                     ServiceClient serviceClient2 = ServiceClient.Companion.getInstance();
 
@@ -63,7 +63,7 @@ public final class ItemsViewModel extends o00oOo {
             public void accept(Resource<List<StringPair>> result) {
                 List<StringPair> data = result.getData();
                 // One category is picked from the page before its items are requested
-                StringPair pair = data != null ? o00o0000.oo0o0oO(data, kotlin.random.Random.Default) : null;
+                StringPair pair = data != null ? CollectionsKt.random(data, kotlin.random.Random.Default) : null;
                 if (pair != null) {
                     ServiceClient serviceClient2 = ServiceClient.Companion.getInstance();
 

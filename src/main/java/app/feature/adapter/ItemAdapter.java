@@ -25,7 +25,6 @@ import app.config.registry.values.ServerConfig;
 import app.config.registry.values.ViewBundle;
 import app.storage.access.DensityUtils;
 
-import o0o00oo.oOOO00o0.o00o0000;
 import kotlin.collections.CollectionsKt;
 
 public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, ItemAdapter.ItemViewHolder> {
@@ -57,7 +56,7 @@ public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
         String host = item.getHost();
         titleView.setText(host == null ? "" : host);
 
-        holder.getSubtitleView().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), kotlin.random.Random.Default));
+        holder.getSubtitleView().setText(CollectionsKt.random(LabelStore.getLabels(), kotlin.random.Random.Default));
 
         // Dispatch binding to bind additional views
         dispatchBinding(

@@ -23,7 +23,6 @@ import app.strings.StringDecoder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import o0o00oo.oOOO00o0.o00o0000;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
         }
 
         title.setText(host);
-        holder.getStatus().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), kotlin.random.Random.Default));
+        holder.getStatus().setText(CollectionsKt.random(LabelStore.getLabels(), kotlin.random.Random.Default));
         ArrayList<View> views = CollectionsKt.arrayListOf(new View[]{holder.getTitle(), holder.getStatus(), holder.getIcon(), holder.getContainer(), holder.getThumbnail()});
         this.attachClickActions(views, holder.getContainer(), item);
     }

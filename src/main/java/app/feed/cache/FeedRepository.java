@@ -314,7 +314,7 @@ public final class FeedRepository extends BaseComponent {
             }
             if (items != null) {
                MutableLiveData liveData = FeedRepository.this.getPages();
-               List mutableItems = o0o00oo.oOOO00o0.o00o0000.o0o00o0(items);
+               List mutableItems = kotlin.collections.CollectionsKt.toMutableList(items);
                liveData.setValue(new Resource.Success<>(mutableItems));
             } else {
                Resource<List<TextModel>> current = (Resource) FeedRepository.this.getPages().getValue();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.state.Resource;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Maps the page resource to a resource of its first entry. */
@@ -25,7 +25,7 @@ public final class TitleMapper implements androidx.arch.core.util.Function {
          if (!(collection == null || collection.isEmpty())) {
             Object data = resource.getData();
             Intrinsics.checkNotNull(data);
-            TextModel first = (TextModel) o00o0000.oOooo0OO((List) data);
+            TextModel first = (TextModel) CollectionsKt.first((List) data);
             return new Resource.Success<>(first);
          }
       }

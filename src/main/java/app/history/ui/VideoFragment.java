@@ -32,7 +32,7 @@ import app.page.loader.PageLoader;
 import app.page.model.PageKey;
 import app.delay.ClickDebounce;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
@@ -100,7 +100,7 @@ public final class VideoFragment
         EventReporter.INSTANCE.reportPairSecond(TextDecoder.decode(new byte[]{}, 9), TextDecoder.decode(new byte[]{}, 77));
         Collection cachedFiles = OfflineCache.INSTANCE.listCachedFiles();
         if (!cachedFiles.isEmpty()) {
-            String path = (String) o00o0000.oo0o0oO(cachedFiles, kotlin.random.Random.Default);
+            String path = (String) CollectionsKt.random(cachedFiles, kotlin.random.Random.Default);
             ((ItemDetailBinding)this.getBinding()).videoView.setVideoPath(path);
         } else {
             VideoView videoView = ((ItemDetailBinding)this.getBinding()).videoView;

@@ -25,7 +25,7 @@ public final class DataPager<T> {
 
     public final void reload() {
         List<T> items = source.reload();
-        this.items.removeAll(o0o00oo.oOOO00o0.o00o0000.o00oOo(items));
+        this.items.removeAll(kotlin.collections.CollectionsKt.toSet(items));
         this.items.addAll(items);
         source.onChanged();
     }
@@ -43,7 +43,7 @@ public final class DataPager<T> {
     }
 
     public final void removeItems(List<? extends T> items) {
-        this.items.removeAll(o0o00oo.oOOO00o0.o00o0000.o00oOo(items));
+        this.items.removeAll(kotlin.collections.CollectionsKt.toSet(items));
     }
 
 

@@ -16,7 +16,6 @@ import app.protect.strings.runtime.impl.StringDecoder;
 import app.protect.strings.runtime.impl.StringTable;
 
 import o0o00oo.oO00oOOo.ooooOoo_2;
-import o0o00oo.oOOO00o0.o00o0000;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +63,7 @@ public final class ActionRegistry {
         }
         Collection values = map.values();
         Intrinsics.checkNotNullExpressionValue(values, StringDecoder.decode(new byte[]{}, 23));
-        return o00o0000.oo00OOo(values);
+        return CollectionsKt.toList(values);
     }
 
     public final MutableLiveData<String> getPending() {

@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -181,12 +181,12 @@ public final class PageListFragment extends CacheFragment {
         ItemDetailBinding itemDetailBinding4 = this.binding3;
         itemDetailBinding4.linkList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context context = requireContext();
-        List linkItems = o00o0000.o0o00o0(iconTextItems);
+        List linkItems = CollectionsKt.toMutableList(iconTextItems);
         itemDetailBinding4.linkList.setAdapter(new PageAdapter(context, linkItems));
         ItemDetailBinding itemDetailBinding3 = this.binding3;
         itemDetailBinding3.promoList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context promoContext = requireContext();
-        List promoItems = o00o0000.o0o00o0(arrayList);
+        List promoItems = CollectionsKt.toMutableList(arrayList);
         itemDetailBinding3.promoList.setAdapter(new ItemAdapter(promoContext, promoItems));
     }
 

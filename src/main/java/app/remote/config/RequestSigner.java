@@ -9,7 +9,6 @@ import app.text.codec.bytes.decode.ByteDecoder;
 import app.text.codec.bytes.decode.StringDecoder;
 import o0o00oo.o00OO0oo_2;
 import o0o00oo.oooO0o_2;
-import o0o00oo.oOOO00o0.o00o0000;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,7 @@ public final class RequestSigner {
     // Joins the pairs with a non-empty key and value as key=value.
     public String buildQueryString(List<oooO0o_2<String, String>> params) {
         return o0o00oo.ooO00O0o.o00o0oO0_2.o0OOo0O(
-                o0o00oo.ooO00O0o.o00o0oO0_2.oOOooO(o00o0000.oOOO0O0O(params), NonEmptyFilter.INSTANCE),
+                o0o00oo.ooO00O0o.o00o0oO0_2.oOOooO(CollectionsKt.asSequence(params), NonEmptyFilter.INSTANCE),
                 StringDecoder.decode(new byte[]{}, 40), null, null, 0, null, PairToString.INSTANCE, 30, null
         );
     }

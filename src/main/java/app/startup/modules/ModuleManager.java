@@ -17,7 +17,7 @@ import app.protect.text.codec.runtime.AltStringDecoder;
 import app.protect.text.codec.runtime.StringDecoder;
 
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 import o0o00oo.oOoo0O0;
 
 public final class ModuleManager {
@@ -106,7 +106,7 @@ public final class ModuleManager {
                     result.add(createModule);
                 }
                 if (!result.isEmpty()) {
-                    result = o00o0000.ooO0OO0o(result, new PriorityComparator<>());
+                    result = CollectionsKt.sortedWith(result, new PriorityComparator<>());
                 }
             }
         } catch (Exception e) {

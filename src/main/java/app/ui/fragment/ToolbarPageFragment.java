@@ -27,7 +27,7 @@ import app.feed.mapping.ViewModelFactory;
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding3.PageBinding;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @FragmentName ToolbarPageFragment
@@ -140,7 +140,7 @@ public final class ToolbarPageFragment extends BindingFragment<PageBinding, Anim
         }
 
         // 列表为空则使用摘要模式，否则按比较器从列表中选出一个模式
-        return modes.isEmpty() ? PageType.SUMMARY : o00o0000.oo0o0oO(modes, kotlin.random.Random.Default);
+        return modes.isEmpty() ? PageType.SUMMARY : CollectionsKt.random(modes, kotlin.random.Random.Default);
     }
 
     public final void goBack() {

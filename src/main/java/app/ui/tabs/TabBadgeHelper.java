@@ -47,7 +47,7 @@ public final class TabBadgeHelper {
     }
 
     public final List<PageItem> filterLoadedItems(List<? extends PageItem> items) {
-        List loaded = o0o00oo.oOOO00o0.o00o0000.o0o00o0(items);
+        List loaded = kotlin.collections.CollectionsKt.toMutableList(items);
         Iterator iterator = loaded.iterator();
         while (iterator.hasNext()) {
             PageItem item = (PageItem) iterator.next();

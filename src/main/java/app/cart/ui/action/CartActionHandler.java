@@ -29,7 +29,7 @@ import app.ui.base.binding.BaseFragment;
 import app.security.strings.StringDecoder;
 import app.security.strings.StringVault;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
@@ -70,7 +70,7 @@ public final class CartActionHandler extends BaseFragment {
 
     public final void loadItems(o0OO0O0_2 fragment) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 153));
-        List items = o00o0000.o0o00o0(this.cartManager.loadItems());
+        List items = CollectionsKt.toMutableList(this.cartManager.loadItems());
         Iterator iterator = items.iterator();
         AdConfig adConfig = ConfigHolder.INSTANCE.getAdConfig();
 
