@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import o0oo00O.o00o00oo.Oooo0;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public final class JobScheduler {
         Intrinsics.checkNotNullParameter(onTimeout,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 40));
         Poller poller = new Poller();
-        final class DelayedRunCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class DelayedRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -54,7 +54,7 @@ public final class JobScheduler {
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                     long timeout = timeoutMillis;
-                    final class DelayStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+                    final class DelayStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -82,7 +82,7 @@ public final class JobScheduler {
                         }
 
                         @Override
-                        public final Object o00o0o00(Object value, Object completion) {
+                        public final Object invoke(Object value, Object completion) {
                             return ((DelayStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
@@ -105,7 +105,7 @@ public final class JobScheduler {
                 // A null result means the timeout elapsed before the poller was cancelled.
                 if ((String) result == null) {
                     CoroutineContext context = JobScheduler.getScope(JobScheduler.this).getCoroutineContext();
-                    final class RunStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+                    final class RunStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -124,7 +124,7 @@ public final class JobScheduler {
                         }
 
                         @Override
-                        public final Object o00o0o00(Object value, Object completion) {
+                        public final Object invoke(Object value, Object completion) {
                             return ((RunStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
@@ -151,7 +151,7 @@ public final class JobScheduler {
             }
 
             @Override
-            public final Object o00o0o00(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((DelayedRunCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0oo00O.o00o00oo.oO0O0o0O;
 import o0oo00O.o00o00oo.oOOooO_2;
 import kotlinx.coroutines.DelayKt;
@@ -114,7 +114,7 @@ public final class DelayedTask {
     }
 
     // Waits for the delay, then finishes the task as a timeout
-    public final class DelayCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+    public final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int step;
 
         public DelayCoroutine(kotlin.coroutines.Continuation resumeWith) {
@@ -128,7 +128,7 @@ public final class DelayedTask {
         }
 
         @Override
-        public final Object o00o0o00(Object obj, Object resumeWith) {
+        public final Object invoke(Object obj, Object resumeWith) {
             return ((DelayCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) resumeWith)).invokeSuspend(Unit.INSTANCE);
         }
 

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
@@ -115,7 +115,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         bindTexts();
         setupClickListeners();
         // Dismisses the dialog once the configured delay has passed.
-        final class AutoDismissTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class AutoDismissTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public AutoDismissTask(kotlin.coroutines.Continuation continuation) {
@@ -129,7 +129,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             }
 
             @Override
-            public final Object o00o0o00(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return ((AutoDismissTask) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadAllContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class LoadAllContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LoadAllContinuation(Continuation continuation) {
@@ -28,7 +28,7 @@ public final class LoadAllContinuation extends SuspendLambda implements o00o0o00
     }
 
     @Override
-    public final Object o00o0o00(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadAllContinuation) (Object) create(scope, (Continuation<?>) (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,10 +6,10 @@ import app.util.text.codec.decoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
-public final class CollectPagesContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class CollectPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public int label;
     public final o0oo00O_2 val$block;
@@ -20,7 +20,7 @@ public final class CollectPagesContinuation extends SuspendLambda implements o00
     }
 
     @Override
-    public final Object o00o0o00(Object $receiver, Object $completion) {
+    public final Object invoke(Object $receiver, Object $completion) {
         return ((CollectPagesContinuation) create($receiver, (Continuation) $completion))
                 .invokeSuspend(Unit.INSTANCE);
     }

@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class TimeoutRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int step;
 
     // Server values are seconds; missing or invalid values fall back to 180000 ms.
@@ -68,7 +68,7 @@ public final class TimeoutRefresher extends SuspendLambda implements o00o0o00_2<
     }
 
     @Override
-    public final Object o00o0o00(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         return ((TimeoutRefresher) (Object) create(value, (Continuation<?>) value2)).invokeSuspend(Unit.INSTANCE);
     }
 

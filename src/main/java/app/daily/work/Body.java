@@ -13,13 +13,13 @@ import app.data.kv.TransferEntry;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 读取上次记录：首次运行时计数置为 1；若已过记录时间次日 01:00:01，则计数加一。
  * 完成后安排在明天 01:00:01 再次运行。
  */
-public final class Body extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class Body extends SuspendLambda implements Function2<Object, Object, Object> {
   public final oOOooO.o0OOo0O.o00o00oo.o0ooOOOO.o00o00oo completer;
 
   public int label;
@@ -104,7 +104,7 @@ public final class Body extends SuspendLambda implements o00o0o00_2<Object, Obje
   }
 
   @Override
-  public final Object o00o0o00(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     return ((Body) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -2,7 +2,7 @@ package app.device.android;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import o0oo00O.o00o00oo.oO0O0o0O;
@@ -21,7 +21,7 @@ public final class CoroutineLauncher {
     }
 
     // Runs the block once; failures are printed instead of propagated.
-    static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+    static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final o0oo00O_2 $block;
         int label;
 
@@ -37,7 +37,7 @@ public final class CoroutineLauncher {
         }
 
         @Override
-        public final Object o00o0o00(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             return ((SuspendBlock) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 

@@ -9,7 +9,7 @@ import o0o00oo.o00oooo0_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import app.brightness.ItemFilter;
 import app.cache.flow.PageCache;
@@ -56,9 +56,9 @@ public final class ItemSyncViewModel extends BaseFragment {
          return;
       }
 
-      final class SplitCallback extends Lambda implements o00o0o00_2 {
+      final class SplitCallback extends Lambda implements Function2 {
          @Override
-         public Object o00o0o00(Object first, Object second) {
+         public Object invoke(Object first, Object second) {
             invoke((List) first, (List) second);
             return Unit.INSTANCE;
          }
@@ -166,7 +166,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    // Hands the session store a callback for a stored report and a block that runs loadLatest.
    public final void loadData() {
-      final class LoadDataBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class LoadDataBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -254,7 +254,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          }
 
          @Override
-         public final Object o00o0o00(Object value, Object completion) {
+         public final Object invoke(Object value, Object completion) {
             return ((LoadDataBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                   .invokeSuspend(Unit.INSTANCE);
          }
@@ -293,7 +293,7 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    public final void loadItems(List<CaseStatistics> items) {
-      final class LoadItemsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class LoadItemsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -367,7 +367,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          }
 
          @Override
-         public final Object o00o0o00(Object value, Object completion) {
+         public final Object invoke(Object value, Object completion) {
             return ((LoadItemsBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                   .invokeSuspend(Unit.INSTANCE);
          }

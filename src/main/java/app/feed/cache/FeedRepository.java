@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0o00oo.oooO0o_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -216,7 +216,7 @@ public final class FeedRepository extends BaseComponent {
    }
 
    public final void launchRefresh() {
-      final class RefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class RefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -241,7 +241,7 @@ public final class FeedRepository extends BaseComponent {
                   try {
                      CoroutineDispatcher dispatcher = Dispatchers.getIO();
                      final class LoadTopWordsTask extends kotlin.coroutines.jvm.internal.SuspendLambda
-                           implements o00o0o00_2<Object, Object, Object> {
+                           implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -283,7 +283,7 @@ public final class FeedRepository extends BaseComponent {
                         }
 
                         @Override
-                        public final Object o00o0o00(Object value, Object completion) {
+                        public final Object invoke(Object value, Object completion) {
                            return ((LoadTopWordsTask) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                                  .invokeSuspend(Unit.INSTANCE);
                         }
@@ -334,7 +334,7 @@ public final class FeedRepository extends BaseComponent {
          }
 
          @Override
-         public final Object o00o0o00(Object value, Object completion) {
+         public final Object invoke(Object value, Object completion) {
             return ((RefreshTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 

@@ -10,10 +10,10 @@ import app.strings.xStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 /** Writes the fetched words as JSON into the key-value cache. */
-public final class SaveWordsTask extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class SaveWordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final List words;
    public final FeedRepository repository;
@@ -54,7 +54,7 @@ public final class SaveWordsTask extends SuspendLambda implements o00o0o00_2<Obj
    }
 
    @Override
-   public final Object o00o0o00(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       return ((SaveWordsTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -17,7 +17,7 @@ import app.lifecycle.view.CacheFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -54,7 +54,7 @@ public final class PageListFragment extends CacheFragment {
 
    public final void loadPages(final boolean next) {
       // Suspend block: picks the page number, fetches 20 records, then shows them on the main dispatcher
-      final class LoadPagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class LoadPagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public Object resultTarget;
          public int label;
          public Object resultHolder;
@@ -100,7 +100,7 @@ public final class PageListFragment extends CacheFragment {
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             final ObjectRef pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
-            final class ShowPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+            final class ShowPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                public int label;
 
                @Override
@@ -123,7 +123,7 @@ public final class PageListFragment extends CacheFragment {
                }
 
                @Override
-               public final Object o00o0o00(Object scope, Object completion) {
+               public final Object invoke(Object scope, Object completion) {
                   return ((ShowPageTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
                }
@@ -149,7 +149,7 @@ public final class PageListFragment extends CacheFragment {
          }
 
          @Override
-         public final Object o00o0o00(Object scope, Object completion) {
+         public final Object invoke(Object scope, Object completion) {
             return ((LoadPagesTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 

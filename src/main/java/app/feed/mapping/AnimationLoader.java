@@ -40,7 +40,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import o0o00oo.oOOO0O0O.oooo0ooO.Function1;
-import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 import o0oo00O.o00o00oo.TimeoutKt;

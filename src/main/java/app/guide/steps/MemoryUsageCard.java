@@ -18,7 +18,7 @@ import app.ui.home.guide.clean.cards.model.GuideCard;
 import app.ui.home.guide.clean.cards.task.AbstractSuspendTask;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -193,7 +193,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                final class LoadEntries extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+                final class LoadEntries extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override
@@ -222,7 +222,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                     }
 
                     @Override
-                    public final Object o00o0o00(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         return ((LoadEntries) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 

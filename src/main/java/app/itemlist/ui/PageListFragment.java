@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0oo00O.o00o00oo.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
 import o0o00oo.oOOO0O0O.oOoo0O0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BigDecimalAdder extends o00o0oO0_2 implements o00o0o00_2<BigDecimal, BigDecimal, BigDecimal> {
+public final class BigDecimalAdder extends o00o0oO0_2 implements Function2<BigDecimal, BigDecimal, BigDecimal> {
     public static final BigDecimalAdder INSTANCE = new BigDecimalAdder();
 
     public BigDecimalAdder() {
@@ -15,7 +15,7 @@ public final class BigDecimalAdder extends o00o0oO0_2 implements o00o0o00_2<BigD
     }
 
     @Override
-    public final BigDecimal o00o0o00(BigDecimal a, BigDecimal b) {
+    public final BigDecimal invoke(BigDecimal a, BigDecimal b) {
         return a.add(b);
     }
 }

@@ -132,7 +132,7 @@ public final class RecordStore {
     }
 
     public final BigDecimal sumAmounts(List<ProductRecord> records) {
-        BigDecimal total = records.stream().map(ProductRecord::getPrice).reduce(BigDecimal.ZERO, BigDecimalAdder.INSTANCE::o00o0o00);
+        BigDecimal total = records.stream().map(ProductRecord::getPrice).reduce(BigDecimal.ZERO, BigDecimalAdder.INSTANCE::invoke);
         return total;
     }
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 // Reloads the installed apps into the repository's list
-public final class RefreshAppsContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class RefreshAppsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public RefreshAppsContinuation(Continuation continuation) {
@@ -18,7 +18,7 @@ public final class RefreshAppsContinuation extends SuspendLambda implements o00o
     }
 
     @Override
-    public final Object o00o0o00(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RefreshAppsContinuation) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -15,14 +15,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
 
 // Refreshes the app list, restores the saved selection and publishes the sorted list
-public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class SelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public SelectionLoader(Continuation continuation) {
@@ -30,7 +30,7 @@ public final class SelectionLoader extends SuspendLambda implements o00o0o00_2<O
     }
 
     @Override
-    public final Object o00o0o00(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SelectionLoader) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import o0o00oo.o00oooo0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0o00oo.oOoo0O0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +55,7 @@ public final class ItemStore {
 
     public final void loadItem() {
         // Coroutine body: fetches the scan source and publishes it to itemFlow.
-        final class LoadItemLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class LoadItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadItemLambda(kotlin.coroutines.Continuation completion) {
@@ -70,7 +70,7 @@ public final class ItemStore {
             }
 
             @Override
-            public final Object o00o0o00(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((LoadItemLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -102,7 +102,7 @@ public final class ItemStore {
 
     public final void loadList() {
         // Coroutine body: fetches the network list and publishes it to listFlow when present.
-        final class LoadListLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class LoadListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadListLambda(kotlin.coroutines.Continuation completion) {
@@ -117,7 +117,7 @@ public final class ItemStore {
             }
 
             @Override
-            public final Object o00o0o00(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((LoadListLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 

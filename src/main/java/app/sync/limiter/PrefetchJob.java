@@ -5,12 +5,12 @@ import app.util.internal.text.strings.StringTable;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
 /** Resets the daily counter of the given key and logs the reset. */
-public final class PrefetchJob extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class PrefetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FetchLimiter fetchLimiter;
     public final String key;
@@ -44,7 +44,7 @@ public final class PrefetchJob extends SuspendLambda implements o00o0o00_2<Objec
     }
 
     @Override
-    public final Object o00o0o00(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PrefetchJob) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that drains the given task queue.
  */
-public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class ObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskQueue queue;
     public int label;
 
@@ -28,7 +28,7 @@ public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<
     }
 
     @Override
-    public final Object o00o0o00(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ObserveCoroutine) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResolveJob extends SuspendLambda
-        implements o00o0o00_2<Object, Object, Object> {
+        implements Function2<Object, Object, Object> {
 
     public int label;
     public final TaskQueue val$queue;
@@ -56,7 +56,7 @@ public final class ResolveJob extends SuspendLambda
     }
 
     @Override
-    public final Object o00o0o00(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((ResolveJob) (Object) create(value, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }

@@ -7,7 +7,7 @@ import app.log.util.Logger2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ public class BaseViewModel extends o00oOo {
 
     // Applies default arguments: bit 0 selects the empty context, bit 1 drops the error handler.
     public static void launchWithErrorHandler$default(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context,
-            o0oo00O_2 onError, o00o0o00_2 block, int mask, Object marker) {
+            o0oo00O_2 onError, Function2 block, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 18));
         }
@@ -31,13 +31,13 @@ public class BaseViewModel extends o00oOo {
     }
 
     public final void launchWithErrorHandler(kotlin.coroutines.CoroutineContext context, o0oo00O_2<? super Exception, Unit> onError,
-            o00o0o00_2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block) {
+            Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 31));
         // Coroutine body: posts loading, runs the block, then posts idle; failures go to the handler or an error event.
-        final class LaunchBlock extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object scope;
 
@@ -63,9 +63,9 @@ public class BaseViewModel extends o00oOo {
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 BaseViewModel.this.getUiState().postValue(LoadingEvent.INSTANCE);
-                                o00o0o00_2 action = block;
+                                Function2 action = block;
                                 this.label = 1;
-                                if (action.o00o0o00(coroutineScope, this) == suspended) {
+                                if (action.invoke(coroutineScope, this) == suspended) {
                                     return suspended;
                                 }
                             } catch (Exception e1) {
@@ -97,7 +97,7 @@ public class BaseViewModel extends o00oOo {
             }
 
             @Override
-            public final Object o00o0o00(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((LaunchBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 

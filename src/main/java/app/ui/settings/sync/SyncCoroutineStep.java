@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend step that returns the navigation dispatcher's readiness flag, boxed.
  */
-public final class SyncCoroutineStep extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class SyncCoroutineStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -31,7 +31,7 @@ public final class SyncCoroutineStep extends SuspendLambda implements o00o0o00_2
     }
 
     @Override
-    public final Object o00o0o00(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SyncCoroutineStep) (Object) create(obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }

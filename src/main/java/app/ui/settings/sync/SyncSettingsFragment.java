@@ -64,7 +64,7 @@ public final class SyncSettingsFragment extends ListItem {
 
     public final void startSyncCoroutine() {
         final class SyncCheck extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2<Object, Object, Object> {
+                implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public int label;
 
             public SyncCheck(kotlin.coroutines.Continuation completion) {
@@ -101,7 +101,7 @@ public final class SyncSettingsFragment extends ListItem {
             }
 
             @Override
-            public final Object o00o0o00(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return ((SyncCheck) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
