@@ -62,7 +62,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             final io.reactivex.rxjava3.core.Observable<Long> countdown = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(l).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            final class TickObserver extends kotlin.jvm.internal.Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+            final class TickObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public void onTick(Long tick) {
                     final TextView countdownText = CountdownFragment2.this.getBinding().countdownText;
                     final StringBuilder append = new StringBuilder().append("");
@@ -76,7 +76,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                 }
 
                 @Override
-                public Object o00o0oO0(final Object o) {
+                public Object invoke(final Object o) {
                     this.onTick((Long)o);
                     return Unit.INSTANCE;
                 }

@@ -258,9 +258,9 @@ public final class RewardDialogFragment extends BaseDialogFragment<ItemDetailBin
                 NoticeHelper noticeHelper = NoticeHelper.instance;
                 String occurrence = ByteDecoder.decode(new byte[]{}, 68);
                 FragmentManager childFragmentManager = RewardDialogFragment.this.getChildFragmentManager();
-                noticeHelper.requestPage(occurrence, childFragmentManager, new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
+                noticeHelper.requestPage(occurrence, childFragmentManager, new kotlin.jvm.functions.Function1() {
                     @Override
-                    public Object o00o0oO0(Object obj) {
+                    public Object invoke(Object obj) {
                         handleEvent((ActionType) obj);
                         return Unit.INSTANCE;
                     }

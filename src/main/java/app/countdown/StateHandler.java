@@ -9,7 +9,7 @@ import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateHandler extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+public final class StateHandler extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final void handleState(final ActionType actionType) {
         switch (actionType) {
@@ -26,7 +26,7 @@ public final class StateHandler extends Lambda implements o0o00oo.oOOO0O0O.oooo0
     }
 
     @Override
-    public Object o00o0oO0(final Object o) {
+    public Object invoke(final Object o) {
         this.handleState((ActionType)o);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.enummap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import app.commands.CommandSender;
 import app.settings.enums.DisplayMode;
@@ -12,11 +12,11 @@ import app.protect.strings.codec.runtime.StringDecoder;
 /**
  * Callback handed to the screen state manager; tracks the display mode it reports.
  */
-public final class ActionHandler extends Lambda implements o0oo00O_2 {
+public final class ActionHandler extends Lambda implements Function1 {
     public static final ActionHandler INSTANCE = new ActionHandler();
 
     @Override
-    public Object o00o0oO0(Object obj) {
+    public Object invoke(Object obj) {
         handleAction((DisplayMode) obj);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import app.ui.animation.ViewAnimator;
 
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import oOOooO.oO00o0oO.o0oOO;
 import androidx.lifecycle.MutableLiveData;
@@ -133,9 +133,9 @@ public final class MoneyFragment extends BaseDialogFragment<ProgressFragmentBind
     public final void startCountAnimation(float f) {
         AnimationFactory animationFactory = new AnimationFactory();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final o0oo00O_2<MutableLiveData<AnimationEvent>, Unit> observer = new o0oo00O_2<MutableLiveData<AnimationEvent>, Unit>() {
+        final Function1<MutableLiveData<AnimationEvent>, Unit> observer = new Function1<MutableLiveData<AnimationEvent>, Unit>() {
             @Override
-            public Unit o00o0oO0(MutableLiveData<AnimationEvent> liveData) {
+            public Unit invoke(MutableLiveData<AnimationEvent> liveData) {
                 liveData.observe(MoneyFragment.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                     @Override
                     public final void onChanged(AnimationEvent animationEvent) {

@@ -139,9 +139,9 @@ public final class WithdrawFragment
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         ByteDecoder.decode(new byte[]{}, 229));
                 final class ActionResultCallback extends Lambda
-                        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                        implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public Object o00o0oO0(Object obj) {
+                    public Object invoke(Object obj) {
                         onResult((ActionType) obj);
                         return Unit.INSTANCE;
                     }

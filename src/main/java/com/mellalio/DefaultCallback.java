@@ -2,9 +2,9 @@ package com.mellalio;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultCallback extends Lambda implements o0oo00O_2 {
+public final class DefaultCallback extends Lambda implements Function1 {
     public static final DefaultCallback instance = new DefaultCallback();
 
 
@@ -13,7 +13,7 @@ public final class DefaultCallback extends Lambda implements o0oo00O_2 {
     }
 
     @Override
-    public Object o00o0oO0(Object value) {
+    public Object invoke(Object value) {
         this.onValueChanged(((Number) value).intValue());
         return Unit.INSTANCE;
     }

@@ -16,18 +16,18 @@ import app.guard.runtime.text.codec.TextDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RatioSlider extends LinearLayout {
     public final ScaleSliderBinding binding;
-    public o0oo00O_2<? super Integer, Unit> callback;
+    public Function1<? super Integer, Unit> callback;
     public int percent;
 
     public static final class Companion {
 
     }
 
-    public final void setCallback(o0oo00O_2<? super Integer, Unit> callback) {
+    public final void setCallback(Function1<? super Integer, Unit> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 33));
         this.callback = callback;
     }
@@ -59,14 +59,14 @@ public final class RatioSlider extends LinearLayout {
         binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                RatioSlider.getCallback(RatioSlider.this).o00o0oO0(RatioSlider.getPercent(RatioSlider.this));
+                RatioSlider.getCallback(RatioSlider.this).invoke(RatioSlider.getPercent(RatioSlider.this));
             }
         });
 
         binding.resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                RatioSlider.getCallback(RatioSlider.this).o00o0oO0(-1);
+                RatioSlider.getCallback(RatioSlider.this).invoke(-1);
             }
         });
     }
@@ -79,7 +79,7 @@ public final class RatioSlider extends LinearLayout {
         $this$percent.percent = value;
     }
 
-    public static final o0oo00O_2 getCallback(RatioSlider $this$callback) {
+    public static final Function1 getCallback(RatioSlider $this$callback) {
         return $this$callback.callback;
     }
 

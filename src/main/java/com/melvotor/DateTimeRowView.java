@@ -23,11 +23,11 @@ import common.picker.view.dialog.DatePickerDialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DateTimeRowView extends LinearLayout {
     public final DateTimeRowBinding binding;
-    public o0oo00O_2<? super Long, Unit> clickCallback;
+    public Function1<? super Long, Unit> clickCallback;
     public Date selectedDate;
     public View anchorView;
 
@@ -48,7 +48,7 @@ public final class DateTimeRowView extends LinearLayout {
         binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DateTimeRowView.getClickCallback(DateTimeRowView.this).o00o0oO0(-1L);
+                DateTimeRowView.getClickCallback(DateTimeRowView.this).invoke(-1L);
             }
         });
         // 所选时间已过去时只给出提示，否则回调所选时间
@@ -59,7 +59,7 @@ public final class DateTimeRowView extends LinearLayout {
                     AppContext.showMessage(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 34));
                 } else {
                     DateTimeRowView.getClickCallback(DateTimeRowView.this)
-                            .o00o0oO0(DateTimeRowView.getSelectedDate(DateTimeRowView.this).getTime());
+                            .invoke(DateTimeRowView.getSelectedDate(DateTimeRowView.this).getTime());
                 }
             }
         });
@@ -77,7 +77,7 @@ public final class DateTimeRowView extends LinearLayout {
         rowView.anchorView = view;
     }
 
-    public static final o0oo00O_2 getClickCallback(DateTimeRowView rowView) {
+    public static final Function1 getClickCallback(DateTimeRowView rowView) {
         return rowView.clickCallback;
     }
 
@@ -135,7 +135,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class AnchorViewCallback extends Lambda<Unit> implements o0oo00O_2<View, Unit> {
+    static final class AnchorViewCallback extends Lambda<Unit> implements Function1<View, Unit> {
         final DateTimeRowView rowView;
 
         AnchorViewCallback(DateTimeRowView rowView) {
@@ -144,7 +144,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
 
         @Override
-        public Unit o00o0oO0(View view) {
+        public Unit invoke(View view) {
             onAnchorView(view);
             return Unit.INSTANCE;
         }
@@ -162,7 +162,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
     }
 
-    static final class DateCallback extends Lambda<Unit> implements o0oo00O_2<Date, Unit> {
+    static final class DateCallback extends Lambda<Unit> implements Function1<Date, Unit> {
         final DateTimeRowView rowView;
 
         DateCallback(DateTimeRowView rowView) {
@@ -171,7 +171,7 @@ public final class DateTimeRowView extends LinearLayout {
         }
 
         @Override
-        public Unit o00o0oO0(Date date) {
+        public Unit invoke(Date date) {
             onDate(date);
             return Unit.INSTANCE;
         }
@@ -184,7 +184,7 @@ public final class DateTimeRowView extends LinearLayout {
     public static final class Companion {
     }
 
-    public final void setClickCallback(o0oo00O_2<? super Long, Unit> clickCallback) {
+    public final void setClickCallback(Function1<? super Long, Unit> clickCallback) {
         this.clickCallback = clickCallback;
     }
 }

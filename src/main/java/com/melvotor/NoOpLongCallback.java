@@ -2,13 +2,13 @@ package com.melvotor;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpLongCallback extends Lambda<Unit> implements o0oo00O_2<Long, Unit> {
+public final class NoOpLongCallback extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final NoOpLongCallback INSTANCE = new NoOpLongCallback();
 
     @Override
-    public Unit o00o0oO0(Long value) {
+    public Unit invoke(Long value) {
         onValue(value.longValue());
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class KeywordProvider extends AdCodeFiller {
     @Override
     public String toString() {
         final class KeyTransform extends kotlin.jvm.internal.Lambda<CharSequence>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<String, CharSequence> {
+                implements kotlin.jvm.functions.Function1<String, CharSequence> {
             @Override
-            public final CharSequence o00o0oO0(final String key) {
+            public final CharSequence invoke(final String key) {
                 Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 138));
                 final String otherName = (String) KeywordProvider.this.getNames().get(key);
                 final String name = otherName == null ? key : otherName;

@@ -6,7 +6,7 @@ import app.text.codec.internal.decoder.StringDecoder;
  * Identity element transform used when joining the key parts.
  */
 public final class PartTransform extends kotlin.jvm.internal.Lambda
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        implements kotlin.jvm.functions.Function1 {
     public static final PartTransform INSTANCE = new PartTransform();
 
     public PartTransform() {
@@ -19,7 +19,7 @@ public final class PartTransform extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object o00o0oO0(Object object) {
+    public Object invoke(Object object) {
         return check((String) object);
     }
 }

@@ -1,14 +1,14 @@
 package app.animation.impl;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import oOOooO.oO00o0oO.o0oOO;
 import androidx.lifecycle.MutableLiveData;
 
 public final class AnimationFactory {
 
-    public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, o0oo00O_2<? super MutableLiveData<AnimationEvent>, Unit> emitState) {
+    public final LifecycleAnimator create(o0oOO lifecycleOwner, AnimationType type, Function1<? super MutableLiveData<AnimationEvent>, Unit> emitState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 248));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, app.util.strings.StringDecoder.decode(new byte[]{}, 162));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitState, app.util.strings.StringDecoder.decode(new byte[]{}, 148));

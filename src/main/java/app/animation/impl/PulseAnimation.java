@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 import java.util.Arrays;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import oOOooO.oO00o0oO.o0oOO;
 import androidx.lifecycle.MutableLiveData;
@@ -21,7 +21,7 @@ public final class PulseAnimation extends LifecycleAnimator {
     public AnimatorSet animatorSet;
     public Animator.AnimatorListener listener;
 
-    public PulseAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super MutableLiveData<AnimationEvent>, Unit> emitState) {
+    public PulseAnimation(o0oOO lifecycleOwner, Function1<? super MutableLiveData<AnimationEvent>, Unit> emitState) {
         super(lifecycleOwner, emitState);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 31));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 152));

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import app.playback.speed.RatingController;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import oOOooO.oO00o0oO.o0oOO;
 import androidx.lifecycle.MutableLiveData;
@@ -19,7 +19,7 @@ public final class ValueAnimation extends LifecycleAnimator {
 
     public ValueAnimator animator;
 
-    public ValueAnimation(o0oOO lifecycleOwner, o0oo00O_2<? super MutableLiveData<AnimationEvent>, Unit> emitState) {
+    public ValueAnimation(o0oOO lifecycleOwner, Function1<? super MutableLiveData<AnimationEvent>, Unit> emitState) {
         super(lifecycleOwner, emitState);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, app.util.strings.StringDecoder.decode(new byte[]{}, 48));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitState, app.util.strings.ByteDecoder.decode(new byte[]{}, 223));

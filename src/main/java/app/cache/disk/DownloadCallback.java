@@ -5,7 +5,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import o0o00oo.oO00oOOo.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -17,9 +17,9 @@ import app.text.encoding.codec.decoder.StringDecoder;
 public final class DownloadCallback implements Observer<ResponseBody> {
 
     public final String url;
-    public final o0oo00O_2 callback;
+    public final Function1 callback;
 
-    public DownloadCallback(String url, o0oo00O_2 callback) {
+    public DownloadCallback(String url, Function1 callback) {
         this.url = url;
         this.callback = callback;
     }
@@ -33,14 +33,14 @@ public final class DownloadCallback implements Observer<ResponseBody> {
         if (responseBody != null) {
             OfflineCache.INSTANCE.savePage(fileName, responseBody, callback);
         } else {
-            callback.o00o0oO0(6);
+            callback.invoke(6);
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
         Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 140) + (throwable != null ? throwable.getMessage() : null));
-        callback.o00o0oO0(6);
+        callback.invoke(6);
     }
 
     @Override

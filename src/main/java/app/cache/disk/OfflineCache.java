@@ -41,7 +41,7 @@ public final class OfflineCache {
         cacheDir = (file.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 196));
     }
 
-    public final void downloadPage(String pageUrl, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, Unit> callback) {
+    public final void downloadPage(String pageUrl, kotlin.jvm.functions.Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(pageUrl, ByteDecoder.decode(new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(callback, ByteDecoder.decode(new byte[]{}, 146));
 
@@ -59,7 +59,7 @@ public final class OfflineCache {
             }
         } else {
             Logger2.logWtf(StringDecoder.decode(new byte[]{}, 57), ByteDecoder.decode(new byte[]{}, 85));
-            callback.o00o0oO0(6);
+            callback.invoke(6);
         }
     }
 
@@ -67,7 +67,7 @@ public final class OfflineCache {
      * Streams the response body to a file in the cache directory.
      * The callback receives 3 on success and 6 on failure.
      */
-    public final void savePage(String fileName, ResponseBody bodyResponse, o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Integer, Unit> callback) {
+    public final void savePage(String fileName, ResponseBody bodyResponse, kotlin.jvm.functions.Function1<? super Integer, Unit> callback) {
         try {
             File cacheDirectory = new File(cacheDir);
             if (!cacheDirectory.exists()) {
@@ -75,7 +75,7 @@ public final class OfflineCache {
             }
             File file = new File(cacheDirectory.getAbsolutePath(), String.valueOf(fileName));
             if (!isInsideDirectory(cacheDirectory, file)) {
-                callback.o00o0oO0(6);
+                callback.invoke(6);
                 return;
             }
             Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 186) + file.getAbsolutePath());
@@ -89,15 +89,15 @@ public final class OfflineCache {
                 sink.writeAll(source);
                 sink.flush();
                 Logger2.logWtf(StringDecoder.decode(new byte[]{}, 41), ByteDecoder.decode(new byte[]{}, 217));
-                callback.o00o0oO0(3);
+                callback.invoke(3);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 Logger2.logWtf(StringDecoder.decode(new byte[]{}, 244), ByteDecoder.decode(new byte[]{}, 91) + e.getMessage());
-                callback.o00o0oO0(6);
+                callback.invoke(6);
             } catch (IOException io) {
                 io.printStackTrace();
                 Logger2.logWtf(StringDecoder.decode(new byte[]{}, 28), ByteDecoder.decode(new byte[]{}, 41) + io.getMessage());
-                callback.o00o0oO0(6);
+                callback.invoke(6);
             }
         } catch (Throwable throwable) {
             // Failures while preparing the file propagate unchanged to the caller.

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public int label;
-    public final o0oo00O_2 val$block;
+    public final Function1 val$block;
 
-    public CollectPagesContinuation(o0oo00O_2 block, Continuation completion) {
+    public CollectPagesContinuation(Function1 block, Continuation completion) {
         super(2, completion);
         this.val$block = block;
     }
@@ -41,10 +41,10 @@ public final class CollectPagesContinuation extends SuspendLambda implements Fun
             case 0:
                 kotlin.ResultKt.throwOnFailure($result);
                 $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
-                o0oo00O_2 block = val$block;
+                Function1 block = val$block;
                 this.collector = $this$flow;
                 this.label = 1;
-                if (($result = block.o00o0oO0(this)) == ok) {
+                if (($result = block.invoke(this)) == ok) {
                     return ok;
                 }
                 break;

@@ -5,9 +5,9 @@ import app.util.text.codec.decoder.ByteDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FetchPagesContinuation extends SuspendLambda implements o0oo00O_2<Object, Object> {
+public final class FetchPagesContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public FetchPagesContinuation(Continuation completion) {
@@ -15,7 +15,7 @@ public final class FetchPagesContinuation extends SuspendLambda implements o0oo0
     }
 
     @Override
-    public final Object o00o0oO0(Object completion) {
+    public final Object invoke(Object completion) {
         return ((FetchPagesContinuation) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

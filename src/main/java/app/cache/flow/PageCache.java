@@ -9,7 +9,7 @@ import app.data.model.DayReport;
 import app.data.model.IpLocation;
 import app.data.remote.api.flow.service.RemoteApi;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 import o0o00oo.oOoo0O0;
 
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +28,7 @@ public final class PageCache {
 
     // Turns an API call into a flow that emits the data of a successful response
     // and an error resource when the call throws.
-    public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> wrapFlow(o0oo00O_2<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
+    public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> wrapFlow(Function1<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(o0oo00O.o00o00oo.o0Ooo000.oOoo0O0.oooo0ooO(kotlinx.coroutines.flow.FlowKt.flow(new CollectPagesContinuation(block, null)), new ErrorLoggingContinuation(null)), Dispatchers.getIO());
     }
 

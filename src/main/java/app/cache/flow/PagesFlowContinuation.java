@@ -6,9 +6,9 @@ import app.util.text.codec.decoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PagesFlowContinuation extends SuspendLambda implements o0oo00O_2<Object, Object> {
+public final class PagesFlowContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public PagesFlowContinuation(Continuation completion) {
@@ -16,7 +16,7 @@ public final class PagesFlowContinuation extends SuspendLambda implements o0oo00
     }
 
     @Override
-    public final Object o00o0oO0(Object completion) {
+    public final Object invoke(Object completion) {
         return ((PagesFlowContinuation) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -35,7 +35,7 @@ public final class ObservableKt {
 
     public static final SuspendTask subscribe(ObservableOwner root,
             TaskQueue queue,
-            o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback) {
+            kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback) {
         Intrinsics.checkNotNullParameter(root, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 92));
         Intrinsics.checkNotNullParameter(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 237));
         Intrinsics.checkNotNullParameter(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 185));

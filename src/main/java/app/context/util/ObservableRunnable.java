@@ -6,7 +6,7 @@ public final class ObservableRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.subscriber.callback.o00o0oO0(this.value);
+        this.subscriber.callback.invoke(this.value);
     }
 
     public ObservableRunnable(kotlin.coroutines.Continuation value, ObservableSubscriber subscriber) {

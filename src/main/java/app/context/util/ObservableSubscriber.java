@@ -6,13 +6,13 @@ import app.cache.TaskQueue.OnceContinuation;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.coroutines.SafeContinuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableSubscriber extends SuspendTask {
     public final ObservableOwner root;
-    public final o0oo00O_2 callback;
+    public final Function1 callback;
 
-    public ObservableSubscriber(ObservableOwner root, o0oo00O_2 callback) {
+    public ObservableSubscriber(ObservableOwner root, Function1 callback) {
         super();
         this.root = root;
         this.callback = callback;

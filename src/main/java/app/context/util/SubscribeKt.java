@@ -34,7 +34,7 @@ public final class SubscribeKt {
 
     public static final SuspendTask subscribe(ScopeOwner owner,
             TaskQueue queue,
-            o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback) {
+            kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback) {
         Intrinsics.checkNotNullParameter(owner, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 123));
         Intrinsics.checkNotNullParameter(queue, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 199));
         Intrinsics.checkNotNullParameter(callback, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 52));

@@ -6,16 +6,16 @@ import app.cache.TaskQueue.OnceContinuation;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.coroutines.SafeContinuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Task that posts the callback to the owner's scope and suspends until it resumes.
  */
 public final class SubscribeObserver extends SuspendTask {
     public final ScopeOwner owner;
-    public final o0oo00O_2 callback;
+    public final Function1 callback;
 
-    public SubscribeObserver(ScopeOwner owner, o0oo00O_2 callback) {
+    public SubscribeObserver(ScopeOwner owner, Function1 callback) {
         super();
         this.owner = owner;
         this.callback = callback;

@@ -6,7 +6,7 @@ public final class SubscribeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        observer.callback.o00o0oO0(continuation);
+        observer.callback.invoke(continuation);
     }
 
     public SubscribeRunnable(kotlin.coroutines.Continuation continuation, SubscribeObserver observer) {

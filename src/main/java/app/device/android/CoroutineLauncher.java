@@ -3,7 +3,7 @@ package app.device.android;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import o0oo00O.o00o00oo.oO0O0o0O;
 
@@ -14,7 +14,7 @@ import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
 
 public final class CoroutineLauncher {
-    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super Continuation<? super T>, ? extends Object> callback) {
+    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, Function1<? super Continuation<? super T>, ? extends Object> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBase, ByteDecoder.decode(new byte[]{}, 115));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 248));
         return o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ooOoo00.o00o00oo(appBase), null, null, new SuspendBlock(callback, null), 3, null);
@@ -22,10 +22,10 @@ public final class CoroutineLauncher {
 
     // Runs the block once; failures are printed instead of propagated.
     static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-        final o0oo00O_2 $block;
+        final Function1 $block;
         int label;
 
-        SuspendBlock(o0oo00O_2 callback, Continuation apiCallback) {
+        SuspendBlock(Function1 callback, Continuation apiCallback) {
             super(2, apiCallback);
             this.$block = callback;
         }
@@ -48,9 +48,9 @@ public final class CoroutineLauncher {
                 case 0:
                     kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        o0oo00O_2 callback = this.$block;
+                        Function1 callback = this.$block;
                         this.label = 1;
-                        if (callback.o00o0oO0(this) == suspended) {
+                        if (callback.invoke(this) == suspended) {
                             return suspended;
                         }
                     } catch (Throwable th) {

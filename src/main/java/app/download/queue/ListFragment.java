@@ -207,10 +207,10 @@ public final class ListFragment extends BindingFragment<ListItem, QueueViewModel
       this.clearViewCache();
    }
 
-   private final class ButtonClickHandler extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+   private final class ButtonClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
 
       @Override
-      public Object o00o0oO0(Object view) {
+      public Object invoke(Object view) {
          this.handleClick((View) view);
          return Unit.INSTANCE;
       }

@@ -181,9 +181,9 @@ public final class ItemSyncViewModel extends BaseFragment {
             } else {
                ResultKt.throwOnFailure(result);
                SessionStore session = ItemSyncViewModel.getFlowSession(ItemSyncViewModel.this);
-               final class CachedReportCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+               final class CachedReportCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                   @Override
-                  public Object o00o0oO0(Object o) {
+                  public Object invoke(Object o) {
                      invoke((DayReport) o);
                      return Unit.INSTANCE;
                   }
@@ -201,7 +201,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                }
                CachedReportCallback onCached = new CachedReportCallback();
                final class FetchLatestBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-                     implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
+                     implements kotlin.jvm.functions.Function1<Object, Object> {
                   public int label;
 
                   @Override
@@ -230,7 +230,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
 
                   @Override
-                  public final Object o00o0oO0(Object completion) {
+                  public final Object invoke(Object completion) {
                      return ((FetchLatestBlock) (Object) create((kotlin.coroutines.Continuation) completion))
                            .invokeSuspend(Unit.INSTANCE);
                   }
@@ -327,9 +327,9 @@ public final class ItemSyncViewModel extends BaseFragment {
                         if (city == null || city.length() == 0) {
                            ItemSyncViewModel.this.getStatisticsSubject().postValue(null);
                         } else {
-                           final class MatchCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                           final class MatchCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                               @Override
-                              public Object o00o0oO0(Object o) {
+                              public Object invoke(Object o) {
                                  invoke((CaseStatistics) o);
                                  return Unit.INSTANCE;
                               }

@@ -2,15 +2,15 @@ package app.enums.ordinals;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import app.data.model.DayReport;
 
-public final class ParamsCollector extends Lambda implements o0oo00O_2 {
+public final class ParamsCollector extends Lambda implements Function1 {
    public final ResultCollector this$1;
 
    @Override
-   public Object o00o0oO0(Object value) {
+   public Object invoke(Object value) {
       this.accept((DayReport) value);
       return Unit.INSTANCE;
    }

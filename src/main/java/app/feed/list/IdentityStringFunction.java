@@ -1,17 +1,17 @@
 package app.feed.list;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A String-to-CharSequence identity function used as the element
  * transform when joining a scene's path.
  */
 public final class IdentityStringFunction extends Lambda
-        implements o0oo00O_2 {
+        implements Function1 {
 
     @Override
-    public Object o00o0oO0(Object obj) {
+    public Object invoke(Object obj) {
         String str = (String) obj;
         CharSequence cs = identity(str);
         return cs;

@@ -7,14 +7,14 @@ import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
 import o0o00oo.oOOO00o0.o00o0000;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 /** Formats an {@link AdConfig.SceneConfig} into a human-readable summary string. */
 public final class ItemSummaryFormatter extends Lambda<CharSequence>
-        implements o0oo00O_2<AdConfig.SceneConfig, CharSequence> {
+        implements Function1<AdConfig.SceneConfig, CharSequence> {
 
     @Override
-    public final CharSequence o00o0oO0(AdConfig.SceneConfig sceneConfig) {
+    public final CharSequence invoke(AdConfig.SceneConfig sceneConfig) {
         List<String> pathSegments = sceneConfig.getPath();
         String result;
         if (pathSegments == null || pathSegments.isEmpty()) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 public final class DelayedRemove extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     public int label;
 
     public DelayedRemove(kotlin.coroutines.Continuation completion) {
@@ -19,7 +19,7 @@ public final class DelayedRemove extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object o00o0oO0(Object obj) {
+    public final Object invoke(Object obj) {
         return ((DelayedRemove) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

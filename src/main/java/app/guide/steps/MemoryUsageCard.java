@@ -101,7 +101,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
         List sections = new ArrayList();
         // Removes every listed file from the store, then waits briefly.
         final class RemoveAllEntries extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int label;
 
             @Override
@@ -133,7 +133,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             }
 
             @Override
-            public final Object o00o0oO0(Object obj) {
+            public final Object invoke(Object obj) {
                 return ((RemoveAllEntries) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             }
 

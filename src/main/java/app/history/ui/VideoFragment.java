@@ -136,9 +136,9 @@ public final class VideoFragment
         ((ItemDetailBinding)this.getBinding()).videoView.start();
         ImageView imageView = ((ItemDetailBinding)this.getBinding()).imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 51));
-        final class CloseClick extends kotlin.jvm.internal.Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object o) {
+            public Object invoke(Object o) {
                 onViewClicked((View) o);
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,9 +156,9 @@ public final class VideoFragment
         ClickDebounce.setDebouncedClickAction(imageView, new CloseClick());
         Button button = ((ItemDetailBinding)this.getBinding()).button;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 9));
-        final class ButtonClick extends kotlin.jvm.internal.Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class ButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object o) {
+            public Object invoke(Object o) {
                 onViewClicked((View) o);
                 return kotlin.Unit.INSTANCE;
             }
@@ -175,9 +175,9 @@ public final class VideoFragment
         ClickDebounce.setDebouncedClickAction(button, new ButtonClick());
         RoundedVideoView videoView = ((ItemDetailBinding)this.getBinding()).videoView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decode(new byte[]{}, 222));
-        final class VideoClick extends kotlin.jvm.internal.Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class VideoClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object o) {
+            public Object invoke(Object o) {
                 onViewClicked((View) o);
                 return kotlin.Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import app.text.codec.string.decode.ByteDecoder;
 import app.text.codec.string.decode.StringDecoder;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import common.model.Header;
 import frontend.tag.defaults.DefaultTag;
@@ -42,7 +42,7 @@ public final class NoticeHelper {
         noticeHelper.showToast();
     }
 
-    public final void requestPage(String h5Url, FragmentManager host, o0oo00O_2<? super ActionType, Unit> callback) {
+    public final void requestPage(String h5Url, FragmentManager host, Function1<? super ActionType, Unit> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h5Url, ByteDecoder.decode(new byte[0], 116));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[0], 175));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 121));
@@ -87,7 +87,7 @@ public final class NoticeHelper {
         return privacyEnabled;
     }
 
-    public final void showPopup(String h5Url, ViewGroup container, LifecycleOwner displayHost, Tag tag, o0oo00O_2<? super ActionType, Unit> callback) {
+    public final void showPopup(String h5Url, ViewGroup container, LifecycleOwner displayHost, Tag tag, Function1<? super ActionType, Unit> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h5Url, ByteDecoder.decode(new byte[0], 203));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, ByteDecoder.decode(new byte[0], 155));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayHost, ByteDecoder.decode(new byte[0], 33));
@@ -115,7 +115,7 @@ public final class NoticeHelper {
     }
 
     // Bit 8 of the mask means the tag was omitted and a DefaultTag is used instead.
-    public static void showPopupDefaults(NoticeHelper noticeHelper, String str, ViewGroup viewGroup, LifecycleOwner displayHost, Tag tag, o0oo00O_2 callback, int i, Object obj) {
+    public static void showPopupDefaults(NoticeHelper noticeHelper, String str, ViewGroup viewGroup, LifecycleOwner displayHost, Tag tag, Function1 callback, int i, Object obj) {
         noticeHelper.showPopup(str, viewGroup, displayHost, (i & 8) != 0 ? new DefaultTag() : tag, callback);
     }
 }

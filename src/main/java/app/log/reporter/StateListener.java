@@ -4,61 +4,61 @@ import app.settings.state.model.ActionType;
 
 import app.text.codec.string.decode.StringDecoder;
 
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 public final class StateListener extends DefaultCallback {
-    public final o0oo00O_2 callback;
+    public final Function1 callback;
 
-    public StateListener(o0oo00O_2 callback) {
+    public StateListener(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public void onCancel() {
         super.onCancel();
-        this.callback.o00o0oO0(ActionType.IMAGE_TEXT);
+        this.callback.invoke(ActionType.IMAGE_TEXT);
     }
 
     @Override
     public void onLoading() {
         super.onLoading();
-        this.callback.o00o0oO0(ActionType.LOADING);
+        this.callback.invoke(ActionType.LOADING);
     }
 
     @Override
     public void onRetry() {
         super.onRetry();
-        this.callback.o00o0oO0(ActionType.RETRY);
+        this.callback.invoke(ActionType.RETRY);
     }
 
     @Override
     public void onEmpty() {
         super.onEmpty();
-        this.callback.o00o0oO0(ActionType.EMPTY);
+        this.callback.invoke(ActionType.EMPTY);
     }
 
     @Override
     public void onComplete() {
         super.onComplete();
-        this.callback.o00o0oO0(ActionType.IMAGE_ONLY);
+        this.callback.invoke(ActionType.IMAGE_ONLY);
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        this.callback.o00o0oO0(ActionType.TEXT_ONLY);
+        this.callback.invoke(ActionType.TEXT_ONLY);
     }
 
     @Override
     public void onFinish() {
         super.onFinish();
-        this.callback.o00o0oO0(ActionType.FINISH);
+        this.callback.invoke(ActionType.FINISH);
     }
 
     @Override
     public void onError(String pointId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointId, StringDecoder.decode(new byte[0], 160));
         super.onError(pointId);
-        this.callback.o00o0oO0(ActionType.BANNER);
+        this.callback.invoke(ActionType.BANNER);
     }
 }

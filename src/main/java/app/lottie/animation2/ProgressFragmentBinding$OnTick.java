@@ -2,9 +2,9 @@ package app.lottie.animation2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressFragmentBinding$OnTick extends Lambda implements o0oo00O_2 {
+public final class ProgressFragmentBinding$OnTick extends Lambda implements Function1 {
     public static final ProgressFragmentBinding$OnTick INSTANCE = new ProgressFragmentBinding$OnTick();
 
     public ProgressFragmentBinding$OnTick() {
@@ -12,7 +12,7 @@ public final class ProgressFragmentBinding$OnTick extends Lambda implements o0oo
     }
 
     @Override
-    public Object o00o0oO0(Object p1) {
+    public Object invoke(Object p1) {
         this.onTick(((Number)p1).intValue());
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import o0o00oo.o0OOOOOo.oooo0ooO;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 import o0o00oo.oOOO0O0O.oOoo0O0.ooooOoo_2;
 import kotlin.jvm.functions.Function0;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 import o0o00oo.oOooo0OO.o0OO0O0_2;
 import oOOooO.oO00o0oO.oOOooO_2;
 
@@ -38,7 +38,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
     // Observable state; every change runs the matching transition
     public final oooo0ooO stateProperty;
     public final Vibrator vibrator;
-    public o0oo00O_2<? super Integer, Unit> onTickCallback;
+    public Function1<? super Integer, Unit> onTickCallback;
     public Function0<Unit> onFinish;
     public Function0<Unit> onStop;
     public Function0<Unit> onStageEnd;
@@ -99,7 +99,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
         this.stateProperty.o00o00oo(this, delegatedProperties[0], value);
     }
 
-    public final void setCallbacks(Function0<Unit> onReset, o0oo00O_2<? super Integer, Unit> onTick, Function0<Unit> onFinish, Function0<Unit> onStageEnd, Function0<Unit> onStop) {
+    public final void setCallbacks(Function0<Unit> onReset, Function1<? super Integer, Unit> onTick, Function0<Unit> onFinish, Function0<Unit> onStageEnd, Function0<Unit> onStop) {
         this.onReset = onReset;
         this.onTickCallback = onTick;
         this.onFinish = onFinish;
@@ -182,7 +182,7 @@ public final class ProgressFragmentBinding implements DefaultLifecycleObserver {
                           o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 88)
                           + ProgressFragmentBinding.this.getState()
                           + o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 218) + percent);
-                  ProgressFragmentBinding.this.onTickCallback.o00o0oO0(percent);
+                  ProgressFragmentBinding.this.onTickCallback.invoke(percent);
                }
 
                @Override

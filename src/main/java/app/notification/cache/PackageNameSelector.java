@@ -4,11 +4,11 @@ import app.model2.MenuItem;
 import app.text.crypto.runtime.core.TextDecoder;
 
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 // Sort key: the item's check state
 public final class PackageNameSelector extends Lambda<Comparable<?>>
-        implements o0oo00O_2<MenuItem, Comparable<?>> {
+        implements Function1<MenuItem, Comparable<?>> {
     public static final PackageNameSelector instance = new PackageNameSelector();
 
     public PackageNameSelector() {
@@ -16,7 +16,7 @@ public final class PackageNameSelector extends Lambda<Comparable<?>>
     }
 
     @Override
-    public final Comparable<?> o00o0oO0(MenuItem menuItem) {
+    public final Comparable<?> invoke(MenuItem menuItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, TextDecoder.decode(new byte[0], 57));
         return Boolean.valueOf(menuItem.isVisible());
     }

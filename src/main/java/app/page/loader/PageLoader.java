@@ -35,9 +35,9 @@ public final class PageLoader extends BaseFragment {
                 }
             }
         }
-        final class DownloadCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class DownloadCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object step) {
+            public Object invoke(Object step) {
                 onStep(((Number) step).intValue());
                 return Unit.INSTANCE;
             }

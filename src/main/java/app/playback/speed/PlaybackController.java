@@ -229,10 +229,10 @@ public final class PlaybackController implements RatingMarker {
     }
 
     // Hands the current position to the callback, restoring the saved state first when no position is set yet.
-    public void loadSpeed(o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<? super Float, Unit> callback) {
+    public void loadSpeed(kotlin.jvm.functions.Function1<? super Float, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 76));
         if (this.position != 0.0F) {
-            callback.o00o0oO0(this.position);
+            callback.invoke(this.position);
             return;
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
@@ -296,12 +296,12 @@ public final class PlaybackController implements RatingMarker {
                                 PlaybackController.messengerOf(PlaybackController.this)
                                         .logMessage(TextDecoder.decode(new byte[]{}, 88)
                                                 + PlaybackController.positionOf(PlaybackController.this));
-                                callback.o00o0oO0(PlaybackController.positionOf(PlaybackController.this));
+                                callback.invoke(PlaybackController.positionOf(PlaybackController.this));
                                 return;
                             }
                             PlaybackController.assignPosition(PlaybackController.this,
                                     PlaybackController.fallbackSpeedOf(PlaybackController.this));
-                            callback.o00o0oO0(PlaybackController.fallbackSpeedOf(PlaybackController.this));
+                            callback.invoke(PlaybackController.fallbackSpeedOf(PlaybackController.this));
                         }
                     }, new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<Throwable>() {
                         @Override
@@ -310,7 +310,7 @@ public final class PlaybackController implements RatingMarker {
                                     .logVerboseMessage(StringDecoder.decode(new byte[]{}, 48) + e.getMessage());
                             PlaybackController.assignPosition(PlaybackController.this,
                                     PlaybackController.fallbackSpeedOf(PlaybackController.this));
-                            callback.o00o0oO0(PlaybackController.fallbackSpeedOf(PlaybackController.this));
+                            callback.invoke(PlaybackController.fallbackSpeedOf(PlaybackController.this));
                         }
                     }));
         }

@@ -168,9 +168,9 @@ public final class RatingController {
     public final void setSource(PlaybackController arg6) {
         Intrinsics.checkNotNullParameter(arg6, StringDecoder.decode(new byte[]{}, 87));
         this.source = arg6;
-        final class ValueListener extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class ValueListener extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object arg1) {
+            public Object invoke(Object arg1) {
                 this.updateValue(((Number)arg1).floatValue());
                 return Unit.INSTANCE;
             }

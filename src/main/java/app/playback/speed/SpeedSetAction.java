@@ -2,9 +2,9 @@ package app.playback.speed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SpeedSetAction extends Lambda implements o0oo00O_2 {
+public final class SpeedSetAction extends Lambda implements Function1 {
     public static final SpeedSetAction INSTANCE = new SpeedSetAction();
 
     public SpeedSetAction() {
@@ -16,7 +16,7 @@ public final class SpeedSetAction extends Lambda implements o0oo00O_2 {
     }
 
     @Override
-    public Object o00o0oO0(Object value) {
+    public Object invoke(Object value) {
         setSpeed(((Number) value).floatValue());
         return Unit.INSTANCE;
     }

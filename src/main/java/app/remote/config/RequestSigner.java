@@ -93,7 +93,7 @@ public final class RequestSigner {
         return finalSignature;
     }
 
-    public static final class PairToString extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+    public static final class PairToString extends Lambda implements kotlin.jvm.functions.Function1 {
         public static final PairToString INSTANCE = new PairToString();
 
         public PairToString() { super(1); }
@@ -104,12 +104,12 @@ public final class RequestSigner {
         }
 
         @Override
-        public Object o00o0oO0(Object obj) {
+        public Object invoke(Object obj) {
             return toKeyValue((oooO0o_2<String, String>) obj);
         }
     }
 
-    public static final class NonEmptyFilter extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+    public static final class NonEmptyFilter extends Lambda implements kotlin.jvm.functions.Function1 {
         public static final NonEmptyFilter INSTANCE = new NonEmptyFilter();
 
         public NonEmptyFilter() { super(1); }
@@ -120,7 +120,7 @@ public final class RequestSigner {
         }
 
         @Override
-        public Object o00o0oO0(Object obj) {
+        public Object invoke(Object obj) {
             return isNonEmpty((oooO0o_2<String, String>) obj);
         }
     }

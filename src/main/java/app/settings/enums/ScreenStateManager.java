@@ -8,7 +8,6 @@ import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
 
 public final class ScreenStateManager {
 

@@ -19,7 +19,7 @@ import app.animation.impl.AnimationFactory;
 import app.animation.impl.AnimationType;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
@@ -176,7 +176,7 @@ public final class ViewTransitions {
     /**
      * Moves and resizes the overlay as the animation reports progress and removes it at the end.
      */
-    public static final class TransitionObserver extends Lambda<Unit> implements o0oo00O_2<MutableLiveData<AnimationEvent>, Unit> {
+    public static final class TransitionObserver extends Lambda<Unit> implements Function1<MutableLiveData<AnimationEvent>, Unit> {
         public final oOoo0O0 owner;
         public final TransitionListener listener;
         public final ImageView overlay;
@@ -195,7 +195,7 @@ public final class ViewTransitions {
         }
 
         @Override
-        public Unit o00o0oO0(MutableLiveData<AnimationEvent> stateLiveData) {
+        public Unit invoke(MutableLiveData<AnimationEvent> stateLiveData) {
             observeState(stateLiveData);
             return Unit.INSTANCE;
         }

@@ -72,7 +72,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
 
 
         // Passes a click on the whole item to the adapter's item click listener.
-        public final class ImageButtonClickListener extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        public final class ImageButtonClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, decode(new byte[]{}, 95));
                 OnItemClickListener<PageController> listener = ImageAdapter
@@ -91,7 +91,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
             }
 
             @Override
-            public Object o00o0oO0(Object value) {
+            public Object invoke(Object value) {
                 onClick((View) value);
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
         }
 
         // Passes a click on the action button to the adapter's item click listener.
-        public final class ImageViewClickListener extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        public final class ImageViewClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, decipher(new byte[]{}, 138));
                 OnItemClickListener<PageController> listener = ImageAdapter
@@ -123,7 +123,7 @@ public final class ImageAdapter extends BindingAdapter<PageController> {
             }
 
             @Override
-            public Object o00o0oO0(Object value) {
+            public Object invoke(Object value) {
                 onClick((View) value);
                 return Unit.INSTANCE;
             }

@@ -4,14 +4,14 @@ import app.animation.impl.AnimationEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.MutableLiveData;
 
 /**
  * 动画回调
  */
-public final class AnimatorCallback extends Lambda<Unit> implements o0oo00O_2<MutableLiveData<AnimationEvent>, Unit> {
+public final class AnimatorCallback extends Lambda<Unit> implements Function1<MutableLiveData<AnimationEvent>, Unit> {
     public static final AnimatorCallback INSTANCE = new AnimatorCallback();
 
     public AnimatorCallback() {
@@ -20,7 +20,7 @@ public final class AnimatorCallback extends Lambda<Unit> implements o0oo00O_2<Mu
 
     // 不对事件做任何处理
     @Override
-    public Unit o00o0oO0(MutableLiveData<AnimationEvent> frame) {
+    public Unit invoke(MutableLiveData<AnimationEvent> frame) {
         return Unit.INSTANCE;
     }
 }

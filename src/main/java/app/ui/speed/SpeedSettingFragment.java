@@ -242,9 +242,9 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
         }
         getBinding().panel.setDismissCallback(new DismissAction());
         // Slider reports the chosen scale in percent; zero or less means nothing was picked
-        final class ScaleChangeAction extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class ScaleChangeAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object value) {
+            public Object invoke(Object value) {
                 onInvoke(((Number) value).intValue());
                 return Unit.INSTANCE;
             }

@@ -28,10 +28,10 @@ public final class ClickTargetFragment extends BaseDialogFragment {
             throw null;
         }
 
-        final class CloseOnClick extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class CloseOnClick extends Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
-            public Object o00o0oO0(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package com.zenmeno.router;
 import kotlin.coroutines.Continuation;
 
 public final class GrantCallback extends kotlin.jvm.internal.Lambda
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        implements kotlin.jvm.functions.Function1 {
     public final kotlin.coroutines.Continuation val$callback;
 
     public final void onResult( int code) {
@@ -23,7 +23,7 @@ public final class GrantCallback extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object o00o0oO0( Object p1) {
+    public Object invoke( Object p1) {
         onResult(((Number) p1).intValue());
         return kotlin.Unit.INSTANCE;
     }

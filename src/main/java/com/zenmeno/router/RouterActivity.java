@@ -104,7 +104,7 @@ public final class RouterActivity extends ViewModelActivity {
       public Object run(Continuation continuation) {
         LaunchResolver resolver = LaunchResolver.Companion.getInstance();
         final class RouteHandler extends Lambda
-            implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+            implements kotlin.jvm.functions.Function1 {
 
 
             public final void navigateTo(String targetUrl) {
@@ -127,7 +127,7 @@ public final class RouterActivity extends ViewModelActivity {
             }
 
             @Override
-            public Object o00o0oO0(Object p1) {
+            public Object invoke(Object p1) {
               navigateTo((String) p1);
               return kotlin.Unit.INSTANCE;
             }

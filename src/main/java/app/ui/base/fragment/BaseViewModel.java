@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,14 +23,14 @@ public class BaseViewModel extends o00oOo {
 
     // Applies default arguments: bit 0 selects the empty context, bit 1 drops the error handler.
     public static void launchWithErrorHandler$default(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context,
-            o0oo00O_2 onError, Function2 block, int mask, Object marker) {
+            Function1 onError, Function2 block, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 18));
         }
         viewModel.launchWithErrorHandler((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? null : onError, block);
     }
 
-    public final void launchWithErrorHandler(kotlin.coroutines.CoroutineContext context, o0oo00O_2<? super Exception, Unit> onError,
+    public final void launchWithErrorHandler(kotlin.coroutines.CoroutineContext context, Function1<? super Exception, Unit> onError,
             Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 212));
@@ -81,9 +81,9 @@ public class BaseViewModel extends o00oOo {
                         }
                     }
                     if (e instanceof CancellationException) {
-                        o0oo00O_2 handler = onError;
+                        Function1 handler = onError;
                         if (handler != null) {
-                            handler.o00o0oO0(e);
+                            handler.invoke(e);
                         }
                     } else {
                         BaseViewModel.this.getUiState().postValue(new ErrorEvent(e.getMessage()));

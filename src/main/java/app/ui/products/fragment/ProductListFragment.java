@@ -253,9 +253,9 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
         ConstraintLayout constraintLayout = getBinding().primaryEntryLayout;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, TextDecoder.decode(new byte[]{}, 233));
         ViewExt.onClick(constraintLayout,
-                new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
+                new kotlin.jvm.functions.Function1() {
             @Override
-            public Object o00o0oO0(Object obj) {
+            public Object invoke(Object obj) {
                 onClick((View) obj);
                 return Unit.INSTANCE;
             }
@@ -268,9 +268,9 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
         ConstraintLayout constraintLayout2 = getBinding().secondaryEntryLayout;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringDecoder.decode(new byte[]{}, 238));
         ViewExt.onClick(constraintLayout2,
-                new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
+                new kotlin.jvm.functions.Function1() {
             @Override
-            public Object o00o0oO0(Object obj) {
+            public Object invoke(Object obj) {
                 onClick((View) obj);
                 return Unit.INSTANCE;
             }
@@ -283,9 +283,9 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
         ConstraintLayout constraintLayout3 = getBinding().tertiaryEntryLayout;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout3, TextDecoder.decode(new byte[]{}, 246));
         ViewExt.onClick(constraintLayout3,
-                new o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2() {
+                new kotlin.jvm.functions.Function1() {
             @Override
-            public Object o00o0oO0(Object obj) {
+            public Object invoke(Object obj) {
                 onClick((View) obj);
                 return Unit.INSTANCE;
             }
