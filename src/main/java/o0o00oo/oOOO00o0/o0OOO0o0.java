@@ -4,7 +4,7 @@ import java.util.Map;
 import o0o00oo.oooO0o_2;
 import kotlin.collections.MapsKt;
 
-/** Kotlin's MapsKt (map builders) under its renamed name. */
+/** Kotlin's MapsKt (map builders) under its renamed name: kept only for mutableMapOf, which also takes the renamed Pair. */
 public final class o0OOO0o0 {
     private o0OOO0o0() {
     }
@@ -14,15 +14,5 @@ public final class o0OOO0o0 {
     @SuppressWarnings("unchecked")
     public static <K, V> Map<K, V> o0OO0O0(Object... pairs) {
         return MapsKt.mutableMapOf(oooO0o_2.toPairs(pairs));
-    }
-
-    /** toMutableMap */
-    public static <K, V> Map<K, V> o00OO0oo(Map<? extends K, ? extends V> map) {
-        return MapsKt.toMutableMap(map);
-    }
-
-    /** emptyMap */
-    public static <K, V> Map<K, V> oOoo0O0() {
-        return MapsKt.emptyMap();
     }
 }

@@ -31,7 +31,7 @@ public final class PlacementCodes implements Serializable {
         this.codes = codes;
         this.fallbackCode = fallbackCode;
         keys = new ArrayList<>();
-        entries = o0o00oo.oOOO00o0.o0OOO0o0.oOoo0O0();
+        entries = kotlin.collections.MapsKt.emptyMap();
         resolvedKey = "";
     }
 

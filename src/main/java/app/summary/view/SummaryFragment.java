@@ -28,7 +28,7 @@ import app.recycler.adapter.BaseAdapter;
 import app.common.model.TriConsumer;
 
 import o0o00oo.oOoo0O0;
-import o0o00oo.oOOO00o0.o0OOO0o0;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 
@@ -178,7 +178,7 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
         this.getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map params = o0OOO0o0.o00OO0oo(SummaryFragment.getViewModel(SummaryFragment.this).getTrackingParams());
+                Map params = MapsKt.toMutableMap(SummaryFragment.getViewModel(SummaryFragment.this).getTrackingParams());
                 params.put(ByteDecoder.unscramble(new byte[]{}, 130),
                         StringDecoder.unscramble(new byte[]{}, 230));
                 EventTracker.track(EventKeys.summaryClick(), params);
