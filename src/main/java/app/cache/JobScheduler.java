@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import o0oo00O.o00o00oo.Oooo0;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -97,7 +97,7 @@ public final class JobScheduler {
                     }
                     DelayStepCoroutine delayStep = new DelayStepCoroutine(null);
                     label = 1;
-                    result = Oooo0.oooo0ooO(timeout, delayStep, this);
+                    result = TimeoutKt.withTimeoutOrNull(timeout, delayStep, this);
                     if (result == suspended) {
                         return suspended;
                     }

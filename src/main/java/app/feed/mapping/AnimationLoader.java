@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
-import o0oo00O.o00o00oo.TimeoutKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import androidx.lifecycle.MutableLiveData;
 
