@@ -4,16 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Kotlin's SequencesKt under its renamed name. */
+/** Kotlin's SequencesKt under its renamed name: kept only for joinToString with defaults, whose library form is synthetic. */
 public final class o00o0oO0_2 {
     private o00o0oO0_2() {
-    }
-
-    /** filter */
-    public static <T> Sequence<T> oOOooO(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
-        @SuppressWarnings("unchecked")
-        Sequence<T> typed = (Sequence<T>) sequence;
-        return SequencesKt.filter(typed, predicate);
     }
 
     /** joinToString with defaults: each set bit of the mask takes that argument's default */

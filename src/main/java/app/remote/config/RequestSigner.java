@@ -59,7 +59,7 @@ public final class RequestSigner {
     // Joins the pairs with a non-empty key and value as key=value.
     public String buildQueryString(List<oooO0o_2<String, String>> params) {
         return o0o00oo.ooO00O0o.o00o0oO0_2.o0OOo0O(
-                o0o00oo.ooO00O0o.o00o0oO0_2.oOOooO(CollectionsKt.asSequence(params), NonEmptyFilter.INSTANCE),
+                kotlin.sequences.SequencesKt.filter(CollectionsKt.asSequence(params), NonEmptyFilter.INSTANCE),
                 StringDecoder.decode(new byte[]{}, 40), null, null, 0, null, PairToString.INSTANCE, 30, null
         );
     }
