@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's StringsKt (CharSequence functions) under its renamed name. The forms with a mask are the library's
  * default-argument forms: each set bit of the mask takes that argument's default.
+ * Only the default-argument forms are left here: the library cannot be called in them from Java (they are synthetic).
  */
 public final class o00o0o00_2 {
     private o00o0o00_2() {
@@ -45,11 +46,6 @@ public final class o00o0o00_2 {
         return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 
-    /** contains(CharSequence, ignoreCase) */
-    public static boolean o0o0OoOo(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     /** startsWith(Char) with defaults */
     public static boolean O000O000(CharSequence text, char c, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.startsWith(text, c, (mask & 2) == 0 && ignoreCase);
@@ -58,10 +54,5 @@ public final class o00o0o00_2 {
     /** endsWith(Char) with defaults */
     public static boolean ooOO0Oo(CharSequence text, char c, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.endsWith(text, c, (mask & 2) == 0 && ignoreCase);
-    }
-
-    /** trim */
-    public static CharSequence o0OO0ooo(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

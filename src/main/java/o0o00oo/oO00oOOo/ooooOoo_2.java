@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's StringsKt (String functions) under its renamed name. The forms with a mask are the library's
  * default-argument forms: each set bit of the mask takes that argument's default.
+ * Only the default-argument forms are left here: the library cannot be called in them from Java (they are synthetic).
  */
 public final class ooooOoo_2 {
     private ooooOoo_2() {
@@ -18,11 +19,6 @@ public final class ooooOoo_2 {
     /** endsWith(String) with defaults */
     public static boolean ooooOoo(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
-    }
-
-    /** endsWith(String, ignoreCase) */
-    public static boolean o00OO0oo(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     /** replace(String, String) with defaults */

@@ -115,7 +115,7 @@ public final class PlacementCodes implements Serializable {
                 throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 2));
             }
             text = fallbackCode;
-            fallback = o0o00oo.oO00oOOo.o00o0o00_2.o0OO0ooo(text);
+            fallback = kotlin.text.StringsKt.trim(text);
             String fallback3 = fallback.toString();
             // a blank fallback code is replaced by an empty part
             if (fallback3 == null) fallback2 = null;

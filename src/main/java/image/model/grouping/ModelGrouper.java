@@ -7,7 +7,7 @@ import app.lifecycle.base.AppHolder;
 import app.files.PackageUtils;
 import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
-import o0o00oo.oO00oOOo.o00o0o00_2;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class ModelGrouper {
         String key = getKey(model);
         String path = FileUtils2.instance.getAppDirPath(key);
         String url = InputText.selectText(model);
-        return url != null && o00o0o00_2.o0o0OoOo(url, path, true);
+        return url != null && StringsKt.contains(url, path, true);
     }
 
     public final Map<String, List<MediaItem>> groupByKeysWithPlaceholders(List<String> keys, List<MediaItem> models) {

@@ -14,7 +14,7 @@ import app.lifecycle.base.AppHolder;
 import app.files.FileUtils2;
 import app.files.PackageResources;
 
-import o0o00oo.oO00oOOo.ooooOoo_2;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class FileScanner {
             if (file.isDirectory()) return true;
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 94));
-            return ooooOoo_2.o00OO0oo(name, suffix, true);
+            return StringsKt.endsWith(name, suffix, true);
         }
     }
 }
