@@ -12,8 +12,8 @@ public final class o00oooo0_2 {
         return wrap(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> o00o00oo(o0OO0O0_2 mode, Function0<? extends T> initializer) {
-        return wrap(LazyKt.lazy(mode.mode, initializer));
+    public static <T> Lazy<T> o00o00oo(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(mode, initializer));
     }
 
     static <T> Lazy<T> wrap(kotlin.Lazy<T> lazy) {

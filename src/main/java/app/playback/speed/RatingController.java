@@ -28,7 +28,7 @@ public final class RatingController {
 
     static {
         companion = new Companion(null);
-        stateHolder = o0o00oo.o00oooo0_2.o00o00oo(o0o00oo.o0OO0O0_2.SYNCHRONIZED, Holder.INSTANCE);
+        stateHolder = o0o00oo.o00oooo0_2.o00o00oo(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, Holder.INSTANCE);
     }
 
     public RatingController() {
