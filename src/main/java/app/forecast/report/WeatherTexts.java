@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.support.text.codec.impl.PrimaryStringDecoder;
 import app.support.text.codec.impl.SecondaryStringDecoder;
-import o0o00oo.o0oOoo.o0ooOOOO;
+import kotlin.ranges.ClosedRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,12 @@ public final class WeatherTexts {
   public static final List<String> secondTextList = CollectionsKt.listOf(new String[]{});
   public static final List<String> thirdTextList = CollectionsKt.listOf(new String[]{});
   // Wind direction sectors in degrees, sorted for the search in describeDirection
-  public static final List<o0ooOOOO<Float>> directionRanges = CollectionsKt.listOf(new o0ooOOOO[]{
-      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(0.0f, 15.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(15.0f, 75.0f),
-      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(75.0f, 105.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(105.0f, 165.0f),
-      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(165.0f, 195.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(195.0f, 255.0f),
-      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(255.0f, 285.0f), o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(285.0f, 345.0f),
-      o0o00oo.o0oOoo.o00o0oO0_2.o0ooOOOO(345.0f, 360.0f)});
+  public static final List<ClosedRange<Float>> directionRanges = CollectionsKt.listOf(new ClosedRange[]{
+      kotlin.ranges.RangesKt.rangeTo(0.0f, 15.0f), kotlin.ranges.RangesKt.rangeTo(15.0f, 75.0f),
+      kotlin.ranges.RangesKt.rangeTo(75.0f, 105.0f), kotlin.ranges.RangesKt.rangeTo(105.0f, 165.0f),
+      kotlin.ranges.RangesKt.rangeTo(165.0f, 195.0f), kotlin.ranges.RangesKt.rangeTo(195.0f, 255.0f),
+      kotlin.ranges.RangesKt.rangeTo(255.0f, 285.0f), kotlin.ranges.RangesKt.rangeTo(285.0f, 345.0f),
+      kotlin.ranges.RangesKt.rangeTo(345.0f, 360.0f)});
   public static final List<String> directionNames = CollectionsKt.listOf(new String[]{});
   public static final String[] beaufortNames = {};
   public static final String[] speedNames = {};
@@ -37,10 +37,10 @@ public final class WeatherTexts {
     int low = 0;
     while (low <= last) {
       int mid = (last - low >> 1) + low;
-      o0ooOOOO<Float> range = directionRanges.get(mid);
-      if (range.o0ooOOOO(Float.valueOf(f))) {
+      ClosedRange<Float> range = directionRanges.get(mid);
+      if (range.contains(Float.valueOf(f))) {
         return directionNames.get(mid) + PrimaryStringDecoder.decode(new byte[]{}, 108);
-      } else if (f < ((Number) range.o00o00oo()).floatValue()) {
+      } else if (f < ((Number) range.getStart()).floatValue()) {
         last = mid - 1;
       } else {
         low = mid + 1;
