@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
-import o0oo00O.o00o00oo.Oooo0;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -35,7 +35,7 @@ public final class JobScheduler {
         Intrinsics.checkNotNullParameter(onTimeout,
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 40));
         Poller poller = new Poller();
-        final class DelayedRunCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class DelayedRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -47,14 +47,14 @@ public final class JobScheduler {
                         if (state != 2) {
                             throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 237));
                         }
-                        o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     long timeout = timeoutMillis;
-                    final class DelayStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+                    final class DelayStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -65,9 +65,9 @@ public final class JobScheduler {
                                 if (stepState != 1) {
                                     throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 165));
                                 }
-                                o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                                kotlin.ResultKt.throwOnFailure(stepResult);
                             } else {
-                                o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                                kotlin.ResultKt.throwOnFailure(stepResult);
                                 Poller awaitedPoller = poller;
                                 label = 1;
                                 if (awaitedPoller.awaitCancel(this) == stepSuspended) {
@@ -82,7 +82,7 @@ public final class JobScheduler {
                         }
 
                         @Override
-                        public final Object o00o0o00(Object value, Object completion) {
+                        public final Object invoke(Object value, Object completion) {
                             return ((DelayStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
@@ -97,7 +97,7 @@ public final class JobScheduler {
                     }
                     DelayStepCoroutine delayStep = new DelayStepCoroutine(null);
                     label = 1;
-                    result = Oooo0.oooo0ooO(timeout, delayStep, this);
+                    result = TimeoutKt.withTimeoutOrNull(timeout, delayStep, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -105,7 +105,7 @@ public final class JobScheduler {
                 // A null result means the timeout elapsed before the poller was cancelled.
                 if ((String) result == null) {
                     CoroutineContext context = JobScheduler.getScope(JobScheduler.this).getCoroutineContext();
-                    final class RunStepCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+                    final class RunStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -114,7 +114,7 @@ public final class JobScheduler {
                             if (label != 0) {
                                 throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 89));
                             }
-                            o0o00oo.o0o00oo_2.o0ooOOOO(stepResult);
+                            kotlin.ResultKt.throwOnFailure(stepResult);
                             onTimeout.run();
                             return Unit.INSTANCE;
                         }
@@ -124,7 +124,7 @@ public final class JobScheduler {
                         }
 
                         @Override
-                        public final Object o00o0o00(Object value, Object completion) {
+                        public final Object invoke(Object value, Object completion) {
                             return ((RunStepCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
@@ -151,7 +151,7 @@ public final class JobScheduler {
             }
 
             @Override
-            public final Object o00o0o00(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((DelayedRunCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -218,10 +218,10 @@ public final class JobScheduler {
                 limit = continuation.limit;
                 int savedIndex = continuation.index;
                 self = (Poller) continuation.savedPoller;
-                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 i = savedIndex + 1;
             } else {
-                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 limit = 1000;
                 self = this;
                 i = 0;

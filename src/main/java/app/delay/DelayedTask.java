@@ -13,9 +13,9 @@ import app.protect.strings.codec.impl.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0oo00O.o00o00oo.oO0O0o0O;
 import o0oo00O.o00o00oo.oOOooO_2;
 import kotlinx.coroutines.DelayKt;
@@ -42,7 +42,7 @@ public final class DelayedTask {
             return getInstance();
         }
 
-        public Companion(o0OO0O0_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -56,7 +56,7 @@ public final class DelayedTask {
     public DelayedTask() {
     }
 
-    public DelayedTask(o0OO0O0_2 defaultConstructorMarker) {
+    public DelayedTask(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -114,7 +114,7 @@ public final class DelayedTask {
     }
 
     // Waits for the delay, then finishes the task as a timeout
-    public final class DelayCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+    public final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int step;
 
         public DelayCoroutine(kotlin.coroutines.Continuation resumeWith) {
@@ -128,7 +128,7 @@ public final class DelayedTask {
         }
 
         @Override
-        public final Object o00o0o00(Object obj, Object resumeWith) {
+        public final Object invoke(Object obj, Object resumeWith) {
             return ((DelayCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) resumeWith)).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -137,7 +137,7 @@ public final class DelayedTask {
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.step;
             if (i == 0) {
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 long delayMillis = DelayedTask.this.getDelayMillis();
                 Logger2.INSTANCE.logWarning(AltStringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 237) + delayMillis);
                 this.step = 1;
@@ -147,7 +147,7 @@ public final class DelayedTask {
             } else if (i != 1) {
                 throw new IllegalStateException(AltStringDecoder.decode(new byte[]{}, 184));
             } else {
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             DelayedTask.finishWith(DelayedTask.this, StringDecoder.decode(new byte[]{}, 122), true);
             return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import o0o00oo.oOOO00o0.o0o0OoOo;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import oOOooO.o00o0o00.o00o00oo.o00oooo0_2;
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
@@ -58,9 +58,9 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
 
     public PromoFragment() {
         final class ViewModelInitializer extends Lambda<DownloadViewModel>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<DownloadViewModel> {
+                implements kotlin.jvm.functions.Function0<DownloadViewModel> {
             @Override
-            public final DownloadViewModel o00o00oo() {
+            public final DownloadViewModel invoke() {
                 o00oOo viewModel = new ooooOO0(PromoFragment.this.requireActivity()).o00o00oo(DownloadViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[]{}, 173));
                 return (DownloadViewModel) viewModel;
@@ -72,9 +72,9 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         }
         this.viewModelLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new ViewModelInitializer());
         final class AnimatorInitializer extends Lambda<LottieOverlay>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<LottieOverlay> {
+                implements kotlin.jvm.functions.Function0<LottieOverlay> {
             @Override
-            public final LottieOverlay o00o00oo() {
+            public final LottieOverlay invoke() {
                 return new LottieOverlay(android.tctsyu.vtzctsfactor.R.raw.ij_, true, PromoFragment.this);
             }
 
@@ -115,7 +115,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
         bindTexts();
         setupClickListeners();
         // Dismisses the dialog once the configured delay has passed.
-        final class AutoDismissTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class AutoDismissTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public AutoDismissTask(kotlin.coroutines.Continuation continuation) {
@@ -129,7 +129,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             }
 
             @Override
-            public final Object o00o0o00(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return ((AutoDismissTask) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -138,14 +138,14 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     long delayMillis = PromoFragment.this.getViewModel().getConfig().getDismissDelaySeconds() * 1000L;
                     this.label = 1;
                     if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {
                         return suspended;
                     }
                 } else if (i == 1) {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
                     throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 47));
                 }
@@ -297,7 +297,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             return promoFragment;
         }
 
-        public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -31,7 +31,7 @@ public final class PlacementCodes implements Serializable {
         this.codes = codes;
         this.fallbackCode = fallbackCode;
         keys = new ArrayList<>();
-        entries = o0o00oo.oOOO00o0.o0OOO0o0.oOoo0O0();
+        entries = kotlin.collections.MapsKt.emptyMap();
         resolvedKey = "";
     }
 
@@ -115,7 +115,7 @@ public final class PlacementCodes implements Serializable {
                 throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 2));
             }
             text = fallbackCode;
-            fallback = o0o00oo.oO00oOOo.o00o0o00_2.o0OO0ooo(text);
+            fallback = kotlin.text.StringsKt.trim(text);
             String fallback3 = fallback.toString();
             // a blank fallback code is replaced by an empty part
             if (fallback3 == null) fallback2 = null;
@@ -218,7 +218,7 @@ public final class PlacementCodes implements Serializable {
         String str2, 
         List list, 
         String str3, int flags, 
-        o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultArgsMarker) {
+        kotlin.jvm.internal.DefaultConstructorMarker defaultArgsMarker) {
         this(str, str2, list, (flags & 8) != 0 ? "" : str3);
     }
 }

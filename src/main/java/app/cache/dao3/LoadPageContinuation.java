@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadPageContinuation extends SuspendLambda
-        implements o00o0o00_2<Object, Object, Object> {
+        implements Function2<Object, Object, Object> {
     public final int page;
     public final int pageSize;
     public int label;
@@ -25,14 +25,14 @@ public final class LoadPageContinuation extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return RecordRepository.access$getDatabase(RecordRepository.instance).workDao().queryPage(page * pageSize);
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
     }
 
     @Override
-    public final Object o00o0o00(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadPageContinuation) (Object) create(scope, (Continuation<?>) (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

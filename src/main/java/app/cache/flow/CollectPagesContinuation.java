@@ -6,21 +6,21 @@ import app.util.text.codec.decoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectPagesContinuation extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class CollectPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public int label;
-    public final o0oo00O_2 val$block;
+    public final Function1 val$block;
 
-    public CollectPagesContinuation(o0oo00O_2 block, Continuation completion) {
+    public CollectPagesContinuation(Function1 block, Continuation completion) {
         super(2, completion);
         this.val$block = block;
     }
 
     @Override
-    public final Object o00o0o00(Object $receiver, Object $completion) {
+    public final Object invoke(Object $receiver, Object $completion) {
         return ((CollectPagesContinuation) create($receiver, (Continuation) $completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
@@ -39,21 +39,21 @@ public final class CollectPagesContinuation extends SuspendLambda implements o00
         kotlinx.coroutines.flow.FlowCollector $this$flow;
         switch (this.label) {
             case 0:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
-                o0oo00O_2 block = val$block;
+                Function1 block = val$block;
                 this.collector = $this$flow;
                 this.label = 1;
-                if (($result = block.o00o0oO0(this)) == ok) {
+                if (($result = block.invoke(this)) == ok) {
                     return ok;
                 }
                 break;
             case 1:
                 $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.collector;
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             case 2:
-                o0o00oo.o0o00oo_2.o0ooOOOO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 89));

@@ -2,8 +2,8 @@ package app.device.android;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
-import o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import o0oo00O.o00o00oo.oO0O0o0O;
 
@@ -14,18 +14,18 @@ import app.security.strings.codec.decoder.ByteDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
 
 public final class CoroutineLauncher {
-    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, o0oo00O_2<? super Continuation<? super T>, ? extends Object> callback) {
+    public static final <T> oO0O0o0O launchSuspend(o00oOo appBase, Function1<? super Continuation<? super T>, ? extends Object> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBase, ByteDecoder.decode(new byte[]{}, 115));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 248));
         return o0oo00O.o00o00oo.oOOooO_2.oOoo0O0(ViewModelKt.getViewModelScope(appBase), null, null, new SuspendBlock(callback, null), 3, null);
     }
 
     // Runs the block once; failures are printed instead of propagated.
-    static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
-        final o0oo00O_2 $block;
+    static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        final Function1 $block;
         int label;
 
-        SuspendBlock(o0oo00O_2 callback, Continuation apiCallback) {
+        SuspendBlock(Function1 callback, Continuation apiCallback) {
             super(2, apiCallback);
             this.$block = callback;
         }
@@ -37,7 +37,7 @@ public final class CoroutineLauncher {
         }
 
         @Override
-        public final Object o00o0o00(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             return ((SuspendBlock) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -46,11 +46,11 @@ public final class CoroutineLauncher {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        o0oo00O_2 callback = this.$block;
+                        Function1 callback = this.$block;
                         this.label = 1;
-                        if (callback.o00o0oO0(this) == suspended) {
+                        if (callback.invoke(this) == suspended) {
                             return suspended;
                         }
                     } catch (Throwable th) {
@@ -59,7 +59,7 @@ public final class CoroutineLauncher {
                     break;
                 case 1:
                     try {
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }

@@ -6,10 +6,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
-import o0o00oo.o0o00oo_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import app.brightness.ItemFilter;
 import app.cache.flow.PageCache;
@@ -56,9 +56,9 @@ public final class ItemSyncViewModel extends BaseFragment {
          return;
       }
 
-      final class SplitCallback extends Lambda implements o00o0o00_2 {
+      final class SplitCallback extends Lambda implements Function2 {
          @Override
-         public Object o00o0o00(Object first, Object second) {
+         public Object invoke(Object first, Object second) {
             invoke((List) first, (List) second);
             return Unit.INSTANCE;
          }
@@ -114,7 +114,7 @@ public final class ItemSyncViewModel extends BaseFragment {
       ItemSyncViewModel viewModel;
       switch (continuation.label) {
       case 0:
-         o0o00oo_2.o0ooOOOO(result);
+         ResultKt.throwOnFailure(result);
          PageCache dataStream = this.getDataStream();
          continuation.L$0 = this;
          continuation.label = 1;
@@ -126,10 +126,10 @@ public final class ItemSyncViewModel extends BaseFragment {
          break;
       case 1:
          viewModel = (ItemSyncViewModel) continuation.L$0;
-         o0o00oo_2.o0ooOOOO(result);
+         ResultKt.throwOnFailure(result);
          break;
       case 2:
-         o0o00oo_2.o0ooOOOO(result);
+         ResultKt.throwOnFailure(result);
          return Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
@@ -166,7 +166,7 @@ public final class ItemSyncViewModel extends BaseFragment {
 
    // Hands the session store a callback for a stored report and a block that runs loadLatest.
    public final void loadData() {
-      final class LoadDataBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class LoadDataBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -177,13 +177,13 @@ public final class ItemSyncViewModel extends BaseFragment {
                if (state != 1) {
                   throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 180));
                }
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
                SessionStore session = ItemSyncViewModel.getFlowSession(ItemSyncViewModel.this);
-               final class CachedReportCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+               final class CachedReportCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                   @Override
-                  public Object o00o0oO0(Object o) {
+                  public Object invoke(Object o) {
                      invoke((DayReport) o);
                      return Unit.INSTANCE;
                   }
@@ -201,7 +201,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                }
                CachedReportCallback onCached = new CachedReportCallback();
                final class FetchLatestBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-                     implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
+                     implements kotlin.jvm.functions.Function1<Object, Object> {
                   public int label;
 
                   @Override
@@ -212,9 +212,9 @@ public final class ItemSyncViewModel extends BaseFragment {
                         if (state != 1) {
                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 121));
                         }
-                        o0o00oo_2.o0ooOOOO(result);
+                        ResultKt.throwOnFailure(result);
                      } else {
-                        o0o00oo_2.o0ooOOOO(result);
+                        ResultKt.throwOnFailure(result);
                         Logger2.log(ItemSyncViewModel.this.getLogTag(), ByteDecoder.decode(new byte[]{}, 180));
                         ItemSyncViewModel viewModel = ItemSyncViewModel.this;
                         label = 1;
@@ -230,7 +230,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   }
 
                   @Override
-                  public final Object o00o0oO0(Object completion) {
+                  public final Object invoke(Object completion) {
                      return ((FetchLatestBlock) (Object) create((kotlin.coroutines.Continuation) completion))
                            .invokeSuspend(Unit.INSTANCE);
                   }
@@ -254,7 +254,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          }
 
          @Override
-         public final Object o00o0o00(Object value, Object completion) {
+         public final Object invoke(Object value, Object completion) {
             return ((LoadDataBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                   .invokeSuspend(Unit.INSTANCE);
          }
@@ -293,7 +293,7 @@ public final class ItemSyncViewModel extends BaseFragment {
    }
 
    public final void loadItems(List<CaseStatistics> items) {
-      final class LoadItemsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class LoadItemsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -304,9 +304,9 @@ public final class ItemSyncViewModel extends BaseFragment {
                if (state != 1) {
                   throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 168));
                }
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               o0o00oo_2.o0ooOOOO(result);
+               ResultKt.throwOnFailure(result);
                kotlinx.coroutines.flow.Flow<Resource<IpLocation>> flow = ItemSyncViewModel.this.getDataStream()
                      .locationFlow();
                kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
@@ -327,9 +327,9 @@ public final class ItemSyncViewModel extends BaseFragment {
                         if (city == null || city.length() == 0) {
                            ItemSyncViewModel.this.getStatisticsSubject().postValue(null);
                         } else {
-                           final class MatchCallback extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+                           final class MatchCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                               @Override
-                              public Object o00o0oO0(Object o) {
+                              public Object invoke(Object o) {
                                  invoke((CaseStatistics) o);
                                  return Unit.INSTANCE;
                               }
@@ -367,7 +367,7 @@ public final class ItemSyncViewModel extends BaseFragment {
          }
 
          @Override
-         public final Object o00o0o00(Object value, Object completion) {
+         public final Object invoke(Object value, Object completion) {
             return ((LoadItemsBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                   .invokeSuspend(Unit.INSTANCE);
          }

@@ -25,8 +25,7 @@ import app.config.registry.values.ServerConfig;
 import app.config.registry.values.ViewBundle;
 import app.storage.access.DensityUtils;
 
-import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, ItemAdapter.ItemViewHolder> {
 
@@ -57,11 +56,11 @@ public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
         String host = item.getHost();
         titleView.setText(host == null ? "" : host);
 
-        holder.getSubtitleView().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), o0o00oo.oOooOO.oooo0ooO.o0OO0O0));
+        holder.getSubtitleView().setText(CollectionsKt.random(LabelStore.getLabels(), kotlin.random.Random.Default));
 
         // Dispatch binding to bind additional views
         dispatchBinding(
-            o00o0oO0_2.oOoo0O0(new View[]{
+            CollectionsKt.arrayListOf(new View[]{
                 holder.getTitleView(),
                 holder.getSubtitleView(),
                 holder.getThumbnailView(),

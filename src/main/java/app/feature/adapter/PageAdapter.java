@@ -23,8 +23,7 @@ import app.strings.StringDecoder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<ServerConfig, PageAdapter.ItemViewHolder> {
@@ -61,8 +60,8 @@ public final class PageAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
         }
 
         title.setText(host);
-        holder.getStatus().setText(o00o0000.oo0o0oO(LabelStore.getLabels(), o0o00oo.oOooOO.oooo0ooO.o0OO0O0));
-        ArrayList<View> views = o00o0oO0_2.oOoo0O0(new View[]{holder.getTitle(), holder.getStatus(), holder.getIcon(), holder.getContainer(), holder.getThumbnail()});
+        holder.getStatus().setText(CollectionsKt.random(LabelStore.getLabels(), kotlin.random.Random.Default));
+        ArrayList<View> views = CollectionsKt.arrayListOf(new View[]{holder.getTitle(), holder.getStatus(), holder.getIcon(), holder.getContainer(), holder.getThumbnail()});
         this.attachClickActions(views, holder.getContainer(), item);
     }
 

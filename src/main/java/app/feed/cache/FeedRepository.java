@@ -24,10 +24,10 @@ import app.ui.state.Resource;
 import app.ui.state.ResourceLiveData;
 
 import kotlin.Unit;
-import o0o00oo.o0o00oo_2;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0o00oo.oooO0o_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -129,7 +129,7 @@ public final class FeedRepository extends BaseComponent {
                         cacheKey = (String) state.savedKey;
                         self = (FeedRepository) state.savedThis;
                         try {
-                           o0o00oo_2.o0ooOOOO(result);
+                           ResultKt.throwOnFailure(result);
                            break l5;
                         } catch (Exception e1) {
                            e = e1;
@@ -138,9 +138,9 @@ public final class FeedRepository extends BaseComponent {
                      }
                      cacheKey = (String) state.savedKey;
                      self = (FeedRepository) state.savedThis;
-                     o0o00oo_2.o0ooOOOO(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     o0o00oo_2.o0ooOOOO(result);
+                     ResultKt.throwOnFailure(result);
                      cacheKey = xStringDecoder.decode(new byte[]{}, 42);
                      KvStore store = KvStoreProvider.getStore();
                      state.savedThis = this;
@@ -190,7 +190,7 @@ public final class FeedRepository extends BaseComponent {
                }
                if (words == null || words.isEmpty()) {
                   self.logger().warn(xStringDecoder.decode(new byte[]{}, 220));
-                  words = o00o0oO0_2.o0OOo0O();
+                  words = CollectionsKt.emptyList();
                   break l3;
                }
                o0oo00O.o00o00oo.oOOooO_2.o0ooOOOO(ViewModelKt.getViewModelScope(self), null, null,
@@ -198,7 +198,7 @@ public final class FeedRepository extends BaseComponent {
                break l3;
             }
             self.logger().error(e, xByteDecoder.decode(new byte[]{}, 64));
-            words = o00o0oO0_2.o0OOo0O();
+            words = CollectionsKt.emptyList();
          }
          // fall back to the cached words when nothing new was loaded
          if (words == null || words.isEmpty()) {
@@ -206,7 +206,7 @@ public final class FeedRepository extends BaseComponent {
          }
       }
       if (words == null) {
-         return o00o0oO0_2.o0OOo0O();
+         return CollectionsKt.emptyList();
       }
       Collection models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
       for (HotWord hotWord : (List<HotWord>) words) {
@@ -216,7 +216,7 @@ public final class FeedRepository extends BaseComponent {
    }
 
    public final void launchRefresh() {
-      final class RefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class RefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -231,17 +231,17 @@ public final class FeedRepository extends BaseComponent {
                      throw new IllegalStateException(xStringDecoder.decode(new byte[]{}, 84));
                   }
                   try {
-                     o0o00oo_2.o0ooOOOO(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Exception e1) {
                      e = e1;
                      break l1;
                   }
                } else {
-                  o0o00oo_2.o0ooOOOO(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      CoroutineDispatcher dispatcher = Dispatchers.getIO();
                      final class LoadTopWordsTask extends kotlin.coroutines.jvm.internal.SuspendLambda
-                           implements o00o0o00_2<Object, Object, Object> {
+                           implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -252,9 +252,9 @@ public final class FeedRepository extends BaseComponent {
                               if (state != 1) {
                                  throw new IllegalStateException(xByteDecoder.decode(new byte[]{}, 160));
                               }
-                              o0o00oo_2.o0ooOOOO(result);
+                              ResultKt.throwOnFailure(result);
                            } else {
-                              o0o00oo_2.o0ooOOOO(result);
+                              ResultKt.throwOnFailure(result);
                               FeedRepository repository = FeedRepository.this;
                               label = 1;
                               result = repository.loadPages(this);
@@ -274,7 +274,7 @@ public final class FeedRepository extends BaseComponent {
                                  return kotlin.collections.CollectionsKt.shuffled(list);
                               }
                            }
-                           list = o00o0oO0_2.oOoo0o(new TextModel[]{});
+                           list = CollectionsKt.listOf(new TextModel[]{});
                            return kotlin.collections.CollectionsKt.shuffled(list);
                         }
 
@@ -283,7 +283,7 @@ public final class FeedRepository extends BaseComponent {
                         }
 
                         @Override
-                        public final Object o00o0o00(Object value, Object completion) {
+                        public final Object invoke(Object value, Object completion) {
                            return ((LoadTopWordsTask) (Object) create(value, (kotlin.coroutines.Continuation) completion))
                                  .invokeSuspend(Unit.INSTANCE);
                         }
@@ -314,7 +314,7 @@ public final class FeedRepository extends BaseComponent {
             }
             if (items != null) {
                MutableLiveData liveData = FeedRepository.this.getPages();
-               List mutableItems = o0o00oo.oOOO00o0.o00o0000.o0o00o0(items);
+               List mutableItems = kotlin.collections.CollectionsKt.toMutableList(items);
                liveData.setValue(new Resource.Success<>(mutableItems));
             } else {
                Resource<List<TextModel>> current = (Resource) FeedRepository.this.getPages().getValue();
@@ -334,7 +334,7 @@ public final class FeedRepository extends BaseComponent {
          }
 
          @Override
-         public final Object o00o0o00(Object value, Object completion) {
+         public final Object invoke(Object value, Object completion) {
             return ((RefreshTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 

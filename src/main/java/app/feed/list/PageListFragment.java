@@ -17,7 +17,7 @@ import app.lifecycle.view.CacheFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -54,7 +54,7 @@ public final class PageListFragment extends CacheFragment {
 
    public final void loadPages(final boolean next) {
       // Suspend block: picks the page number, fetches 20 records, then shows them on the main dispatcher
-      final class LoadPagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+      final class LoadPagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public Object resultTarget;
          public int label;
          public Object resultHolder;
@@ -70,14 +70,14 @@ public final class PageListFragment extends CacheFragment {
                   if (state != 2) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 173));
                   }
-                  o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   return Unit.INSTANCE;
                }
                pageRef = (ObjectRef) this.resultTarget;
                holder = (ObjectRef) this.resultHolder;
-               o0o00oo.o0o00oo_2.o0ooOOOO(result);
+               kotlin.ResultKt.throwOnFailure(result);
             } else {
-               o0o00oo.o0o00oo_2.o0ooOOOO(result);
+               kotlin.ResultKt.throwOnFailure(result);
                if (next) {
                   PageListFragment fragment = PageListFragment.this;
                   PageListFragment.setPage(fragment, PageListFragment.getPage(fragment) + 1);
@@ -100,7 +100,7 @@ public final class PageListFragment extends CacheFragment {
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             final ObjectRef pageHolder = holder;
             // Appends the loaded page to the list and refreshes the adapter
-            final class ShowPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+            final class ShowPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                public int label;
 
                @Override
@@ -109,7 +109,7 @@ public final class PageListFragment extends CacheFragment {
                   if (this.label != 0) {
                      throw new IllegalStateException(app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 170));
                   }
-                  o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   if ((List) pageHolder.element != null) {
                      PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.element);
                      PageListFragment.getAdapterOf(PageListFragment.this).ooooOoo(PageListFragment.getItemsOf(PageListFragment.this));
@@ -123,7 +123,7 @@ public final class PageListFragment extends CacheFragment {
                }
 
                @Override
-               public final Object o00o0o00(Object scope, Object completion) {
+               public final Object invoke(Object scope, Object completion) {
                   return ((ShowPageTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
                }
@@ -149,7 +149,7 @@ public final class PageListFragment extends CacheFragment {
          }
 
          @Override
-         public final Object o00o0o00(Object scope, Object completion) {
+         public final Object invoke(Object scope, Object completion) {
             return ((LoadPagesTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
@@ -257,7 +257,7 @@ public final class PageListFragment extends CacheFragment {
       public Companion() {
       }
 
-      public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -30,7 +30,7 @@ import app.strings.codec.core.impl.ByteDecoder;
 import app.strings.codec.core.impl.StringDecoder;
 import app.util.internal.text.strings.StringTable;
 
-import o0o00oo.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -39,11 +39,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import o0o00oo.oOOO0O0O.oooo0ooO.Function1;
-import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
-import o0oo00O.o00o00oo.TimeoutKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import androidx.lifecycle.MutableLiveData;
 

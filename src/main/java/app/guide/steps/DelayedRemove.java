@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 public final class DelayedRemove extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     public int label;
 
     public DelayedRemove(kotlin.coroutines.Continuation completion) {
@@ -19,7 +19,7 @@ public final class DelayedRemove extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object o00o0oO0(Object obj) {
+    public final Object invoke(Object obj) {
         return ((DelayedRemove) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -28,12 +28,12 @@ public final class DelayedRemove extends kotlin.coroutines.jvm.internal.SuspendL
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 1:
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 40));
             case 0:
-                o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;

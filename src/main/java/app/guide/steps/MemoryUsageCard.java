@@ -18,7 +18,7 @@ import app.ui.home.guide.clean.cards.model.GuideCard;
 import app.ui.home.guide.clean.cards.task.AbstractSuspendTask;
 
 import kotlin.Unit;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -101,7 +101,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
         List sections = new ArrayList();
         // Removes every listed file from the store, then waits briefly.
         final class RemoveAllEntries extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2<Object, Object> {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int label;
 
             @Override
@@ -109,7 +109,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         for (FileItem item : MemoryUsageCard.this.entries) {
                             MemoryUsageCard.this.getStats().remove(item);
                             MemoryUsageCard.this.totalBytes -= item.getTimestamp();
@@ -120,7 +120,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                         }
                         break;
                     case 1:
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 49));
@@ -133,7 +133,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
             }
 
             @Override
-            public final Object o00o0oO0(Object obj) {
+            public final Object invoke(Object obj) {
                 return ((RemoveAllEntries) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -185,15 +185,15 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 213));
             }
             try {
-                o0o00oo.o0o00oo_2.o0ooOOOO(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         } else {
-            o0o00oo.o0o00oo_2.o0ooOOOO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                final class LoadEntries extends kotlin.coroutines.jvm.internal.SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+                final class LoadEntries extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override
@@ -202,7 +202,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                         if (this.label != 0) {
                             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 32));
                         }
-                        o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         MemoryUsageCard.this.entries.clear();
                         MemoryUsageCard.this.totalBytes = 0L;
                         MemoryUsageCard.this.getStats().forEach(new oOoo0o.o00o00oo.o00o00oo.oOOooO.oOOooO_2<FileItem>() {
@@ -222,7 +222,7 @@ public final class MemoryUsageCard extends AbstractSuspendTask {
                     }
 
                     @Override
-                    public final Object o00o0o00(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         return ((LoadEntries) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 

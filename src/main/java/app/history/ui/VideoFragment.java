@@ -32,7 +32,7 @@ import app.page.loader.PageLoader;
 import app.page.model.PageKey;
 import app.delay.ClickDebounce;
 
-import o0o00oo.oOOO00o0.o00o0000;
+import kotlin.collections.CollectionsKt;
 
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.ooooOO0;
@@ -100,7 +100,7 @@ public final class VideoFragment
         EventReporter.INSTANCE.reportPairSecond(TextDecoder.decode(new byte[]{}, 9), TextDecoder.decode(new byte[]{}, 77));
         Collection cachedFiles = OfflineCache.INSTANCE.listCachedFiles();
         if (!cachedFiles.isEmpty()) {
-            String path = (String) o00o0000.oo0o0oO(cachedFiles, o0o00oo.oOooOO.oooo0ooO.o0OO0O0);
+            String path = (String) CollectionsKt.random(cachedFiles, kotlin.random.Random.Default);
             ((ItemDetailBinding)this.getBinding()).videoView.setVideoPath(path);
         } else {
             VideoView videoView = ((ItemDetailBinding)this.getBinding()).videoView;
@@ -136,9 +136,9 @@ public final class VideoFragment
         ((ItemDetailBinding)this.getBinding()).videoView.start();
         ImageView imageView = ((ItemDetailBinding)this.getBinding()).imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 51));
-        final class CloseClick extends kotlin.jvm.internal.Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object o) {
+            public Object invoke(Object o) {
                 onViewClicked((View) o);
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,9 +156,9 @@ public final class VideoFragment
         ClickDebounce.setDebouncedClickAction(imageView, new CloseClick());
         Button button = ((ItemDetailBinding)this.getBinding()).button;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 9));
-        final class ButtonClick extends kotlin.jvm.internal.Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class ButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object o) {
+            public Object invoke(Object o) {
                 onViewClicked((View) o);
                 return kotlin.Unit.INSTANCE;
             }
@@ -175,9 +175,9 @@ public final class VideoFragment
         ClickDebounce.setDebouncedClickAction(button, new ButtonClick());
         RoundedVideoView videoView = ((ItemDetailBinding)this.getBinding()).videoView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decode(new byte[]{}, 222));
-        final class VideoClick extends kotlin.jvm.internal.Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class VideoClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object o) {
+            public Object invoke(Object o) {
                 onViewClicked((View) o);
                 return kotlin.Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class VideoFragment
             return fragment;
         }
 
-        public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -26,7 +26,7 @@ import o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.oooo0ooO.OnItemClickListener;
 
 import o0o00oo.Lazy;
 import o0o00oo.LazyKt;
-import o0o00oo.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o0o00oo.oOOO0O0O.oooo0ooO.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0oo00O.o00o00oo.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

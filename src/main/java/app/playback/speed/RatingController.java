@@ -12,7 +12,7 @@ public final class RatingController {
         public Companion() {
         }
 
-        public Companion(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultConstructorMarker0) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker0) {
             this();
         }
 
@@ -28,14 +28,14 @@ public final class RatingController {
 
     static {
         companion = new Companion(null);
-        stateHolder = o0o00oo.o00oooo0_2.o00o00oo(o0o00oo.o0OO0O0_2.SYNCHRONIZED, Holder.INSTANCE);
+        stateHolder = o0o00oo.o00oooo0_2.o00o00oo(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, Holder.INSTANCE);
     }
 
     public RatingController() {
         final class ValueCellFactory extends Lambda<MutableLiveData<Float>>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<MutableLiveData<Float>> {
+                implements kotlin.jvm.functions.Function0<MutableLiveData<Float>> {
             @Override
-            public final MutableLiveData<Float> o00o00oo() {
+            public final MutableLiveData<Float> invoke() {
                 RatingController.access$ensureLoaded(RatingController.this);
                 return new MutableLiveData<>();
             }
@@ -47,7 +47,7 @@ public final class RatingController {
         this.valueCell = o0o00oo.o00oooo0_2.o0ooOOOO(new ValueCellFactory());
     }
 
-    public RatingController(o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2 defaultConstructorMarker0) {
+    public RatingController(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker0) {
         this();
     }
 
@@ -168,9 +168,9 @@ public final class RatingController {
     public final void setSource(PlaybackController arg6) {
         Intrinsics.checkNotNullParameter(arg6, StringDecoder.decode(new byte[]{}, 87));
         this.source = arg6;
-        final class ValueListener extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+        final class ValueListener extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00o0oO0(Object arg1) {
+            public Object invoke(Object arg1) {
                 this.updateValue(((Number)arg1).floatValue());
                 return Unit.INSTANCE;
             }

@@ -16,9 +16,8 @@ import app.protect.strings.runtime.impl.StringDecoder;
 import app.protect.strings.runtime.impl.StringTable;
 
 import o0o00oo.oO00oOOo.ooooOoo_2;
-import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
@@ -31,7 +30,7 @@ public final class ActionRegistry {
     public final ArrayList<Setting> actions;
 
     public ActionRegistry() {
-        o00o0oO0_2.oOoo0O0(new String[]{});
+        CollectionsKt.arrayListOf(new String[]{});
         this.actions = new ArrayList<>();
         this.pending = new MutableLiveData<>();
     }
@@ -64,7 +63,7 @@ public final class ActionRegistry {
         }
         Collection values = map.values();
         Intrinsics.checkNotNullExpressionValue(values, StringDecoder.decode(new byte[]{}, 23));
-        return o00o0000.oo00OOo(values);
+        return CollectionsKt.toList(values);
     }
 
     public final MutableLiveData<String> getPending() {
@@ -142,7 +141,7 @@ public final class ActionRegistry {
         return null;
     }
 
-    public ActionRegistry(o0OO0O0_2 marker) {
+    public ActionRegistry(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -159,7 +158,7 @@ public final class ActionRegistry {
             return loadInstance();
         }
 
-        public Companion(o0OO0O0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

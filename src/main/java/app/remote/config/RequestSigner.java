@@ -9,8 +9,7 @@ import app.text.codec.bytes.decode.ByteDecoder;
 import app.text.codec.bytes.decode.StringDecoder;
 import o0o00oo.o00OO0oo_2;
 import o0o00oo.oooO0o_2;
-import o0o00oo.oOOO00o0.o00o0000;
-import o0o00oo.oOOO00o0.o00o0oO0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +30,7 @@ public final class RequestSigner {
 
     public List<oooO0o_2<String, String>> buildBaseParams() {
         AppInfo info = SdkCore.INSTANCE.getAppInfoInstance();
-        return o00o0oO0_2.oOoo0O0(
+        return CollectionsKt.arrayListOf(
                 o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 24), info.getAppId()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 190), info.getAppVersion()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 181)),
@@ -42,7 +41,7 @@ public final class RequestSigner {
     public List<oooO0o_2<String, String>> buildFullParams() {
         SdkCore core = SdkCore.INSTANCE;
         AppInfo info = core.getAppInfoInstance();
-        return o00o0oO0_2.oOoo0O0(
+        return CollectionsKt.arrayListOf(
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 197), info.getOsVersion()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 168), info.getModel()),
                 o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 170), info.getAppId()),
@@ -60,7 +59,7 @@ public final class RequestSigner {
     // Joins the pairs with a non-empty key and value as key=value.
     public String buildQueryString(List<oooO0o_2<String, String>> params) {
         return o0o00oo.ooO00O0o.o00o0oO0_2.o0OOo0O(
-                o0o00oo.ooO00O0o.o00o0oO0_2.oOOooO(o00o0000.oOOO0O0O(params), NonEmptyFilter.INSTANCE),
+                kotlin.sequences.SequencesKt.filter(CollectionsKt.asSequence(params), NonEmptyFilter.INSTANCE),
                 StringDecoder.decode(new byte[]{}, 40), null, null, 0, null, PairToString.INSTANCE, 30, null
         );
     }
@@ -94,7 +93,7 @@ public final class RequestSigner {
         return finalSignature;
     }
 
-    public static final class PairToString extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+    public static final class PairToString extends Lambda implements kotlin.jvm.functions.Function1 {
         public static final PairToString INSTANCE = new PairToString();
 
         public PairToString() { super(1); }
@@ -105,12 +104,12 @@ public final class RequestSigner {
         }
 
         @Override
-        public Object o00o0oO0(Object obj) {
+        public Object invoke(Object obj) {
             return toKeyValue((oooO0o_2<String, String>) obj);
         }
     }
 
-    public static final class NonEmptyFilter extends Lambda implements o0o00oo.oOOO0O0O.oooo0ooO.o0oo00O_2 {
+    public static final class NonEmptyFilter extends Lambda implements kotlin.jvm.functions.Function1 {
         public static final NonEmptyFilter INSTANCE = new NonEmptyFilter();
 
         public NonEmptyFilter() { super(1); }
@@ -121,7 +120,7 @@ public final class RequestSigner {
         }
 
         @Override
-        public Object o00o0oO0(Object obj) {
+        public Object invoke(Object obj) {
             return isNonEmpty((oooO0o_2<String, String>) obj);
         }
     }

@@ -8,9 +8,9 @@ import wifi.scan.api.WifiScanApi;
 import kotlin.Unit;
 import o0o00oo.o00oooo0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 import o0o00oo.oOoo0O0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +55,7 @@ public final class ItemStore {
 
     public final void loadItem() {
         // Coroutine body: fetches the scan source and publishes it to itemFlow.
-        final class LoadItemLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class LoadItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadItemLambda(kotlin.coroutines.Continuation completion) {
@@ -70,7 +70,7 @@ public final class ItemStore {
             }
 
             @Override
-            public final Object o00o0o00(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((LoadItemLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -82,9 +82,9 @@ public final class ItemStore {
                     if (state != 1) {
                         throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 19));
                     }
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     WifiScanApi session = ItemStore.this.getSession();
                     this.label = 1;
                     obj = session.loadScanSource(this);
@@ -102,7 +102,7 @@ public final class ItemStore {
 
     public final void loadList() {
         // Coroutine body: fetches the network list and publishes it to listFlow when present.
-        final class LoadListLambda extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+        final class LoadListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadListLambda(kotlin.coroutines.Continuation completion) {
@@ -117,7 +117,7 @@ public final class ItemStore {
             }
 
             @Override
-            public final Object o00o0o00(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((LoadListLambda) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -129,9 +129,9 @@ public final class ItemStore {
                     if (state != 1) {
                         throw new IllegalStateException(o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 234));
                     }
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     WifiScanApi session = ItemStore.this.getSession();
                     this.label = 1;
                     obj = session.scanNetworks(this);
@@ -158,7 +158,7 @@ public final class ItemStore {
         return this.listFlow;
     }
 
-    public ItemStore(o0OO0O0_2 marker) {
+    public ItemStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -166,7 +166,7 @@ public final class ItemStore {
         public Companion() {
         }
 
-        public Companion(o0OO0O0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

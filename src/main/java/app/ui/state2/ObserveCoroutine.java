@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that drains the given task queue.
  */
-public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<Object, Object, Object> {
+public final class ObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskQueue queue;
     public int label;
 
@@ -28,7 +28,7 @@ public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<
     }
 
     @Override
-    public final Object o00o0o00(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ObserveCoroutine) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,14 +37,14 @@ public final class ObserveCoroutine extends SuspendLambda implements o00o0o00_2<
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             TaskQueue taskQueue = this.queue;
             this.label = 1;
             if (taskQueue.run(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 86));
         }

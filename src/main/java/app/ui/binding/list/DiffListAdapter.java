@@ -6,8 +6,8 @@ import app.recycler.base.BaseItemAdapter;
 import app.recycler.base.ItemDelegate;
 import app.recycler.base.SimpleItemDelegate;
 
-import o0o00oo.oOOO00o0.o00o0oO0_2;
-import o0o00oo.oOOO0O0O.oOoo0O0.o0OO0O0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -56,8 +56,8 @@ public final class DiffListAdapter extends BaseItemAdapter {
     return currentDiffer != null
         ? (currentList = currentDiffer.getCurrentList()) != null
         ? currentList
-        : o00o0oO0_2.o0OOo0O()
-        : o00o0oO0_2.o0OOo0O();
+        : CollectionsKt.emptyList()
+        : CollectionsKt.emptyList();
   }
 
   public final void submitItems(List<? extends Object> list) {
@@ -81,7 +81,7 @@ public final class DiffListAdapter extends BaseItemAdapter {
    * @param diffUtil The item callback used to compare items
    */
   public DiffListAdapter(int layoutId, ItemDelegate itemDelegate, DiffUtil.ItemCallback<Object> diffUtil) {
-    super(o00o0oO0_2.o0OOo0O(), layoutId, itemDelegate);
+    super(CollectionsKt.emptyList(), layoutId, itemDelegate);
     Intrinsics.checkNotNullParameter(itemDelegate,
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 59));
     Intrinsics.checkNotNullParameter(diffUtil,
@@ -108,7 +108,7 @@ public final class DiffListAdapter extends BaseItemAdapter {
           ItemDelegate itemDelegate,
           DiffUtil.ItemCallback diffUtil,
           int defaultsMask,
-          o0OO0O0_2 marker) {
+          DefaultConstructorMarker marker) {
     this((defaultsMask & 1) != 0 ? 0 : layoutId,
         (defaultsMask & 2) != 0 ? new SimpleItemDelegate((defaultsMask & 1) != 0 ? 0 : layoutId, null, 2, null) : itemDelegate,
         (defaultsMask & 4) != 0 ? new ObjectDiffCallback() : diffUtil);

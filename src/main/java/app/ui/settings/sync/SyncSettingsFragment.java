@@ -33,9 +33,9 @@ public final class SyncSettingsFragment extends ListItem {
 
     public SyncSettingsFragment() {
         final class ViewModelFactory extends kotlin.jvm.internal.Lambda<IntegerNetworkLogger>
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o00oo<IntegerNetworkLogger> {
+                implements kotlin.jvm.functions.Function0<IntegerNetworkLogger> {
             @Override
-            public final IntegerNetworkLogger o00o00oo() {
+            public final IntegerNetworkLogger invoke() {
                 return new IntegerNetworkLogger(SyncSettingsFragment.this);
             }
 
@@ -64,7 +64,7 @@ public final class SyncSettingsFragment extends ListItem {
 
     public final void startSyncCoroutine() {
         final class SyncCheck extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements o0o00oo.oOOO0O0O.oooo0ooO.o00o0o00_2<Object, Object, Object> {
+                implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public int label;
 
             public SyncCheck(kotlin.coroutines.Continuation completion) {
@@ -76,7 +76,7 @@ public final class SyncSettingsFragment extends ListItem {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     SyncCoroutineStep syncAvailable = new SyncCoroutineStep(null);
                     this.label = 1;
@@ -87,7 +87,7 @@ public final class SyncSettingsFragment extends ListItem {
                 } else if (i != 1) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 28));
                 } else {
-                    o0o00oo.o0o00oo_2.o0ooOOOO(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 }
                 if (!((Boolean) obj).booleanValue()) {
                     NavigationDispatcher navigationDispatcher = NavigationDispatcher.INSTANCE;
@@ -101,7 +101,7 @@ public final class SyncSettingsFragment extends ListItem {
             }
 
             @Override
-            public final Object o00o0o00(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return ((SyncCheck) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
