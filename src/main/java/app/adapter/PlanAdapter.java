@@ -45,7 +45,7 @@ public final class PlanAdapter extends BaseQuickAdapter<ProductRecord, BaseDataB
             // The indicator is hidden on the selected row
             if (holder.getAdapterPosition() == this.selectedPosition) {
                 View planSelectedIndicator = itemViewPlanBinding.selectedIndicator;
-                planSelectedIndicator.setVisibility(8);
+                planSelectedIndicator.setVisibility(View.GONE);
             }
         }
     }

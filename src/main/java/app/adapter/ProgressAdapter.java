@@ -4,6 +4,7 @@ import android.client.app.R;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 import com.appcore.client.databinding.ItemProgressBinding;
 import app.lottie.animation2.SettingsHelper;
@@ -58,10 +59,10 @@ public final class ProgressAdapter extends BaseQuickAdapter {
             }
 
             percentTextView.setText(text);
-            percentTextView.setTextSize(1, 17);
+            percentTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
             float textSize = 16;
-            binding.tvLabel.setTextSize(1, textSize);
-            binding.tvSecondary.setTextSize(1, textSize);
+            binding.tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+            binding.tvSecondary.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
             SettingsHelper.instance.setTextScale(binding.tvScale, item);
         }
 

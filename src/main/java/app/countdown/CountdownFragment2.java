@@ -55,7 +55,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
             return;
         }
         final View v = ((CountdownBinding) getBinding()).countdownLayout;
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         if (this.disposable == null) {
             this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
@@ -71,7 +71,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                         final TextView countdownText2 = CountdownFragment2.this.getBinding().countdownText;
                         countdownText2.setText((CharSequence)"");
                         final View countdownLayout = CountdownFragment2.this.getBinding().countdownLayout;
-                        countdownLayout.setVisibility(0);
+                        countdownLayout.setVisibility(View.VISIBLE);
                     }
                 }
 

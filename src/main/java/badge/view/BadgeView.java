@@ -92,11 +92,11 @@ public final class BadgeView extends FrameLayout implements BadgeHost {
         if (this.mBinding != null) {
             BadgeBinding badgeBinding = this.mBinding;
             View view = badgeBinding.badgeContainer;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             if (badgeNumber > 0) {
                 BadgeBinding badgeBinding2 = this.mBinding;
                 TextView textView = badgeBinding2.badgeText;
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 BadgeBinding badgeBinding3 = this.mBinding;
                 TextView textView2 = badgeBinding3.badgeText;
                 textView2.setText(String.valueOf(badgeNumber));
@@ -104,7 +104,7 @@ public final class BadgeView extends FrameLayout implements BadgeHost {
             }
             BadgeBinding badgeBinding4 = this.mBinding;
             TextView textView3 = badgeBinding4.badgeText;
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
     }
 
@@ -114,16 +114,16 @@ public final class BadgeView extends FrameLayout implements BadgeHost {
         if (this.mBinding != null) {
             BadgeBinding badgeBinding = this.mBinding;
             TextView textView = badgeBinding.badgeText;
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             if (bool) {
                 BadgeBinding badgeBinding2 = this.mBinding;
                 View view = badgeBinding2.badgeContainer;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             BadgeBinding badgeBinding3 = this.mBinding;
             View view2 = badgeBinding3.badgeContainer;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -104,17 +105,17 @@ public final class TitleBarView extends LinearLayout {
     }
 
     public final void setTitleSize(float f) {
-        this.binding.titleView.setTextSize(1, f);
+        this.binding.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, f);
     }
 
     public final void hideLeftIcon(boolean z) {
-        this.binding.leftIcon.setVisibility(8);
+        this.binding.leftIcon.setVisibility(View.GONE);
     }
 
     public final void showRightIcon() {
         View view = this.binding.rightIcon;
         Intrinsics.checkNotNullExpressionValue(view, ByteDecoder.decode(new byte[0], 142));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public final void setRightIcon(int i) {

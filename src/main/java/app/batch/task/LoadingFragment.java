@@ -93,7 +93,7 @@ public final class LoadingFragment extends BaseStateFragment<LoadingBinding, Ani
                     }
 
                     if (!LoadingFragment.this.getBatchTask().isReady()) {
-                        Toast.makeText(LoadingFragment.this.requireContext(), ByteDecoder.decode(new byte[]{}, 40), 0).show();
+                        Toast.makeText(LoadingFragment.this.requireContext(), ByteDecoder.decode(new byte[]{}, 40), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -178,13 +178,13 @@ public final class LoadingFragment extends BaseStateFragment<LoadingBinding, Ani
                     LoadingFragment.this.getBatchTask().setCancelled(true);
                     LoadingFragment.this.flagSet = true;
                     TextView hintView = LoadingFragment.this.getBinding().layoutTip.tvHint;
-                    hintView.setVisibility(0);
+                    hintView.setVisibility(View.VISIBLE);
                 } else {
                     TextView hintView = LoadingFragment.this.getBinding().layoutTip.tvHint;
-                    if (hintView.getVisibility() == 0) {
+                    if (hintView.getVisibility() == View.VISIBLE) {
                         androidx.databinding.ViewDataBinding tipLayout = LoadingFragment.this.getBinding().layoutTip;
                         View tipRoot = tipLayout.getRoot();
-                        tipRoot.setVisibility(4);
+                        tipRoot.setVisibility(View.INVISIBLE);
                     }
                 }
 

@@ -145,7 +145,7 @@ public final class LottieDemoFragment extends CacheFragment {
 
                View contentView = currentBinding.contentGroup;
                Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[0], 49));
-               contentView.setVisibility(0);
+               contentView.setVisibility(View.VISIBLE);
                currentBinding = this.binding;
                if (currentBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 15));
@@ -154,7 +154,7 @@ public final class LottieDemoFragment extends CacheFragment {
 
                View loadingView = currentBinding.loadingGroup;
                Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[0], 227));
-               loadingView.setVisibility(8);
+               loadingView.setVisibility(View.GONE);
             }
          } else {
             PageTracker.onSecondPage();
@@ -166,7 +166,7 @@ public final class LottieDemoFragment extends CacheFragment {
 
             View contentView = currentBinding.contentGroup;
             Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[0], 45));
-            contentView.setVisibility(8);
+            contentView.setVisibility(View.GONE);
             currentBinding = this.binding;
             if (currentBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[0], 84));
@@ -175,7 +175,7 @@ public final class LottieDemoFragment extends CacheFragment {
 
             View loadingView = currentBinding.loadingGroup;
             Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[0], 21));
-            loadingView.setVisibility(0);
+            loadingView.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             if (currentBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 124));
@@ -197,7 +197,7 @@ public final class LottieDemoFragment extends CacheFragment {
 
          View contentView = currentBinding.contentGroup;
          Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[0], 0));
-         contentView.setVisibility(8);
+         contentView.setVisibility(View.GONE);
          currentBinding = this.binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 165));
@@ -206,7 +206,7 @@ public final class LottieDemoFragment extends CacheFragment {
 
          View loadingView = currentBinding.loadingGroup;
          Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[0], 27));
-         loadingView.setVisibility(0);
+         loadingView.setVisibility(View.VISIBLE);
          currentBinding = this.binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[0], 47));

@@ -372,7 +372,7 @@ public final class CheckoutConfirmFragment
             public final void runTask(final Continuation<? super Boolean> callback) {
                 CheckoutConfirmFragment.access$getViewModelOf(CheckoutConfirmFragment.this).setStep(4);
                 View container = ((ConfirmBinding) CheckoutConfirmFragment.this.getBinding()).container;
-                container.setVisibility(0);
+                container.setVisibility(View.VISIBLE);
                 Fragment finalFragment = CheckoutConfirmFragment.access$getViewModelOf(CheckoutConfirmFragment.this)
                         .getDialogs()
                         .createFinalDialog(new PairConsumer<Fragment, Boolean>() {

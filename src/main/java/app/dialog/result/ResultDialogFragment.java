@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.Gravity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,7 +133,7 @@ public final class ResultDialogFragment extends CacheFragment {
                             ResultDialogFragment.this.getBinding().panel.postDelayed(new Runnable() {
                                 @Override
                                 public final void run() {
-                                    window.setGravity(17);
+                                    window.setGravity(Gravity.CENTER);
                                 }
                             }, 1000L);
                         }
@@ -142,7 +143,7 @@ public final class ResultDialogFragment extends CacheFragment {
                         Dialog dialog2 = ResultDialogFragment.this.currentDialog();
                         Window window2 = dialog2 != null ? dialog2.getWindow() : null;
                         if (window2 != null) {
-                            window2.setGravity(17);
+                            window2.setGravity(Gravity.CENTER);
                         }
                         Logger2.logWtf(ByteDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 246));
                         break;

@@ -131,7 +131,7 @@ public final class WebViewController extends oOOooO.oO00o0oO.o00oOo {
             activity.startActivityForResult(Intent.createChooser(intent, ByteDecoder.decode(new byte[]{}, 41)), this.fileChooserRequestCode);
             return true;
         } catch (Exception e) {
-            Toast toast = Toast.makeText(AppContext.getContext(), ByteDecoder.decode(new byte[]{}, 87), 0);
+            Toast toast = Toast.makeText(AppContext.getContext(), ByteDecoder.decode(new byte[]{}, 87), Toast.LENGTH_SHORT);
             toast.show();
             Preconditions.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 158));
             return false;

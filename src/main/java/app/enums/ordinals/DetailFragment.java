@@ -139,7 +139,7 @@ extends BindingFragment<DetailBinding, ItemSyncViewModel> {
 
   public final void hideHeaderView() {
     View headerView = getBinding().headerView;
-    headerView.setVisibility(8);
+    headerView.setVisibility(View.GONE);
   }
 
   @Override
@@ -230,74 +230,74 @@ extends BindingFragment<DetailBinding, ItemSyncViewModel> {
     DetailBinding binding = getBinding();
     TextView textView = binding.titleView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.valueView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     ImageView imageView = binding.iconView;
 
-    imageView.setVisibility(0);
+    imageView.setVisibility(View.VISIBLE);
     textView = binding.statusView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.countView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.remainingView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.labelView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.sureView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.doubtView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.deadView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView = binding.footerView;
 
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
   }
 
   public final void hideContent() {
     DetailBinding binding = getBinding();
     TextView textView = binding.titleView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.valueView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     ImageView imageView = binding.iconView;
 
-    imageView.setVisibility(8);
+    imageView.setVisibility(View.GONE);
     textView = binding.statusView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.countView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.remainingView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.labelView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.sureView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.doubtView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.deadView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     textView = binding.footerView;
 
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
   }
 
   public final void loadInto(String key, ViewGroup viewGroup, Function0<Unit> onFailure, Function0<Unit> onSuccess) {
@@ -322,7 +322,7 @@ extends BindingFragment<DetailBinding, ItemSyncViewModel> {
 
   public final void showHeaderView() {
     View headerView = getBinding().headerView;
-    headerView.setVisibility(0);
+    headerView.setVisibility(View.VISIBLE);
   }
 
   public final void showResult(Resource<Fragment> result) {
@@ -340,7 +340,7 @@ extends BindingFragment<DetailBinding, ItemSyncViewModel> {
       showHeaderView();
       View emptyView = getBinding().emptyView;
 
-      emptyView.setVisibility(8);
+      emptyView.setVisibility(View.GONE);
       TextView errorView = getBinding().errorView;
 
       String message = result.getMessage();

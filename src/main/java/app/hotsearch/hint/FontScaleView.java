@@ -5,6 +5,7 @@ import android.tctsyu.vtzctsfactor.R;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
+import android.util.TypedValue;
 
 import app.client.module.content.databinding.FontScaleBinding;
 
@@ -41,6 +42,6 @@ public final class FontScaleView extends LinearLayout {
                 f = 1.4f;
             }
         }
-        this.binding.sampleText.setTextSize(1, f * 14.0f);
+        this.binding.sampleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, f * 14.0f);
     }
 }

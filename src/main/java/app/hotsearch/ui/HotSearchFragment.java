@@ -71,7 +71,7 @@ public final class HotSearchFragment extends BindingFragment<ProgressFrameBindin
         showLoading();
         View progressBar = ((ProgressFrameBinding) getBinding()).progressBar;
         Preconditions.checkExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 1));
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         TextView titleText = ((ProgressFrameBinding) getBinding()).titleText;
         Preconditions.checkExpressionValue(titleText, StringDecryptor.decode(new byte[]{}, 204));
         String message = resource.getMessage();
@@ -81,13 +81,13 @@ public final class HotSearchFragment extends BindingFragment<ProgressFrameBindin
     public final void showLoading() {
         View buttonBar = ((ProgressFrameBinding) getBinding()).buttonBar;
         Preconditions.checkExpressionValue(buttonBar, StringDecryptor.decode(new byte[]{}, 66));
-        buttonBar.setVisibility(0);
+        buttonBar.setVisibility(View.VISIBLE);
     }
 
     public final void hideLoading() {
         View buttonBar = ((ProgressFrameBinding) getBinding()).buttonBar;
         Preconditions.checkExpressionValue(buttonBar, StringDecoder.decode(new byte[]{}, 66));
-        buttonBar.setVisibility(8);
+        buttonBar.setVisibility(View.GONE);
     }
 
     @Override

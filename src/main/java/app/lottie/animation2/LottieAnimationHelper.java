@@ -3,6 +3,7 @@ package app.lottie.animation2;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.tctsyu.vtzctsfactor.R;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -72,7 +73,7 @@ public final class LottieAnimationHelper {
     public final void play(LottieAnimationView lottieAnimationView, int i, int i2, final Provider<Unit> provider) {
         Preconditions.requireNonNull(lottieAnimationView, StringDecoder.decode(new byte[]{}, 161));
         Preconditions.requireNonNull(provider, ByteDecoder.decode(new byte[]{}, 107));
-        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setVisibility(View.VISIBLE);
         lottieAnimationView.setAnimation(i);
         lottieAnimationView.setRepeatCount(i2);
         lottieAnimationView.setRepeatMode(1);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.widget.TextView;
+import android.util.TypedValue;
 import app.protect.text.codec.core.ByteDecoder;
 import app.protect.text.codec.core.StringDecoder;
 
@@ -53,7 +54,7 @@ public final class SettingsHelper {
 
 
     public final void setTextScale(TextView view, float scale) {
-        view.setTextSize(1, 17 * scale);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17 * scale);
     }
 
     // 不声明地重新抛出受检异常

@@ -74,17 +74,17 @@ public final class NoteAdapter extends BaseBindingAdapter<PageRecord> {
             if (imageUrl == null || imageUrl.length() == 0) {
                 View emptyView = ((Storage) getBinding()).emptyView;
                 Preconditions.requireNonNullResult(emptyView, ByteDecoder.decode(new byte[]{}, 77));
-                emptyView.setVisibility(0);
+                emptyView.setVisibility(View.VISIBLE);
                 View imageFrame = ((Storage) getBinding()).imageFrame;
                 Preconditions.requireNonNullResult(imageFrame, ByteDecoder.decode(new byte[]{}, 104));
-                imageFrame.setVisibility(8);
+                imageFrame.setVisibility(View.GONE);
             } else {
                 View emptyView2 = ((Storage) getBinding()).emptyView;
                 Preconditions.requireNonNullResult(emptyView2, ByteDecoder.decode(new byte[]{}, 229));
-                emptyView2.setVisibility(8);
+                emptyView2.setVisibility(View.GONE);
                 View imageFrame2 = ((Storage) getBinding()).imageFrame;
                 Preconditions.requireNonNullResult(imageFrame2, ByteDecoder.decode(new byte[]{}, 133));
-                imageFrame2.setVisibility(0);
+                imageFrame2.setVisibility(View.VISIBLE);
                 Preconditions.requireNonNullResult(((ImageRequest) ((ImageRequest) ImageLoader.with(((Storage) getBinding()).imageView).newRequest().load(pageRecord.getImageUrl()).apply(imageOptions).placeholder(R.drawable.image_placeholder)).error(R.drawable.image_placeholder)).into(((Storage) getBinding()).imageView), StringDecoder.decode(new byte[]{}, 243));
             }
             TextView textView = ((Storage) getBinding()).titleView;
@@ -93,12 +93,12 @@ public final class NoteAdapter extends BaseBindingAdapter<PageRecord> {
             if (pageRecord.isHighlighted()) {
                 View markerView = ((Storage) getBinding()).markerView;
                 Preconditions.requireNonNullResult(markerView, StringDecoder.decode(new byte[]{}, 189));
-                markerView.setVisibility(0);
+                markerView.setVisibility(View.VISIBLE);
                 return;
             }
             View markerView2 = ((Storage) getBinding()).markerView;
             Preconditions.requireNonNullResult(markerView2, StringDecoder.decode(new byte[]{}, 239));
-            markerView2.setVisibility(8);
+            markerView2.setVisibility(View.GONE);
         }
     }
 

@@ -69,7 +69,7 @@ public final class StatusFragment extends BindingFragment<StatusBinding, StatusV
             View resultView = ((StatusBinding) getBinding()).resultView;
             Intrinsics.checkNotNullExpressionValue(resultView,
                     ByteDecoder.decode(new byte[]{}, 59));
-            resultView.setVisibility(8);
+            resultView.setVisibility(View.GONE);
             TextView messageView = ((StatusBinding) getBinding()).messageView;
             Intrinsics.checkNotNullExpressionValue(messageView,
                     ByteDecoder.decode(new byte[]{}, 156));
@@ -82,7 +82,7 @@ public final class StatusFragment extends BindingFragment<StatusBinding, StatusV
         View progressView = ((StatusBinding) getBinding()).progressView;
         Intrinsics.checkNotNullExpressionValue(progressView,
                 ByteDecoder.decode(new byte[]{}, 231));
-        progressView.setVisibility(8);
+        progressView.setVisibility(View.GONE);
     }
 
     public final String getContentView() {
@@ -126,7 +126,7 @@ public final class StatusFragment extends BindingFragment<StatusBinding, StatusV
         View progressView = ((StatusBinding) getBinding()).progressView;
         Intrinsics.checkNotNullExpressionValue(progressView,
                 StringDecoder.decode(new byte[]{}, 32));
-        progressView.setVisibility(0);
+        progressView.setVisibility(View.VISIBLE);
     }
 
     @Override

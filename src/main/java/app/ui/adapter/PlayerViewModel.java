@@ -471,7 +471,7 @@ public final class PlayerViewModel
 
     public final void showToast(String text) {
         Context context = AppHolder.AppContextHolder.getContext();
-        Toast toast = Toast.makeText(context, (CharSequence) text, 0);
+        Toast toast = Toast.makeText(context, (CharSequence) text, Toast.LENGTH_SHORT);
         toast.show();
     }
 

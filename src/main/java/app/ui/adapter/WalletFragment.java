@@ -545,7 +545,7 @@ public final class WalletFragment extends BaseBindingFragment<WalletFragmentBind
                 viewModel.selectItem(activity, item);
             } else {
                 Context context = WalletFragment.this.requireContext();
-                Toast toast = Toast.makeText(context, WalletFragment.this.getString(R.string.wallet_item_locked), 0);
+                Toast toast = Toast.makeText(context, WalletFragment.this.getString(R.string.wallet_item_locked), Toast.LENGTH_SHORT);
                 toast.show();
             }
 

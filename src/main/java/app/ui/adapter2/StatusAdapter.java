@@ -49,26 +49,26 @@ public final class StatusAdapter extends BindingAdapter<KeyedBlock> {
                 case 2:
                     View warningView = this.getBinding().warningView;
                     Intrinsics.checkNotNullExpressionValue(warningView, decipher(new byte[]{}, 114));
-                    warningView.setVisibility(8);
+                    warningView.setVisibility(View.GONE);
                     View infoView = this.getBinding().infoView;
                     Intrinsics.checkNotNullExpressionValue(infoView, decode(new byte[]{}, 69));
-                    infoView.setVisibility(0);
+                    infoView.setVisibility(View.VISIBLE);
                     break;
                 case 3:
                     warningView = this.getBinding().warningView;
                     Intrinsics.checkNotNullExpressionValue(warningView, decode(new byte[]{}, 81));
-                    warningView.setVisibility(0);
+                    warningView.setVisibility(View.VISIBLE);
                     infoView = this.getBinding().infoView;
                     Intrinsics.checkNotNullExpressionValue(infoView, decipher(new byte[]{}, 99));
-                    infoView.setVisibility(8);
+                    infoView.setVisibility(View.GONE);
                     break;
                 default:
                     warningView = this.getBinding().warningView;
                     Intrinsics.checkNotNullExpressionValue(warningView, decipher(new byte[]{}, 180));
-                    warningView.setVisibility(8);
+                    warningView.setVisibility(View.GONE);
                     infoView = this.getBinding().infoView;
                     Intrinsics.checkNotNullExpressionValue(infoView, decode(new byte[]{}, 110));
-                    infoView.setVisibility(8);
+                    infoView.setVisibility(View.GONE);
             }
         }
     }

@@ -119,19 +119,19 @@ public final class CountdownFragment extends BindingFragment<CountdownBinding, E
                             case LOADED: {
                                 View frame = CountdownFragment.getBindingOf(CountdownFragment.this).contentFrame;
                                 Intrinsics.checkNotNullExpressionValue(frame, ByteDecoder.decode(new byte[] {}, 79));
-                                frame.setVisibility(0);
+                                frame.setVisibility(View.VISIBLE);
                                 break;
                             }
                             case FAILED: {
                                 View frame = CountdownFragment.getBindingOf(CountdownFragment.this).contentFrame;
                                 Intrinsics.checkNotNullExpressionValue(frame, StringDecoder.decode(new byte[] {}, 81));
-                                frame.setVisibility(8);
+                                frame.setVisibility(View.GONE);
                                 break;
                             }
                             case CLOSED: {
                                 View frame = CountdownFragment.getBindingOf(CountdownFragment.this).contentFrame;
                                 Intrinsics.checkNotNullExpressionValue(frame, StringDecoder.decode(new byte[] {}, 118));
-                                frame.setVisibility(8);
+                                frame.setVisibility(View.GONE);
                                 break;
                             }
                             default:

@@ -41,10 +41,10 @@ public final class ImageItemDelegate extends BindingAdapter<ItemInfo> {
         public final void showImage(int drawableResId) {
             ImageView imageView = ((ImageItemBinding) getBinding()).animationView;
             Intrinsics.checkNotNullExpressionValue(imageView, ByteDecoder.decode(new byte[0], 18));
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = ((ImageItemBinding) getBinding()).staticImage;
             Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[0], 250));
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ((ImageItemBinding) getBinding()).staticImage.setImageResource(drawableResId);
         }
 

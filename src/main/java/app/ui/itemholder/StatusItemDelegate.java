@@ -61,20 +61,20 @@ public final class StatusItemDelegate extends BindingAdapter<StatusItem> {
         public final void showStaticImage(int drawableResId) {
             ImageView imageView = ((StatusItemBinding) getBinding()).animationView;
             Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], 149));
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = ((StatusItemBinding) getBinding()).staticImage;
             Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[0], 227));
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ((StatusItemBinding) getBinding()).staticImage.setImageResource(drawableResId);
         }
 
         public final void showAnimation(int rawResId) {
             ImageView imageView = ((StatusItemBinding) getBinding()).staticImage;
             Intrinsics.checkNotNullExpressionValue(imageView, ByteDecoder.decode(new byte[0], 207));
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = ((StatusItemBinding) getBinding()).animationView;
             Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[0], 198));
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ((StatusItemBinding) getBinding()).animationView.setAnimation(rawResId);
         }
 

@@ -68,15 +68,15 @@ public final class AnimatedLoadingFragment extends BaseStateFragment<LoadingBind
         AnimationLoader loader = (AnimationLoader) getViewModel();
         if (loader.getCurrentPage() != null) {
             TextView textView = ((LoadingBinding) getBinding()).messageView;
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             View contentView = ((LoadingBinding) getBinding()).contentView;
-            contentView.setVisibility(0);
+            contentView.setVisibility(View.VISIBLE);
             FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE, getChildFragmentManager(), new FeedFragment(), R.id.n07, null, 8, null);
         } else {
             TextView textView2 = ((LoadingBinding) getBinding()).messageView;
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             View contentView2 = ((LoadingBinding) getBinding()).contentView;
-            contentView2.setVisibility(8);
+            contentView2.setVisibility(View.GONE);
             TextView textView3 = ((LoadingBinding) getBinding()).messageView;
             textView3.setText(((AnimationLoader) getViewModel()).getAnimationMeta().getLabel() + "");
         }
@@ -183,13 +183,13 @@ public final class AnimatedLoadingFragment extends BaseStateFragment<LoadingBind
             public final void onChanged(Boolean it) {
                 if (it.booleanValue()) {
                     TextView textView2 = AnimatedLoadingFragment.this.getBinding().hintLayout.hintTitle;
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                     return;
                 }
                 TextView textView3 = AnimatedLoadingFragment.this.getBinding().hintLayout.hintTitle;
-                if (textView3.getVisibility() == 0) {
+                if (textView3.getVisibility() == View.VISIBLE) {
                     View root = AnimatedLoadingFragment.this.getBinding().hintLayout.getRoot();
-                    root.setVisibility(4);
+                    root.setVisibility(View.INVISIBLE);
                 }
             }
         });

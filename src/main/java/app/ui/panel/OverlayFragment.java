@@ -222,7 +222,7 @@ public final class OverlayFragment extends BaseBindingFragment<OverlayBinding> {
                 DailyWeather today = days.get(0);
                 View weatherPanel = ((OverlayBinding) OverlayFragment.this.getBinding()).weatherPanel;
                 Intrinsics.checkNotNullExpressionValue(weatherPanel, StringCipher.decode(new byte[]{}, 189));
-                weatherPanel.setVisibility(0);
+                weatherPanel.setVisibility(View.VISIBLE);
                 int iconRes = WeatherIcons.forCondition(today.getCondition().toString());
                 TextView temperatureText = ((OverlayBinding) OverlayFragment.this.getBinding()).temperatureText;
                 Intrinsics.checkNotNullExpressionValue(temperatureText, StringCipher.decode(new byte[]{}, 231));

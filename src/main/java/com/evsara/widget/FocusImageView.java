@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.tctsyu.vtzctsfactor.R;
 import android.util.AttributeSet;
 import android.view.animation.AnimationUtils;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -31,7 +32,7 @@ public final class FocusImageView extends AppCompatImageView {
         this.focusFailedImg = -1;
         AnimationUtils.loadAnimation(this.getContext(), R.anim.d1q);
         new Handler();
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.dvd, R.attr.nhm, R.attr.hpb});
         this.focusImg = typedArray.getResourceId(1, -1);
         this.focusSucceedImg = typedArray.getResourceId(2, -1);

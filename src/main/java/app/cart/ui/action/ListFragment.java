@@ -175,13 +175,13 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
         if (TextUtils.equals(ByteDecoder.decode(new byte[]{}, 174), this.requireContext()
                 .getPackageName())) {
             View headerView = this.getBinding().header;
-            headerView.setVisibility(0);
+            headerView.setVisibility(View.VISIBLE);
             this.getBinding().header.setOnClickListener(this.clickListener);
             this.getBinding().iconView.setOnClickListener(this.clickListener);
             this.getBinding().titleView.setOnClickListener(this.clickListener);
         } else {
             View headerView = this.getBinding().header;
-            headerView.setVisibility(8);
+            headerView.setVisibility(View.GONE);
         }
 
         RecyclerView recyclerView = this.getBinding().recyclerView;
@@ -210,7 +210,7 @@ public final class ListFragment extends BindingFragment<ListBinding, CartActionH
         titleView.setText(ByteDecoder.decode(new byte[]{}, 215)
                 + ResourceHelper.INSTANCE.getString(R.string.app_name));
         View headerView = this.getBinding().header;
-        headerView.setVisibility(0);
+        headerView.setVisibility(View.VISIBLE);
         ImageView it = this.getBinding().iconView;
 
         ImageRequestManager requestManager = RequestProvider.forView(it);

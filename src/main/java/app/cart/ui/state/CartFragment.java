@@ -61,7 +61,7 @@ public final class CartFragment extends BindingFragment<Callback, DetailViewMode
       Callback binding = this.getBinding();
       View emptyView = binding.titleBar;
       Intrinsics.checkNotNullExpressionValue(emptyView, ByteDecoder.decode(new byte[]{}, 181));
-      emptyView.setVisibility(8);
+      emptyView.setVisibility(View.GONE);
       RecyclerView cartList = binding.listRecycler;
       Intrinsics.checkNotNullExpressionValue(cartList, StringDecoder.decode(new byte[]{}, 222));
       cartList.setLayoutManager(new LinearLayoutManager(this.getContext()));

@@ -133,11 +133,11 @@ public final class LottieProgressFragment extends BaseBindingFragment<ProgressBi
                 if (percent > 0) {
                     TextView progressText = LottieProgressFragment.this.getBinding().progressText;
                     progressText.setText(percent + "%");
-                    progressText.setVisibility(0);
+                    progressText.setVisibility(View.VISIBLE);
                     LottieAnimationView lottieView = LottieProgressFragment.this.getBinding().lottieView;
                     // Map the percentage onto animation frames 1..58
                     lottieView.setFrame(Math.max(percent * 58 / 100, 1));
-                    lottieView.setVisibility(0);
+                    lottieView.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -114,7 +114,7 @@ public final class PageListFragment extends BaseDialogFragment<PageListBinding> 
                 public final void onTick(Long tick) {
                     if (tick != null && tick.longValue() == count - 1L) {
                         View view = PageListFragment.this.getBinding().closeButton;
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }
 
