@@ -17,9 +17,9 @@ import app.feature.reward.ui.databinding.CountdownBinding;
 import app.log.reporter.NoticeHelper;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
-import o0o00oo.o00OO0oo_2;
+import kotlin.TuplesKt;
 import kotlin.Unit;
-import o0o00oo.oOOO00o0.o0o0OoOo;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CountdownFragment2 extends BaseDialogFragment<CountdownBinding> {
@@ -109,7 +109,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         this.startCountdown(4L);
         EventTracker.track(
                 StringDecoder.decode(new byte[]{}, 67),
-                o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 55)))
+                MapsKt.mapOf(TuplesKt.to(ByteDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 55)))
         );
         final NoticeHelper instance = NoticeHelper.instance;
         final String tag = ByteDecoder.decode(new byte[]{}, 10);
@@ -127,7 +127,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         ((CountdownBinding) this.getBinding()).countdownLayout.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                EventTracker.track(StringDecoder.decode(new byte[]{}, 15), o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 81))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 15), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 81))));
                 CountdownFragment2.this.setData(-2);
                 CountdownFragment2.this.closeDialog();
             }
@@ -135,7 +135,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         ((CountdownBinding) this.getBinding()).closeButton.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                EventTracker.track(StringDecoder.decode(new byte[]{}, 27), o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 247))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 27), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 247))));
                 CountdownFragment2.this.setData(-2);
                 CountdownFragment2.this.closeDialog();
             }

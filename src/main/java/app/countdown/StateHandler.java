@@ -4,9 +4,9 @@ import app.settings.state.model.ActionType;
 import app.binding.mapper2.EventTracker;
 import app.util.text.codec.decoder.ByteDecoder;
 import app.util.text.codec.decoder.StringDecoder;
-import o0o00oo.o00OO0oo_2;
+import kotlin.TuplesKt;
 import kotlin.Unit;
-import o0o00oo.oOOO00o0.o0o0OoOo;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateHandler extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -16,7 +16,7 @@ public final class StateHandler extends Lambda implements kotlin.jvm.functions.F
             case SHOWN:
                 EventTracker.track(
                         StringDecoder.decode(new byte[]{}, 232),
-                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder
+                        MapsKt.mapOf(TuplesKt.to(StringDecoder
                                 .decode(new byte[]{}, 13), ByteDecoder.decode(new byte[]{}, 80)))
                 );
                 break;

@@ -26,9 +26,9 @@ import app.binding.mapper2.EventTracker;
 import app.ui.stats.report.StatsReporter;
 import app.lottie.LottieOverlay;
 
-import o0o00oo.o00OO0oo_2;
+import kotlin.TuplesKt;
 import kotlin.Unit;
-import o0o00oo.oOOO00o0.o0o0OoOo;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -203,7 +203,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             @Override
             public final void onClick(View view) {
                 EventTracker.track(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
-                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 176),
+                        MapsKt.mapOf(TuplesKt.to(ByteDecoder.decode(new byte[]{}, 176),
                                 ByteDecoder.decode(new byte[]{}, 94))));
                 PromoFragment fragment = PromoFragment.this;
                 PromoFragment.dismissWithDefaults(fragment, PromoFragment.viewModelOf(fragment).getSessionOrThrow().getContent().isEnabled(), false, 2, null);
@@ -213,7 +213,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
             @Override
             public final void onClick(View view) {
                 EventTracker.track(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
-                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 101),
+                        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 101),
                                 ByteDecoder.decode(new byte[]{}, 11))));
                 PromoFragment fragment = PromoFragment.this;
                 fragment.dismiss(PromoFragment.viewModelOf(fragment).getSessionOrThrow().getContent().isEnabled(), true);
@@ -233,12 +233,12 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
                         switch (state) {
                             case LOADED:
                                 StatsReporter.report(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
-                                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 119),
+                                        MapsKt.mapOf(TuplesKt.to(ByteDecoder.decode(new byte[]{}, 119),
                                                 ByteDecoder.decode(new byte[]{}, 139))));
                                 break;
                             case FAILED:
                                 StatsReporter.report(PromoFragment.viewModelOf(PromoFragment.this).getConfig().getTrackingKey(),
-                                        o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 41),
+                                        MapsKt.mapOf(TuplesKt.to(ByteDecoder.decode(new byte[]{}, 41),
                                                 ByteDecoder.decode(new byte[]{}, 170))));
                                 break;
                             default:

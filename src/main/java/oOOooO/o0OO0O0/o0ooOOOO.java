@@ -1,6 +1,6 @@
 package oOOooO.o0OO0O0;
 
-import o0o00oo.oooO0o_2;
+import kotlin.Pair;
 
 /** AndroidX collection's ArrayMapKt under its obfuscated name: {@link #o00o00oo} is arrayMapOf(pairs). */
 public final class o0ooOOOO {
@@ -8,11 +8,11 @@ public final class o0ooOOOO {
     }
 
     @SafeVarargs
-    public static <K, V> androidx.collection.ArrayMap<K, V> o00o00oo(oooO0o_2<? extends K, ? extends V>... pairs) {
+    public static <K, V> androidx.collection.ArrayMap<K, V> o00o00oo(Pair<? extends K, ? extends V>... pairs) {
         androidx.collection.ArrayMap<K, V> map = new androidx.collection.ArrayMap<>();
         map.ensureCapacity(pairs.length);
-        for (oooO0o_2<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.oooo0ooO(), pair.oOoo0O0());
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -156,7 +156,7 @@ public final class PlacementCodes implements Serializable {
 
     public final Map<String, String> toCodeMap() {
         return oOOooO.o0OO0O0.o0ooOOOO.o00o00oo(
-            o0o00oo.o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 72), getResolvedKey())
+            kotlin.TuplesKt.to(ByteDecoder.decode(new byte[]{}, 72), getResolvedKey())
         );
     }
 

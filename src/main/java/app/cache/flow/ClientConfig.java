@@ -75,7 +75,7 @@ public final class ClientConfig {
                 }
                 urlBuilder.removeAllQueryParameters(str);
             }
-            String signRequest = RequestSigner.INSTANCE.signRequest(headers.stream().map(pair -> new o0o00oo.oooO0o_2<>(pair.getFirst(), pair.getSecond())).collect(java.util.stream.Collectors.toCollection(ArrayList::new)));
+            String signRequest = RequestSigner.INSTANCE.signRequest(headers);
             urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 200), signRequest);
             Logger2.logTrace(StringDecoder.decode(new byte[]{}, 162) + urlBuilder.build().url());
             Request.Builder requestBuilder = request.newBuilder();

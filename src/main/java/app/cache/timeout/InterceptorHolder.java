@@ -15,12 +15,12 @@ import o00OO0oo.oOooo0OO;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import o0o00oo.o00OO0oo_2;
+import kotlin.TuplesKt;
 import o0o00oo.o00oooo0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0o00oo.oOoo0O0;
-import o0o00oo.oooO0o_2;
+import kotlin.Pair;
 
 /**
  * 持有懒加载的 GuideApi 实例，并定义其请求拦截器
@@ -54,7 +54,7 @@ public final class InterceptorHolder {
         }
 
         public final Request withHeaders(Request original) {
-            List<oooO0o_2<String, String>> headersToAdd = collectHeaders();
+            List<Pair<String, String>> headersToAdd = collectHeaders();
             Iterator<String> iterator = original.url().queryParameterNames().iterator();
 
             HttpUrl.Builder headers = original.url().newBuilder();
@@ -62,7 +62,7 @@ public final class InterceptorHolder {
                 String name = iterator.next();
                 String value = (String) original.url().queryParameterValues(name).get(0);
                 if (value != null) {
-                    headersToAdd.add(o00OO0oo_2.o00o00oo(name, value));
+                    headersToAdd.add(TuplesKt.to(name, value));
                 }
                 headers.removeAllQueryParameters(name);
             }
@@ -83,16 +83,16 @@ public final class InterceptorHolder {
             return withHeaders(original);
         }
 
-        public final List<oooO0o_2<String, String>> collectHeaders() {
+        public final List<Pair<String, String>> collectHeaders() {
             return CollectionsKt.mutableListOf(
-                    o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 64), SdkCore.instance.getAppId()),
-                    o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 204), SdkCore.instance.getOsVersion()),
-                    o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 188), SdkCore.instance.getAppKey()),
-                    o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 85), ByteDecoder.decode(new byte[]{}, 121)),
-                    o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 38), SdkCore.instance.getDeviceId()),
-                    o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 199), SdkCore.instance.getInstallSource()),
-                    o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 114), SdkCore.instance.getManufacturer()),
-                    o00OO0oo_2.o00o00oo(StringDecoder.decode(new byte[]{}, 136), String.valueOf(System.currentTimeMillis()))
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, 64), SdkCore.instance.getAppId()),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, 204), SdkCore.instance.getOsVersion()),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, 188), SdkCore.instance.getAppKey()),
+                    TuplesKt.to(ByteDecoder.decode(new byte[]{}, 85), ByteDecoder.decode(new byte[]{}, 121)),
+                    TuplesKt.to(ByteDecoder.decode(new byte[]{}, 38), SdkCore.instance.getDeviceId()),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, 199), SdkCore.instance.getInstallSource()),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, 114), SdkCore.instance.getManufacturer()),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, 136), String.valueOf(System.currentTimeMillis()))
             );
         }
     }

@@ -13,7 +13,7 @@ import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0o00oo.oO00oOOo.ooooOoo_2;
-import o0o00oo.oOOO00o0.o0OOO0o0;
+import kotlin.collections.MapsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -77,6 +77,6 @@ public final class ErrorReportInterceptor implements Interceptor {
             return;
         }
         this.lastReportTime = currentTimeMillis;
-        EventTracker.track(StringTable.errorEventName(), o0OOO0o0.o0OO0O0(TuplesKt.to(PrimaryStringDecoder.decode(new byte[0], 211), SecondaryStringDecoder.decode(new byte[0], 77)), TuplesKt.to(PrimaryStringDecoder.decode(new byte[0], 104), e.getClass().getSimpleName())));
+        EventTracker.track(StringTable.errorEventName(), MapsKt.mutableMapOf(TuplesKt.to(PrimaryStringDecoder.decode(new byte[0], 211), SecondaryStringDecoder.decode(new byte[0], 77)), TuplesKt.to(PrimaryStringDecoder.decode(new byte[0], 104), e.getClass().getSimpleName())));
     }
 }

@@ -194,7 +194,7 @@ public final class PageSyncWorker extends ListenableWorker {
   public final void runOnce(String key) {
     if (!MMKV.defaultMMKV().getBoolean(key, false)) {
       EventTracker.INSTANCE.track(TextDecoder.decode(new byte[]{}, 198),
-          o0o00oo.oOOO00o0.o0o0OoOo.o0ooOOOO(TuplesKt.to(StringDecoder.decode(new byte[]{}, 84), key)));
+          kotlin.collections.MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 84), key)));
       MMKV.defaultMMKV().putBoolean(key, true);
     } 
   }

@@ -28,7 +28,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import o0o00oo.oooO0o_2;
+import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -113,7 +113,7 @@ public final class FeedRepository extends BaseComponent {
       List words;
       l2: {
          // first: the cached words, second: whether they have to be fetched again
-         oooO0o_2 cached;
+         Pair cached;
          l3: {
             FeedRepository self;
             Exception e;
@@ -125,7 +125,7 @@ public final class FeedRepository extends BaseComponent {
                         if (label != 2) {
                            throw new IllegalStateException(xByteDecoder.decode(new byte[]{}, 1));
                         }
-                        cached = (oooO0o_2) state.savedPair;
+                        cached = (Pair) state.savedPair;
                         cacheKey = (String) state.savedKey;
                         self = (FeedRepository) state.savedThis;
                         try {
@@ -157,13 +157,13 @@ public final class FeedRepository extends BaseComponent {
                      long timestamp = entry.getTimestamp();
                      // cached words older than an hour are fetched again
                      boolean expired = Math.abs(System.currentTimeMillis() - timestamp) > TimeUnit.HOURS.toMillis(1L);
-                     cached = new oooO0o_2<>(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(entry.getValue(), HotWord.class),
+                     cached = new Pair<>(oO00o0oO.o00o00oo.o00o00oo.o00o00oo.oOOooO(entry.getValue(), HotWord.class),
                            kotlin.coroutines.jvm.internal.Boxing.boxBoolean(expired));
                   } else {
-                     cached = new oooO0o_2<>(null, kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+                     cached = new Pair<>(null, kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                   }
-                  words = (List) cached.oooo0ooO();
-                  if (!(Boolean) cached.oOoo0O0()) {
+                  words = (List) cached.getFirst();
+                  if (!(Boolean) cached.getSecond()) {
                      break l2;
                   }
                   try {
@@ -202,7 +202,7 @@ public final class FeedRepository extends BaseComponent {
          }
          // fall back to the cached words when nothing new was loaded
          if (words == null || words.isEmpty()) {
-            words = (List) cached.oooo0ooO();
+            words = (List) cached.getFirst();
          }
       }
       if (words == null) {

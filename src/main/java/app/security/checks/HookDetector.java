@@ -13,9 +13,9 @@ import app.analytics.bridge.EventUtils;
 import app.hook.registry.Rule;
 import app.startup.AppInitializer;
 
-import o0o00oo.o00OO0oo_2;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
-import o0o00oo.oOOO00o0.o0o0OoOo;
+import kotlin.collections.MapsKt;
 
 public final class HookDetector implements Rule {
     public static final HookDetector INSTANCE = new HookDetector();
@@ -100,7 +100,7 @@ public final class HookDetector implements Rule {
         EventUtils.send(this,
                 StringDecoder.decode(new byte[]{}, 72),
                 StringDecoder.decode(new byte[]{}, 62) + className);
-        EventTracker.INSTANCE.track(o0o0OoOo.o0ooOOOO(o00OO0oo_2.o00o00oo(
+        EventTracker.INSTANCE.track(MapsKt.mapOf(TuplesKt.to(
                 StringDecoder.decode(new byte[]{}, 203), className)));
         return false;
     }

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import o0o00oo.oO00oOOo.o00o0o00_2;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oooO0o_2;
+import kotlin.Pair;
 
 import o0oo00O.o00o00oo.oOOooO_2;
 import kotlinx.coroutines.GlobalScope;
@@ -317,9 +317,9 @@ public final class FetchLimiter {
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        oooO0o_2<Integer, Integer> thresholds = dataSource.thresholds();
-                        minAttempts = ((Number) thresholds.oooo0ooO()).intValue();
-                        step = ((Number) thresholds.oOoo0O0()).intValue();
+                        Pair<Integer, Integer> thresholds = dataSource.thresholds();
+                        minAttempts = ((Number) thresholds.getFirst()).intValue();
+                        step = ((Number) thresholds.getSecond()).intValue();
                         PageStore store = this.pageStore;
                         state.obj0 = this;
                         state.bool0 = peekOnly;
@@ -671,7 +671,7 @@ public final class FetchLimiter {
 
         int dailyLimit();
 
-        oooO0o_2<Integer, Integer> thresholds();
+        Pair<Integer, Integer> thresholds();
     }
 
     public abstract static class AbstractDataSource implements DataSource {
@@ -715,7 +715,7 @@ public final class FetchLimiter {
         }
 
         @Override
-        public oooO0o_2<Integer, Integer> thresholds() {
+        public Pair<Integer, Integer> thresholds() {
             CharSequence sequence = rule();
             List list;
             if (sequence != null && sequence.length() != 0) {
@@ -723,15 +723,15 @@ public final class FetchLimiter {
             } else {
                 list = null;
             }
-            oooO0o_2<Integer, Integer> pair;
+            Pair<Integer, Integer> pair;
             if (list != null && list.size() >= 2) {
                 Integer first = StringsKt.toIntOrNull((String) list.get(0));
                 int firstValue = first != null ? first.intValue() : 0;
                 Integer second = StringsKt.toIntOrNull((String) list.get(1));
                 int secondValue = second != null ? second.intValue() : 0;
-                pair = new oooO0o_2<>(firstValue, secondValue);
+                pair = new Pair<>(firstValue, secondValue);
             } else {
-                pair = new oooO0o_2<>(0, 0);
+                pair = new Pair<>(0, 0);
             }
             return pair;
         }

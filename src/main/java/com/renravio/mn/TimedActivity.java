@@ -8,7 +8,7 @@ import app.binding.mapper2.EventTracker;
 import app.cache.ExpiringCache;
 import app.security.strings.codec.decode.ByteDecoder;
 import app.security.strings.codec.decode.StringDecoder;
-import o0o00oo.o00OO0oo_2;
+import kotlin.TuplesKt;
 import o0o00oo.oOOO00o0.o0OOO0o0;
 
 public class TimedActivity extends BaseActivity {
@@ -55,6 +55,6 @@ public class TimedActivity extends BaseActivity {
             sceneOrDefault = defaultScene;
         }
 
-        EventTracker.track(ByteDecoder.decode(new byte[]{}, 237), o0OOO0o0.o0OO0O0(o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 207), String.valueOf(bucketSeconds)), o00OO0oo_2.o00o00oo(ByteDecoder.decode(new byte[]{}, 74), sceneOrDefault)));
+        EventTracker.track(ByteDecoder.decode(new byte[]{}, 237), o0OOO0o0.o0OO0O0(TuplesKt.to(ByteDecoder.decode(new byte[]{}, 207), String.valueOf(bucketSeconds)), TuplesKt.to(ByteDecoder.decode(new byte[]{}, 74), sceneOrDefault)));
     }
 }
