@@ -1,9 +1,8 @@
 package runtime;
 
 import kotlin.jvm.functions.Function0;
-import o0o00oo.o00oooo0_2;
 
-/** Kotlin's LazyKt under its renamed name: hands on to its renamed twin o0o00oo.o00oooo0_2, over kotlin.LazyKt.lazy. */
+/** Kotlin's LazyKt under its renamed name: hands on to kotlin.LazyKt.lazy, giving its Lazy as a LazyValue. */
 public final class LazyFactory {
 
     private LazyFactory() {
@@ -11,7 +10,18 @@ public final class LazyFactory {
 
     /** LazyKt.lazy(initializer). */
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        return o00oooo0_2.o0ooOOOO(initializer);
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** LazyKt.lazy(initializer), under its second name. */

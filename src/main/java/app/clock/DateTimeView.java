@@ -16,10 +16,10 @@ import app.main.ui.core.Registrable;
 import app.util.text.codec.impl.ByteDecoder;
 import app.util.text.codec.impl.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,7 +31,7 @@ public final class DateTimeView extends BaseComponent implements Registrable {
     public final MutableLiveData<CharSequence> dateText;
     public final MutableLiveData<CharSequence> weekdayText;
     public final MutableLiveData<Calendar> calendarData;
-    public final oOoo0O0 lazyCalendar;
+    public final Lazy lazyCalendar;
     public final AtomicBoolean registered;
     public final BroadcastReceiver receiver;
 
@@ -57,7 +57,7 @@ public final class DateTimeView extends BaseComponent implements Registrable {
 		super(0);
 	    }
 	}
-	this.lazyCalendar = o00oooo0_2.o0ooOOOO(new CalendarFactory());
+	this.lazyCalendar = LazyKt.lazy(new CalendarFactory());
 	this.registered = new AtomicBoolean();
 	this.receiver = new BroadcastReceiver() {
 	    @Override

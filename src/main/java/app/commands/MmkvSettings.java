@@ -4,10 +4,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 /**
  * Settings kept in the default MMKV store, shared through a lazily created instance.
@@ -15,7 +15,7 @@ import o0o00oo.oOoo0O0;
 public final class MmkvSettings {
     public final MMKV mmkv;
     public static final SettingsProvider Companion = new SettingsProvider(null);
-    public static final oOoo0O0 lazyInstance = o00oooo0_2.o0ooOOOO(SettingsFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(SettingsFactory.INSTANCE);
 
     public MmkvSettings() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
@@ -23,7 +23,7 @@ public final class MmkvSettings {
         this.mmkv = defaultMMKV;
     }
 
-    public static final oOoo0O0 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer;
 public final class DelayedTask {
 
     public static final Companion companion = new Companion(null);
-    public static final o0o00oo.oOoo0O0 instanceLazy = o0o00oo.o00oooo0_2.o0ooOOOO(InstanceFactory.instance);
+    public static final kotlin.Lazy instanceLazy = kotlin.LazyKt.lazy(InstanceFactory.instance);
     public ValueConsumer<Boolean> onDone;
     public oO0O0o0O job;
 
@@ -47,7 +47,7 @@ public final class DelayedTask {
         }
 
         public final DelayedTask getInstance() {
-            o0o00oo.oOoo0O0 lazy = DelayedTask.getInstanceLazy();
+            kotlin.Lazy lazy = DelayedTask.getInstanceLazy();
             Companion unusedCompanion = DelayedTask.companion;
             return (DelayedTask) lazy.getValue();
         }
@@ -64,7 +64,7 @@ public final class DelayedTask {
         return delayedTask.finish(str, z);
     }
 
-    public static final o0o00oo.oOoo0O0 getInstanceLazy() {
+    public static final kotlin.Lazy getInstanceLazy() {
         return instanceLazy;
     }
 

@@ -5,8 +5,8 @@ import com.tencent.mmkv.MMKV;
 import app.guard.text.codec.runtime.ByteDecoder;
 import app.guard.text.codec.runtime.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class PrefsStore {
      */
     public static final Companion companion = new Companion(null);
 
-    public static final oOoo0O0 instanceLazy = o00oooo0_2.o0ooOOOO(Holder.INSTANCE);
+    public static final Lazy instanceLazy = LazyKt.lazy(Holder.INSTANCE);
 
     /**
      * MMKV 存储实例。
@@ -34,7 +34,7 @@ public final class PrefsStore {
         this();
     }
 
-    public static final oOoo0O0 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
 

@@ -15,8 +15,8 @@ import app.core.crash.DateUtils;
 import app.guard.text.codec.runtime.ByteDecoder;
 import app.guard.text.codec.runtime.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * 构建状态项列表，并通过任务存储持久化最新结果。
  */
 public final class ReminderScheduler {
-    public final oOoo0O0 storeLazy = o00oooo0_2.o0ooOOOO(Holder.INSTANCE);
+    public final Lazy storeLazy = LazyKt.lazy(Holder.INSTANCE);
 
     static {
         ByteDecoder.decode(new byte[]{}, 66);

@@ -43,8 +43,8 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
 
     public static final Companion Companion = new Companion(null);
 
-    public final o0o00oo.oOoo0O0 viewModelLazy;
-    public final o0o00oo.oOoo0O0 animatorLazy;
+    public final kotlin.Lazy viewModelLazy;
+    public final kotlin.Lazy animatorLazy;
 
     public TriConsumer<o00oooo0_2, Boolean, Boolean> onDismiss;
 
@@ -70,7 +70,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
                 super(0);
             }
         }
-        this.viewModelLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new ViewModelInitializer());
+        this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
         final class AnimatorInitializer extends Lambda<LottieOverlay>
                 implements kotlin.jvm.functions.Function0<LottieOverlay> {
             @Override
@@ -82,7 +82,7 @@ public final class PromoFragment extends BaseBindingFragment<TextFormatter> {
                 super(0);
             }
         }
-        this.animatorLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new AnimatorInitializer());
+        this.animatorLazy = kotlin.LazyKt.lazy(new AnimatorInitializer());
     }
 
     public static final DownloadViewModel viewModelOf(PromoFragment fragment) {

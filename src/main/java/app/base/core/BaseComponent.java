@@ -5,10 +5,10 @@ import android.app.Application;
 import app.lifecycle.base.AppHolder;
 import app.ui.state.LifecycleAwareTracker;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import oOOooO.oO00o0oO.o00oOo;
 import oOOooO.oO00o0oO.o0OOo0O_2;
@@ -33,12 +33,12 @@ public abstract class BaseComponent extends o00oOo {
             }
         }
 
-        component = o00oooo0_2.o0ooOOOO(new TrackerInitializer());
+        component = LazyKt.lazy(new TrackerInitializer());
     }
 
     public final Application getApplication() {
         return AppHolder.INSTANCE.getApplication();
     }
 
-    public final oOoo0O0 component;
+    public final Lazy component;
 }

@@ -5,7 +5,7 @@ import com.database.AppDatabase;
 import java.util.List;
 
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -14,12 +14,12 @@ import o0oo00O.o00o00oo.oOOooO_2;
 
 public final class RecordRepository {
     // Room database, built on first use
-    public static final o0o00oo.oOoo0O0 database$delegate;
+    public static final kotlin.Lazy database$delegate;
 
     public static final RecordRepository instance = new RecordRepository();
 
     static {
-        database$delegate = o00oooo0_2.o0ooOOOO(DatabaseProvider.instance);
+        database$delegate = LazyKt.lazy(DatabaseProvider.instance);
     }
 
     // Accessor used by the coroutine bodies

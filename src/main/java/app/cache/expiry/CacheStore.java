@@ -10,7 +10,7 @@ import app.sync.limiter.FetchLimiter;
 import app.log.util.Logger2.TaggedLogger;
 import app.util.internal.text.strings.StringTable;
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class CacheStore {
     public static final String keyName = StringTable.INSTANCE.getKeyNameText();
     public static final String fileName = StringTable.INSTANCE.getText155();
     public static final String storeName = StringTable.INSTANCE.getText197();
-    public static final o0o00oo.oOoo0O0 holder = o00oooo0_2.o0ooOOOO(StoreFactory.INSTANCE);
+    public static final kotlin.Lazy holder = LazyKt.lazy(StoreFactory.INSTANCE);
 
     public final void setLimit(int limit) {
     }

@@ -8,15 +8,15 @@ import app.data.model.Article;
 import app.data.model.DayReport;
 import app.data.model.IpLocation;
 import app.data.remote.api.flow.service.RemoteApi;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.Dispatchers;
 
 public final class PageCache {
     public static final PageCache instance = new PageCache();
-    public static final oOoo0O0 cache$delegate = o00oooo0_2.o0ooOOOO(CacheHolder.INSTANCE);
+    public static final Lazy cache$delegate = LazyKt.lazy(CacheHolder.INSTANCE);
 
     public static final RemoteApi cacheOf(PageCache pageCache) {
         return pageCache.getCache();

@@ -6,15 +6,15 @@ import app.cache.model.CachedRecord;
 import app.countdown.PickerMode;
 import app.data.kv.TransferEntry;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import oOoo0o.o00o00oo.o00o00oo.o0ooOOOO.oOOO00o0;
 
 public final class CacheStore {
 
-    public final oOoo0O0 keys = o00oooo0_2.o0ooOOOO(SeedKeys.INSTANCE);
-    public final oOoo0O0 entries = o00oooo0_2.o0ooOOOO(SeedValues.INSTANCE);
+    public final Lazy keys = LazyKt.lazy(SeedKeys.INSTANCE);
+    public final Lazy entries = LazyKt.lazy(SeedValues.INSTANCE);
 
     public final WeightedPicker<String> getKeys() {
         return (WeightedPicker<String>) this.keys.getValue();

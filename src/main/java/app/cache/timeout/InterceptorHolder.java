@@ -16,10 +16,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import kotlin.TuplesKt;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 /**
@@ -32,7 +32,7 @@ public final class InterceptorHolder {
     /**
      * GuideApi 实例（懒加载）
      */
-    public static final oOoo0O0<GuideApi> lazyInterceptor = o00oooo0_2.o0ooOOOO(
+    public static final Lazy<GuideApi> lazyInterceptor = LazyKt.lazy(
             InterceptorProvider.INSTANCE
     );
 

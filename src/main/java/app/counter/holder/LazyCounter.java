@@ -2,14 +2,14 @@ package app.counter.holder;
 
 import app.ui.base.binding.BaseFragment;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import androidx.lifecycle.MutableLiveData;
 
 public final class LazyCounter extends BaseFragment {
 
-    public final oOoo0O0 counterLazy = o00oooo0_2.o0ooOOOO(CounterInitializer.INSTANCE);
+    public final Lazy counterLazy = LazyKt.lazy(CounterInitializer.INSTANCE);
 
     public final MutableLiveData<Integer> getCounter() {
         return (MutableLiveData) counterLazy.getValue();

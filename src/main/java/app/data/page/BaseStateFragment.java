@@ -17,7 +17,7 @@ import app.core.crash.Logger2;
 import app.text.codec.internal.decode.ByteDecoder;
 import app.text.codec.internal.decode.StringDecoder;
 
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import oOOooO.oO00o0oO.ooooOO0;
  */
 public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding> {
 
-    public final oOoo0O0 viewModel;
+    public final Lazy viewModel;
     public HashMap cache;
 
     static {
@@ -57,7 +57,7 @@ public abstract class BaseStateFragment extends BaseBindingFragment<StateBinding
                 super(0);
             }
         }
-        viewModel = o0o00oo.o00oooo0_2.o0ooOOOO(new ViewModelInitializer());
+        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     @Override

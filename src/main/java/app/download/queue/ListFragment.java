@@ -25,8 +25,8 @@ import app.ui.base3.BaseListAdapter;
 import app.ui.binding3.ListItem;
 
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ import oOOooO.oO00o0oO.ooooOO0;
 
 public final class ListFragment extends BindingFragment<ListItem, QueueViewModel> {
 
-   public final oOoo0O0 adapterLazy = o00oooo0_2.o0ooOOOO(new AdapterFactory());
+   public final Lazy adapterLazy = LazyKt.lazy(new AdapterFactory());
    public HashMap viewCache16;
 
    static {

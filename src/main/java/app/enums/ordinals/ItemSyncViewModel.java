@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +32,8 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class ItemSyncViewModel extends BaseFragment {
    public final String logTag = StringDecoder.decode(new byte[]{}, 237);
-   public final o0o00oo.oOoo0O0 dataStreamRef$delegate = o00oooo0_2.o0ooOOOO(WorkerInitializer.INSTANCE);
-   public final o0o00oo.oOoo0O0 flowSessionRef$delegate = o00oooo0_2.o0ooOOOO(StateInitializer.INSTANCE);
+   public final kotlin.Lazy dataStreamRef$delegate = LazyKt.lazy(WorkerInitializer.INSTANCE);
+   public final kotlin.Lazy flowSessionRef$delegate = LazyKt.lazy(StateInitializer.INSTANCE);
    public final MutableLiveData<List<Object>> itemsSubject;
    public final MutableLiveData<Map<String, String>> mapSubject;
    public final MutableLiveData<CaseStatistics> statisticsSubject;

@@ -17,8 +17,8 @@ import app.ui.binding.layout.ArticleBinding;
 import app.util.text.codec.strings.ByteDecoder;
 import app.util.text.codec.strings.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
@@ -29,12 +29,12 @@ public final class ArticleFragment extends BaseBindingFragment<ArticleBinding> {
     public static final Companion Companion = new Companion();
 
     public HashMap viewCache;
-    public final oOoo0O0 controllerLazy;
-    public final oOoo0O0 viewModelLazy;
+    public final Lazy controllerLazy;
+    public final Lazy viewModelLazy;
     public String url;
 
     public ArticleFragment() {
-        controllerLazy = o00oooo0_2.o0ooOOOO(new Function0<WebViewController>() {
+        controllerLazy = LazyKt.lazy(new Function0<WebViewController>() {
             @Override
             public final WebViewController invoke() {
                 o00oOo lifecycleDisabled = new ooooOO0(requireActivity(),
@@ -42,7 +42,7 @@ public final class ArticleFragment extends BaseBindingFragment<ArticleBinding> {
                 return (WebViewController) lifecycleDisabled;
             }
         });
-        viewModelLazy = o00oooo0_2.o0ooOOOO(new Function0<BaseFragment>() {
+        viewModelLazy = LazyKt.lazy(new Function0<BaseFragment>() {
             @Override
             public final BaseFragment invoke() {
                 o00oOo lifecycleDisabled = new ooooOO0(requireActivity()).o00o00oo(BaseFragment.class);

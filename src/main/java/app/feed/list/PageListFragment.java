@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public final class PageListFragment extends CacheFragment {
    public static final Companion Companion = new Companion(null);
    public RecyclerBinding binding16;
-   public final o0o00oo.oOoo0O0 adapterLazy = o0o00oo.o00oooo0_2.o0ooOOOO(AdapterFactory.INSTANCE);
+   public final kotlin.Lazy adapterLazy = kotlin.LazyKt.lazy(AdapterFactory.INSTANCE);
    public HashMap viewCache42;
    public int page = 1;
    public final List<Record> items = (List)(new ArrayList());
@@ -228,7 +228,7 @@ public final class PageListFragment extends CacheFragment {
    }
 
    public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 getAdapter() {
-      o0o00oo.oOoo0O0 lazy = this.adapterLazy;
+      kotlin.Lazy lazy = this.adapterLazy;
       return (o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2)lazy.getValue();
    }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.DelayKt;
 public final class MemoryUsageCard extends AbstractSuspendTask {
     public static final class Companion {
     }
-    public final o0o00oo.oOoo0O0 stats = o0o00oo.o00oooo0_2.o0ooOOOO(StatsFactory.INSTANCE);
+    public final kotlin.Lazy stats = kotlin.LazyKt.lazy(StatsFactory.INSTANCE);
     public final List<FileItem> entries = new ArrayList();
     public long totalBytes;
 

@@ -24,8 +24,8 @@ import app.ui.binding3.PageListBinding;
 import o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.BaseQuickAdapter;
 import o0OO0O0.oOoo0o.o00o00oo.o00o0o00.o00o00oo.oooo0ooO.OnItemClickListener;
 
-import o0o00oo.Lazy;
-import o0o00oo.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 implements PageContract, ScopeOwner {
-    public final o0o00oo.oOoo0O0 viewModel;
+    public final kotlin.Lazy viewModel;
     public View rootView;
     public HashMap viewCache;
 
@@ -78,6 +78,6 @@ public abstract class BaseFragment extends oOOooO.oooo0ooO.o00o00oo.oooO0o_2 imp
                 super(0);
             }
         }
-        this.viewModel = o0o00oo.o00oooo0_2.o0ooOOOO(new LazyViewModel());
+        this.viewModel = kotlin.LazyKt.lazy(new LazyViewModel());
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lottie.animation2.DensityConverter;
 
 public final class ScreenConfig {
-    public static final o0o00oo.oOoo0O0 contextLazy;
+    public static final kotlin.Lazy contextLazy;
     public static final ScreenConfig INSTANCE = new ScreenConfig();
     public static int size24;
 
     static {
         ApplicationProvider applicationProvider = ApplicationProvider.INSTANCE;
-        contextLazy = o0o00oo.o00oooo0_2.o0ooOOOO(applicationProvider);
+        contextLazy = kotlin.LazyKt.lazy(applicationProvider);
         // Resolves the application context as soon as the class is loaded.
         DensityConverter.INSTANCE.dpToPx(INSTANCE.getContext(), 48);
     }

@@ -17,7 +17,7 @@ import app.sdk.core.library.ui.base.BaseFragment;
 import app.lifecycle.base.ScreenConfig;
 import app.ui.drawable.RoundRectDrawable;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.ViewDataBinding;
@@ -32,7 +32,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     public ViewDataBinding binding;
 
-    public final o0o00oo.oOoo0O0 backgroundLazy = o00oooo0_2.o0ooOOOO(
+    public final kotlin.Lazy backgroundLazy = LazyKt.lazy(
         new BackgroundProvider());
 
     public HashMap viewCache;

@@ -21,18 +21,18 @@ import app.codec.ByteDecoder;
 import app.codec.StringDecoder;
 import app.model2.ProductRecord;
 import app.model2.Tab;
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 
 public final class RecordStore {
     public static final RecordStore INSTANCE = new RecordStore();
 
-    public static final oOoo0O0 recordsHolder = o00oooo0_2.o0ooOOOO(RecordListSupplier.INSTANCE);
+    public static final Lazy recordsHolder = LazyKt.lazy(RecordListSupplier.INSTANCE);
     public static final ArrayList<ProductRecord> records = new ArrayList<ProductRecord>();
     public static final ArrayList<ProductRecord> sortedRecords = new ArrayList<ProductRecord>();
-    public static final oOoo0O0 listHolderLazy = o00oooo0_2.o0ooOOOO(ListHolderSupplier.INSTANCE);
+    public static final Lazy listHolderLazy = LazyKt.lazy(ListHolderSupplier.INSTANCE);
     public static final HashMap<String, Integer> counts = new HashMap<>();
 
     static {

@@ -15,9 +15,9 @@ import app.monitor.state.ToggleFeature;
 import app.view.binding.util.ReflectUtil;
 import app.util.internal.text.strings.StringTable;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -29,7 +29,7 @@ public final class SessionMonitor extends ToggleFeature {
     public static final SessionMonitor INSTANCE = new SessionMonitor();
     public static int periodCount = 1;
     public static long timeoutMillis;
-    public static final oOoo0O0 applicationLazy = o00oooo0_2.o0ooOOOO(ApplicationProvider.INSTANCE);
+    public static final Lazy applicationLazy = LazyKt.lazy(ApplicationProvider.INSTANCE);
     public static long lastUpdateTime;
     public static final MutableLiveData<String> countSubject;
     public static Disposable pendingCallback;

@@ -18,10 +18,10 @@ import app.log.util.Logger2;
 import app.text.crypto.runtime.core.StringDecoder;
 import app.text.crypto.runtime.core.TextDecoder;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -60,20 +60,20 @@ public final class AppRepository {
         return ignoredPackages;
     }
 
-    public static final oOoo0O0 appsLiveData$delegate;
+    public static final Lazy appsLiveData$delegate;
     public static HashMap<String, String> deselected;
     static {
         StringDecoder.decode(new byte[0], 246);
         instance = new AppRepository();
         String[] strArr = new String[0];
         ignoredPackages = CollectionsKt.arrayListOf(strArr);
-        appsLiveData$delegate = o00oooo0_2.o0ooOOOO(AppListFactory.instance);
+        appsLiveData$delegate = LazyKt.lazy(AppListFactory.instance);
         iconCache = new HashMap();
         deselected = new HashMap();
         apps = new ArrayList();
         selected = new HashMap();
-        store$delegate = o00oooo0_2.o0ooOOOO(ScopeFactory.instance);
-        scope$delegate = o00oooo0_2.o0ooOOOO(SelectionStoreFactory.instance);
+        store$delegate = LazyKt.lazy(ScopeFactory.instance);
+        scope$delegate = LazyKt.lazy(SelectionStoreFactory.instance);
     }
 
     public static final HashMap getSelected(AppRepository repository) {
@@ -92,12 +92,12 @@ public final class AppRepository {
         return deselected;
     }
 
-    public static final oOoo0O0 store$delegate;
+    public static final Lazy store$delegate;
     public static final CompletableJob getStore(AppRepository repository) {
         return repository.getStore();
     }
 
-    public static final oOoo0O0 scope$delegate;
+    public static final Lazy scope$delegate;
     public final MutableLiveData<List<MenuItem>> getAppsLiveData() {
         return (MutableLiveData) appsLiveData$delegate.getValue();
     }

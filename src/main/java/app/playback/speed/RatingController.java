@@ -22,13 +22,13 @@ public final class RatingController {
     }
 
     public static final Companion companion;
-    public static final o0o00oo.oOoo0O0 stateHolder;
+    public static final kotlin.Lazy stateHolder;
     public PlaybackController source;
-    public final o0o00oo.oOoo0O0 valueCell;
+    public final kotlin.Lazy valueCell;
 
     static {
         companion = new Companion(null);
-        stateHolder = o0o00oo.o00oooo0_2.o00o00oo(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, Holder.INSTANCE);
+        stateHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, Holder.INSTANCE);
     }
 
     public RatingController() {
@@ -44,7 +44,7 @@ public final class RatingController {
                 super(0);
             }
         }
-        this.valueCell = o0o00oo.o00oooo0_2.o0ooOOOO(new ValueCellFactory());
+        this.valueCell = kotlin.LazyKt.lazy(new ValueCellFactory());
     }
 
     public RatingController(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker0) {
@@ -60,7 +60,7 @@ public final class RatingController {
         return controller.sourceValueAt((mask & 1) != 0 ? false : before);
     }
 
-    public static final o0o00oo.oOoo0O0 access$getState$cp() {
+    public static final kotlin.Lazy access$getState$cp() {
         return RatingController.stateHolder;
     }
 

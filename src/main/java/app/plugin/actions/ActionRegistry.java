@@ -35,13 +35,13 @@ public final class ActionRegistry {
         this.pending = new MutableLiveData<>();
     }
 
-    public static final o0o00oo.oOoo0O0<ActionRegistry> lazyInstance = o0o00oo.o00oooo0_2.o0ooOOOO(Factory.INSTANCE);
+    public static final kotlin.Lazy<ActionRegistry> lazyInstance = kotlin.LazyKt.lazy(Factory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 225);
     }
 
-    public static final o0o00oo.oOoo0O0 getLazyInstance() {
+    public static final kotlin.Lazy getLazyInstance() {
         return lazyInstance;
     }
 

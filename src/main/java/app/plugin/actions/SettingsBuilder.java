@@ -17,8 +17,8 @@ import app.common.model.ValueConsumer;
 import app.strings.codec.core.decoder.ByteDecoder;
 import app.strings.codec.core.decoder.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class SettingsBuilder {
     public static final Companion Companion;
     // Lazily created shared instance
-    public static final oOoo0O0<SettingsBuilder> lazyInstance;
+    public static final Lazy<SettingsBuilder> lazyInstance;
     public final List<String> tags;
 
     public final Map<String, Long> values;
@@ -42,7 +42,7 @@ public final class SettingsBuilder {
 
     static {
         Companion = new Companion(null);
-        lazyInstance = o00oooo0_2.o0ooOOOO(SettingsBuilderFactory.INSTANCE);
+        lazyInstance = LazyKt.lazy(SettingsBuilderFactory.INSTANCE);
         ByteDecoder.decode(new byte[]{}, 46);
     }
 
@@ -62,7 +62,7 @@ public final class SettingsBuilder {
         this();
     }
 
-    public static final oOoo0O0 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 

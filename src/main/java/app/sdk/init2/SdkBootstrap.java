@@ -7,16 +7,16 @@ import app.model.Session;
 import app.startup.AppInitializer;
 import app.text.decoder.ByteDecoder;
 import app.text.decoder.StringDecoder;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 import androidx.lifecycle.MutableLiveData;
 
 public final class SdkBootstrap {
     public static final SdkBootstrap INSTANCE = new SdkBootstrap();
 
     // 延迟初始化的启用标志
-    public static final oOoo0O0 enabledLazy = o00oooo0_2.o0ooOOOO(DefaultFlagSupplier.INSTANCE);
+    public static final Lazy enabledLazy = LazyKt.lazy(DefaultFlagSupplier.INSTANCE);
 
     // 启用状态
     public static final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.valueOf(INSTANCE.isEnabled()));

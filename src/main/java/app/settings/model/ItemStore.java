@@ -6,12 +6,12 @@ import app.livedata.observe.UniqueLiveData;
 import wifi.scan.api.WifiScanApi;
 
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineScope;
 import o0oo00O.o00o00oo.oOOooO_2;
@@ -19,9 +19,9 @@ import o0oo00O.o00o00oo.oOOooO_2;
 public final class ItemStore {
 
     public static final Companion Companion = new Companion(null);
-    public static final oOoo0O0 instanceLazy = o00oooo0_2.o0ooOOOO(ItemStoreFactory.instance);
-    public final oOoo0O0 sessionLazy = o00oooo0_2.o0ooOOOO(SessionFactory.instance);
-    public final oOoo0O0 scopeLazy = o00oooo0_2.o0ooOOOO(ScopeFactory.instance);
+    public static final Lazy instanceLazy = LazyKt.lazy(ItemStoreFactory.instance);
+    public final Lazy sessionLazy = LazyKt.lazy(SessionFactory.instance);
+    public final Lazy scopeLazy = LazyKt.lazy(ScopeFactory.instance);
     public final UniqueLiveData<WifiScanSource> itemFlow = new UniqueLiveData<>();
     public final UniqueLiveData<List<ActionSpec>> listFlow;
 
@@ -36,7 +36,7 @@ public final class ItemStore {
         loadAll();
     }
 
-    public static final oOoo0O0 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
@@ -171,7 +171,7 @@ public final class ItemStore {
         }
 
         public final ItemStore createInstance() {
-            oOoo0O0 lazy = ItemStore.getInstanceLazy();
+            Lazy lazy = ItemStore.getInstanceLazy();
             return (ItemStore) lazy.getValue();
         }
 

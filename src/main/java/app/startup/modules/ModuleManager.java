@@ -16,20 +16,20 @@ import app.storage.access.ProcessHelper;
 import app.protect.text.codec.runtime.AltStringDecoder;
 import app.protect.text.codec.runtime.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 public final class ModuleManager {
     public static final Companion Companion = new Companion();
-    public static final oOoo0O0<ModuleManager> lazyHolder = o00oooo0_2.o0ooOOOO(ModuleManagerFactory.INSTANCE);
+    public static final Lazy<ModuleManager> lazyHolder = LazyKt.lazy(ModuleManagerFactory.INSTANCE);
 
     static {
         // the decoded value is discarded
         StringDecoder.decode(new byte[]{}, 1);
     }
 
-    public static final oOoo0O0 getLazyHolder() {
+    public static final Lazy getLazyHolder() {
         return lazyHolder;
     }
 

@@ -27,7 +27,7 @@ import app.guard.text.codec.runtime.StringDecoder;
 import app.recycler.adapter.BaseAdapter;
 import app.common.model.TriConsumer;
 
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +40,9 @@ import oOOooO.oO00o0oO.ooooOO0;
 
 public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
     public static final Companion Companion = new Companion(null);
-    public final oOoo0O0 viewModel;
-    public final oOoo0O0 adapter;
-    public final oOoo0O0 presenter;
+    public final Lazy viewModel;
+    public final Lazy adapter;
+    public final Lazy presenter;
     public TriConsumer<o00oooo0_2, Boolean, Boolean> resultCallback;
 
     public HashMap viewIdCache;
@@ -80,7 +80,7 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
     }
 
     public SummaryFragment() {
-        viewModel = o0o00oo.o00oooo0_2.o0ooOOOO(new Function0<DownloadViewModel>() {
+        viewModel = kotlin.LazyKt.lazy(new Function0<DownloadViewModel>() {
             @Override
             public final DownloadViewModel invoke() {
                 o00oOo model = new ooooOO0(SummaryFragment.this.requireActivity())
@@ -88,8 +88,8 @@ public final class SummaryFragment extends BaseBindingFragment<SummaryBinding> {
                 return (DownloadViewModel) model;
             }
         });
-        adapter = o0o00oo.o00oooo0_2.o0ooOOOO(SummaryAdapterFactory.INSTANCE);
-        presenter = o0o00oo.o00oooo0_2.o0ooOOOO(new Function0<LottieOverlay>() {
+        adapter = kotlin.LazyKt.lazy(SummaryAdapterFactory.INSTANCE);
+        presenter = kotlin.LazyKt.lazy(new Function0<LottieOverlay>() {
             @Override
             public final LottieOverlay invoke() {
                 return new LottieOverlay(android.tctsyu.vtzctsfactor.R.raw.ij_, true, SummaryFragment.this);

@@ -8,8 +8,8 @@ import app.common.lifecycle.LifecycleObserver;
 import app.common.lifecycle.LifecycleObservers;
 import app.core.text.codec.strings.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ import oOOooO.oO00o0oO.o0oOO;
 
 public abstract class LifecycleAnimator implements LifecycleObserver {
 
-    public final oOoo0O0 animatorLazy;
+    public final Lazy animatorLazy;
 
     public final o00OO0oo_2 lifecycleOwner;
 
@@ -84,7 +84,7 @@ public abstract class LifecycleAnimator implements LifecycleObserver {
                 super(0);
             }
         }
-        this.animatorLazy = o00oooo0_2.o0ooOOOO(new AnimatorInitializer());
+        this.animatorLazy = LazyKt.lazy(new AnimatorInitializer());
     }
 
     public void reset() {

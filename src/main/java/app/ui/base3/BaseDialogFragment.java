@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.lifecycle.base.ViewModelActivity;
 import app.ui.dialog.MessageDialog;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public abstract class BaseDialogFragment extends ViewModelActivity {
 
-    public final oOoo0O0 dialogLazy;
+    public final Lazy dialogLazy;
 
     public BaseDialogFragment() {
         final class DialogInitializer extends Lambda<MessageDialog> implements Function0<MessageDialog> {
@@ -25,7 +25,7 @@ public abstract class BaseDialogFragment extends ViewModelActivity {
                 super(0);
             }
         }
-        dialogLazy = o00oooo0_2.o0ooOOOO(new DialogInitializer());
+        dialogLazy = LazyKt.lazy(new DialogInitializer());
     }
 
     public final MessageDialog getDialog() {

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import app.lifecycle.base.ListItem;
 import app.ui.dialog.MessageDialog;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public abstract class BaseSheetFragment extends ListItem {
 
     public HashMap cache;
 
-    public final oOoo0O0 dialogLazy;
+    public final Lazy dialogLazy;
 
     public BaseSheetFragment() {
         final class DialogInitializer extends Lambda<MessageDialog> implements Function0<MessageDialog> {
@@ -30,7 +30,7 @@ public abstract class BaseSheetFragment extends ListItem {
                 super(0);
             }
         }
-        dialogLazy = o00oooo0_2.o0ooOOOO(new DialogInitializer());
+        dialogLazy = LazyKt.lazy(new DialogInitializer());
     }
 
     public final MessageDialog getDialog() {

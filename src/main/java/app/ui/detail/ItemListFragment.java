@@ -38,7 +38,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
   public HashMap viewCache26;
 
   // 适配器懒加载
-  public final o0o00oo.oOoo0O0 adapterLazy;
+  public final kotlin.Lazy adapterLazy;
 
   public ItemListFragment() {
     // 首次取用时创建适配器并注册条目绑定
@@ -71,7 +71,7 @@ public final class ItemListFragment extends BindingFragment<ItemDetailBinding, S
         super(0);
       }
     }
-    adapterLazy = o0o00oo.o00oooo0_2.o0ooOOOO(new AdapterProvider());
+    adapterLazy = kotlin.LazyKt.lazy(new AdapterProvider());
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,8 +20,8 @@ public final class InsetRectDrawable extends Drawable {
 
         this.intrinsicWidth = width;
         this.intrinsicHeight = height;
-        this.paint = o00oooo0_2.o0ooOOOO(PaintFactory.INSTANCE);
-        this.bounds = o00oooo0_2.o0ooOOOO(RectFactory.INSTANCE);
+        this.paint = LazyKt.lazy(PaintFactory.INSTANCE);
+        this.bounds = LazyKt.lazy(RectFactory.INSTANCE);
     }
 
     public InsetRectDrawable(final int size) {
@@ -90,6 +90,6 @@ public final class InsetRectDrawable extends Drawable {
     public final int intrinsicWidth;
     public final int intrinsicHeight;
 
-    public final oOoo0O0 paint;
-    public final oOoo0O0 bounds;
+    public final Lazy paint;
+    public final Lazy bounds;
 }

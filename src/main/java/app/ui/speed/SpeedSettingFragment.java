@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -38,10 +38,10 @@ import oOOooO.oO00o0oO.ooooOO0;
 
 public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, FlagHolder> {
     public HashMap viewCache21;
-    public final oOoo0O0 adapter$delegate;
+    public final Lazy adapter$delegate;
     public float currentSpeed;
     public final ActivityResultLauncher<Intent> writeSettingsLauncher;
-    public final oOoo0O0 speedOptions$delegate;
+    public final Lazy speedOptions$delegate;
 
     public static final class Placeholder {
     }
@@ -51,7 +51,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
     }
 
     public SpeedSettingFragment() {
-        this.adapter$delegate = o00oooo0_2.o0ooOOOO(SpeedAdapterFactory.INSTANCE);
+        this.adapter$delegate = LazyKt.lazy(SpeedAdapterFactory.INSTANCE);
         // Current system scale first, followed by the fixed preset values
         final class SpeedOptionsFactory extends Lambda<ArrayList<Float>> implements Function0<ArrayList<Float>> {
             @Override
@@ -73,7 +73,7 @@ public final class SpeedSettingFragment extends BindingFragment<ScaleBinding, Fl
                 super(0);
             }
         }
-        this.speedOptions$delegate = o00oooo0_2.o0ooOOOO(new SpeedOptionsFactory());
+        this.speedOptions$delegate = LazyKt.lazy(new SpeedOptionsFactory());
         this.currentSpeed = 1.0f;
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override

@@ -5,20 +5,20 @@ import android.widget.ImageView;
 import app.feature.media.common.LazyValue;
 import app.strings.codec.impl.decode.ByteDecoder;
 import app.strings.codec.impl.decode.StringDecoder;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 public final class ViewLoaderImpl extends LazyValue<ViewLoader> implements ViewLoader {
     public static final Accessor Companion = new Accessor(null);
-    public static final oOoo0O0<ViewLoaderImpl> lazyInstance = o00oooo0_2.o0ooOOOO(ViewLoaderFactory.INSTANCE);
+    public static final Lazy<ViewLoaderImpl> lazyInstance = LazyKt.lazy(ViewLoaderFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 4);
     }
 
-    public static final oOoo0O0 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 

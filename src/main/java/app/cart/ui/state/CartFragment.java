@@ -18,8 +18,8 @@ import app.protect.strings.codec.core.ByteDecoder;
 import app.protect.strings.codec.core.StringDecoder;
 import app.ui.base.binding.BindingFragment;
 
-import o0o00oo.o00oooo0_2;
-import o0o00oo.oOoo0O0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
@@ -29,9 +29,9 @@ import oOOooO.oO00o0oO.ooooOO0;
 
 public final class CartFragment extends BindingFragment<Callback, DetailViewModel> {
 
-   public final oOoo0O0 priceLazy = o00oooo0_2.o0ooOOOO(CartPresenterFactory.INSTANCE);
+   public final Lazy priceLazy = LazyKt.lazy(CartPresenterFactory.INSTANCE);
 
-   public final oOoo0O0 summaryLazy = o00oooo0_2.o0ooOOOO(CartViewModelFactory.INSTANCE);
+   public final Lazy summaryLazy = LazyKt.lazy(CartViewModelFactory.INSTANCE);
 
    public double total;
    public HashMap cache;

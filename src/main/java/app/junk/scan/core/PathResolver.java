@@ -7,10 +7,10 @@ import app.media.dao.ListQuery;
 import app.media.model.MediaItem;
 import app.security.strings.codec.impl.ByteDecoder;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import o0o00oo.oO00oOOo.ooooOoo_2;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 /**
  * Loads the entries for the given keys from the junk database and decrypts their stored fields.
@@ -60,6 +60,6 @@ public final class PathResolver implements ScanSource {
         return (ListQuery) daoLazy.getValue();
     }
 
-    public final oOoo0O0 daoLazy = o00oooo0_2.o0ooOOOO(ResolverFactory.INSTANCE);
+    public final Lazy daoLazy = LazyKt.lazy(ResolverFactory.INSTANCE);
 
 }

@@ -5,19 +5,19 @@ import java.util.List;
 import app.media.model.MediaItem;
 import app.security.strings.codec.impl.ByteDecoder;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 /** Resolves keys into database entries through {@link PathResolver}; the shared instance comes from {@code Companion.getScanner()}. */
 public final class PathScanner implements ScanSource {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final oOoo0O0 instance$delegate = o00oooo0_2.o0ooOOOO(ScannerFactory.INSTANCE);
+    public static final Lazy instance$delegate = LazyKt.lazy(ScannerFactory.INSTANCE);
 
-    public static final oOoo0O0 getInstanceDelegate() {
+    public static final Lazy getInstanceDelegate() {
         return instance$delegate;
     }
 
@@ -30,7 +30,7 @@ public final class PathScanner implements ScanSource {
         }
 
         public final PathScanner getScanner() {
-            oOoo0O0 lazy = PathScanner.getInstanceDelegate();
+            Lazy lazy = PathScanner.getInstanceDelegate();
             Companion companion = PathScanner.Companion;
             return (PathScanner) lazy.getValue();
         }

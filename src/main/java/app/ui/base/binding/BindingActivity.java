@@ -1,6 +1,6 @@
 package app.ui.base.binding;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import app.ui.base3.BaseDialogFragment;
 
 public abstract class BindingActivity<T extends ViewDataBinding, VM extends BaseFragment> extends BaseDialogFragment {
     public T binding;
-    public final o0o00oo.oOoo0O0 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 212);
@@ -29,7 +29,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
                 super(0);
             }
         }
-        this.viewModelLazy = o00oooo0_2.o0ooOOOO(new ViewModelProvider());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelProvider());
     }
 
     public final VM getViewModel() {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import app.data.StateItem;
 public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseFragment> extends BaseSheetFragment {
     public T binding;
     public HashMap viewCache;
-    public final o0o00oo.oOoo0O0 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
         o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 253);
@@ -39,7 +39,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
                 super(0);
             }
         }
-        this.viewModelLazy = o00oooo0_2.o0ooOOOO(new ViewModelProvider());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelProvider());
     }
 
     // The view is inflated through data binding instead of a layout resource.

@@ -1,6 +1,6 @@
 package app.ui.base.binding;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 public abstract class LazyHolder extends BaseFragment {
-    public final o0o00oo.oOoo0O0 holder;
+    public final kotlin.Lazy holder;
 
     public LazyHolder() {
         new MutableLiveData<>();
@@ -25,7 +25,7 @@ public abstract class LazyHolder extends BaseFragment {
             }
         }
 
-        this.holder = o00oooo0_2.o0ooOOOO(new HolderProvider());
+        this.holder = LazyKt.lazy(new HolderProvider());
     }
 
 }

@@ -5,18 +5,18 @@ import app.ui.base.CommonActivity;
 import app.text.codec.runtime.impl.StringCipher;
 import app.text.codec.runtime.impl.StringDecoder;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 abstract public class ViewModelActivity<T extends ViewDataBinding, VM extends CommonActivity> extends BaseActivity {
   public T component;
-  public final oOoo0O0 viewModelProvider;
+  public final Lazy viewModelProvider;
 
   public ViewModelActivity() {
     // Creates the view model lazily on first access.
@@ -30,7 +30,7 @@ abstract public class ViewModelActivity<T extends ViewDataBinding, VM extends Co
         super(0);
       }
     }
-    viewModelProvider = o00oooo0_2.o0ooOOOO(new ViewModelInitializer());
+    viewModelProvider = LazyKt.lazy(new ViewModelInitializer());
   }
 
   public final T getComponent() {

@@ -34,7 +34,7 @@ import app.protect.strings.codec.runtime.StringDecoder;
 import app.protect.strings.codec.runtime.TextDecoder;
 
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import o0o00oo.oOOO0O0O.oOoo0O0.oOooo0OO;
 
 import oOOooO.o00o0o00.o00o00oo.o0OO0O0_2;
@@ -46,13 +46,13 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
     public static final class Holder {
     }
     public HashMap viewCache;
-	public final o0o00oo.oOoo0O0 settingsViewModelLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<SettingsViewModel>() {
+	public final kotlin.Lazy settingsViewModelLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0<SettingsViewModel>() {
 			@Override
 			public final SettingsViewModel invoke() {
                 return new ooooOO0(ProductListFragment.this.requireActivity(), new SettingsViewModelFactory()).o00o00oo(SettingsViewModel.class);
 			}
 		});
-    public final o0o00oo.oOoo0O0 bannerAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final kotlin.Lazy bannerAdapterLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
 			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
@@ -80,7 +80,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 productAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final kotlin.Lazy productAdapterLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
 			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
@@ -107,7 +107,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 toolAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final kotlin.Lazy toolAdapterLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
 			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
@@ -134,7 +134,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 dialAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final kotlin.Lazy dialAdapterLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
 			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);
@@ -161,7 +161,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 				return listAdapter;
 			}
 		});
-    public final o0o00oo.oOoo0O0 feedAdapterLazy = o00oooo0_2.o0ooOOOO(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
+    public final kotlin.Lazy feedAdapterLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0<o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2>() {
 			@Override
 			public final o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 invoke() {
                 o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2 listAdapter = new o0OO0O0.o0oo00O.o00o00oo.o00oooo0_2(null, 0, null, 7, null);

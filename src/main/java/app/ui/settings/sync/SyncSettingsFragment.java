@@ -13,10 +13,10 @@ import app.widgets.sheet.core.base.list.ListItem;
 import app.lifecycle.view.IntegerNetworkLogger;
 
 import kotlin.Unit;
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0o00oo.oOoo0O0;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 public final class SyncSettingsFragment extends ListItem {
 
-    public final oOoo0O0 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public HashMap viewCache;
 
@@ -43,7 +43,7 @@ public final class SyncSettingsFragment extends ListItem {
                 super(0);
             }
         }
-        this.viewModelLazy = o00oooo0_2.o0ooOOOO(new ViewModelFactory());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelFactory());
     }
 
     public final IntegerNetworkLogger getViewModel() {

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import app.binding.mapper2.EventTracker;
 
-import o0o00oo.o00oooo0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Tracker {
     public static final Tracker analytics = new Tracker();
-    public static final o0o00oo.oOoo0O0 tracker = o00oooo0_2.o0ooOOOO(TrackerFactory.defaultInstance);
+    public static final kotlin.Lazy tracker = LazyKt.lazy(TrackerFactory.defaultInstance);
 
     /**
      * Logs an event with the given name.
