@@ -10,17 +10,6 @@ public final class LazyFactory {
 
     /** LazyKt.lazy(initializer). */
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new runtime.LazyValueView<>(kotlin.LazyKt.lazy(initializer));
     }
 }

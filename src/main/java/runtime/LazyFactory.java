@@ -10,18 +10,7 @@ public final class LazyFactory {
 
     /** LazyKt.lazy(initializer). */
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyValueView<>(kotlin.LazyKt.lazy(initializer));
     }
 
     /** LazyKt.lazy(initializer), under its second name. */
