@@ -5,7 +5,7 @@ import android.os.Process;
 import java.io.File;
 
 import app.protect.text.codec.impl.StringDecoder;
-import ooooOoo.o00o0o00_2;
+import okio.Okio;
 import okio.BufferedSource;
 import okio.Source;
 
@@ -23,9 +23,9 @@ public final class ProcessNameReader {
             sb.append(StringDecoder.decode(new byte[]{}, 230));
             sb.append(pid);
             sb.append(StringDecoder.decode(new byte[]{}, 61));
-            Source source = o00o0o00_2.oOoo0o(new File(sb.toString()));
+            Source source = Okio.source(new File(sb.toString()));
             try {
-                BufferedSource reader = o00o0o00_2.oOoo0O0(source);
+                BufferedSource reader = Okio.buffer(source);
                 try {
                     line = reader.readUtf8Line();
                 } catch (Throwable readError) {

@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import ooooOoo.o00o0o00_2;
 import okio.BufferedSink;
 import okio.BufferedSource;
+import okio.Okio;
 
 public final class OfflineCache {
 
@@ -85,7 +86,7 @@ public final class OfflineCache {
 
             BufferedSource source = bodyResponse.source();
             try {
-                BufferedSink sink = o00o0o00_2.oooo0ooO(o00o0o00_2.oooO0o(file, false, 1, null));
+                BufferedSink sink = Okio.buffer(o00o0o00_2.oooO0o(file, false, 1, null));
                 sink.writeAll(source);
                 sink.flush();
                 Logger2.logWtf(StringDecoder.decode(new byte[]{}, 41), ByteDecoder.decode(new byte[]{}, 217));

@@ -10,7 +10,7 @@ import java.util.List;
 import app.strings.StringCodec;
 import app.strings.StringDecoder;
 
-import ooooOoo.o00o0o00_2;
+import okio.Okio;
 import okio.BufferedSource;
 import okio.Source;
 
@@ -71,8 +71,8 @@ public final class ProcessHelper {
         sb.append(StringDecoder.decode(new byte[]{}, 202));
         File file = new File(sb.toString());
         CharSequence content = null;
-        try (Source source = o00o0o00_2.oOoo0o(file);
-             BufferedSource bufferedSource = o00o0o00_2.oOoo0O0(source)) {
+        try (Source source = Okio.source(file);
+             BufferedSource bufferedSource = Okio.buffer(source)) {
             content = bufferedSource.readUtf8Line();
         } catch (Exception e) {
             e.printStackTrace();
