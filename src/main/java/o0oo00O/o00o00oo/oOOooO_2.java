@@ -42,7 +42,10 @@ public final class oOOooO_2 {
         return (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
     }
 
-    /** Hands the block its scope and its continuation. */
+    /**
+     * Hands the block its scope and its continuation through a plain lambda, so that the library calls the block's
+     * invoke (a decompiled block need not give the two-argument create that the library would call on a SuspendLambda).
+     */
     @SuppressWarnings("unchecked")
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;

@@ -1,9 +1,7 @@
 package o0oo00O.o00o00oo.o0Ooo000;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -17,11 +15,8 @@ public final class oOoo0O0 {
     /** catch { ... } (called by reflection: its name is a Java keyword) */
     @SuppressWarnings("unchecked")
     public static <T> Flow<T> oooo0ooO(Flow<? extends T> flow, Function3<?, ?, ?, ?> action) {
-        final Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) action;
-        Function3<FlowCollector<? super T>, Throwable, Continuation<? super kotlin.Unit>, Object> scoped =
-                (collector, cause, continuation) -> body.invoke(collector, cause, continuation);
         try {
-            return (Flow<T>) FlowKt.class.getMethod("catch", Flow.class, Function3.class).invoke(null, flow, scoped);
+            return (Flow<T>) FlowKt.class.getMethod("catch", Flow.class, Function3.class).invoke(null, flow, action);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
