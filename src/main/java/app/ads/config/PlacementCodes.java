@@ -86,7 +86,7 @@ public final class PlacementCodes implements Serializable {
             else isEmpty2 = true;
             if (isEmpty2 ? true : false) {
                 parsed = new HashMap<>();
-                keys.clear();
+                keys = new ArrayList<>();
                 for (String code : codes) {
                     KeyValue pair;
                     if (code != null) isEmpty2 = code.length() == 0;

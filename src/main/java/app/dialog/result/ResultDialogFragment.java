@@ -192,7 +192,7 @@ public final class ResultDialogFragment extends CacheFragment {
     }
 
     public final void bindItems(List<? extends ServerConfig> list) {
-        if (list == null) {
+        if (list == null || list.isEmpty()) {
             return;
         }
         // Берутся не более трёх первых элементов; первый показывается отдельно

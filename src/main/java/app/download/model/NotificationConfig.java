@@ -27,7 +27,6 @@ public class NotificationConfig implements Parcelable {
         titleSize = in.readFloat();
         accentColor = in.readInt();
         ongoing = in.readByte() != 0;
-        context = (Context) in.readParcelable(Context.class.getClassLoader());
     }
 
     public NotificationConfig(Context context) {

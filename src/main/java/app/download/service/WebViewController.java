@@ -84,8 +84,7 @@ public final class WebViewController extends oOOooO.oO00o0oO.o00oOo {
             }
             Uri data = (intent == null || i2 != -1) ? null : intent.getData();
             ValueCallback<Uri[]> valueCallback = this.filePathCallback;
-            Preconditions.checkNotNull(data);
-            valueCallback.onReceiveValue(new Uri[]{data});
+            valueCallback.onReceiveValue(data != null ? new Uri[]{data} : null);
         } else if (i2 != 0 || this.filePathCallback == null) {
             return;
         } else {
@@ -149,7 +148,7 @@ public final class WebViewController extends oOOooO.oO00o0oO.o00oOo {
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(2);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.setWebViewClient(z ? new UrlFilterClient(webNavigator) : new SchemeFilterClient(webNavigator));
         webView.setDownloadListener(new DownloadHandler());

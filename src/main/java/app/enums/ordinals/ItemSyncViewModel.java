@@ -313,7 +313,7 @@ public final class ItemSyncViewModel extends BaseFragment {
                   @Override
                   public Object emit(Object value, kotlin.coroutines.Continuation completion) {
                      Resource resource = (Resource) value;
-                     if (resource.isLoading()) {
+                     if (resource.isSuccess()) {
                         Logger2.log(ByteDecoder.decode(new byte[]{}, 212),
                               StringDecoder.decode(new byte[]{}, 33) + (IpLocation) resource.getData());
                         IpLocation location = (IpLocation) resource.getData();

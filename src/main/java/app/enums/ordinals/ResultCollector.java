@@ -18,7 +18,7 @@ public final class ResultCollector implements kotlinx.coroutines.flow.FlowCollec
    @Override
    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
       Resource resource = (Resource) value;
-      if (resource.isLoading()) {
+      if (resource.isSuccess()) {
          Logger2.log(StringDecoder.decode(new byte[]{}, 124),
                StringDecoder.decode(new byte[]{}, 35) + (DayReport) resource.getData());
          DayReport report = (DayReport) resource.getData();

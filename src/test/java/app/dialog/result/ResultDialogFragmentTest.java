@@ -11,7 +11,10 @@ import app.countdown.DialogHost;
 import app.lifecycle.binding.ItemLayoutBinding;
 import app.strings.HiddenStrings;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import app.common.model.Resource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +51,18 @@ public class ResultDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, retries.get());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aLoadWithNoItemsLeavesTheDialogOpen() {
+        FragmentActivity host = DialogHost.activity();
+        ResultDialogFragment dialog = new ResultDialogFragment(HiddenStrings.token(new byte[]{}, 179), "page");
+        dialog.show(host.getSupportFragmentManager(), "result");
+        ShadowLooper.idleMainLooper();
+
+        dialog.getViewModel().getPrimaryItems().setValue(
+                new Resource<>(Resource.STATUS_SUCCESS, null, Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog.currentDialog().isShowing());
     }
 }

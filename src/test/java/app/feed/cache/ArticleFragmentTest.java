@@ -1,9 +1,16 @@
 package app.feed.cache;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
 import android.widget.ImageButton;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -11,6 +18,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.lifecycle.base.ViewModelActivity;
 import app.strings.HiddenStrings;
 import app.ui.binding.layout.ArticleBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +43,22 @@ public class ArticleFragmentTest {
         }
     }
 
-    @Test
-    public void loadsItsAddressReloadsItAndLeavesByItsBackArrow() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+    private static ArticleFragment open(Host host) {
         new ViewModelProvider(host).get(BaseFragment.class).currentUrl().setValue("news/1");
         ArticleFragment page = ArticleFragment.Companion.newInstance("other/2");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void loadsItsAddressReloadsItAndLeavesByItsBackArrow() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ArticleFragment page = open(host);
 
         ArticleBinding binding = page.binding();
+        // A secure page loads no content sent in plain HTTP.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, binding.webView.getSettings().getMixedContentMode());
         // The address is appended to the page's base address, a hidden string.
         assertEquals(HiddenStrings.token(new byte[]{}, 194) + "news/1", shadowOf(binding.webView).getLastLoadedUrl());
         assertEquals(HiddenStrings.token(new byte[]{}, 81), String.valueOf(binding.toolbar.getTitle()));
@@ -56,5 +73,23 @@ public class ArticleFragmentTest {
             }
         }
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void aPickerResultWithoutAFileAnswersThePageWithNone() {
+        ArticleFragment page = open(Robolectric.buildActivity(Host.class).setup().get());
+        List<Uri[]> answers = new ArrayList<>();
+        ValueCallback<Uri[]> callback = answers::add;
+
+        page.controller().filePathCallback = callback;
+        page.controller().onActivityResult(page.controller().fileChooserRequestCode, Activity.RESULT_OK, new Intent());
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+        assertNull(page.controller().filePathCallback);
+
+        page.controller().filePathCallback = callback;
+        Uri file = Uri.parse("content://files/1");
+        page.controller().onActivityResult(page.controller().fileChooserRequestCode, Activity.RESULT_OK, new Intent().setData(file));
+        assertArrayEquals(new Uri[]{file}, answers.get(1));
     }
 }
