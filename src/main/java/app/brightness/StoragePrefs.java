@@ -3,15 +3,14 @@ package app.brightness;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The app's small key-value store (kept in MMKV): the page-history list OfflineCache keeps (written with
- * setAuthToken, read with getAccountName) and the day report SessionStore caches (written with setAccountName,
- * read with getAuthToken). Each pair reads the key its writer stores, as their callers use them.
+ * The app's small key-value store (kept in MMKV): the account name, under which OfflineCache keeps its page-history
+ * list, and the auth token, under which SessionStore caches the day report.
  */
 public final class StoragePrefs {
     public static final StoragePrefs INSTANCE = new StoragePrefs();
 
-    private static final String KEY_HISTORY = "storage_prefs_history";
-    private static final String KEY_REPORT = "storage_prefs_report";
+    private static final String KEY_ACCOUNT_NAME = "storage_prefs_account_name";
+    private static final String KEY_AUTH_TOKEN = "storage_prefs_auth_token";
 
     private StoragePrefs() {
     }
@@ -20,28 +19,28 @@ public final class StoragePrefs {
         return MMKV.defaultMMKV();
     }
 
-    /** The stored page history (JSON list), or null. */
+    /** The stored account name, or null. */
     public final String getAccountName() {
-        return store().decodeString(KEY_HISTORY);
+        return store().decodeString(KEY_ACCOUNT_NAME);
     }
 
-    /** Stores the page history (JSON list). */
-    public final void setAuthToken(String value) {
-        store().encode(KEY_HISTORY, value);
-    }
-
-    /** The cached day report (JSON), or null. */
-    public final String getAuthToken() {
-        return store().decodeString(KEY_REPORT);
-    }
-
-    /** Stores the cached day report (JSON). */
+    /** Stores the account name. */
     public final void setAccountName(String value) {
-        store().encode(KEY_REPORT, value);
+        store().encode(KEY_ACCOUNT_NAME, value);
     }
 
-    /** Drops the cached day report. */
+    /** The stored auth token, or null. */
+    public final String getAuthToken() {
+        return store().decodeString(KEY_AUTH_TOKEN);
+    }
+
+    /** Stores the auth token. */
+    public final void setAuthToken(String value) {
+        store().encode(KEY_AUTH_TOKEN, value);
+    }
+
+    /** Drops the stored auth token (the cached day report). */
     public final void clearStore() {
-        store().encode(KEY_REPORT, (String) null);
+        store().encode(KEY_AUTH_TOKEN, (String) null);
     }
 }

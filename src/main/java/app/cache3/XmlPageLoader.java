@@ -116,6 +116,7 @@ public abstract class XmlPageLoader {
         case XmlPullParser.START_TAG:
           if (current != null) {
             skipElement(parser);
+            break;
           }
           String name = parser.getName();
           Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 9));

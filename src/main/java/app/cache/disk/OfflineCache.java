@@ -144,14 +144,14 @@ public final class OfflineCache {
                 value.add(url);
                 String userStringified=new Gson().toJson(value);
                 Intrinsics.checkNotNullExpressionValue(userStringified,StringDecoder.decode(new byte[]{}, 2));
-                storage.setAuthToken(userStringified);
+                storage.setAccountName(userStringified);
             } else {
                 Type type = new StringListToken().getType();
                 List<String> resultIds = (ArrayList<String>)new Gson().fromJson(history, type);
                 resultIds.add(url);
                 String userStringified = new Gson().toJson(resultIds);
                 Intrinsics.checkNotNullExpressionValue(userStringified, StringDecoder.decode(new byte[]{}, 89));
-                storage.setAuthToken(userStringified);
+                storage.setAccountName(userStringified);
             }
 
         } catch (Exception e) {

@@ -33,7 +33,7 @@ public final class SessionStore {
         Logger2.logWarn(logTag, ByteDecoder.decode(new byte[]{}, 54) + json);
         StoragePrefs storagePrefs = StoragePrefs.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 96));
-        storagePrefs.setAccountName(json);
+        storagePrefs.setAuthToken(json);
     }
 
     public final CacheEntry load() {

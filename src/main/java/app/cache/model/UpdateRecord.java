@@ -57,13 +57,24 @@ public class UpdateRecord implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         requireNonNull(dest, PrimaryStringDecoder.decode(new byte[]{}, 228));
         dest.writeInt(1);
+        dest.writeInt(type);
+        dest.writeLong(updateTime);
+        dest.writeInt(pending ? 1 : 0);
+        dest.writeInt(installAllowed ? 1 : 0);
+        dest.writeInt(retryCount);
+        dest.writeInt(retryAllowed ? 1 : 0);
     }
 
     public static final class UpdateRecordCreator implements Creator<UpdateRecord> {
         @Override
         public final UpdateRecord createFromParcel(Parcel parcel) {
             requireNonNull(parcel, PrimaryStringDecoder.decode(new byte[]{}, 222));
-            return parcel.readInt() != 0 ? new UpdateRecord() : null;
+            if (parcel.readInt() == 0) {
+                return null;
+            }
+            UpdateRecord record = new UpdateRecord(parcel.readInt(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), 0);
+            record.retryAllowed = parcel.readInt() != 0;
+            return record;
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueDetachKt {
     /**
-     * Looks up the value stored for the key in the shared registry.
+     * Takes the value stored for the key out of the shared registry.
      */
     public static final <T> T detach(ExpiringCache $this$detach, Object model) {
         Intrinsics.checkNotNullParameter($this$detach, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 180));
@@ -17,7 +17,7 @@ public final class ValueDetachKt {
             obj = null;
         }
         if (obj != null) {
-            registry.put(model, obj);
+            registry.remove(model);
         }
         return (T) obj;
     }

@@ -147,7 +147,7 @@ public final class ProcessCleaner {
     public final float reclaimMemory() {
         float before = getAvailableMemoryMb();
         killBackgroundApps();
-        return before - getAvailableMemoryMb();
+        return getAvailableMemoryMb() - before;
     }
     
     public final boolean isAppForeground() {

@@ -19,6 +19,7 @@ import concurrency.core.TaskDispatcher;
 import concurrency.core.TaskJob;
 import concurrency.core.TaskScope;
 
+import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 
 import reactive.core.api.schedulers.SchedulerPool;
@@ -143,7 +144,7 @@ public final class KvStore {
 
     public static String digest(String value) {
         int hashCode = value.hashCode();
-        byte[] bytes = {};
+        byte[] bytes = ByteBuffer.allocate(4).putInt(hashCode).array();
         return ByteBlock.Factory.ofDefault(ByteBlock.FACTORY, bytes, 0, 0, 3, null).encode();
     }
 

@@ -64,11 +64,11 @@ public final class DeviceId {
     }
 
     /**
-     * Returns the hardware address of the matching network interface, "" when it has none,
-     * or null when no interface matches.
+     * Returns the hardware address of the matching network interface, or null when no interface
+     * matches or it has none.
      */
     public final String getMacAddress() {
-        String str = "";
+        String str = null;
         try {
             List list = Collections.list(NetworkInterface.getNetworkInterfaces());
             Intrinsics.checkNotNullExpressionValue(list, ByteDecoder.decode(new byte[]{72,88,73,101,99,104,100,48,65,71,107,71,97,66,115,49,87,84,66,68,78,120,57,82,78,69,65,51,87,67,112,66,111,121,79,70,52,77,54,112,122,76,106,50,107,43,101,81,47,52,51,109,114,56,71,49,48,75,76,69,112,99,97,106,48,80,106,82,43,65,61,61,10}, 94));

@@ -43,6 +43,7 @@ public final class QueueViewModel extends BaseFragment {
     public final void updateItems(List<MediaItem2> items) {
         getQueue().clear();
         if (items == null || items.isEmpty()) {
+            rebuildQueue();
             return;
         }
 

@@ -213,7 +213,7 @@ extends BindingFragment<DetailBinding, ItemSyncViewModel> {
     textView.setText(String.valueOf(stats.getSureCount()));
     textView = binding.remainingView;
 
-    textView.setText(String.valueOf(stats.getCureCount() - stats.getDeadCount() - stats.getDoubtCount()));
+    textView.setText(String.valueOf(stats.getSureCount() - stats.getCureCount() - stats.getDeadCount()));
     textView = binding.statusView;
 
     textView.setText(ByteDecoder.decode(new byte[] {}, 110));

@@ -38,7 +38,7 @@ extends BindingFactory<ProvinceStats> {
         nameView.setText(String.valueOf(stats.getSureCount()));
         nameView = binding.remainingView;
 
-        nameView.setText(String.valueOf(stats.getCureCount() - stats.getDeadCount() - stats.getDoubtCount()));
+        nameView.setText(String.valueOf(stats.getSureCount() - stats.getCureCount() - stats.getDeadCount()));
         nameView = binding.footerView;
 
         nameView.setText(StringDecoder.decode(new byte[] {}, 48));

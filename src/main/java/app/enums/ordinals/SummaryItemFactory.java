@@ -37,7 +37,7 @@ extends BindingFactory<CaseStatistics> {
         nameView.setText(String.valueOf(stats.getSureCount()));
         nameView = binding.remainingView;
 
-        nameView.setText(String.valueOf(stats.getCureCount() - stats.getDeadCount() - stats.getDoubtCount()));
+        nameView.setText(String.valueOf(stats.getSureCount() - stats.getCureCount() - stats.getDeadCount()));
         nameView = binding.footerView;
 
         nameView.setText(String.valueOf(stats.getProvince()));

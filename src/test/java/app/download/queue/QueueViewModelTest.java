@@ -65,4 +65,15 @@ public class QueueViewModelTest {
         assertTrue(appB.isEnabled());
         assertEquals(Long.valueOf(175), queue.getTotalSizeSubject().getValue());
     }
+
+    @Test
+    public void anEmptyListAfterItemsEmptiesTheQueue() {
+        QueueViewModel queue = new ViewModelProvider(new ViewModelStore(), new QueueViewModelFactory())
+                .get(QueueViewModel.class);
+        queue.updateItems(twoApps());
+
+        queue.updateItems(new ArrayList<>());
+        assertTrue(queue.getItemsSubject().getValue().isEmpty());
+        assertEquals(Long.valueOf(0), queue.getTotalSizeSubject().getValue());
+    }
 }

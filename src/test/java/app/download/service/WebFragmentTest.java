@@ -1,6 +1,7 @@
 package app.download.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -40,6 +41,8 @@ public class WebFragmentTest {
 
         Toolbar toolbar = page.getBinding().toolbar;
         assertEquals("Help", toolbar.getTitle().toString());
+        // The page took its route out of the shared cache.
+        assertNull(ExpiringCache.holder.getInstance().lookup(KEY));
         navigationButton(toolbar).performClick();
         assertTrue(host.isFinishing());
     }

@@ -1,8 +1,11 @@
 package app.ui.binding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +23,19 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialLauncherTest {
+
+    @Test
+    public void opensThePageOfARecordPassedThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new UpdateRecord(36, 1000L, true, true, 2, 0).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        UpdateRecord record = UpdateRecord.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(2, record.getRetryCount());
+        assertTrue(record.isPending());
+        assertThrows(InitException.class, () -> new DialLauncher().launch(RuntimeEnvironment.getApplication(), record));
+    }
 
     @Test
     public void opensThePageOfTheRecordsType() {

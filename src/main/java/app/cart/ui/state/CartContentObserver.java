@@ -51,6 +51,9 @@ public final class CartContentObserver<T> implements Observer {
          CartFragment.setTotal(fragment, store.totalAmount(list).doubleValue());
          DetailViewModel viewModel = CartFragment.viewModelOf(fragment);
          viewModel.setTotal(CartFragment.getTotal(fragment));
+      } else {
+         CartFragment.setTotal(fragment, 0.0);
+         CartFragment.viewModelOf(fragment).setTotal(0.0);
       }
 
    }

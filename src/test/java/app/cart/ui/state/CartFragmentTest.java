@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -79,6 +80,11 @@ public class CartFragmentTest {
         binding.selectAllButton.performClick();
         binding.cancelButton.performClick();
         assertEquals(View.VISIBLE, binding.listRecycler.getVisibility());
+
+        // An empty list shows the empty view and a total of nothing.
+        RecordStore.INSTANCE.getListHolder().setValue(new ArrayList<>());
+        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+        assertEquals(0.0, page.getViewModel().total, 0.0);
         host.destroy();
     }
 }
