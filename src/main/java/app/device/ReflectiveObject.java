@@ -1,6 +1,7 @@
 package app.device;
 
 import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
@@ -75,7 +76,10 @@ public final class ReflectiveObject {
             try {
                 method = findMethod(name, types);
             } catch (Exception e1) {
-                throw new AppRuntimeException(null, e1, 1, null);
+                method = findSimilarMethod(name, types);
+                if (method == null) {
+                    throw new AppRuntimeException(null, e1, 1, null);
+                }
             }
         }
 
@@ -108,6 +112,39 @@ public final class ReflectiveObject {
                 }
             }
         }
+    }
+
+    // A method whose parameters take the arguments: a primitive takes its boxed type, null takes any non-primitive.
+    public final Method findSimilarMethod(final String name, final Class<?>[] types) {
+        for (Class<?> cls = getTargetClass(); cls != null; cls = cls.getSuperclass()) {
+            for (Method method : cls.getDeclaredMethods()) {
+                if (method.getName().equals(name) && takesTypes(method.getParameterTypes(), types)) {
+                    return (Method) AccessHelper.makeAccessibleObject(ACCESS_HELPER, method);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean takesTypes(final Class<?>[] parameters, final Class<?>[] types) {
+        if (parameters.length != types.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == NullType.class) {
+                if (parameters[i].isPrimitive()) {
+                    return false;
+                }
+            } else if (!boxed(parameters[i]).isAssignableFrom(types[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // The boxed type of a primitive (the class of its default value), or the type itself
+    private static Class<?> boxed(final Class<?> type) {
+        return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
     }
 
     public final Field findField(final String name) {

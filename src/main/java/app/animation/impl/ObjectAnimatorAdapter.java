@@ -92,6 +92,10 @@ public final class ObjectAnimatorAdapter extends LifecycleAnimator {
     }
     @Override
     public void animateView(View view, long duration, float... values) {
+        ObjectAnimator previous = this.animator;
+        if (previous != null) {
+            previous.cancel();
+        }
         this.animator = ObjectAnimator.ofFloat(view, ByteDecoder.decode(new byte[]{}, 210), Arrays.copyOf(values, values.length));
         ObjectAnimator anim1 =  animator;
         if (anim1 != null) {

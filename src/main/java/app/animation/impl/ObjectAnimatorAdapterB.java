@@ -93,6 +93,10 @@ public final class ObjectAnimatorAdapterB extends LifecycleAnimator {
     }
     @Override
     public void animateView(View view, long duration, float... values) {
+        ObjectAnimator previous = this.animator;
+        if (previous != null) {
+            previous.cancel();
+        }
         this.animator = ObjectAnimator.ofFloat(view, ByteDecoder.decode(new byte[]{}, 81), Arrays.copyOf(values, values.length));
         ObjectAnimator anim1 =  animator;
         if (anim1 != null) {

@@ -144,7 +144,7 @@ public class AppForegroundTracker implements Application.ActivityLifecycleCallba
     @Override
     public void onActivityStopped(Activity activity) {
         this.startedCount.decrementAndGet();
-        if ((!this.inBackground) && (this.startedCount.get() == 0)) {
+        if ((!this.inBackground) && (this.startedCount.get() == 0) && !activity.isChangingConfigurations()) {
             this.inBackground = true;
             notifyBackground();
         }

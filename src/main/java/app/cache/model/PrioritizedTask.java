@@ -60,9 +60,9 @@ public final class PrioritizedTask implements Comparable<PrioritizedTask> {
     Intrinsics.checkNotNullParameter(other, ByteDecoder.decode(new byte[]{}, 209));
     if (this.priority == other.priority) {
       return 0;
-    } else if (this.priority <= -1) {
+    } else if (this.priority <= -1 && other.priority > -1) {
       return 1;
-    } else if (other.priority <= -1) {
+    } else if (other.priority <= -1 && this.priority > -1) {
       return -1;
     } else if (this.priority <= other.priority) {
       return -1;

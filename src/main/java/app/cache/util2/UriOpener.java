@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.lang.ref.WeakReference;
-
 import app.lifecycle.base.AppHolder;
 import app.log.util.Logger2;
 import app.strings.codec.runtime.decoder.AltStringDecoder;
@@ -40,8 +38,7 @@ public final class UriOpener {
 
         if (!StringsKt.equals(parsedUri.getScheme(), AltStringDecoder.decode(new byte[]{}, 92), true)
                 && !StringsKt.equals(parsedUri.getScheme(), StringDecoder.decode(new byte[]{}, 20), true)) {
-            if (context!=null) this.context = new WeakReference<>(context).get();
-            Context target = this.context;
+            Context target = context != null ? context : this.context;
             if (target != null) {
                 int launchResult = 0;
 
