@@ -12,12 +12,10 @@ public final class ValueDetachKt {
         Intrinsics.checkNotNullParameter($this$detach, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o0ooOOOO.o00o00oo(new byte[]{}, 180));
         Intrinsics.checkNotNullParameter(model, o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 154));
         ExpiringCache registry = ExpiringCache.holder.getInstance();
+        // lookup takes the value out of the registry
         Object obj = registry.lookup(model);
         if (!(obj instanceof Object)) {
             obj = null;
-        }
-        if (obj != null) {
-            registry.remove(model);
         }
         return (T) obj;
     }
