@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.common.text.codec.impl.ByteDecoder;
@@ -76,7 +77,7 @@ public class CacheStore {
         for (int i2 = 0; i2 < i; i2++) {
             stringBuffer.append(StringDecoder.decode(new byte[]{}, 131));
         }
-        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 181) + stringBuffer.substring(1, stringBuffer.length()) + StringDecoder.decode(new byte[]{}, 20), strArr);
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 181) + stringBuffer.substring(1, stringBuffer.length()) + StringDecoder.decode(new byte[]{}, 20), Arrays.copyOf(strArr, i));
         List<DownloadTaskInfo> list = readCursor(cursor);
         cursor.close();
         return list;

@@ -201,7 +201,7 @@ public final class ItemListFragment extends BindingFragment<ListItem, SearchView
 
     // Keeps the first three entries: the first one is shown on its own, the rest go to the list.
     public final void showItems(List<? extends ServerConfig> items) {
-        if (items == null) {
+        if (items == null || items.isEmpty()) {
             return;
         }
         LinkedList linkedList = new LinkedList();

@@ -129,8 +129,11 @@ public final class LifecycleTaskQueue {
     public final void drain() {
         // Skipped while another drain is already running.
         if (this.running.compareAndSet(false, true)) {
-            runTasks();
-            this.running.compareAndSet(true, false);
+            try {
+                runTasks();
+            } finally {
+                this.running.compareAndSet(true, false);
+            }
         }
     }
 

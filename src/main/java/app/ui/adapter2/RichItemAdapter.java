@@ -133,7 +133,10 @@ public final class RichItemAdapter extends BindingAdapter<EnabledSource> {
                 return;
             }
 
-            final int position = getLayoutPosition();
+            final int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             final Object value = RichItemAdapter.this.getListState().getItems().get(position);
 

@@ -105,7 +105,10 @@ public final class ThumbnailAdapter extends BindingAdapter<MediaItem> {
                 return;
             }
 
-            final int position = getLayoutPosition();
+            final int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             final Object item = ThumbnailAdapter.this.getListState().getItems().get(position);
             l.onItemClick(view, position, (MediaItem) item);
