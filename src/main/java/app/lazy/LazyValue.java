@@ -23,8 +23,11 @@ public abstract class LazyValue<T> {
             return t;
         }
         synchronized (this.lock) {
-            t = create();
-            storeValue(t);
+            t = this.value;
+            if (t == null) {
+                t = create();
+                storeValue(t);
+            }
         }
         return t;
     }

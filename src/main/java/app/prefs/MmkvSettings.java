@@ -88,6 +88,11 @@ public final class MmkvSettings {
                 o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 65), time);
     }
 
+    public long getTimeE() {
+        return mmkv.decodeLong(
+                o0OO0O0.oOoo0O0.o00o00oo.o00o00oo.o00o00oo.o00o00oo.o00o00oo(new byte[]{}, 65), 0);
+    }
+
     public static final class Companion {
         public Companion() {
         }

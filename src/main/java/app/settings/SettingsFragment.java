@@ -43,7 +43,7 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
     // A switch shows as on while its stored timestamp is at most 24 hours old.
     SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference(getFirstSwitchKey());
     if (switchPreferenceCompat != null) {
-      switchPreferenceCompat.setChecked(Math.abs(System.currentTimeMillis() - MmkvSettings.getInstanceHolder().getTimeC()) <= TimeUnit.HOURS.toMillis(24L));
+      switchPreferenceCompat.setChecked(Math.abs(System.currentTimeMillis() - MmkvSettings.getInstanceHolder().getCountA()) <= TimeUnit.HOURS.toMillis(24L));
     }
     if (switchPreferenceCompat != null) {
       switchPreferenceCompat.setOnPreferenceClickListener(new ReminderToggleListener(switchPreferenceCompat));
@@ -54,7 +54,7 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
     }
     SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference(getSecondSwitchKey());
     if (switchPreferenceCompat2 != null) {
-      switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - MmkvSettings.getInstanceHolder().getCountA()) <= TimeUnit.HOURS.toMillis(24L));
+      switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - MmkvSettings.getInstanceHolder().getTimeE()) <= TimeUnit.HOURS.toMillis(24L));
     }
     if (switchPreferenceCompat2 != null) {
       switchPreferenceCompat2.setOnPreferenceClickListener(new SecondaryToggleListener(switchPreferenceCompat2));

@@ -30,6 +30,7 @@ public final class PageListFragment extends CacheFragment {
    public final kotlin.Lazy adapterLazy = kotlin.LazyKt.lazy(AdapterFactory.INSTANCE);
    public HashMap viewCache42;
    public int page = 1;
+   public int requestedCount;
    public final List<Record> items = (List)(new ArrayList());
 
    public static final void requestLoad(PageListFragment $this, boolean isNext) {
@@ -196,8 +197,9 @@ public final class PageListFragment extends CacheFragment {
                } else {
                   LinearLayoutManager lm = (LinearLayoutManager)layoutManager;
                   int count = lm.getItemCount();
-                  // Fetch the next page when the last visible row is four from the end
-                  if (lm.findLastVisibleItemPosition() == count - 4) {
+                  // Fetch the next page when the last visible row is four from the end, once for each list size
+                  if (lm.findLastVisibleItemPosition() == count - 4 && count != PageListFragment.this.requestedCount) {
+                     PageListFragment.this.requestedCount = count;
                      PageListFragment.requestLoad(PageListFragment.this, true);
                   }
 

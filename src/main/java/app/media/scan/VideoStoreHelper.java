@@ -182,7 +182,7 @@ public class VideoStoreHelper implements ItemSource<MediaItem> {
                     }
                 }
             } else if (callback != null) {
-                callback.invoke(DeleteResult.Success);
+                callback.invoke(DeleteResult.Failed);
             }
             Logger2.logVerbose(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 65) + mediaItem.getUrl());
             return 0;

@@ -61,19 +61,7 @@ public final class Note implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        int hashCode = Long.hashCode(this.id) * 31;
-        String str = this.title;
-        int i = 0;
-        int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
-        Long l = this.timestamp;
-        int hashCode3 = (hashCode2 + (l != null ? l.hashCode() : 0)) * 31;
-        String str2 = this.content;
-        int hashCode4 = (hashCode3 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Long l2 = this.replyId;
-        if (l2 != null) {
-            i = l2.hashCode();
-        }
-        return hashCode4 + i;
+        return Long.hashCode(this.id);
     }
 
     @Override // java.lang.Object

@@ -264,6 +264,8 @@ public final class PlaybackController implements RatingMarker {
                                         break;
                                     }
                                 }
+                                PlaybackController.assignStep(PlaybackController.this,
+                                        restoredStep == null ? CacheRoot.THOUSAND : restoredStep);
                                 PlaybackController.applyStepTo(PlaybackController.this,
                                         restoredStep == null ? CacheRoot.THOUSAND : restoredStep);
 

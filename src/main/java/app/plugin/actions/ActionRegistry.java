@@ -92,7 +92,7 @@ public final class ActionRegistry {
                 isEnabled = Intrinsics.areEqual(result, Boolean.TRUE);
             }
 
-            if (isEnabled) {
+            if (!isEnabled) {
                 String message = StringDecoder.decode(new byte[]{}, 105) + action.getOrder()
                         + StringTable.decode(new byte[]{}, 106) + action.getVersion();
                 Logger2.debug(DefaultNameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 80), message, null, 4, null);

@@ -34,6 +34,11 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
 
     public static final Companion Companion;
 
+    // The argument keys that keep the two page addresses when the system makes the page again.
+    public static final String BOTTOM_URL_KEY = "bottomUrl";
+
+    public static final String IMAGE_URL_KEY = "imageUrl";
+
     public HashMap viewCache;
 
     public String bottomUrl;
@@ -142,6 +147,16 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.bottomUrl = arguments.getString(BOTTOM_URL_KEY, this.bottomUrl);
+            this.imageUrl = arguments.getString(IMAGE_URL_KEY, this.imageUrl);
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         setupContent();
@@ -204,6 +219,8 @@ public final class BannerFragment extends BaseBindingFragment<BannerBinding> {
                 ValueConsumer<ActionType> bottomStateListener,
                 ValueConsumer<ActionType> topStateListener) {
             Bundle bundle = new Bundle();
+            bundle.putString(BOTTOM_URL_KEY, bottomUrl);
+            bundle.putString(IMAGE_URL_KEY, imageUrl);
             BannerFragment fragment = new BannerFragment();
             fragment.setArguments(bundle);
             BannerFragment.setBottomUrl(fragment, bottomUrl);

@@ -1,10 +1,14 @@
 package app.feed.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.core.main.debug.Settings2;
 
@@ -28,5 +32,44 @@ public class PageListFragmentTest {
         assertTrue(list.getDialog().isShowing());
         assertTrue(list.binding16.recyclerView.getLayoutManager() instanceof LinearLayoutManager);
         assertSame(list.getAdapter(), list.binding16.recyclerView.getAdapter());
+    }
+
+    /** A list of 24 rows that stays scrolled to row 20, four from its end, whatever it is scrolled by. */
+    static class FourFromTheEnd extends LinearLayoutManager {
+        FourFromTheEnd(Context context) {
+            super(context);
+        }
+
+        @Override
+        public int getItemCount() {
+            return 24;
+        }
+
+        @Override
+        public int findLastVisibleItemPosition() {
+            return 20;
+        }
+
+        @Override
+        public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+            return dy;
+        }
+    }
+
+    @Test
+    public void slowScrollsFourRowsFromTheEndAskForOneNextPage() {
+        FragmentActivity host = Robolectric.buildActivity(CheckListFragmentTest.Host.class).setup().get();
+        new Settings2.CacheItem().formatOrDefault(host, 0);
+        ShadowLooper.idleMainLooper();
+        PageListFragment list = (PageListFragment) host.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = list.binding16.recyclerView;
+        rows.setLayoutManager(new FourFromTheEnd(host));
+
+        rows.scrollBy(0, 5);
+        rows.scrollBy(0, 5);
+        rows.scrollBy(0, 5);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, PageListFragment.getPage(list));
     }
 }

@@ -4,7 +4,7 @@ import app.common.model.Supplier;
 
 /**
  * An action ActionRegistry keeps for a settings entry: the entry it belongs to, its order and version, and the
- * check that says when it is done with (then the registry drops it).
+ * check that says whether it is enabled (the registry drops it when it is not).
  */
 public final class Setting {
     public final OptionEntry entry;

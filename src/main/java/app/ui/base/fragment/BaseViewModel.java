@@ -80,7 +80,7 @@ public class BaseViewModel extends o00oOo {
                             e = e1;
                         }
                     }
-                    if (e instanceof CancellationException) {
+                    if (onError != null && !(e instanceof CancellationException)) {
                         Function1 handler = onError;
                         if (handler != null) {
                             handler.invoke(e);

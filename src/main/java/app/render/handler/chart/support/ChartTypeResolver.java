@@ -40,7 +40,7 @@ public final class ChartTypeResolver extends Session {
         String scale = handler.getHandler().getScale();
         Float f = scale != null ? FloatParser.parse(scale) : null;
         payload.setScale(((f != null ? f.floatValue() : 100.0f) / 100.0f));
-        payload.setHidden(payload.isHidden());
+        payload.setHidden(handler.isRetry());
         return CheckoutConfirmFragment.create(payload);
     }
 
