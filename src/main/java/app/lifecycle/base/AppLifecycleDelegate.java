@@ -28,7 +28,6 @@ public class AppLifecycleDelegate {
 
     public void init(Context context) {
         StringDecoder.decode(new byte[]{}, 178);
-        onPostInit();
         ByteDecoder.decode(new byte[]{}, 247);
         onPreInit();
         StringDecoder.decode(new byte[]{}, 15);
@@ -45,6 +44,7 @@ public class AppLifecycleDelegate {
             ByteDecoder.decode(new byte[]{}, 24);
             ModuleManager.Companion.getInstance().attach(getApplication(), context);
         }
+        onPostInit();
     }
 
     public void setup() {

@@ -22,6 +22,9 @@ public final class FragmentNavigator {
     public final void showFragmentWithAnim(FragmentManager host,   o00oooo0_2 fragment, int containerId,  String tag, int enterAnim, int exitAnim) {
         Logger2.debug(DefaultConfig.instance,ByteDecoder.decode(new byte[]{},214), StringDecoder.decode(new byte[]{},44)+fragment+StringDecoder.decode(new byte[]{},185)+containerId, null, 4, null);
          FragmentTransaction transaction = host.beginTransaction();
+        if (enterAnim != 0 && exitAnim != 0) {
+            transaction.setCustomAnimations(enterAnim, exitAnim);
+        }
         // An added fragment is shown again; otherwise it is added, with the tag when one is given.
         if (fragment.isAdded()) {
             transaction.show(fragment);
@@ -29,10 +32,6 @@ public final class FragmentNavigator {
             transaction.add(containerId, fragment);
         } else {
             transaction.replace(containerId, fragment, tag);
-        }
-
-        if (enterAnim != 0 && exitAnim != 0) {
-            transaction.setCustomAnimations(enterAnim, exitAnim);
         }
 
         transaction.commitAllowingStateLoss();
