@@ -264,10 +264,9 @@ public final class PlaybackController implements RatingMarker {
                                         break;
                                     }
                                 }
-                                PlaybackController.assignStep(PlaybackController.this,
-                                        restoredStep == null ? CacheRoot.THOUSAND : restoredStep);
-                                PlaybackController.applyStepTo(PlaybackController.this,
-                                        restoredStep == null ? CacheRoot.THOUSAND : restoredStep);
+                                CacheRoot step = restoredStep == null ? CacheRoot.THOUSAND : restoredStep;
+                                PlaybackController.assignStep(PlaybackController.this, step);
+                                PlaybackController.applyStepTo(PlaybackController.this, step);
 
                                 float restoredDuration;
                                 try {

@@ -22,13 +22,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PageListFragmentTest {
 
-    @Test
-    public void opensFromItsRowOverItsList() {
+    /** Taps the list's row on the debug info screen and gives the list it opens. */
+    private static PageListFragment openFromItsRow() {
         FragmentActivity host = Robolectric.buildActivity(CheckListFragmentTest.Host.class).setup().get();
         new Settings2.CacheItem().formatOrDefault(host, 0);
         ShadowLooper.idleMainLooper();
+        return (PageListFragment) host.getSupportFragmentManager().getFragments().get(0);
+    }
 
-        PageListFragment list = (PageListFragment) host.getSupportFragmentManager().getFragments().get(0);
+    @Test
+    public void opensFromItsRowOverItsList() {
+        PageListFragment list = openFromItsRow();
+
         assertTrue(list.getDialog().isShowing());
         assertTrue(list.binding16.recyclerView.getLayoutManager() instanceof LinearLayoutManager);
         assertSame(list.getAdapter(), list.binding16.recyclerView.getAdapter());
@@ -58,12 +63,9 @@ public class PageListFragmentTest {
 
     @Test
     public void slowScrollsFourRowsFromTheEndAskForOneNextPage() {
-        FragmentActivity host = Robolectric.buildActivity(CheckListFragmentTest.Host.class).setup().get();
-        new Settings2.CacheItem().formatOrDefault(host, 0);
-        ShadowLooper.idleMainLooper();
-        PageListFragment list = (PageListFragment) host.getSupportFragmentManager().getFragments().get(0);
+        PageListFragment list = openFromItsRow();
         RecyclerView rows = list.binding16.recyclerView;
-        rows.setLayoutManager(new FourFromTheEnd(host));
+        rows.setLayoutManager(new FourFromTheEnd(list.requireContext()));
 
         rows.scrollBy(0, 5);
         rows.scrollBy(0, 5);

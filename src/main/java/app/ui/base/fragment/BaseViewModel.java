@@ -81,10 +81,7 @@ public class BaseViewModel extends o00oOo {
                         }
                     }
                     if (onError != null && !(e instanceof CancellationException)) {
-                        Function1 handler = onError;
-                        if (handler != null) {
-                            handler.invoke(e);
-                        }
+                        onError.invoke(e);
                     } else {
                         BaseViewModel.this.getUiState().postValue(new ErrorEvent(e.getMessage()));
                     }
