@@ -25,7 +25,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     }
 
     public AutoSizeTextView(final Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public AutoSizeTextView(final Context context, final AttributeSet attrs) {

@@ -29,4 +29,14 @@ public class AutoSizeTextViewTest {
         assertTrue(view.getTextSize() < size);
         assertTrue(view.getTextSize() >= 4f);
     }
+
+    @Test
+    public void aViewMadeInCodeShrinksToo() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AutoSizeTextView view = new AutoSizeTextView(activity);
+        float size = view.getTextSize();
+
+        view.fitTextToWidth("A line of text far too long to fit in the width it is given", 20);
+        assertTrue(view.getTextSize() < size);
+    }
 }

@@ -214,7 +214,7 @@ public final class ResultDialogFragment extends CacheFragment {
         String subtitle = this.currentItem.getSubtitle();
         getBinding().titleText.setText(subtitle == null ? ByteDecoder.decode(new byte[]{}, 61) : subtitle);
         List<String> tags = this.currentItem.getTags();
-        Glide.with(getBinding().panel).load(tags != null ? tags.get(0) : null).into(getBinding().panel);
+        Glide.with(getBinding().panel).load(tags != null && !tags.isEmpty() ? tags.get(0) : null).into(getBinding().panel);
         runTransition(ConfigLoader.toArrayList(this.binding.panel, this.binding.iconView, this.binding.titleText), this.binding.panel, this.currentItem);
         // Остальные элементы уходят в адаптер, соответствующий типу диалога
         String type = this.type;

@@ -50,7 +50,7 @@ public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<Serv
             .asBitmap().apply(requestOptions);
 
         List<String> tags = item.getTags();
-        requestBuilder.load(tags != null ? tags.get(0) : null).into(holder.getThumbnailView());
+        requestBuilder.load(tags != null && !tags.isEmpty() ? tags.get(0) : null).into(holder.getThumbnailView());
 
         TextView titleView = holder.getTitleView();
         String host = item.getHost();

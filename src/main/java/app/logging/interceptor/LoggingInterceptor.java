@@ -166,11 +166,12 @@ public class LoggingInterceptor implements oOooo0OO{
             )){
                 //logging the text response body
                 String strResponse = null;
-                ResponseBody newResponseBody = null;
+                // on a failed read the response keeps its own body, so the caller meets the failure when it reads it
+                ResponseBody newResponseBody = responseBody;
                 try {
                     strResponse = Callback.readBody(responseBody.string());
-                    Callback.logResponseBody(builder, elapsedTime, isSuccessful, code, url, strResponse, query);
                     newResponseBody = ResponseBody.create(responseContentType, strResponse);
+                    Callback.logResponseBody(builder, elapsedTime, isSuccessful, code, url, strResponse, query);
 
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -15,6 +15,9 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.common.model.Resource;
+import app.config.registry.values.ServerConfig;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +66,22 @@ public class ResultDialogFragmentTest {
         dialog.getViewModel().getPrimaryItems().setValue(
                 new Resource<>(Resource.STATUS_SUCCESS, null, Collections.emptyList()));
         ShadowLooper.idleMainLooper();
+        assertTrue(dialog.currentDialog().isShowing());
+    }
+
+    @Test
+    public void aFirstItemWithNoTagsIsShownWithNoImage() {
+        FragmentActivity host = DialogHost.activity();
+        ResultDialogFragment dialog = new ResultDialogFragment(HiddenStrings.token(new byte[]{}, 179), "page");
+        dialog.show(host.getSupportFragmentManager(), "result");
+        ShadowLooper.idleMainLooper();
+        ServerConfig item = new Gson().fromJson("{\"tags\":[],\"subtitle\":\"First\"}", ServerConfig.class);
+
+        dialog.getViewModel().getPrimaryItems().setValue(
+                new Resource<>(Resource.STATUS_SUCCESS, null, Collections.singletonList(item)));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("First", dialog.getBinding().titleText.getText().toString());
         assertTrue(dialog.currentDialog().isShowing());
     }
 }
