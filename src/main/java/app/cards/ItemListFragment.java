@@ -70,7 +70,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
     }
 
     public final void observeViewModel2() {
-        super.getViewModel().getItemsByCategory(this.categoryId).observe(super.requireActivity(), new Observer() {
+        super.getViewModel().getItemsByCategory(this.categoryId).observe(super.getViewLifecycleOwner(), new Observer() {
             public void onChanged(List notes) {
                 items.clear();
                 items.addAll(notes);
@@ -104,7 +104,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
                 onChanged((List) o);
             }
         });
-        SelectionStore.getInstance().getSelectedItems().observe(this, new Observer() {
+        SelectionStore.getInstance().getSelectedItems().observe(getViewLifecycleOwner(), new Observer() {
             public void onChanged(List t) {
                 selectedItems.clear();
                 selectedItems.addAll(t);

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.media.gallery.binding.RecyclerListBinding;
@@ -51,5 +55,24 @@ public class ItemListFragmentTest {
 
     private static int background(View view) {
         return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void aViewMadeAgainLeavesNoObserverOfTheOldView() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ItemListFragment fragment = ItemListFragment.FACTORY.newInstance(HiddenStrings.token(new byte[]{}, 2));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        int observers = observerCount(SelectionStore.getInstance().getSelectedItems());
+
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        assertEquals(observers, observerCount(SelectionStore.getInstance().getSelectedItems()));
+    }
+
+    private static int observerCount(LiveData<?> data) throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        return ((SafeIterableMap<?, ?>) observers.get(data)).size();
     }
 }

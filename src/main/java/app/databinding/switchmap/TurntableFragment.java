@@ -506,7 +506,7 @@ public final class TurntableFragment extends BaseBindingFragment<ListItemBinding
         spinAnimator = new AnimationFactory()
                 .create(this, AnimationType.GOLD, new GoldHandler());
         getBinding().footer.setOnClickListener(ActivityLauncher.INSTANCE);
-        getMainViewModel().getViewModel().observe(this, new Observer<LotterySettings>() {
+        getMainViewModel().getViewModel().observe(getViewLifecycleOwner(), new Observer<LotterySettings>() {
             @Override
             public final void onChanged(LotterySettings settings) {
                 TurntableFragment.this.getBinding().header.lotterySwitch.setAutoNum(settings.getAutoNum());
@@ -515,7 +515,7 @@ public final class TurntableFragment extends BaseBindingFragment<ListItemBinding
                 TurntableFragment.access$bindItems(TurntableFragment.this, settings.getItems());
             }
         });
-        getMainViewModel().getAutoNumData().observe(this, new Observer<Integer>() {
+        getMainViewModel().getAutoNumData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer value) {
                 LotterySwitchView lotterySwitch = TurntableFragment.this.getBinding().header.lotterySwitch;
@@ -523,7 +523,7 @@ public final class TurntableFragment extends BaseBindingFragment<ListItemBinding
                 lotterySwitch.setAutoNum(value);
             }
         });
-        getMainViewModel().getItemsData().observe(this, new Observer<List<LotterySettings.Item>>() {
+        getMainViewModel().getItemsData().observe(getViewLifecycleOwner(), new Observer<List<LotterySettings.Item>>() {
             @Override
             public final void onChanged(List<LotterySettings.Item> list) {
                 TurntableFragment fragment = TurntableFragment.this;
@@ -535,7 +535,7 @@ public final class TurntableFragment extends BaseBindingFragment<ListItemBinding
                 }
             }
         });
-        getMainViewModel().getEntryData().observe(this, new Observer<WeightedPicker.Entry<o00oooo0_2>>() {
+        getMainViewModel().getEntryData().observe(getViewLifecycleOwner(), new Observer<WeightedPicker.Entry<o00oooo0_2>>() {
             @Override
             public final void onChanged(WeightedPicker.Entry<o00oooo0_2> entry) {
                 TurntableFragment.access$getLogger(TurntableFragment.this)
@@ -594,7 +594,7 @@ public final class TurntableFragment extends BaseBindingFragment<ListItemBinding
             }
         }
         SubscribersKt.subscribeBy$default(actionButton, null, null, new SpinClickHandler(), 3, null);
-        RatingController.companion.getInstance().getBalanceData().observe(this, new Observer<Float>() {
+        RatingController.companion.getInstance().getBalanceData().observe(getViewLifecycleOwner(), new Observer<Float>() {
             @Override
             public final void onChanged(Float value) {
                 TurntableFragment.access$showResultToast(TurntableFragment.this);

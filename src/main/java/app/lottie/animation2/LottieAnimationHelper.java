@@ -77,6 +77,8 @@ public final class LottieAnimationHelper {
         lottieAnimationView.setAnimation(i);
         lottieAnimationView.setRepeatCount(i2);
         lottieAnimationView.setRepeatMode(1);
+        // Only this play's callback runs at the end, not those of earlier plays on the same view
+        lottieAnimationView.removeAllAnimatorListeners();
         lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {

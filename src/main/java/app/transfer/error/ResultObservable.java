@@ -85,7 +85,7 @@ public final class ResultObservable extends Observable<BaseFragment> {
 
         @Override
         public void run() {
-            (getInfo(ResultObservable.this).getCode() != 0
+            (upstream = getInfo(ResultObservable.this).getCode() != 0
                     ? Callback.fromCode(Log2.Companion.instance(), getInfo(ResultObservable.this).getCode())
                     : Callback.fromMessage(Log2.Companion.instance(), getInfo(ResultObservable.this).getMessage())).subscribe(observer);
 
