@@ -32,7 +32,7 @@ public final class SelectableItemAdapter
     public Function1<? super Integer, Unit> positionCallback;
 
     public void clearSelection() {
-        this.getSelectionHolder().reload();
+        this.getSelectionHolder().clear();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SelectableItemAdapter
     }
 
     public void selectAll() {
-        this.getSelectionHolder().clear();
+        this.getSelectionHolder().reload();
     }
 
     public SelectableItemAdapter() {

@@ -60,7 +60,9 @@ public final class BadgeView extends FrameLayout implements BadgeHost {
         View root = badgeBinding6.getRoot();
         root.setSelected(isSelected());
         setBadge(this.mBadgeNumber);
-        setBadge(this.mBadgeShow);
+        if (this.mBadgeShow) {
+            setBadge(true);
+        }
     }
 
     public final int getMBadgeNumber() {

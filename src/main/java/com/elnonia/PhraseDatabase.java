@@ -86,6 +86,8 @@ public abstract class PhraseDatabase extends RoomDatabase {
                                     fileOutputStream.write(bArr, 0, read);
                                 }
                             } catch (Exception unused) {
+                                // a partly copied database is not kept for Room to open
+                                file.delete();
                             } finally {
                                 fileOutputStream.close();
                             }

@@ -44,4 +44,17 @@ public class BadgeViewTest {
         assertTrue(badge.mBinding.badgeContainer.isShown());
         assertEquals(View.GONE, badge.mBinding.badgeText.getVisibility());
     }
+
+    @Test
+    public void aCountSetBeforeTheTabIsShownAppearsOnceItIs() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BadgeView badge = (BadgeView) TabViewProvider.COMPANION.getInstance().getTabViewCreator()
+                .invoke(host, new TabLayout(host).newTab(), new CleanerPromo());
+        badge.setBadge(5);
+
+        host.setContentView(badge);
+
+        assertEquals("5", badge.mBinding.badgeText.getText().toString());
+        assertTrue(badge.mBinding.badgeText.isShown());
+    }
 }

@@ -56,8 +56,8 @@ public final class TextSpans {
         for (String text : shortText) {
             if (text == null) continue;
             int index = o00o0o00_2.oo0OoOo(longText, text, 0, false, 6, null);
-            // Stops at the first part that is not found
-            if (index < 0) return spanString;
+            // A part that is not found is skipped
+            if (index < 0) continue;
             setColor(spanString, color, index, text.length() + index);
             setBold(spanString, bold, index, text.length() + index);
         }

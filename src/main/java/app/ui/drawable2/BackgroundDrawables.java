@@ -138,8 +138,10 @@ public final class BackgroundDrawables {
                 : createBackground($this$applyBackground, count, enabledRadius, leftTopRadius7, leftBottomRadius7, rightBottomRadius7, rightTopRadius7, color7, stroke7, strokeWidth7, dashWidth7, dashGap7, orientation7, gradientType7, startColor7, centerColor7, endColor7, centerX7, centerY7, gradientRadius7);
         // Nothing was generated: keep the current background
         if (!count.isZero()) {
-            // A single generated normal drawable is set directly; otherwise a state list is built
-            if (count.getCount() == 1 && normalBackgroundDrawable != null) {
+            // A generated normal drawable that stands alone is set directly; otherwise a state list is built
+            if (count.getCount() == 1 && normalDrawable == null && normalBackgroundDrawable != null
+                    && checkedBackgroundDrawable == null && checkableBackgroundDrawable == null && focusedBackgroundDrawable == null
+                    && pressedBackgroundDrawable == null && selectedBackgroundDrawable == null && enabledBackgroundDrawable == null) {
                 $this$applyBackground.setBackground(normalBackgroundDrawable);
             } else {
                 StateListDrawable background = new StateListDrawable();

@@ -59,6 +59,9 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
     public static final String sourceKey;
     public static final String argKey;
 
+    // The argument key that keeps the placement codes when the system makes the page again.
+    public static final String PLACEMENT_CODES_KEY = "placementCodes";
+
     /**
      * Receives the load state changes.
      */
@@ -165,6 +168,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
         Bundle arguments = getArguments();
         if (arguments != null) {
             imageSourceKey = arguments.getString(argKey);
+            placementCodes = (PlacementCodes) arguments.getSerializable(PLACEMENT_CODES_KEY);
         }
 
         if (imageSourceKey == null) {
@@ -359,6 +363,7 @@ public final class IntroFragment extends BaseBindingFragment<IntroBinding> {
             IntroFragment fragment = new IntroFragment();
             Bundle bundle = new Bundle();
             bundle.putString(getArgKey(), imageUrl);
+            bundle.putSerializable(PLACEMENT_CODES_KEY, request);
             fragment.setArguments(bundle);
             IntroFragment.setListener(fragment, observer);
             IntroFragment.setPlacementCodes(fragment, request);

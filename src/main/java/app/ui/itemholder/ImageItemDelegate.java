@@ -35,6 +35,9 @@ public final class ImageItemDelegate extends BindingAdapter<ItemInfo> {
             ((ImageItemBinding) getBinding()).setItem(bean);
             if (bean.getPosition() == 0) {
                 showImage(R.drawable.q4i);
+            } else {
+                ((ImageItemBinding) getBinding()).animationView.setVisibility(View.VISIBLE);
+                ((ImageItemBinding) getBinding()).staticImage.setVisibility(View.GONE);
             }
         }
 

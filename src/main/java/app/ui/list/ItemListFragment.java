@@ -137,15 +137,15 @@ public final class ItemListFragment extends BindingFragment<ListBinding, Animati
         } else {
             size = 0;
         }
-        // The list state is chosen by how many entries were loaded
+        // The list starts with a state item chosen by how many entries were loaded
         if (size != 0) {
             if (size != 1) {
-                new MultiItemState();
+                arrayList.add(new MultiItemState());
             } else {
-                new SingleItemState();
+                arrayList.add(new SingleItemState());
             }
         } else {
-            new EmptyListState(new View.OnClickListener() {
+            arrayList.add(new EmptyListState(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     ComponentActivity activity = ItemListFragment.this.getActivity();
@@ -153,7 +153,7 @@ public final class ItemListFragment extends BindingFragment<ListBinding, Animati
                         activity.onBackPressed();
                     }
                 }
-            });
+            }));
         }
         getViewModel().getLoadState().refresh();
         if (loadAllAnimationData != null) {

@@ -205,6 +205,8 @@ public final class ImagePagerActivity extends BaseVmActivity<ActivityImagePagerB
         getBinding().restoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
+                // The item shown at the tap is the one restored and then removed, whatever page is shown meanwhile
+                final MediaItem restored = ImagePagerActivity.this.getItems().get(ImagePagerActivity.this.getCurrentIndex());
                 // Sends the request in the background, then updates the list and shows the result dialog on the main thread
                 final class RestoreTask extends SuspendLambda implements Function2 {
                     public int label;
@@ -225,8 +227,7 @@ public final class ImagePagerActivity extends BaseVmActivity<ActivityImagePagerB
                         } else {
                             ResultKt.throwOnFailure(result);
                             RestoreManager.getInstance()
-                                    .execute(new RestoreRequest(ImagePagerActivity.this.getItems()
-                                    .get(ImagePagerActivity.this.getCurrentIndex())).build());
+                                    .execute(new RestoreRequest(restored).build());
                             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             final class RestoreFinishTask extends SuspendLambda implements Function2 {
                                 public int label;
@@ -242,9 +243,7 @@ public final class ImagePagerActivity extends BaseVmActivity<ActivityImagePagerB
                                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 172));
                                     }
                                     ResultKt.throwOnFailure(result);
-                                    MediaItem current = ImagePagerActivity.this.getItems()
-                                            .get(ImagePagerActivity.this.getCurrentIndex());
-                                    ImageStore.getInstance().remove(current);
+                                    ImageStore.getInstance().remove(restored);
                                     EventBus.getDefault().post(new RefreshEvent(true));
                                     access$showSelectionDialog(ImagePagerActivity.this,
                                             StringDecoder.decode(new byte[]{}, 220),

@@ -133,6 +133,12 @@ public class FragmentHostActivity extends ViewModelActivity {
         if (fragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ByteDecoder.decode(new byte[]{}, 213));
+            // A page that the system restored with the activity stays, and is the page; only a new one is added.
+            Object restored = supportFragmentManager.findFragmentByTag(fragment.getClass().getName());
+            if (restored instanceof o00oooo0_2) {
+                this.page = (o00oooo0_2) restored;
+                return;
+            }
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 207));
             transaction.replace(this.containerId, fragment, fragment.getClass().getName());

@@ -1,17 +1,23 @@
 package app.ui.intro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
 
+import app.ads.config.PlacementCodes;
 import app.settings.state.model.StateListener;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -53,5 +59,19 @@ public class IntroFragmentTest {
 
         page.getBinding().closeButton.performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void aPageMadeAgainByTheSystemKeepsItsPlacementCodes() {
+        PlacementCodes codes = new PlacementCodes("group", "slot", Arrays.asList("a=1", "b=2"), "fallback");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        IntroFragment page = IntroFragment.Companion.newInstance("page-key", codes, new Heard());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "intro").commitNow();
+
+        host.recreate();
+        IntroFragment restored = (IntroFragment) host.get().getSupportFragmentManager().findFragmentByTag("intro");
+
+        assertNotSame(page, restored);
+        assertEquals(codes, restored.placementCodes);
     }
 }

@@ -2,6 +2,7 @@ package com.b.lw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.cache.ExpiringCache;
 import app.strings.HiddenStrings;
@@ -44,5 +46,21 @@ public class FragmentHostActivityTest {
 
         activity.exitActivity();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedHostKeepsItsRestoredPage() {
+        ExpiringCache.holder.getInstance().put(HiddenStrings.token(new byte[]{}, 160), new Page());
+        ActivityController<FragmentHostActivity> host = Robolectric.buildActivity(FragmentHostActivity.class).setup();
+        Page handedAgain = new Page();
+        ExpiringCache.holder.getInstance().put(HiddenStrings.token(new byte[]{}, 160), handedAgain);
+
+        host.recreate();
+        FragmentHostActivity activity = host.get();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        Object shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertNotSame(handedAgain, shown);
+        assertSame(activity.getPage(), shown);
     }
 }

@@ -209,7 +209,7 @@ public final class ProductListFragment extends BaseBindingFragment<FragmentProdu
 	@Override
     public void setupViews() {
         FeatureLauncher.Companion.getInstance().init();
-        new ArrayList<>();
+        banners = new ArrayList<>();
         banners.add( new ToolItem(30, 0L, false, false, R.drawable.ic_tool_30, 0, 46, null));
         banners.add( new ToolItem(28, 0L, false, false, R.drawable.ic_tool_28, 0, 46, null));
         banners.add( new ToolItem(37, 0L, false, false, R.drawable.ic_tool_37, 0, 46, null));

@@ -24,11 +24,16 @@ public final class BgmService extends Service {
 
     public MediaPlayer player;
 
+    // The sound that the player was made for.
+    public int playerType;
+
     public final void playSound(int type) {
         try {
-            if (this.player == null) {
+            if (this.player == null || this.playerType != type) {
+                stopPlayback();
                 MediaPlayer player = MediaPlayer.create(this, type);
                 this.player = player;
+                this.playerType = type;
                 player.setLooping(false);
             }
             // MediaPlayer.create() already returns a prepared player

@@ -1,11 +1,13 @@
 package com.lc.main.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,5 +36,23 @@ public class BgmServiceTest {
         BgmService.Companion.stop(app);
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
         assertNull(service.player);
+    }
+
+    @Test
+    public void aSecondSoundPlaysThatSound() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        BgmService service = Robolectric.buildService(BgmService.class).create().get();
+        BgmService.Companion.play(app, BgmService.Companion.getTypeWp());
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        MediaPlayer first = service.player;
+
+        BgmService.Companion.play(app, BgmService.Companion.getTypeU9s());
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+
+        assertNotSame(first, service.player);
+        assertEquals(shadowOf(MediaPlayer.create(app, BgmService.Companion.getTypeU9s())).getDataSource(),
+                shadowOf(service.player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.player).getState());
     }
 }

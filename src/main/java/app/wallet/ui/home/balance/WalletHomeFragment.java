@@ -296,7 +296,8 @@ public final class WalletHomeFragment extends BaseFragment<FragmentWalletHomeBin
                         SoundPlayer.INSTANCE.playPayment();
                         o0OO0O0.o00o00oo.o00o00oo.oOOooO_2.oooo0ooO(WalletHomeFragment.this.requireContext());
                         int level = WalletHomeFragment.access$getWalletViewModel$p(WalletHomeFragment.this).getPaymentLevel();
-                        // Each payment level has its own animation
+                        // The loaded level-0 composition is set first, so each payment level's own animation replaces it
+                        WalletHomeFragment.this.getBinding().content.payAnimation.setComposition(composition);
                         if (level == 0) {
                             WalletHomeFragment.this.getBinding().content.payAnimation.setAnimation(R.raw.pay_level_0);
                         } else if (level == 1) {
@@ -308,7 +309,6 @@ public final class WalletHomeFragment extends BaseFragment<FragmentWalletHomeBin
                         } else if (level == 4) {
                             WalletHomeFragment.this.getBinding().content.payAnimation.setAnimation(R.raw.pay_level_4);
                         }
-                        WalletHomeFragment.this.getBinding().content.payAnimation.setComposition(composition);
                         WalletHomeFragment.this.getBinding().content.payAnimation.o00o0000();
                         return Unit.INSTANCE;
                     }
