@@ -58,10 +58,7 @@ public class ResultDialogFragmentTest {
 
     @Test
     public void aLoadWithNoItemsLeavesTheDialogOpen() {
-        FragmentActivity host = DialogHost.activity();
-        ResultDialogFragment dialog = new ResultDialogFragment(HiddenStrings.token(new byte[]{}, 179), "page");
-        dialog.show(host.getSupportFragmentManager(), "result");
-        ShadowLooper.idleMainLooper();
+        ResultDialogFragment dialog = shown();
 
         dialog.getViewModel().getPrimaryItems().setValue(
                 new Resource<>(Resource.STATUS_SUCCESS, null, Collections.emptyList()));
@@ -71,10 +68,7 @@ public class ResultDialogFragmentTest {
 
     @Test
     public void aFirstItemWithNoTagsIsShownWithNoImage() {
-        FragmentActivity host = DialogHost.activity();
-        ResultDialogFragment dialog = new ResultDialogFragment(HiddenStrings.token(new byte[]{}, 179), "page");
-        dialog.show(host.getSupportFragmentManager(), "result");
-        ShadowLooper.idleMainLooper();
+        ResultDialogFragment dialog = shown();
         ServerConfig item = new Gson().fromJson("{\"tags\":[],\"subtitle\":\"First\"}", ServerConfig.class);
 
         dialog.getViewModel().getPrimaryItems().setValue(
@@ -83,5 +77,13 @@ public class ResultDialogFragmentTest {
 
         assertEquals("First", dialog.getBinding().titleText.getText().toString());
         assertTrue(dialog.currentDialog().isShowing());
+    }
+
+    private static ResultDialogFragment shown() {
+        FragmentActivity host = DialogHost.activity();
+        ResultDialogFragment dialog = new ResultDialogFragment(HiddenStrings.token(new byte[]{}, 179), "page");
+        dialog.show(host.getSupportFragmentManager(), "result");
+        ShadowLooper.idleMainLooper();
+        return dialog;
     }
 }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.media.MediaPlayer;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +21,26 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class BgmServiceTest {
 
-    @Test
-    public void playsTheChosenSoundUntilStopped() {
+    private Application app;
+    private BgmService service;
+
+    @Before
+    public void createService() {
         // the host plays no audio: every sound is known to its media player as a 1 s clip
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Application app = RuntimeEnvironment.getApplication();
-        BgmService service = Robolectric.buildService(BgmService.class).create().get();
+        app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(BgmService.class).create().get();
+    }
 
-        BgmService.Companion.play(app, BgmService.Companion.getTypeWp());
-        Intent play = shadowOf(app).getNextStartedService();
-        service.onStartCommand(play, 0, 1);
+    /** Asks to play the sound, as the app does, and hands the service the intent that this starts. */
+    private void play(int type) {
+        BgmService.Companion.play(app, type);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+    }
+
+    @Test
+    public void playsTheChosenSoundUntilStopped() {
+        play(BgmService.Companion.getTypeWp());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.player).getState());
 
         BgmService.Companion.stop(app);
@@ -40,15 +50,10 @@ public class BgmServiceTest {
 
     @Test
     public void aSecondSoundPlaysThatSound() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Application app = RuntimeEnvironment.getApplication();
-        BgmService service = Robolectric.buildService(BgmService.class).create().get();
-        BgmService.Companion.play(app, BgmService.Companion.getTypeWp());
-        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        play(BgmService.Companion.getTypeWp());
         MediaPlayer first = service.player;
 
-        BgmService.Companion.play(app, BgmService.Companion.getTypeU9s());
-        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        play(BgmService.Companion.getTypeU9s());
 
         assertNotSame(first, service.player);
         assertEquals(shadowOf(MediaPlayer.create(app, BgmService.Companion.getTypeU9s())).getDataSource(),
