@@ -39,7 +39,7 @@ public final class ItemAdapter extends BindingFactory<ServerConfig> {
                 RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.instance.dpToPx(2.0f)));
                 RequestBuilder<Bitmap> requestBuilder = Glide.with(binding.image).asBitmap().apply(options);
                 List<String> tags = item.getTags();
-                requestBuilder.load(tags != null ? tags.get(0) : null).into(binding.image);
+                requestBuilder.load(tags != null && !tags.isEmpty() ? tags.get(0) : null).into(binding.image);
                 TextView textView = binding.title;
                 String host = item.getHost();
                 if (host == null) {

@@ -228,7 +228,7 @@ public final class ItemListFragment extends BindingFragment<ListItem, SearchView
         ServerConfig serverConfig3 = this.currentItem;
         String firstTag = null;
         List<String> tags = serverConfig3.getTags();
-        if (tags != null) {
+        if (tags != null && !tags.isEmpty()) {
             firstTag = tags.get(0);
         }
         requestManager.load(firstTag).into(getBinding().coverImage);

@@ -19,7 +19,7 @@ public final class DecimalInputFilter implements InputFilter {
                 // number of characters already after the separator
                 int decimals = list[1].length() + 1 - 1;
                 if (decimals > 0) {
-                    return source.subSequence(start, end - decimals);
+                    return source.subSequence(start, Math.max(start, end - decimals));
                 }
             }
         }

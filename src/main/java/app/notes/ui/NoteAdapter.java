@@ -31,8 +31,8 @@ public final class NoteAdapter extends BaseBindingAdapter<PageRecord> {
 
     public final class NoteViewHolder extends BaseBindingAdapter.BindingViewHolder<PageRecord, Storage> {
         public NoteViewHolder(View view) {
-            Preconditions.requireNonNull(view, StringDecoder.decode(new byte[]{}, 45));
             super(view);
+            Preconditions.requireNonNull(view, StringDecoder.decode(new byte[]{}, 45));
             ClickDebounce.setDebouncedClickAction(view, new ItemClickListener());
         }
 

@@ -200,7 +200,7 @@ public final class TabsPresenter implements BaseFragment {
         }
 
         TabBadgeHelper.INSTANCE.prefetchItems(items);
-        bindTabs(TabBadgeHelper.INSTANCE.filterSelectable(items));
+        bindTabs(TabBadgeHelper.INSTANCE.filterLoadedItems(items));
         view.observeData();
         TraceLog.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 177), StringDecoder.decode(new byte[]{}, 92));
     }

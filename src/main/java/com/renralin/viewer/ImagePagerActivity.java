@@ -245,6 +245,10 @@ public final class ImagePagerActivity extends BaseVmActivity<ActivityImagePagerB
                                     ResultKt.throwOnFailure(result);
                                     ImageStore.getInstance().remove(restored);
                                     EventBus.getDefault().post(new RefreshEvent(true));
+                                    // A screen left meanwhile shows no result
+                                    if (ImagePagerActivity.this.isDestroyed()) {
+                                        return Unit.INSTANCE;
+                                    }
                                     access$showSelectionDialog(ImagePagerActivity.this,
                                             StringDecoder.decode(new byte[]{}, 220),
                                             ShareDialogAction.INSTANCE,

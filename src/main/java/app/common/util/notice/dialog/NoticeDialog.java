@@ -6,6 +6,8 @@ import android.tctsyu.vtzctsfactor.R;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.Serializable;
+
 import app.common.model.ValueConsumer;
 import app.common.ui.dialog.result.model.DialogResult;
 import app.common.ui.dialog.result.model.event.DialogAction;
@@ -18,6 +20,7 @@ import app.dialog.queue.core.base.BaseDialog;
  */
 public final class NoticeDialog extends BaseDialog<DialogResult<DialogAction>> {
     public static final Companion Companion = new Companion();
+    public static final String PARAMS_KEY = "params";
 
     private Params params;
     private ValueConsumer<DialogResult<DialogAction>> callback;
@@ -28,14 +31,18 @@ public final class NoticeDialog extends BaseDialog<DialogResult<DialogAction>> {
 
         public final NoticeDialog newInstance(Params params, ValueConsumer<DialogResult<DialogAction>> callback) {
             NoticeDialog dialog = new NoticeDialog();
-            dialog.params = params;
+            // The params go in the arguments, so a dialog that the system makes again shows them; a callback can't,
+            // so that dialog only closes
+            Bundle args = new Bundle();
+            args.putSerializable(PARAMS_KEY, params);
+            dialog.setArguments(args);
             dialog.callback = callback;
             return dialog;
         }
     }
 
     /** What the dialog shows and how it may be left. */
-    public static final class Params {
+    public static final class Params implements Serializable {
         public final String message;
         public final boolean cancelable;
         public final boolean cancelOnTouchOutside;
@@ -57,6 +64,7 @@ public final class NoticeDialog extends BaseDialog<DialogResult<DialogAction>> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        params = (Params) requireArguments().getSerializable(PARAMS_KEY);
         setCancelable(params.cancelable);
         requireDialog().setCanceledOnTouchOutside(params.cancelOnTouchOutside);
         ((TextView) view.findViewById(R.id.dlg_notice_message)).setText(params.message);
@@ -79,6 +87,8 @@ public final class NoticeDialog extends BaseDialog<DialogResult<DialogAction>> {
 
     private void report(DialogResult<DialogAction> result) {
         setResult(result);
-        callback.accept(result);
+        if (callback != null) {
+            callback.accept(result);
+        }
     }
 }
