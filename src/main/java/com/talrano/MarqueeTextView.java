@@ -204,7 +204,10 @@ public   class MarqueeTextView extends AppCompatTextView {
     @Override
     public void onAttachedToWindow() {
         this.detached = false;
-        hasEntity();
+        // Scrolling stopped at detach goes on
+        if (hasEntity() && !this.handler.hasMessages(1)) {
+            scheduleFrame(5);
+        }
         super.onAttachedToWindow();
     }
 

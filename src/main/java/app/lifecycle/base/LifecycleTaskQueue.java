@@ -76,6 +76,7 @@ public final class LifecycleTaskQueue {
         public void onResume(o0oOO owner) {
             Intrinsics.checkNotNullParameter(owner, ByteDecoder.decode(new byte[]{}, 121));
             LifecycleCallbacks.DefaultImpls.onResume(this, owner);
+            LifecycleTaskQueue.access$drain(LifecycleTaskQueue.this);
         }
 
         @Override

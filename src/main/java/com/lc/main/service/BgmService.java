@@ -48,6 +48,7 @@ public final class BgmService extends Service {
         MediaPlayer player = this.player;
         if (player != null) {
             player.stop();
+            player.release();
             this.player = null;
         }
     }
@@ -63,6 +64,12 @@ public final class BgmService extends Service {
     public void onCreate() {
         super.onCreate();
         Logger2.logTrace("-BgmService-onCreate--");
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlayback();
+        super.onDestroy();
     }
 
     @Override

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The sound service: play starts the chosen sound, stop ends it. */
+/** The sound service: play starts the chosen sound, stop ends it and frees its player, as the service's end does. */
 @RunWith(RobolectricTestRunner.class)
 public class BgmServiceTest {
 
@@ -41,11 +41,23 @@ public class BgmServiceTest {
     @Test
     public void playsTheChosenSoundUntilStopped() {
         play(BgmService.Companion.getTypeWp());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.player).getState());
+        MediaPlayer player = service.player;
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
 
         BgmService.Companion.stop(app);
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
         assertNull(service.player);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void theServicesEndFreesItsPlayer() {
+        play(BgmService.Companion.getTypeWp());
+        MediaPlayer player = service.player;
+
+        service.onDestroy();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
