@@ -32,6 +32,8 @@ public final class BadgeView extends FrameLayout implements BadgeHost {
     @Override // android.view.View
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A view attached again shows one new layout in place of the old one
+        removeAllViews();
         ViewDataBinding item = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.b5x, this, true);
         this.mBinding = (BadgeBinding) item;
         Theme theme = Theme.INSTANCE;

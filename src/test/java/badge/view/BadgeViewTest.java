@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A tab's badge view, made as the tab bar makes it (the default creator of {@link TabViewProvider}) for a page item:
- * once in a window it shows the item's title, and then its count or its dot as they are set.
+ * once in a window it shows the item's title, and then its count or its dot as they are set; shown again, it holds
+ * one layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeViewTest {
@@ -56,5 +58,21 @@ public class BadgeViewTest {
 
         assertEquals("5", badge.mBinding.badgeText.getText().toString());
         assertTrue(badge.mBinding.badgeText.isShown());
+    }
+
+    @Test
+    public void aTabShownAgainHoldsOneLayout() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BadgeView badge = (BadgeView) TabViewProvider.COMPANION.getInstance().getTabViewCreator()
+                .invoke(host, new TabLayout(host).newTab(), new CleanerPromo());
+        FrameLayout tabs = new FrameLayout(host);
+        host.setContentView(tabs);
+        tabs.addView(badge);
+
+        tabs.removeView(badge);
+        tabs.addView(badge);
+
+        assertEquals(1, badge.getChildCount());
+        assertEquals(badge.mBinding.getRoot(), badge.getChildAt(0));
     }
 }

@@ -57,7 +57,9 @@ public class AssetDatabase {
         try {
             ensureDatabase();
         } catch (Exception e) {
-            e.printStackTrace();
+            // A missing asset or a failed copy leaves no partial database behind, and the caller meets the error
+            new File(databasePath).delete();
+            throw new IllegalStateException(e);
         }
     }
 

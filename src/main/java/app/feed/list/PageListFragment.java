@@ -100,7 +100,7 @@ public final class PageListFragment extends CacheFragment {
             pageRef.element = (List) result;
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             final ObjectRef pageHolder = holder;
-            // Appends the loaded page to the list and refreshes the adapter
+            // Appends the loaded page to the list (the first page replaces it) and refreshes the adapter
             final class ShowPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                public int label;
 
@@ -112,6 +112,9 @@ public final class PageListFragment extends CacheFragment {
                   }
                   kotlin.ResultKt.throwOnFailure(result);
                   if ((List) pageHolder.element != null) {
+                     if (!next) {
+                        PageListFragment.getItemsOf(PageListFragment.this).clear();
+                     }
                      PageListFragment.getItemsOf(PageListFragment.this).addAll((List) pageHolder.element);
                      PageListFragment.getAdapterOf(PageListFragment.this).ooooOoo(PageListFragment.getItemsOf(PageListFragment.this));
                      PageListFragment.getAdapterOf(PageListFragment.this).notifyDataSetChanged();

@@ -85,8 +85,8 @@ public final class MediaStoreSaver implements ItemSource<MediaItem> {
         }
         Context app = context.getApplicationContext();
         ContentResolver resolver = app.getContentResolver();
-        Long startTime = item.getStartTime();
-        Uri uri = android.content.ContentUris.withAppendedId(getMediaUri(), startTime.longValue());
+        // readItem keeps the row id in the item's sixth value (its first is the date)
+        Uri uri = android.content.ContentUris.withAppendedId(getMediaUri(), item.getDurationMs());
         int deleted;
         try {
             deleted = resolver.delete(uri, null, null);

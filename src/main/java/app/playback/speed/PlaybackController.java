@@ -29,7 +29,7 @@ public final class PlaybackController implements RatingMarker {
     public CacheRoot step = CacheRoot.THOUSAND;
     public float duration = 100.0F;
     public final MutableLiveData<Float> subject = new MutableLiveData<>();
-    public float stepFactor;
+    public float stepFactor = 1000.0F;
     public RatingTable speedProvider;
 
     static {

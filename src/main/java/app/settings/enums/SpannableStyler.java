@@ -71,7 +71,7 @@ public final class SpannableStyler {
             if (substring != null) {
                 int index = StringsKt.indexOf(text, substring, 0, false);
                 if (index < 0) {
-                    return spannableString;
+                    continue;
                 }
                 applyForegroundColor(spannableString, textColor, index, substring.length() + index);
                 applyBold(spannableString, isBold, index, substring.length() + index);

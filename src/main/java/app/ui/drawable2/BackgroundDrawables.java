@@ -136,8 +136,9 @@ public final class BackgroundDrawables {
                 : createBackground($this$applyBackground, count, selectedRadius, leftTopRadius6, leftBottomRadius6, rightBottomRadius6, rightTopRadius6, color6, stroke6, strokeWidth6, dashWidth6, dashGap6, orientation6, gradientType6, startColor6, centerColor6, endColor6, centerX6, centerY6, gradientRadius6);
         Drawable enabledBackgroundDrawable = enabledDrawable != null ? enabledDrawable
                 : createBackground($this$applyBackground, count, enabledRadius, leftTopRadius7, leftBottomRadius7, rightBottomRadius7, rightTopRadius7, color7, stroke7, strokeWidth7, dashWidth7, dashGap7, orientation7, gradientType7, startColor7, centerColor7, endColor7, centerX7, centerY7, gradientRadius7);
-        // Nothing was generated: keep the current background
-        if (!count.isZero()) {
+        // Nothing was generated or given: keep the current background
+        if (!count.isZero() || normalDrawable != null || checkedDrawable != null || checkableDrawable != null
+                || focusedDrawable != null || pressedDrawable != null || selectedDrawable != null || enabledDrawable != null) {
             // A generated normal drawable that stands alone is set directly; otherwise a state list is built
             if (count.getCount() == 1 && normalDrawable == null && normalBackgroundDrawable != null
                     && checkedBackgroundDrawable == null && checkableBackgroundDrawable == null && focusedBackgroundDrawable == null

@@ -1,6 +1,7 @@
 package app.ui.drawable2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -17,12 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A view's background from the seven state groups: a given normal drawable and one generated state make a state list. */
+/**
+ * A view's background from the seven state groups: a given normal drawable and one generated state make a state
+ * list, and a given state drawable with nothing generated is applied too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundDrawablesTest {
 
-    @Test
-    public void aGivenNormalDrawableAndAGeneratedPressedStateBothShow() throws Exception {
+    private static final int PRESSED_COLOUR = 1 + 18 * 4 + 5;
+    private static final int GIVEN_NORMAL = 1 + 18 * 7;
+    private static final int GIVEN_PRESSED = GIVEN_NORMAL + 4;
+
+    /** Applies the background to a new view with every attribute zero but the given ones (argument index, value). */
+    private static View applied(Object... given) throws Exception {
         Method apply = null;
         for (Method method : BackgroundDrawables.class.getMethods()) {
             if (method.getName().equals("applyBackground")) {
@@ -36,10 +44,16 @@ public class BackgroundDrawablesTest {
         }
         View view = new View(RuntimeEnvironment.getApplication());
         args[0] = view;
-        args[1 + 18 * 4 + 5] = Color.RED; // the pressed group's colour
-        args[1 + 18 * 7] = new ColorDrawable(Color.WHITE); // the given normal drawable
-
+        for (int i = 0; i < given.length; i += 2) {
+            args[(Integer) given[i]] = given[i + 1];
+        }
         apply.invoke(null, args);
+        return view;
+    }
+
+    @Test
+    public void aGivenNormalDrawableAndAGeneratedPressedStateBothShow() throws Exception {
+        View view = applied(PRESSED_COLOUR, Color.RED, GIVEN_NORMAL, new ColorDrawable(Color.WHITE));
 
         assertTrue(view.getBackground() instanceof StateListDrawable);
         view.getBackground().setState(new int[]{android.R.attr.state_pressed});
@@ -47,5 +61,16 @@ public class BackgroundDrawablesTest {
         assertEquals(Color.RED, ((GradientDrawable) pressed).getColor().getDefaultColor());
         view.getBackground().setState(new int[0]);
         assertEquals(Color.WHITE, ((ColorDrawable) view.getBackground().getCurrent()).getColor());
+    }
+
+    @Test
+    public void aGivenStateDrawableWithNothingGeneratedIsApplied() throws Exception {
+        Drawable pressed = new ColorDrawable(Color.BLUE);
+
+        View view = applied(GIVEN_PRESSED, pressed);
+
+        assertTrue(view.getBackground() instanceof StateListDrawable);
+        view.getBackground().setState(new int[]{android.R.attr.state_pressed});
+        assertSame(pressed, view.getBackground().getCurrent());
     }
 }

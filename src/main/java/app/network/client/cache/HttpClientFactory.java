@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
 import o00OO0oo.oOooo0OO;
 import okhttp3.Request;
@@ -206,6 +207,10 @@ public final class HttpClientFactory {
         @Override
         public Response intercept(oOooo0OO.o00o00oo chain) {
             Request request = chain.o0ooOOOO();
+            // Offline, the request is answered from the cache, with an answer up to 28 days stale
+            if (!NetworkUtils.isNetworkConnected(getAppContext())) {
+                request = request.newBuilder().cacheControl(new CacheControl.Builder().onlyIfCached().maxStale(28, TimeUnit.DAYS).build()).build();
+            }
             Response response = chain.o00o00oo(request);
             if (NetworkUtils.isNetworkConnected(getAppContext())) {
                 return response;
