@@ -22,7 +22,6 @@ public final class NoticeDialog extends BaseDialog<DialogResult<DialogAction>> {
     public static final Companion Companion = new Companion();
     public static final String PARAMS_KEY = "params";
 
-    private Params params;
     private ValueConsumer<DialogResult<DialogAction>> callback;
 
     public static final class Companion {
@@ -64,7 +63,7 @@ public final class NoticeDialog extends BaseDialog<DialogResult<DialogAction>> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        params = (Params) requireArguments().getSerializable(PARAMS_KEY);
+        Params params = (Params) requireArguments().getSerializable(PARAMS_KEY);
         setCancelable(params.cancelable);
         requireDialog().setCanceledOnTouchOutside(params.cancelOnTouchOutside);
         ((TextView) view.findViewById(R.id.dlg_notice_message)).setText(params.message);
